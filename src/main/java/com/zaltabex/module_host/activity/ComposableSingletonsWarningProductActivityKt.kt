@@ -1,0 +1,15 @@
+package com.zaltabex.module_host.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+@Suppress("UNCHECKED_CAST")
+internal object `ComposableSingletons$WarningProductActivityKt` {
+  /**
+   * Key matches the trace key inside the wrapped object; untracked, as that object holds no state.
+   */
+  internal val lambda_1: Function3<RowScope, Composer, Int, Unit> =
+      composableLambdaInstance(1208107374, false, `ComposableSingletons$WarningProductActivityKt$1`)
+          as Function3<RowScope, Composer, Int, Unit>
+}

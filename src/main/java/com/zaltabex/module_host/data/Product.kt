@@ -1,0 +1,25 @@
+package com.zaltabex.module_host.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import java.util.UUID
+
+/**
+ * 商品数据类
+ */
+@Parcelize
+data class Product(
+    val id: String = UUID.randomUUID().toString(),
+    val name: String,
+    val sku: String,
+    val categoryId: String,
+    val brandId: String,
+    val warehouseId: String,
+    val spec: String,
+    val stock: Int,
+    val price: Double,
+    val cost: Double,
+    val warnStock: Int = 5,
+    val expireDate: String = "",
+    val imageColor: Long = 0xFF2F6BFFL
+) : Parcelable

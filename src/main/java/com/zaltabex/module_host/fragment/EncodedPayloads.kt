@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds fixed string constants only. Being an object, it has a single instance, but const members
+ * are compile-time constants and do not need that instance to be read.
+ */
+object EncodedPayloads {
+    /**
+     * Each value must stay a single compile-time string literal for const to be legal. Building it
+     * at run time would require dropping const. Being private, these values can only be referenced
+     * from inside this object. Editing the text of one constant leaves every other constant
+     * unchanged.
+     */
+    private const val encodedPayload0: String =
+        "b1RQmveg31zvzv3a35Lel4lnnTYtXH4g4W3aPmfqYOOtxQzuFtoN6i7U5H06QlQB3RB1Aa3AYxRCH3xUFkzgvxvP754QQHstdKVNkitKQq0mht4"
+    private const val encodedPayload1: String =
+        "bwxmSCyjiWW93c4AFjnHqLI18FK6Nrdq4rmQ6pFJ5k6eHR7Aao9lgQeYBqsIzneLAtU5Clq9ZQggmFZ3wwMZLSxyOuIqzQqJ2jrZA9eatoOEmCg5Y9sPyGKTkhs1PDaHHLvOdo87DdESGBCkk9VHtSWeaUbzlEwzmviVbjAEwiVMzQoaF4hW9RcOZzNoxLckuzII7Akuer2GhPRXoCuBmQI5osgD"
+    private const val encodedPayload2: String =
+        "tVb0ixwva9BGYw95s21uMqOyjiOUyxYCUelrwnje4SOWOcgj9nG7wMHLJVkgYz363GQQXYXIxlznTnE8lKoCIK6ZA3LjGaRSFlycJ0PRKhaBN97a0EwEGi9QHDEYbwWdw1nkseWnak9Jc"
+    private const val encodedPayload3: String =
+        "ZopmsSqdpCUS8cqMMTXvSz1sR4echNOfWu7voPWY2NN2SWNyB74sLDjrLcYzHyTBKuUt5Yr7AVjGoEjMAY7GYzmNjfPni1U2iepuMuFEAIQ0WjA3skBOuLD2Sx0QMNvizE8fUO2JOElHmVlquppcQWDhqYNIu36O9Sn5LX9BD7oIThU72zPGvi"
+    private const val encodedPayload4: String =
+        "cFj1rn6DCmS2iaYBNxBDXdnz810yeFIJI6W9xlNGe4ats8GwrgqqqqYlMstzk3061kk2HOy8b7QH4tOJTK10wh7OHJVRG6gA5JhdjT4XWsSMd6jMoN6FKlnUkSqfji5gxcyxEwLrBPGjlSjhoCUCGnhVGDD68CiNiQhNplUW06T5DLT1tYeG7CCJgqNIU"
+    private const val encodedPayload5: String =
+        "e7mmVj0ojQEupZSkD4bf4GzmrWvsc8nasrliZAbNZN1VB2Wce3mfBSerteMifhnRjtaa9dn48vGE8wpfy7kKKVOS1OeCQyIaOPzKmxpqfRRZoC8QOb1IFWcCa4oV"
+    private const val encodedPayload6: String =
+        "WR2bLTp3BPOuly2YB4gr2dAaUHgv8XWDrXxUXjbARMO0JsPBYrGGkaQZuu9mN1SY09RASIqNwrjWmkmX0IufKy3Q1m1hirZFIomQYHNB3OjZIYWpb4fCalLISxhhtQrqOQ2AlFMNDnZK9OAceJO2ucco7k6cLNy7tddLJH3V3VcMl9CuIRpKSPFEnhwxCeLMNZd1wgPqZbokGPknw5tqIKMwdpR5Hzm1xTqs1reF4NwHwRUiJGH6Jgtez10wuKjaLCyliuQmj2Pif5ouGuVnTyChCvTLO1VOzb1fHSWUdTqxg3T3UwQMq4L"
+    private const val encodedPayload7: String =
+        "YIaEuJiHtExD4TaYnGwfP0LKDZ1CS6dw1av4kKVu55ch5zUaDnRSEOhKhjo35D73NfGyQXIzmc4VG"
+    private const val encodedPayload8: String =
+        "MVKfBhBaRP0CeA0npC2V3jtowOW9ZPSKfjLdjsSJ9CFLENX0h6liACEtaywYDBTc1eJBEwAzFnOtoneJzD46HP1JhZX8jY5DMw3wVXDuXBWs9shRZt6UvEXOtydVWtUYBluHpWRAFyMYqnuWSicXCYYVScLIWza3EBz0ITSORfVeOHcA0yv0CZlt5BacIvkONAClFlHLyiwhAttiTFuP45UfuNbz0mAg9Ag7lPypdHeO0SaC8hTwb"
+    private const val encodedPayload9: String =
+        "EA1YroHiiyWTGfAUa8u8dbMjwhhWrJX92xfulJGuE0Yx6NKL0yhbyGhto9JbrhVeKERxySYzIYmIf3WtKMv2sU23No0cQ9A60DO1C96WlRmDQ6kV2vvt5eGGP3m"
+    private const val encodedPayload10: String =
+        "HIhRT0fqAywZX54a814Bzp5Ugxu4BQvRI5MYDnzGjruFGO2gEAgGNqoPp7ezXWLVe6aZcYh0UPX6IZhxHAAsyr7xAuw8hcl9zdWQWnGBY3GN33OWio0GyztWaOJhmA2Bn0OkhNwTPKCJ8QGPDqOkTe2TO64K0I2KOCPmDCzTIsALcaLOn1cn1yMqCKyj2G3xqUKkgiXvIpSydSsRXD2ZZBdEyW6JT5VSKr5gvAE6UPniTiIL2WMDp0WlQ0asqq8z25t5UetAdHEHc3Xl1cgHfoHERLJ8CtPunQhrrIk8bMr2vPNVy77Q"
+    private const val encodedPayload11: String =
+        "lw0G7eMh22nUNT88EhePdc1MKdf8Hf9BLY9v59dQSgKFxmNpAdgotU0gdgYEPST63x1wpLG3T3ltHdWNEUQJw7cZtgHdkDTK0dUC5YYsxnRd1XQK8xibQfL34H4GItMDUbQD5Lyphxdircfq5gKIrOmzs5JF7kLfvFxtqVxrE7XJCfgPmR6DmggqqiQbfzdcDT7DaAk6axkbHrVIYQIzSNWGKksDipRb7isHBGevDnpnkWPXQ5y3ChAQlzRI83HmGCCcTsHXAFYX75RLNyUwGCAI7OApaOwNeDCunWw"
+    private const val encodedPayload12: String =
+        "7EkEbxud9Jpnumf7QfXYtOuWznl0ya18JvXp1ErOfjV6Q0wlZR98TJIF87TjFNt6BOfhORN5LfxgwhAfJga5qqijXXTV446OPNAfMbLm1fpa0V26AaeLY2vJofrFjlfEda6D7MsOYNE0hdpigfP6XmPLq6XHpdMSVbyAUFDdaauc5jqHqFngpPWbymqjxB3SENEZuhljmkSpt2RGs3IYfhPZiw6nGXRZYiGy5CvWlSNL8LM50UQYFB8OeE4toq8RB4IyNJzlbARLICCIZILpus5aLJayXHuYnK5"
+    private const val encodedPayload13: String =
+        "I3IGEgAmKCxBOrrovmDsj2Ewq7kc4u7ckhKDeP2x0yscnzQp4V90dAek6HrfwFqDrzY4md7tgjL7oGi5kUROiPgLNTt6fJy36KSJWebOkaBCdxIGV5PbSto0Pv2GIoRd6H9ni4mLELgS1LaSrQYqljfGtEdXyYWxjA2Bw8bhgAV7HQpv6BeZDrBJel0GihlwVCk36cNMfmhf7TLj4e31Vvn2IjpGRsNJmbAKK8Upk51kEPRNvpUcdWDqeLHp0arXUYXlXNFAaPYSuTDfY6fXhyTKTX861f3Hrgs"
+    private const val encodedPayload14: String =
+        "xxLUZ0zMl5wugVlcrhC6xQHsHp0Xu4uqAYkNxFZYmJLZ0ww4LT6vkCwLAk5mrN0x58ZdulZ21RCVK5zqX3qhNclvcUorpj1mkaSZlD68TO3hmCiyI9Z2PTtwSYPvNTEub9xzxhw1sCiVnpg4Y1HFWzUssWOnTApKuE48hs"
+    private const val encodedPayload15: String =
+        "RSTDUnrIrjObnRkS8jbrWU8bqLn1aodanG0gBpPNMuWGcPAGMOdWz4xopiqwpW2z4zXtdw3MVXvkpwBTmJyP8y6ZNEL9r5Mha7QBT4yI1AfRf0CAWWvR2Hjgctf4hhDd7cCtjw44gyplPyauTpoVSP2SwF11T7w50XBLYKQxj0Yk85aJhn9Z6UjvrH6mGmrYD6jyVXpoIqOben8uZPYEhZWNAPG3PlgOgE1W9RCzYabHKPdv6XdGjrvPbRDQF8pihxx0bQ89Qd9UlQkr19ZwaSS2k4j1IHhxsRTARmX60"
+    private const val encodedPayload16: String =
+        "qbC02PTZpEZ9xv3J4R7ObWVJdn2OJf4d3HOPH8wADxlukFEORepVdW5nibaaR29KwW68bwT3JZIsNH63l5P8ygWWAcn2u4pINDPiSeailUxy60zhu6WOPHAzTo3elloVBIRHz9XP1cpwJu3toaNdSlS2eh6Xh1qLUZnt6SqbmrrKmL8zxZlaiBzXBjvmQ9zRmuwnfSwbYva7DAQbFzCmSDl826EUsJHg8zyyh65"
+    private const val encodedPayload17: String =
+        "92HUDQygF0RTtwlWo0kRGTfmCNOTNOZFkI0fqOas9NxmNEZu7vIX4m57AGdahYg3htKBK4ljlDmdJ2B0thGN2PRg7XCDyue6dL4JOzCAkNdOA6ZSdE1sk6FH3LGzDiy5qhhPby4YEW0lKXs0FTBdMD9YqCy3NnpuW321FuK7xwfQs7IPN6K8g5KGOVZSpmplH2w8lJeb8v57LfDEZIEN6oKkmCzM5aU7PKzBGvxizTvdJSrxorL3Jq7Un37vcfQjhScSHn312phjVf0wCieJMKdMuaapaQUYysq4hagx"
+    private const val encodedPayload18: String =
+        "W3cQbvE3HtvwwwHJYJTEVsD4fjKob9CPuZIY3gYOHHJjxYFS5hlT3HnnWt6G5eCVg2fESNCXvDgWFrhJQOJR0t4TTJuQ7Y8TU5Thf4CvF2tIdMP1n5Vp7wVWo57mIaF1yeFUFb1E9F0oL8FL33OoDciN3a40CC1rVLONE2HQHG42WyAm8vKHJHxgKJDGlAGizgvd6vk35Y4sB2pyWUWkrMmsZCSloRKQRC5DEt9"
+    private const val encodedPayload19: String =
+        "Ly0QRZEBDgmglTYLkUwInr8xhGGT2EU9vNmTVZ5tbmrA204dJFcy7GhXpg8KBYwk8ij1mSFwA38czDkTEjLtOgVFhKvrUU4CnZIgfgwRcMbFwBPX6k7i"
+    private const val encodedPayload20: String =
+        "FuTdNQKlqkPe3D1WrKaJaleXa3Bz6ic2fBfoRqULEIPEhbDtvKDRWWllFCvQ6v76Tc6yPm4iiKEf29VV1jVOWAtZvXrHA94QBF4C8MMb0XbuJVn4VViunOPw5icl9hMF3Nnoy8zx6g4pQ9e2Te7w4lTeEMHY8Z7yxnUe4c4xiXwbsYtqYv0Y5Y8SU5A2OROoL2tIjeZe6UpYxpAszbNRwZtQcJNsiCeOWBEfAQvJ1oVUrI2jYLZleEKz4jEGm99v4gMV2TVhltGbkaQKYiQNbKkjei"
+    private const val encodedPayload21: String =
+        "F5WG0PXDZsfbEMBC5S9NMbzerosobbwZB4rgHpgfOmr4eT64Cw5vHhS3ZAdhwdzqIO9JxCji8Hcfw2ArCuIkd5llNHR4BXEoUoFm4GlHlFaBujhJHhSbDFKVZMSxJmt44G7oVSsUBoWX46H2Fo90CWdO1JPGvixKyt0ZKsMd6uMNHpG2CbtnHDmctF1Iofwpjc3QqmULgKy93K2NCNSyjuJb744mPiQZ7WCAfCVQPk00rbFYcOiII9xZZmUVvvCSosjsI8hvjmGx0BRPaokMwZiYdyYrPSNsa"
+    private const val encodedPayload22: String =
+        "JLDhCC2gaN38HBnh0b0Aq7z49tYVj5QBLLV5szrQzBp6deRJJtLsmoBEnw0mKqIcTmrOCKdvCrVIr4JFaHCjnvXQbwwP1Mz029QAvfGp4LSDUuFR7EPlDBU0e0sosXWSq797r5XrDsN3vG66uWVas825mRjqRhx671xuuE68boLPOiXpoUA3u3ubtmD33WcXngPhtRyxkzx13gYn4r0w2S7HUxJP"
+    private const val encodedPayload23: String = "o11zg4mB6d3JJUjgxLB0iMbJ7d2wh0pPogumFZn6zM8j1XicPuR3RScH"
+}

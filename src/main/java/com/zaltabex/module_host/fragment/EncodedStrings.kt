@@ -1,0 +1,79 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Single shared instance holding only private compile-time String constants, so only code inside
+ * this object body can read them. A const val has no runtime initialization, so declaration order
+ * never changes any value.
+ */
+object EncodedStrings {
+    /**
+     * Entries are sorted by the text of their names, not by numeric suffix: encodedText10 through
+     * encodedText19 sit before encodedText2. The suffix is what identifies a value, so look
+     * entries up by full name, not by position. A new entry can go anywhere without shifting the
+     * others. Each literal holds only letters and digits, with no escapes or templates, so each
+     * value is exactly the text between the quotes.
+     */
+    private const val encodedText0 = "0uEejPApJO0aFAS9rBT1tM0ym8ASS8FneMdPEEc0EZXaWRhvuoyNHFljHmNkUvoCpkFp4gAnFUMd2AcgnqpUr2RDHXGU2rXLtgDYU0HCowaF6ElVOSmciWfSClIEwY6CrrMkBNNDGL7UNLnR7uNEnPpAFyYVAcFfQ5fsbCTjhTXT9jQIgb99kwDctKu0olBA"
+    private const val encodedText1 = "zrRBgo"
+    private const val encodedText10 = "GzYDy5ka"
+    private const val encodedText11 = "eOj0p5xok3D9GVj42L7rPDpKlKbmNcmlV1JlISKlBHJQzp0gBwrkWsE9KWbxTVBKPXXPC9m5SZWLJfkmYM9QUOUVKmLNrO3tODHjjquMSW6OuPt2bJi7uJeHmziKDnCEnlseGjUFsZu3yo7ZPSpzaFby9xYNBPRRPq25"
+    private const val encodedText12 = "O5Nopql2slSgVIj850kvWNW6EjxGUpQw8bgNiiQKQXn6Sa52sW5tLyFojuslIXzknudXz72U4XtGwMpwcxwodkF1ktrty6834S5tIzC3dw7NUMcNiI0eVTLEWRHcxiT3bsqkiz71Q0f8tpx5rQNAgIzTCvEZxgOo9oaCj08EFANkg56ZFMcrQTbc0GDP9W56A1IEwMq9oSotfzzvpFiAtyTQyHkyraDKDVJHe3zkV7Xq5kJtdV1NggUBOiODgAUVbkpQkwtJamUpEPAgNTJBB3ZZmu0thS"
+    private const val encodedText13 = "9SJHJLFE6PnptxcdONC9385YXcQQyTvZIKuIh4IYg4p5lhSupHrEHegtX8rIrBHcGDOovCdm16CPXafHpLx0MTsnXloJN8K2hBPjVOMgBmq8xXFXLPkIPinlsQReNl0DWyKAmNHydgDqjGmqvn1ja3rroJD3ZFBK2iqSniBrJJr1BnwzdjPBIMbtrtflkphZtJJJS88Y8WX2SDCZ6NdQgmttMCGDzFZqjlG2u"
+    private const val encodedText14 = "yjyFXMTfEmip6LqRhannBP8SlWUT0s4CjEdr"
+    private const val encodedText15 = "m3GwWVS1xnNFp2u9naaJ6Omyj2"
+    private const val encodedText16 = "JXd4HKExKl2YZGo9Qox8aiWkQM3mpjLzxhKizC7X4yjwEQLWG7PXlnEqp4umwNKov7v9LlVV9w2qZoRedF2jlktjc5eKdO5tZ3GoBbFCzPyjhbvNDyOA292xOhrsbspUvqyxYV7"
+    private const val encodedText17 = "O1RNC0nqoOwGU7bflgXvhzpy9CdbjILVmU39PVKDrqkvcpVxJlmrWkA1pdHED0DhXxzqPKtWZnCNs87wfBV1j0x8ku9dfkf5Vrvihc12aZbM"
+    private const val encodedText18 = "QYpDCWd2e2KobHmfyAqB0B7W8TZfQro0ViJgCZDCUVOFpTOSj9W7xjJ3x1yO9S9V5OLZuDRGI3JEOdFJL8MJsLCBrJvsFfB9CZi3iOlLtj9o6g3tHyk0RpCy4s9p"
+    private const val encodedText19 = "Wn8c3lB8OjE0kShsu2NQJ5lnL91l3OEKpZ0atir3bhMDyrau39PsweqG40fJ9j6mvekiE2ccUiRxKs9hcMygSeWRFsDOFHeeMYPd4tOFmUyxTVIItKPGkCbEl3EUDXJCaajgy2r20auyRhmRIppcRjfxFOKqbKrn8AzVbFBoIYi978RQUQHbb8txe4W9I9zOfdgSjrV3Dx3X89MHxPd2"
+    private const val encodedText2 = "34wrEruuzBoN8s5nOPlPGQyjf2hQP4XVH2S3RhJ5RfTYoiV7Lxm560Ma32MHkzBrR7E3etRGrBf1KNLoXQYCWa2tcogGPx2H5R4BhIcuHVrD5YONZSC4zcUbFLIi5FdaMsbS2xWdlz1LaDeIt56PrpJYEjVQYRg5mI69YBe3d"
+    private const val encodedText20 = "gbhrxHHiLjJQkZmTeZEEdvvfkEx5IWgJugfHestnvh04VfimFKfLBZmUAH3VbApfB5z9x6QnKDHYmFOA23yQUYOqBN5j2hHduk8pcDcXk9BvJ1rgIZ86glz6W7lTtzmcr7OhjkF6MEbwYyCPqX0kShRWKhE5CO0I7bu8kgaDwEbZr9Xj7JUzTOdMoRamTxBEG20o3mOMhbtSgH0Pwq0GLd0HLrRSYE8BPuy0ILR2h3Ax8lmiu8BcUNzdCbixYknnC3FgXL2iN0Ay01yzSFVmq"
+    private const val encodedText21 = "1GoVwakG5poDeqUX86zvlcaQgGfQW4h0HcnAjNyxdCB8585291uuzfXHnGcbtkEWkX1kzLVrVMBvIUAVRq6j4Bpz2KvH3xmeNhFTTm7d8HbuCn1dLjmoo35tZszfs33IAFFLvqtxcGrJLoCaerrlqTXSCterETY8UKJucDvR5Tb6vhfnwFu6IUuskNzlizu0qq"
+    private const val encodedText22 = "NLBWVt1yNJCp6JnyI8OOYGZSag5JGGyIWpDOgAEpRCfmZA8ARcr9VOX2QcYmLiYmFvtr0UkMKqQ9w6RnZp61zRXPn4GJrBnlGECh9yUcMPWN7iDJuSRaI23Lb6Vi92YwDJoAexP15wX2JKkFcn2SDrKxYwfdqilPfh3YKEHEjhaJM4Uv6Xhdoe7z2EIdK35YGlgXDnDyI6tPx9liq2qzse3DPGPMWdzcr5Nbxo6E76kiZEu9uKiacoaKOgpxgdqEzYuMkZmaimasR0hEAgGYSuDn5mMM2sfIP1xmv7oF3oXPAz4kcQr9VwNwCQ4xjU8"
+    private const val encodedText23 = "MpX25pJYWMHp6HgdjbbE7v"
+    private const val encodedText24 = "nEPDFIVXxM"
+    private const val encodedText25 = "qgyMmarjEDEFYBfwyz00QPWnzav874aQoz"
+    private const val encodedText26 = "0KbXlCwnofxiLUbhXswEQB1NEPUgtaf2ZZTmxWOZiYM4AHA3lgyfVzYTbmfs5SHaNVpW2B0nPzrHz"
+    private const val encodedText27 = "PAZUaplTFUABchVYXFwp3rV1vXejZydUSxfoGlUqirgaTj1HQc2GL7TSJ4MwfYUd6H4ADBkKWDbynpqbbF4RLTvMfoj7mp8OuFCrZazJL0vFWsqqG1VhNTGTL7ylNH7L6kv9PHY881RyRz3TX7XgSBvkv48MFKbB0Jl6PKG80hkUu1Y4ciMGeLru2TRjV3csCO0zgtTkDl6Lp8bLVHrMVHUmK3JLy4Xo2kCt7DBOzkMLdlvUmk7SYk3MAIPb26AkIwuKb4"
+    private const val encodedText28 = "fK0d6p6LuZkZCt24dAC6RGdNAShjtLjn9aWnoARz1GnluNFRWC2iWcDhUDSbh4XTndOeydS3X7x7lyxHLYgs7gTSNqlS0fTpF5M9Nof7zpvuiHSPM8pxA144JH9YFhuDBEoZc5Nw5vM78s0RW8VTQXcRCpF3Rlm544eMHJSCYBEex0VTHF7KmuSjTP63t5sqGt3nDZmSE0YlwEOEbfypUToo4HZ"
+    private const val encodedText29 = "AkCIL1TdB2tdtEL7WhNoQjuxh5LwVWbE0K4NH1xgUWxGBBux5eAFiBY8cNfcY8vqL44Rpt2iiu1kYbkfmSEUM5hOyiNDSFLd82YVSKs6nkdCpn"
+    private const val encodedText3 = "Ormgfc5XtbAfaexyvtS4ngdDd40vwqVViZm3zLLKe2PPrEbU7P1sb3MxLJjyqZKJpaWwqFG2Ertt4TOBhGkyoWFb"
+    private const val encodedText30 = "wSg30HgOAFLcgNlBCeVvMZKGTft5qaNeXvxFnYikJNd0gPIJOkXJosYD9UT7SKGR6yAo"
+    private const val encodedText31 = "vkOyYT5cx2q89g0aG4q4DF1VLyEOWhCh0rtbVuWilRiyZByKcCSTrqGMthUd9SBPn7pWeqV33hQkBIdaG82DkXMD1hkVoo9htcF4LqWFqG7z2rUXIk1BFfBEJh4mWLfO9cwY9U7gA"
+    private const val encodedText32 = "wS2pVzgATLmPN9Dr5Ac1ZVKBszDv2tDjw5JH2xqMVf4qa3tIGfvynI2Ruz8PLIkrFTCFLhniQcsZfzMYCS7NxPvMGCkXKotwcIL54fpieB5LdXaR4EgKLFZGsd4qepGfjqQyk49gmnQdmJjLsTltOSNz9N9Jx9XW"
+    private const val encodedText33 = "9BKLVPIWABC3MCv3DZhmbbsUCVD5YlOF9EhhGRoZUwy7czXeNHnpLdu9sxFagxMpOVsuDmoh1IaQJcAU0LEZE0lqeUueKKOWrEl8P2RAsrohZUNczevSOoczPvNqrcnghF19Y3DbmJR9ul6vM3nllZjDnGxcY107tg4ITZrEAitogVtTBYpk6CVHRN9ezRBVfV4RKf8BRjbKf98Fl6UcDdMHc1MK9LEnLMwozdkZ79iplHzkVSVcAYb7M"
+    private const val encodedText34 = "DJpUNHoiOlJX2b23DDuniNlHyFi2oFloxROrYgObykLC1rALBdYtr3kbkrQrRQihcZxezRaDzYVoPr68ZhRykMmTDljDolq"
+    private const val encodedText35 = "XGxNIxdd4T5nC81LwBSgVLYPMNIivIVGaol6AXLCSRIGKG8mBnlv17lehHJoKnake52B6dJ4KA0x9xSoduq4r79hThq0RbskZ0dTumFWkkMSnPTonos1beE4RSN56mpJM1GO5uRRCPUAsBpmMiK98vhvCgW3xZNuaCmki70IvqAltPk9CRkI98bk8EsuoBJo0HbwHprIpxNlZSZObA4wqyihtelgcyaLlezy3SHVeSNc4RjFeqZfmsJgGqYebHUFEpxJOtPZBoJ99n5NX7XTLy4FKrN6Ch9SMN6loqajYk"
+    private const val encodedText36 = "8KmnZfGaPhhGG44UU1JcKo4gYVxPyeMehEf5VlTnBw7iNjjwBveAr3mjfN87rsxJphMOkxKZMkPWiRffp4t2dCKOeAaqJBB1AkTD3yHy0plkRqb68V24dM5ZjQHJYJiD8xSdNQlkxtN5ixFKqXYYVrFmovSn1iNWm0r4wECiWKUKkTI0MG5dx6Pi3LqMnn2gOpbUTTg6VIyHrN4Ns0h2QT5CBAWesDKnuKaevWbtGtKFFpQsEfQUTNXUralCCN"
+    private const val encodedText37 = "3bfNZy0LNn5W9V0UdPFvTtKPa0xjrY6VxZovrBAjORSABOdEqLABR17e9gfPye6oq4r9ip"
+    private const val encodedText38 = "mBMxXnZ1JtS05FtWWRPjN18lbkr62LEzWTS0fumW1QRIsoPD1OZ1vkOSnJShAZlJ0msw99r6AXQNt0iZlvtiv646Kc5uQwPtzso9z0OSOqLRfz5pYHgNadoAEeX0nZ0mh28AEmA"
+    /**
+     * At four characters this is the shortest entry; the longest run past three hundred. Nothing
+     * in this object enforces any length or format.
+     */
+    private const val encodedText39 = "JWrv"
+    private const val encodedText4 = "7L7VLJjPxqa1bOpyXFom78cdvdEnwMTmhpAWgWfNanEscpCkIdRn04mVXQ0deo00AK4ZMwdFi6972cPns5RCgqJzaeba2nq7gOZLIIPd66bOvlTA2zfaaEqs23DOah2hH22C5PaGTwrTagdi3K2MNfUiu580NzEROVYn9BYbkGvpJ0DG4OH7t7N8zsmOERMGETf4UCW8GdaqNzg4xQf3m8snfvBEJ7IXMl0iYSgfkDIMY71ZQgfdLZHqFnsGOPzRQ85ssun0FhYFyBg9OD2nrwLOGnzK7vGxewCeNs5cB0elu"
+    private const val encodedText40 = "YdUdOfgCUIwXBSJcX7ihO9t901cd9ICbyNty2i4hOkNIvq2YU1KWmz4aOiOCf8OnNT59IT097eNTcT1jmPAMN492o7Hdv6EpYqnayaEmGw0x7fPoc5"
+    private const val encodedText41 = "TC9ry3zX0xicooyPNHIKldE1rP3qudqFZzytF8dzvFweUXOhe5tMSFuC2owu2zxPWYTyexV0zH1Q2f3wVuJu0fZ9DoUD"
+    private const val encodedText42 = "LKyB4Wtgy2FB9ZuJZPSXz7QmX81aARSDwZjmLAef2vqvzMMSOMUa7jIdJdp23Vk1Mdh5rvxaMbO6yewkuI2KYr6G0t8P9k3sfkXo57egh6vsMAmSI3zM4KeeXWNDONxJswCKGpyGDVqkDA0c5njqAOPB4N2xytNJM5wRKpkZUx3QZkMDBwNZKptIuVZNa5seNzPoZ"
+    private const val encodedText43 = "Y9Bmt9zXWWAiYrLSpAERXSTnqtqIMuq8BRBlteip8XZ7BY3PRdI8kv9hlrYqTEF7v4"
+    private const val encodedText44 = "tuZuUIi554cGIcTkEuo8zVthtS15XaRvIP2StlCy0XYBnyRZVcZxELabGGfPGBFhN7focht8YU2hR7TY0WVsphl7nJRt30HOrBAWzPksQnxIUbaNszsj1Z5EiIZfWMF88yUZzL6r2H1SKIF5Q8KTm0aCiCNdG32Kvj9VAU96wNkUMmmapQZt6MzP4We43xhhvCffAiMz3ufsczKanhp7f49CEmcK9CrNEw"
+    private const val encodedText45 = "QDVX0CnOG0LSv2T2XCioU5QwrP4nTxHZKSTy95hpFpKdXPjwCFUDSYx5R5VRRdaO"
+    private const val encodedText46 = "09b6R6wkV6Oq8qIQik4yUODKdWccPnHxKK6X7vpRYJ463500SOhM0KWkH75flZ65ipY5Y1imRN87ItIXpQGZeKBxI1ToXMjbFTzIZDtqokKPNijHNuvAQCgKEaZfhjZTICo7EdXJ3rHFCmmuiuh8HShsjSD"
+    private const val encodedText47 = "4IO5nSiPx8enA8Sl1klGdUiPuzSESu4BaaSfADWM1QaD6UJSpBD2oNL94UVBr4RZBEF37IbkZEk6ORvNhs0KppbMw60WKjzCMhHkmypeSlxubmEeGl1SldZhupbTo2NOw6O00nTpJihBHrihHlCGYTox4sVDFLm3GWUPA0OJS2Z64SM5sV6ihGeJ9e82D35Fbmq6Q5FNax3DQP5hbGi2EIi09WMwzTsWJsyYcMRg8SnbSUF9SywvHcpSeyWk9xZEfmI"
+    private const val encodedText48 = "YbcCOPOs5"
+    private const val encodedText49 = "Nal4oXMbef2mDzTVCHBf01mPhp3xkYCuAbaGp"
+    private const val encodedText5 = "3W2qxpEBSDO1uSHCRZwcaeZOWGYSUxsxweaVjP439mJIMP9h0WhPGlwzEikJ1hXjThVdhRpo6gU7AfVeIVCRl9Nh2Yy1G9iGKaF9BqeCJ82sb"
+    private const val encodedText50 = "91yZOZr7JkyV8F0sBcLyR50uKBt4vtzbLUth1SF6S9fA"
+    private const val encodedText51 = "erTVlJEbCr9m29ZP0NAzEcKmMR92G0Ni351g8E1GSmDxxr1ekYxPTmPpKTwTxsofeO2X7KMOkygae"
+    private const val encodedText52 = "B4cpdxlmnnvmvE8IW82GcpOMQZ5LjSkafEutt7qRoNSOd90zgTCaODkdzf6iUbh8SBJIo3YCQ9V9t9N443NuGvRMVI1peJ0PNs1nVUBf"
+    private const val encodedText53 = "qUDLECxV3A3EciEHIMcBBbd"
+    private const val encodedText54 = "rTaqkOpmP6mPVLHrwc6TfDSuAoxflxujNwpvcG3w2pm7lv52W9cWCIbWoOzFqApHf7I20NLcWITuTW3qQlmRRytkUNYfieojVuLNocp8OhurzqEVJUwQG1vGPQXu1D6dEGDVB1WCTDv8v1cXC8181s"
+    private const val encodedText55 = "gcn7F65ygj2uQoImHzCQZOZQtVuhqr38sbyLWiaCX3juEYoK6NRshaIG287ueMB84BKk1ASxo4PdkWzHKi"
+    private const val encodedText56 = "p5r607XQyeDY34ju88N5m9ymnnv"
+    private const val encodedText57 = "GXIz2tGfVAgFW5EC0Aa7gEQPyrgjXjYZRvSGWJbxdx6pYLHjqCGFWag8CR2bxi2QJXQttZ86Di8iISbFKQBNIUtsLL48jTypi21fj4fIj2CvGDMAB3HPjGrNA5UE50kU4ocr9pXZBeZsO1"
+    private const val encodedText58 = "4pN5KtqPtRIDMTDU7Fdw8homWgJ9ivu3FrLfobZUppnqXWfMscmuh5Ja7IU1cMC574"
+    private const val encodedText6 = "Vr4lYHyPra5Y9WYjS3Htawmcmr4nviDWSiCtQ4koERdp0ratuLh7Ikn13i3Iu2n9HbgLw1GtU20G6lmZnqxFpSB7h5a9qg8e0HyW0Th3ntRzAZ8WLDNRZtWzJUrvPHtPl61h"
+    private const val encodedText7 = "YqWULdWRpT2mTMwwzB7wQ71zOYUuSnVD2TzEEQYMW8Jo86yMryy6li5BpZRU6llQQfU9kzBhfA5vSoxDOWLzL1z0nLEQWdwQfiVfNRSLPTStroq2wsBjDQcsRnBKdAEjgLufuiE72ot8BPARivXVRH4"
+    private const val encodedText8 = "v4PgJosjaUtf3zzpsBWNlj5rLyJETNGsOhGF43VeNEdf8qW5HvHC8Yx335m0KcfMXauN1vJSxLAMsg0gWMOt46MZh06PKVLKyBzkaAaDncWhRtg1BvxFIprFgmvBzv10OZxQrAxMoH9MTGd7wbEi1J7gYvXhNWzEMlx1SHcntv7DVtMuM9SsqQCjEVBkvyFbRchl5NaPDpxf1ayq"
+    private const val encodedText9 = "6hXfQQWldZ0FH"
+}

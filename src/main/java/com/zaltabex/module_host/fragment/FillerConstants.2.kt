@@ -1,0 +1,109 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Being private to this object, they can be read
+ * only from inside its body, so no other file can depend on their names or values.
+ */
+object FillerConstants {
+
+    /**
+     * A const val must be a literal or other compile-time constant of a primitive or String type,
+     * so replacing any of these with a computed value will not compile. Const values carry no
+     * runtime initialization order, so the declarations can be reordered without effect; they are
+     * sorted by name as text, which places fillerText10 before fillerText2.
+     */
+    private const val fillerText0: String = "FpiJiMnk1831Vi9Rpdmu9T0F4gofWOCIXTAiBi7UkRGxVBwUOPYK"
+
+    private const val fillerText1: String = "5xyFfKcnPCjhudkPsqkDh6Ee2uEUd2ddpK5emEhSIoExF3x0dm9vSOdvXC00JboMvo5wrmH7l6yZ89QyEVCVi8tU8yUxHqGRk5VZi8wQLG5I3QmRNg1QhK7HgEyloFdb0j3v1YzjETm7ADyEA7KDZmQTf3kxbBAuLGheB8suG0qO7w9B2Hv1wJlfe32yuVPvK6mtmMOlfkhDmAMyDy0pUqEHTO6VtjbxY2tzG3SLieFBQmAf5YUde08SMIC9ZeifZHqUzj2wSJwqemssXxiS4TFWsLwk7fVCLhY0gYIS"
+
+    private const val fillerText10: String = "74HRb53szrsXMdT8Dqk7GKvwZl54D4dPibA7lIMrXMzH1m49IWRuzMGzEPXeUcS6cEAK8gb6PNcekOuBaMuzl7C4ER8PvR7n2JeIb5D3lfiASnsVySTIdJAIFhj16H2nOh1LB3OKPRRhkFQcqam9cdtIln6c2I5OUR"
+
+    private const val fillerText11: String = "TulvEJrdz7QiTOUn2fGwn5u9swClHqtfyTuWflJbm4s2T6e1tVmho8HhKpYks8vR24QQO8x5DHrxLs3EWHQ65WWh0K3uaZUbTdCggSgnu5QacrFJ3Y46gy5g7fPawi6z9P3X2Gpv0bVwpZISgUYw6WnmTvgfVtK3L7lIhpMuxN5xgOdRkKCJIcjqJRJkkreLS9CfIeO2OYVGUcFRnPeoD1bb9ubogzm1mlFJ0x3Tj69Ed3aWQmMlVLrFqJTnAllqSbLaM"
+
+    private const val fillerText12: String = "9aQsXfYrGAhU3LnTVRZEdPfCiByQ9nXQrP9kQIFlzfDlMSg6oEugZD8fTg9zJP8zRRDGZmVVOouM3d9HjPhtQWuQqHx6t02xqKjrirE5Yf1QAZgHYSWPfZMvsA1bKtMcaUJdOucptcHWFsXcprJq8f2QllJABVLflbhzKSynFICVu6Dpe"
+
+    private const val fillerText13: String = "U0MkpPyB1yYBRdE7i30OV6t3UFB140UsFiTlDb5wTCJDteazzvmCuiDDp9DTKfUUt221nseSh2N"
+
+    private const val fillerText14: String = "1SzaS4XfeLrTJiPhLcKdDPo2tuWixoVTSEVMzMCkYV9TitfG1JhTzEBxcT81RJAYedZ6qylnPafB0FBzJXdAUphCAAM0DbEuWfXdGSJpx5BINnPu5820r1jGnFWzN3bADjx0NYxS8E9cHVXQnUPCoCOycZr3n0OOI9O1SAfVXYkB12r2wlG1O6kIvnJrSci7CW5MV9z1saHxQlcbK9U2D48uIweFykR4Q6YBjJcNAfTxOaS9yDZKVZYOM9T72pAan6Xd6rhsfh9T0DO4c"
+
+    private const val fillerText15: String = "7jwB3goo7PG2ovYFlpcceiO9CrkHjkpTLdiMe0u4azVInvu73AFruw3B66QwLe9psKoyNf4jIURYBWyYsK5Y4KZqkGDXBEf7SQczW7V7U8zIjdTPL0qIG"
+
+    private const val fillerText16: String = "fpgNPfzAOMf3rBke94I2A9sC1tfngHeooqi6LVZPl0AZWH2VEdEIqTAbVaqtfRVfpIJ"
+
+    private const val fillerText17: String = "xJfuLuHLjlGXN4H2VKBbPb8Apg2HFUp0RYzzjRTXFc5OGASjHQaBSJIYSST9DabYRIT98OqB0KGzCqRvO8c0eU1fwUMKiCNRFzBbNUwOwH1tif8IUelaE1IKUI86fyBNzdZwvFo6XhEPf8"
+
+    private const val fillerText18: String = "6V0cGVZWLafi0tmwBetrvhwHNCccRN3hlugAXyoI5b2QPRv3hgjO2OJ1GpCQKrvGem8zZ96AcNOx5fhsNS5eWeaGXFyOBJs2KZnC1yLUYfpAhqkR2g4SbCwHE3BFEmUeNWXlG0hpQxIDeCiHFoXJQmZ4SRReobaLNi9EZG"
+
+    private const val fillerText19: String = "suexlwK6YvbMZuvgdPSip40GkipM7YWrH05A8wk4TzzI23piDFzdONtvCu6j03Kh0SWJYBdasOlsdUToN5mi4hZouinVF3tXbWPNlHEQ5xOe7QKRltNK2e8oFYMu108BXrYYN9EMtdKuu23ThjCCGZCgzQXnZKosx8lPe4lKzk4E90FtEOBQMfKgzHepRP3UzfAKpLDSrs3KZb9fmImbvZ4RGn3trJ0X"
+
+    private const val fillerText2: String = "22We5hD2VwTdGzUJGM1Kmu8lnsyXljs8nPLcQM5mYd8QoxYggst4CZiH8ssEfDm1Kv6sxwGZ82OtHtZw50t5SlgkzBcEl4NgYfV0deQw2th3qx2"
+
+    private const val fillerText20: String = "K31hM5lnrhuiaGb1zTHI6HBrVqk9eVHYhbtGVQlaFQD63Tpj3piUCT86TH17OvihsfAG6YsqBy4Mrb7ySl0fqtmBnICbE81kSv7lYJpKmvHF3fc0v3V3PVxg8JwEj5Eho4AXjo6wr4O1j88dDI4phQQhfCO6iJXEd4"
+
+    private const val fillerText21: String = "exEaaGKi7UhFNwqbc53xnjJI40DwAl6CtB4KdjRtfzjuWUcXhqLOQv2GHJORwquiz8QED0SyjgAc2VQp66FhXS4v39dEyoZny7rU5qkQbWFFhJrYrMSQI9fzNsTi6opEENXNGCZDpIyaQB5dBZ5AREqHgGDD3tqAGG5VctkC5sNB1kgyGj9Pt5BcUSsXBqywpoN05PPcPXjGMSaMxHj9s9nybV7k2xfgWiKQTYakToY7kcZahUEQZ7ouSjXUIEZrZOfHvad7FosH7DTF"
+
+    private const val fillerText22: String = "G52PbekSdsOXHS7G4bVGnrWUs8ATW0EXGQhd0BO7H30D0KayypcC2wqwQxgavmzEF8cQFgKl68y8O7aCzIRxah7m0aTCMrxGyN7H3oiNVQQWqzRoA3SznMA7nm719X"
+
+    private const val fillerText23: String = "oREMGGdtQt7Az4WWXeDPpfOsxIIvcPd4"
+
+    private const val fillerText24: String = "TZuVO"
+
+    private const val fillerText25: String = "vu5Gr10ZJdnrDuGnYDKLojarXgl10gZF1IfnlEeMhUU2kSCOi1vT6ik60BF5Ej2ooTn4MFOCRUk9ttsLtPMBQuS62GKWLwnaB568qMDNan5YAegM95ujZFayWFz3R1Ost1DJ1PFK998gnwuJIX30V3uOPJ4BkfGlAjt7AhQR6TM"
+
+    private const val fillerText26: String = "WBj0oBuGhNP7OgGFSAfbbn3axLl5KGRSy3NyWwWMCmDoLQMakOPdThZUoDo5k1gtHwtfWTw8SyeBFR4Xs6U9zB08BnMTGAONEpFGPgSbVnZa0UjDSs5TW5P2y3DlLvxN9Hzax5NlZmghEiUlekZ0aggORITbxT2oCONDWMKVaWd2X0ELaGSwq3FJWTazDiuaMQDvVzBkNhcp"
+
+    private const val fillerText27: String = "tJyLsrof0pIGQkrvpIZtoYYWWMl83celfhiV2jmYRCqDXin3pU2T5TgAMU3rHATNzR0SHrk6IqfZXEeSQc2oBKBzYdTKBj84f7CILwgj1HgjpD5234rikd1w6N02VdofYlDhwbCO4Po9HDms6P3lKwykkUXNapqSVfnRgXcmw6IYtiSEenL"
+
+    private const val fillerText28: String = "4POjimRglwuekLAlQGFaBAwkHZfnVuqpXPF2kzGYcstNS7x3nUjVM9OvU2esphZ"
+
+    private const val fillerText29: String = "lc5COSPWF59cJDtbz9zEwHBTn9ljK3IXgLFYzAefwNS7BTFZ3jTqPso98IxbvxOrX6JzD7K3mwyWkTE7rrf72MEb7o0FKiXDSVyWXYtjILkokhlkl4WWSUyEjbaOZGmCX5MNmV0Nsp4v1BZ44Gac74ouAhB7aTxORfePKFpxk6TZKV83u3KvHAyTU7tyACVxrcWng545HHrVE3AtehTq1v7iahEA2KZb3zimSRgQI7aAihgElWNCUaOPjsmrPE6mrJElVsMgvhk"
+
+    private const val fillerText3: String = "NiwKWCS06pVExj6YXSXqVvhfx9nmYydnqSjcxEIjDtNjWd1oU8jFjN1dGufy33eGF8U14eBq8BnoXFcAR0Ir8D3PiY0h6HwpWncaTPbsW6LiQNyOgAAnTpnfHh6FgXcRh7ySvYTneguwwonrG5Eqk7BnLlUgZEcqnfqDfg07nTv3SphzJXcEMKVZQujhcpvEgaSRUD3xt56RXPg47BcSOMTWMW8dY2Hn0YPFSyrrNWgBfpcnQPYEj97MhRmPTS7yfKxi1t"
+
+    private const val fillerText30: String = "4U1ol7keGbSO1uz7RBdL4L2WMRR9EF4bscg2e4Q1Xj7zSBXUWH1agwe8WjGVRH4pSTJSs9NuG1UAX1qmPV1XIRY025SSTNx1zm9uAjrQAKlJZuqUnI2MPesx21AdLmzU4mFq2SG35JmIU5R25OJVzXewGfGF1iQ8CloKmGyGCS40IqmVXmrDE86K4IoapDGZaqWTuAbKcT3NkOBMjr9iUqwvpJjzCCK4lANxcEomJzHbijVuMZDiyW4MNxmnrFEhiaqCEimvspLIk3RaKHO3IveelBGgMajqQ3SmtfBxNeM4"
+
+    private const val fillerText31: String = "fPS2QkH2Tt"
+
+    private const val fillerText32: String = "q5dZrYKN1fEFptmNUfD4pxab3QiEa8zjSe6DwDHl0qdiQYFSf2pWw934vyc7Kg"
+
+    private const val fillerText33: String = "FJMUOEzsOYxJt3xTfOcQy09yBNF5q6SsfKSSCSLbFBwokEeAfLyegVN5TFHK7h0sYkRuR8lwHLb9FnZ9AhgmL3GEUURoe1e67tTr7SbHDjYRIeTIjdtijTdrtJSeR0D1j0x3PSBEhsWX69wJRxQm1HGoiKwpj3dbwUAzp"
+
+    private const val fillerText34: String = "GhMdWlNE4WdTFnwnTbZpU8yuiarFhidoJ6k4x2hcvXG3CxTwmP71ZMCt5gRbcIHhH83lr4QDm8MVuHL8N1wfeCdNmhhhoZmrqCjfBSSdLl4bhDqJn3l9WdRbndMS8SU0LycLGWnF2GHUjrP1hmmYBsR"
+
+    private const val fillerText35: String = "RwS0YP481Xpnwlz3sne2OC2S2DiZLsvDcfScnuJ6IomxEaxtHw0WmUzSaKgo5YCWAPWQQyW8O1IUPS9wnILtUzowt6YrYArRJMMQkLSVJJYjZIPHb7YFGYKqzHnbdxbO61eoboH79UNKFRMOl8brAkNwxP6Lgjg51YcNFZI2JyWOeO2Nv78YvlAoko2fwVPjcozEOv5EmHpewgMTWljua1qdnWSSkPCU2bvgIuY1e9VS8Az"
+
+    private const val fillerText36: String = "iIylNvg4c3W44oewzqPAkXkeYOzVhuazxBwEn1"
+
+    private const val fillerText37: String = "VVLHNtvKCWRumNlVE5c4thhKNpJh8TLNT0gJxApKfFAml1N2kurNatxZcnSAvQ4B2NogISrzVwFex1QyoNxOmYfByHMirQuhAdJsSBo4mTGE7llL94isnMptldVmrGQPQrlTZGDJz6JqykN"
+
+    private const val fillerText38: String = "TR60nuKKqctnMnG0eB6QNORU60mVatTtkvHNXPCPUSYdevni1vI3kVHVVvhKwzofVyQqGisMzimxIHLmCji53WCW1IEt45rRRKFFi6mMpkw8TsdF8nydEU1GzprFe93nCQddLPDvOwvqH8Ati2NIcxAdLG6XcHY7sgx15rgVBO7GHSnEpggXSOIdRGso4CPHEqPSOhiQ9eVgndLp7DnSqgdCszRXqKCD6VAfIe6Y2pZFtDXy22taOlavQpM9xNAg9ph"
+
+    private const val fillerText39: String = "wNLFSUOHZ5exKF7CRi1AaudQcplqFaa0gpccuFeuhizqdO9IM6LLcFVtxT87kL9FNOoVB9gh1LTdTIpT17tgAIiVOgQo34SdonsuPzSq4gykYwRhXEO3T369NXQ2OnzU3MGmOE6UdiTshfB3ziZCYtZCOCz9q60"
+
+    private const val fillerText4: String = "tiIsZs0BTu9uu6i2rlJS7WbNSMDLMlj182BbyhQ7KITlW5SSddSER2iYpDb6drK0zVlUd23HwNHF4s"
+
+    private const val fillerText40: String = "FktjYQGnQ6QDMHjhpbF"
+
+    private const val fillerText41: String = "l4u4pM44UkNQEWl4oL6tDuEhhrrtfUj5AecmNG8NIWmC1EN5ljuDYfBWPJ6m6qkQSTlwLKwYo1VzpB1lHLofjoEQoIfG5K1eTSj6rhRaondsGOKBaHOkGZHYeaYS"
+
+    private const val fillerText42: String = "yX2fsNwB2aZbhb8CkT7z12KIP3gwRWgUhpSBHSGJFGhvMxO4f9aEwwsXzSWDkSH4E0HsFyLvdY4MUe2dQGdVMYDOZNmMdoE0nzkmYy5nBfYUxAFbMyssoYVyyBQ8aFf8fgBX43lmVjWh5Lc5B8fhQdhdPTQp9rr9BCOeklUMOhPNWux1YBTKl76kEMj5tWXa5jsUsReqLlRnJnXOedlNI5TE0TxWWoGPIpp00bsLq5nvhnktZAdYM9lNubES8ZJNhppZZYvjGMf3gMEyK1Cl18LDEScIyxQDe"
+
+    private const val fillerText43: String = "W0DmG52uuqZy8fAvqi7k2TTzZ2S4GtCby1q6gppVSLp15baTo1ZLQm6ecz6qj3yKj83KyKD0cspZDfoZG7jPAcaALlZ9rg1XXbKmxz5I5PvcqLys5KlytZU8MOdx8pZT1YxUBJ40jit9A2iOO"
+
+    private const val fillerText44: String = "8a32YyxVCycODdJnPMrLono8Nkm5Xi1gjxt2c3kmLiU5mKRq4yYhCuVkKOxGtAMbZFFdZLVo05uREfmQwWKBFaeQklBJ0DMfb0pY8oXd3cZ3AG0h9geJRRDITxSL5oBSKcEKkzSBbhQHG7CZUIygrc4NIJf1lmzIBh7lKLydMfUqJvojEr0qG1lt1Z0xLdiOdmAUOB2mK029qS2wOjhscHGKiMUGGjSNGSvP46DYODaE3yUwOvk7QM3aGHUL6arBetMAB3Nx8idwsUvPINT9fFDTLMGgRMDwTYA"
+
+    private const val fillerText45: String = "cjV0IH2zCyxzWwIcmkaBL9X5e4vzJnO"
+
+    private const val fillerText46: String = "erRxQiyZhNhxvunH3og4FYEdc9b7vYKra0SlQ1OWZ8bwOy3TxjSMXWQt6uP8x7wRMtOzfG8mB6Vo6VrgJuxDnWqVd8OobtkXnxy2"
+
+    private const val fillerText5: String = "54lORpYPXWImPchTzAZgE03d1hwnha0xoQZvEEeN4fCWbUf0HjcTYMWAhg2XYgcui8An874AL8PBatgWObVsM0ETkiOLZknUTYZokZmbBqCiBIh97"
+
+    private const val fillerText6: String = "AOpqkLoFZfH0KHu2dR7w5QQJTeFmRgXUe7o6fbGGAru7vQvUseFwbcu6Qj0J3cOIhVJ1d9UL3lDRMHOzbCRB8U1rJe1Hj0059bRd1vC6USHxstMeLoy1bBVSaOKdPPaTTJUzI8G6qID0oczj4ssCXqu0Id4YW8uEXnHMGWZfFUyMTN8xFF17PMyK72DTMIGVZBequyLqr0mXQCwA7OUNOUyouPzAb2AencNYFJ5rDnCongHmlFxcUuwej3vFHrEiiTvMklZcmLz0tL7kFU5omPk7KA5XRv8Ta"
+
+    private const val fillerText7: String = "ylvkvyF0AvTUj9TRDu6LVT4NGFEuX5PfGikPyI4imID6prAaV33vUBNQ2njNpZYfMJfFUamkzGAqRQQnSyWkLP75Dd6"
+
+    private const val fillerText8: String = "mQprjePRrmv1Gxb1Pf7a3dzBJfE8fsqaC2uJZiusbLIbYDGKRmrSPUV2sMNhbvc4BRnhyu6r8VLQsVXolhUqpUzO074CBzio0mJh9UkZWwcjhmHKaBoCE0UCwenzGafVbpJIqhTGHDWVhyOx0lrNrUOFGFfVPMoR6lQebEE623ZYxCXb7zKPsaOIEPGezcFLfO8ifzrCZO3BaUChxHsM4VdIyWe5MTbAauRioMPgyyEh"
+
+    private const val fillerText9: String = "qrZMH8nskj2I2OsfbLTD0HVjoDLji3wVSxefENur7BPuwiVPBDJToHtyKp1QaHtF4xGAx9w0pc4y3m3XIm7c3qEKIux00jk0KPwheutFViU1BHAui9aw8N0uwhV5ALo28s90FabPlE"
+
+}

@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants that nothing in this object reads.
+object FillerStringConstants {
+    /**
+     * Each value is private, so Kotlin lets only code inside this object refer to it by name, and
+     * const means each must stay a compile-time String literal with no computed or runtime value.
+     * The values differ in length, from eight characters up to a few hundred, and nothing in this
+     * object depends on any length or content.
+     */
+    private const val dataBlob0 = "puDDCkCECI0ebWs3lFBPkrCeQfsCx57PE1WyZODw8CP8tFmha57C3eY9vlWlh1TRG9UsJ1vuZYRNtW04exCsouGDBH9goNOWSpzbkcfKG"
+    private const val dataBlob1 = "7Qo0BrMk9TSGVD3ZQtecioE9dCgiF8GqTrUtevxiXaFCgYrHti27ydrl"
+    private const val dataBlob2 = "9KW6A6b5YeWmAzC0e3npeYcCqQRBz033wMGNKJteCVSxs4x8WqKVeSmHNomRPFXLGzBkFqypRTfZTDCqk2p3WWnujrLvNnXi9leFp6005fuZmQYgIhjhf61"
+    private const val dataBlob3 = "K91iVCNCzGCZY0XjGoF4XPVO6J3xOtduM1Uke7kvvUSvbEnTpOesw5QTjIoIng9bsJN7rpm7riYBFTz4odr7UYbmjmxLbcmAbBcG2VP"
+    private const val dataBlob4 = "p6NsQHNMdbGUGNK3ANZwdSDjuPJ02wx8bHsHddNWLwGoDko4jdPR2tWiKzct69uaFfcqttRT0STY1gDEOmBlOwV8EJLphNpgCw4HR8rtIXqqpBMnTZULK5Hnvrn9SYaQnys1zbu82jgMke01ei7ETPW98qqMbbhNo2vfcBgMVueTyIdHK0cS7uoL5QlknceXlGaRhXTyCNLYgKnG1WGxv"
+    private const val dataBlob5 = "NlaoNa023ieDcq2QxjHwXZBfNuNanak03NQCvjJRt11oMdWn0bvGd4eO5Bl5j0OgYzViKbZCG7lXjuCFbIYjUHx0Rs1I1eIrZNjtMiyBiWxEoDJ5Y5J65WgWdhIZca5IMfdjq9VN7i5PfRXsR1MFVxmHPVqo8MfVFIPvXvZO7e1Iz5Sz4EruiN17VyHxDOd9Wa3W0ol39NVHd7p0p8LP5BR7TCj0ltuV1fsgMJLp193QLaJpHbcQv3oTOiI33s3avA6h"
+    private const val dataBlob6 = "RsJXMEb0wJHGoWynvFgixJWOSUD0N3XI8toNbGQPHmIMyjRmN5WJv9Oscxl0Emic4WnrkJ4nF6nlxYBQ5x2yikeXsgrlhPSIainZXiaDumtprRwgdzwRFNmNaoWPSmh5fmDal5iagrAgZolNYWTcs9HJmfVvJUaoNKwq7Y5djNLuxeMkxhDHkrCY3PMVcfUrzzajzUk4vd8K5bBisP3sf9j80BK58dFf8SwLH9hUeqIY1JGqZSWRVHBJcQtxUw8TUpM69VXwjeUqRJZ9PEBCxr2SV529XDgo3D1zyhuWemX7vNFzd9pBSc4"
+    private const val dataBlob7 = "fbRC6DDJKF7e5VYL0NA9XJ4DGF9b6fvbca1bmrmimhdpcZxbMHbe3MTMMMKLRTJV0mGWj5je9scInghdi1mePIb6HsCyUEsbLAL482o2LvHhHmE74y4dhXiOWuvmpLoGA0CWhNctfzoWTNqdnCZR5vdjyQaY6d3ffegcyCZsKqzibuN2aotScJnoLCdyMAHzxsox8rCiSbTZXj3KnFXLgaUe1NIsA4yFTxRiHA9TURLD3iyKzqHe"
+    private const val dataBlob8 = "3CytCCU29MMPAefIlkslYMcQHUKVL4jC05dEKfoyTbJIOASRNDWl5FIZA147xe0icRnV4EWmzl4cNyHgAgbJfcQQISh9tdzrWp58eETNVxE2"
+    private const val dataBlob9 = "iskhIEFyZwRod3O7yt7GgWvQ4HwY5CJsZ688hV3pZmfYhlPWhSoaePtvTYr6IggnpLo16Oz5PqXqj3cukGJsilbsKZTd57Qotl4pfc7O4xN6JEMIwtbOPk5O8jMCgHJitgxmgyvh63F0Ar2gMBorLdFO4mqdIW7JQVr6AY8BW9l7FOsWYrygDnlupTKCU5Y6GYV9LcTRZu26m8MccN4hHld7EU2bEVX2gxRauWbZkAHaNEVNj8ji6Y1Bmv7gS0g3Cm"
+    private const val dataBlob10 = "v6l8WXzWwiPSg5jR7UCm18v3ig2SyvBca5uaN8aPxhU5YMdYOoWxGbAi0gTeiqLjMqjfKOJgIE2YJ3Aw009O2tsfA0sARSduJouQ7QceBl6UPsNcFEyTTbrjWEyQYYP1x9zAdZVuhmIkRi0bhKG0bd7GYrVVARenjzvugMGuzhBf9P8VBsJfcWu0GejIKGe691LQqcDlhR2NzcgymCmwWoUeJ1klzCK"
+    private const val dataBlob11 = "fEpYd03jTn3CXrUnPgaCVqSomJ1tx6Seo0FiDiq2nblJrhr0wrqYx9w72JxoeaH"
+    /**
+     * This is one of the shortest entries at eight characters. No rule in this object requires a
+     * minimum or maximum length, so short and long values are kept to the same terms.
+     */
+    private const val dataBlob12 = "ap6iKcez"
+    private const val dataBlob13 = "u4tR3Ixoz5IyUwxJ5Kxl7YVbhEgkjHcwMmd5kNkktz024qI1kkBZjH8hde9vVVIhtVzVLI"
+    private const val dataBlob14 = "cLLbTaZnQWe4tbCR1q7WqZpJG0RNvDoq2LlGlFHwzlSxclkXhCLLH"
+    private const val dataBlob15 = "brNdXz5xGjWSL47gYUHFTc80Fc7OBo46pnUdd2VOujaABV1SUE12efjyp2sMf0CGhwFAG2f535DS9vD2XKhw5vYhyvioBIsyNKH0xHXzpCJbGvo1ksvL9NUiGeNqvRSJB5hZzt1FzBXP2ABnYQH7tI6JPyEC7FRmCIvBT1uXBPdWsWY7x75w82D4GBBQQWeA4LyOTTICSSjWjB2pMcU0RDfClJWGaf02RJtPM8Dw9mavGUa25THHTQL81Ikc0vAlECLoTkiwsmQVOyf4do"
+    private const val dataBlob16 = "HRui0nnL"
+    private const val dataBlob17 = "FQOaqOJQZYce7pPkJQequtBgDoo0u9vgKqcyfMS75RVjVpJKsEfPPRoRkgQToEpKsu"
+    private const val dataBlob18 = "mQlvxrdKcssexuwoovrTSbEFz1y54FFcjxNGLWDq4srNsTpwNFzXCKvn2roBaKhsbGyD3ADWIfAhWwsiUybyAQqz7qzTcYTelwRWaHnrhtHqlbNf4w4AqTf8wArLrF6sDFSBpRA3WKpiaxYw2AXs"
+    private const val dataBlob19 = "Pks0xmzTWiwyUCN2G1guAbzl0Fja8GUMJgY1P6plbLbKIJnvpRDag9HnQSPCSdJpIaj8F4kNbO5MZPoamGqVUT5IIrbLYPvAGwFVTRFU06OntDSs6AB2IQZTybXiu8sTpt9Z9LxOqleIDNZAmDkxj2rS53oWXY8s9S6dIqql9EqmVor7Qzqt0ZYhxfmDvyp55riWox25AC9"
+    private const val dataBlob20 = "FrZuZUYin0mEW9QkGkeyW4uRVRdgtbuNnFCB2"
+    private const val dataBlob21 = "L33aaDR9Bp2XpVwWxtPSZkVRbsrhrQCOhEa16wmvTzHcHgtWClu8NdtTlOzCmvmM9Ozjy7y1uq4PqcNWX2ydWzsYHmq2HFXWolyrHsHG0n9sMHRZLBRWNmoybb65a6Ec0XYQEFo99tCho0W0tYEQYNKWWOzVkfFjknwcAGs6zjF5wPkRvU9tzlD31CfKNGlFT48ly67NpeuLYf3caFs1qaUvpjmYlUhGPf8ppRM3Pbx"
+    private const val dataBlob22 = "2mYAZkPTeFi4g2DJRzUs1v4hsgSHDZFlHoFgkZonyjMV6muKFRlnAxam7tEikzQMrxFAmhaDlY2f1aFfdMyv8YhY"
+    private const val dataBlob23 = "JRul6AKsxjLq4votXl8FaCcLaKVwEBBqCc"
+    private const val dataBlob24 = "iBlVJudhukFbkYdehpPIUBgshtM3or8AG3hfYOeRpcamEFCaMBpKzjoAvIVraB3KA6bE0rTOSe1dt86nI1kWZQ3RlqYW9OWhHvPiFPD4kWOtgZqO4yXMCG5pcWSAksmPBI5t7y7ORlIA4aJhih9OgHxKo08A6V1X3E5HUyMmgMcd3NOmVd5fFvB6gbo25ZEsIvDuiRfU23SXPiwYEj6Mg"
+    private const val dataBlob25 = "wunS0GN6hJSeMKkhKz7yOUiTkOOWsvcT7PCATn8K8ICNU3alW2aMbyq6n6cIiaGScDqTtJXIKfZWD8n3aPeHnBcNXiKgmyskQudBB1iDsPncrj3ow7NRe4Ekdm2QSdOxgsNrOLH9CJh0Yyg8hHO7YfgSUA1VbjyaRZRkn5jl6zcPdalAN9G13Yhfpmn7PIsDw9yJV6Y4UhwqlM6OhWNWVTdGV58zTmVAlXhXC32qNzYY8GnuJmcSHUD5Iw8xgJW3x2joXmh0Ox3Cx2cuN1S1rvTtLUcmPN6DNGIwqhEkz3EIrepUSHZ"
+    private const val dataBlob26 = "BvdCjtNENIpBK9embNI6Ok5qQFN0YMUR5EF5RbaYOmzFPck1a4kSnR59VoNkNs0MvmBlamBBfzqNBUc8ZNY8LSbaDNJ686r4KHU8qNJQoR"
+    private const val dataBlob27 = "WXOct5C6OTl7uCYvyCtAc8gBqIHJuxlLn9mC3cP8Ip2KdUyPop9wrLcE7xdjCoNhoGAvCoLPUthPMuYZC720W5zDrAt0TTZrkN5MPRg40SUaurg8dhGMXkmSgEB9SJ"
+    private const val dataBlob28 = "bU2oQygjKKy22EVgZ5LH9oD9pUJbQUcd5eijbKLLBgFCIqXep5bvQua8v8mhWbwUeF30UQvkNA3WecD7UjmFrD5cQfTr88PXqHVY"
+    private const val dataBlob29 = "tNWC2TihfygieQALhk6dPk8yblNtBFyfG4NIBhbssCljiA03tjA89ZPRTpM838wQy94GpAEHcG6cjoRX5rYTnAMScHANsY9EqiIZ7TqJ"
+    private const val dataBlob30 = "RkyrVKmoBhgMcFt97GYqcqb9S1vnlbZmPvKC2Od397XcRt9VZvzPrHioJ38khpvewBUSXqIZs2EMSvR715TXerANPN8QnlivTRqbPY2Evvx0uCsloIxuGiwRWnthUUxg6qOPNIck4tT0VuunK5OewG0uDT4xxkpeM6oAOHhOaITWefs6isa3enIj2kRTlRNxyTdiJu39OkbSx4FnB6h9RpKi57KeJupuXIItfjPsoohKw2jJMTXTGujWEIIu52Xws0zZ5WUmWOsIS9dRppDNwvlJLLhjEYE2z9yU9CU3qQ7w"
+    private const val dataBlob31 = "pWJtP488iqmbxxk1mNAHbvxCaL3CreygdkRipfK7QvRLKnGJoNDCfYsf96J9OWypQwaxUucNAbLdzjxP9Z3w3oQMNDqdZm9uUzF3D5wRcpdQgzw82jZrhJN0mcn6GhhYwdbY6UbODS0iRugMdhqpaFQv1XaSOl1sLnolzvqaaapKxEPk0afvLpzQtU4sNcFnf6lfepZv73dMPZcVfBTvsDq9LUVaaC2Z6DhC6vniAKxPTyLC2LEl5HtIXRPs3mUDBwr4Q2fBIGwahBWavHglAqzC9jjc4g4U"
+    private const val dataBlob32 = "uLLOElpSKfK04sd1XuTSfn959xaSq7d8rlluLLZu58qYwbWR0QwyfORieRVgN3r3mAD15DN3NMOyfc"
+    /**
+     * The object declares only constants and has no init block or function, so loading it runs no
+     * logic of its own.
+     */
+    private const val dataBlob33 = "hDcOOe7ZLCcg8rwPdcmB1B7ydHrR6bJWRCL1STSydChzsw2PgBX3uSQwu8qXUKo7JmNpVM9WHXd9DLJCOBHvdbBj28FSrt"
+}

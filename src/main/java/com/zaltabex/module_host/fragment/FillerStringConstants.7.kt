@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充存根常量（未被逻辑引用）
+ */
+object FillerStringConstants {
+    /**
+     * Because these are private const vals, only code inside this object can name them, and the
+     * object declares no members that read them. Renaming, reordering, editing or deleting any
+     * entry therefore cannot change what other Kotlin files compile against.
+     */
+    private const val encodedChunk0 = "FQoQBqIusqrCCH5VGy2ZdyU39ChOsF0hpbj5RvAcRrEI99NR5RN1FyHUaNnsQHXDd6aj8Cn5oPigZX6Aja7KgVhAG34gi9rcXSJmgXPMlAlppkCbqO7QJIA7jyTed6aSlXRP6NX7g4OEq5ZIWRyi"
+    private const val encodedChunk1 = "Kbt9qLBbJJ89Ok9qrZf9vzSlBgz8C4D0WOLKzOcFc41WglwoO66ZpDhv6p7ebcGXDaxbzevs049335zPyMs48XtEYrn0qQpraiqKsvBDJkjJzp44G9uuwZtjrjHp1wKM8zSzaSD2wOlcoUDEQHGy3yOT9hDjYtSryNfDb8lirUlCMw8tc9fatoFEr9Ywb0mVxhS7QNfM"
+    private const val encodedChunk2 = "vaLpG34DC8w790lcsECpZDMm9OUpvMuTZsUNx2aX6kmZcRbvCZyiLFdGXfsvDLd"
+    private const val encodedChunk3 = "CKd75Yd4PIJowxSSvWy1LEv9bBWOpgRBUesA7aurrvl8LLfcBp2MMVgi1xn9bMnH5A8gfn6lUSikgb7BcEZL12BXwlD07sArFn5uQXitPqt2WBuCeRTlN8BvwA3rSWZSewjEIo0icOiiIi3nkQzsM4f4OOIm6cXjfzlG5AFQ31oUpB1hkBjn5kVpNDT4KPKr4M1LU21by3XW88wqUn9DVr0LYUMq1ABXP0tVRThgj2NuxyLUZm80ZXAhrhr2q75rKBMJx8EHT1IE7KlicSTlwDIucR3i78q5tOCL2gIwGS"
+    /**
+     * Entries have no fixed length (this one is 9 characters, others run to several hundred) and
+     * no separator, so nothing may assume a uniform chunk size.
+     */
+    private const val encodedChunk4 = "szEYDDmiX"
+    private const val encodedChunk5 = "ndxQ1ufNSYsfFVritbiG3Q8kKp8nMjGqSR7EM6myuwSIShzy17VVBFkRF1yWMM4MRQprPFlen4iig2ZeiKMVEbqoMbmk8FTe2eGCpTpa1wv7KZfp1cPnqHpo7AlpmmL0G5FPWUXVScJCg1fD1RS7K25eNopw8LhePR358aJFVWZVgsVdplKj5tfL11eRcb0LnyuwbA0xVQrrDMQQ3mBTGyreNYNu4EaLpWjmhXGGBiupNxYEF4phQT60JCczU5gDCF"
+    private const val encodedChunk6 = "uiAe5z6h4a0eS5ljdXayhWiwaEU3Y5kKQCkqlZAv3bPgH1zaWxQF8VPj60tRUSzhCsJb38SRYhq7EtrgGuiVoyxyGB13uf6Ky4BX5zaH2GsPo0TH5QzkB26DYpkH7DwfqoCkMecfTeZb20tuh4rO7NrHs60HAPqvaPweBdEwluPsF4OXMOjj7Lf14trVII8mgjh"
+    private const val encodedChunk7 = "5BQ2sAuUxLbQ36kxPglEt5lOAyBdVyPL3BfDz07MxTs8SVcgI82jNU14XXevtsHE7TjqETqJ6jcbputiBXajJcaMnMynwTdoEEe7rMtDyDSsSRj76h0R1gpwf8U6azVID7RZ0v9o27rZlWU1YA5o5ww1gDgmfhaapkH8fAUtsl0nJ8b4jYDbsw7RETCZG3ZB9rYgDS2LorFa6jcxd05b9bcB81NgrXnB5LFOTDca1ZOXepa0dgqVyW9TumK9WKIHKHVKRUkwwWe37lF4MN2HIjyhMkg878plxpbqIc85bnKFluDPWeMY5atHlCg8GJ1"
+    private const val encodedChunk8 = "RoKhJCJsI9ZGVEROYtHScoDLo9k92IkF7E2KWjThHwk19nRz12D0txQUjDQyPw7YsIlv6aCRlIVpNWl0UyrkrCA4C5DnFOPCsxkCoYV4v9d3FzpbWowdbRMkvpVzyrzSo9NwQSm3dclA7lLYK5EVBKqfrhOwM1BgxTyX6hHQNIbw9zW14524h2UPLhi98kPO1NbZeNZnZ0VGpmTEXgVbCYNoHLy32oO6QvZNy18089GKCVU"
+    private const val encodedChunk9 = "ALjLrqrgvzP9qdIwbQbrJdSp1zyBkrjekz9fGi8TAcQAYiXT0HWITzXiSovdx5ELSeQoUXX38ypR"
+    private const val encodedChunk10 = "RDu80yGSKYdjIR74E74wOXGPRcIxSLrcQQxoaMqCPliTSAfLPXg7xyVaXtArvdA4AwVbEfAzs05WtsK7GTVBLqedLznl5fwDa7sgUNJmz4ggqlQYOwo4McUnTG5d1aQDAqf1J96tdhrxT1KORSlkJ8Sf6EEqw7qwywWRzsCYYB0OcWRRvRv7KRQeotLrIEqB83GTs2AFqjWXnbwMZHmOG8b54OYtXCNY"
+    private const val encodedChunk11 = "V5504BSoxp52Zuf4tgDkRvkTO4k8AVtkZ5yLB8MX1SxTUS7yOpwkFRwxMJnsNR"
+    private const val encodedChunk12 = "RkAcVloDtqEm9DNGXbXvrFJnWwmUPvwbZo6HdPA3i2TbWSb2aKvvAFyROdddlBr8a35K8uPInFeoJqLW9JuW1sfUgSKCJaOpK1tylOiOWhO0ju5IkeHHsPZkwJjD2QPlCwEPCAXMtJRA81qqkF9Hyt3aJW0rJgbCunKNNnxc8YP5hJ3skHMRQIcsU"
+    private const val encodedChunk13 = "RsuwjO7UtKcTkLPDOseIgYIzs6mZHgQk81FliHX15JetXaNkSt3CI2q77cOh92mk7xpwNHGfYDgKUADGnfUeLGvfZSXi1whnSdp2GVBuqy3lmEAqhBFEPjnPWO6vCR1MtOoqtXmIWuQBE4dmEOMgDlqpVQw5bbIhqG8GJHS2K6DoJXsiIFuB6470G2NuakVGjKpE59uc1kOaKLLCCVuvBNzIo1H3Ii1GI18T8dqWSBNQmEb8iqTyLbETIblprH6xoQHNgkibxUvZ6B0llrNy3KsEwW0C6RArDSxA6C"
+    private const val encodedChunk14 = "R7Tl0BiwaVpgkOTkPkkEbTZbm6xDc39zGpjsgSem1zfkJHIoZe9L3p9SFAqvgg9SvzP2DoQ68502O1zj2HKN6rZ2qleYTNmHCv4nLkY8FrWfhnh1sKb2Rctr3qeysuZCDnRJDq0ZKF4sVWoeXIdoJArL7sLuxko0mVdE75N4ez5oJkB9B0teiPYNgvZkrgH1guSMLfVqDYKJB4B5J8C1bUG08nRx1bwbG11AllOkP"
+    private const val encodedChunk15 = "EvKu5URyHo9OP0QYYef8DPZepIYXiDtttA3uQCW08XvjnlS67bSeG4r7DlFILeC5AXOlsU0BskVvGbannNRoOKLQY8HOj053fVqDGABwdZt3s95v0saGfJo261qTNSGBQpyy"
+    private const val encodedChunk16 = "1EhVp588kLB3UM0ZuMtGQxmnBkb9"
+    private const val encodedChunk17 = "mrEBvD41oTumG8hOEVqHhfDOl0HripsT1tI2ce4mGWOxUMvtCZWfJ1em2wFHOZidkpbXtEq2rcd06CyQ79qp0"
+    private const val encodedChunk18 = "6z7N15kuTfBgRUZpQd6DufaI9lcLYc9SSrZi8TSACnLh3Wq8sn3CbsuT9k1Kq3rUKI"
+    private const val encodedChunk19 = "mW22AWyFJ6QG3USc1hYJxGkL0Qz8bRZFrL69PfAzVXi8dR2DXUat75ybg8DTzi3J5LO17oWSa7cMcfwH9E0qrZHonCCh2amxnSZZ9dD18wQzQxCta4U7BIDaup3zS8cHEmMl6eNBC73x2mBydSFsNTGO49aTbaFfF2SjKXHK6aqkEZa2F3FRT1tnM"
+    private const val encodedChunk20 = "StFL9LsaW8rgTz1rnaLFP0jEF1xxxj3A2nV2kwkOkOZC31Z"
+    private const val encodedChunk21 = "evJsnj2KmclCANGPRmXIVGoY69Ar7MjGn8GNwvR2xqDLo5W6hYcShJDaybX6FpwR9BU8ayFux5PPqQO789WoICrLYW547HVTZHuJj9JtJm1WVwN0YEVrKwgNMLuMYjd2rK8sjeVph4HZXrTppnGq387CSRPLBz9YW2RCQ5quBoMPN7F6KgH81BlUPmddllwCSicVngsWtcW9"
+    private const val encodedChunk22 = "n9gv6HasTFjxE6ZkkBwt69h1xmLJMaUuqC3v3xTP064ej7aglvcIsB"
+    private const val encodedChunk23 = "5qMwnEEMCVUL2X5lenLDX9iHXbLO16By9MRNDrBKGaUsel7LolzycXWVa5CehkRaB24KccNXMIvWClHciNipXfD8K5V0udtoKsKiym6MmRGA6l1xyCGKaZiRo0xVEiHJqZguhjaMqQcgV9zJLyEqx49bDZoBmdNGgdReDTGhuqgYWuzseSmLsAI7jeNmBg2ahPkv76zKV5NSjxS19x1XIqXAsAQixVZKbmgRcOzA7jKOUPnvUD9A9c6IGUWJSAGb"
+    private const val encodedChunk24 = "iWe2SeUnM2sBKChu43cJENMGa7MNe2Jrg5eobLBcAwJdFMMIZ17gdeXzPI9s2yRq1aIKKBEIpvT4RaD6II85oWC8OYer3MASiqM8xUr8xpYpuYYypdFheXG31KntZhguoCWxynjtUOQBWxmZQnFg2UI0PjyRUr3hHua2JnppePzNdNsqBFLD51gzX6Z30GULVNo"
+    private const val encodedChunk25 = "PszgTQAs3iClQmMuY4LgpEhXgq1jhbxWnFpjKmXTFshdDpWRZEEfOCIytGRluBJcAGuXgqqQmlZp0ptNqZcbzHy9OkZRvDTt2O4i9ePz2Jxril9wEawGUS3YLJTEbcQfDpsOg5WZesxjxBcfma65gmdd0r2POfBPvqRc"
+    private const val encodedChunk26 = "B1Z5m5wRl0R8TTNK7bKh2R9d1boyry9hlDj2v6DVAbyJfsATQtYa5NIbTw0jELSRC27dBqaMoCisgY3IzZA8eve88bNZnfTmR0dKiMGgQJT06oGRZzoksOQ8hW7wAE4uVmgN6E2W9CqPf5ZM0xOKphvgV75UVcGW"
+    private const val encodedChunk27 = "DtbBGm1pJVJrXwybNSQP4MoL3UFMFGVmv6457C4F8fY0ZJAwCDWgEjiG5qjJibtqBBcrVfhDuXF"
+    /**
+     * The numbered names run without gaps from 0 to 28. Nothing in the object depends on that
+     * sequence, so a new entry needs no particular index.
+     */
+    private const val encodedChunk28 = "40z1A0SJOKIbFKba5VZ0PFWDPojuvuGMt4Ezz3dyqisSec7g4mAEbQgoVTLxZLRzx2ZDe8fqDA6aYKL367lh0Sansh9POjF52BceyI6CBuAjorm0iwCXQRhuTfuT0ccbDLeVxCJYQUKqMZixcuhFA5Pckfv6WcGY38pNE24z9ByTHfu5Lc"
+}

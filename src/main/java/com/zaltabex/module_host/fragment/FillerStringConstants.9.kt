@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every entry is a private compile-time constant, so it can be read only inside this object, and
+ * changing a value affects no code outside it.
+ */
+object FillerStringConstants {
+
+    /**
+     * Values are fixed literals of differing lengths with no shared format, and nothing here
+     * parses or checks them, so treat each as opaque. As const val, each initializer must stay a
+     * compile-time literal; a value built at runtime would need a plain val instead.
+     */
+    private const val dataBlob0 = "iZKM48xkVCoYJnFhteFNR7MSQZ9pxYNxLJu6Sjbln3GY5Zmf4QwUflCRxjx9aozamuLYnQ74o3ytkz336nWhP0NM5E3eXYmYlSgzzeoh8Fy7yAvxTl5DD2zFNcYNMcQIt1NupdvgldvZ3Z5joIMK0PlCXYE9hxMKZqBwROddu5Ns7G"
+
+    private const val dataBlob1 = "y0LhprqfkH2iXJwyARhw88IVOK7rHdmNOX7dbwGWZkyWBZU1YXUcG5vuMD9ujsG5bXpCu0cMBCpNSGhVqHtLv80nLT4ULTnjyzveME17y5rDDlnjkYb7Q"
+
+    private const val dataBlob2 = "So7O82OANmqZjHiqnyGAuBH2Eqs0h2yFdHUH0zMNy0x5RhysPMtWX75Qh5XJYomN0xZ1GZY1kG4ah6lhReXvQtcFUXV9Y3q18WiqssFF8AT9S80QAlH1VLg8nBkeNJhoUq3HvqjaqHga3UJN5qhqZl8EpqwyZGIneHmwF"
+
+    private const val dataBlob3 = "zqCRjDAA1GOqZ18hRJpjjHTpssh0zXUvjJXXxQtVMejfefwVRmOjeou0ItYT3XOuj28iCUoJ4uKFN8PpVx1NJqDAmNBw1ER6oDKHcwnYwoRhWpkoN2yQq0oD71zYjtKbNrgdxEprJRkIu0G2"
+
+    private const val dataBlob4 = "fRY5dXSkVkKu4i2a9U9zbek5uBRJhewygz84YsvQMTVNjJrQF74ZJQYfFuC2T4gf1XegJjVcJlmELn9E0FRXeqKUjVoxcE48NgBn1NBeApWKfyUbmBVnvMYBaijDdeV5B9dVsHzV3WuGpiVa6YnrYucjsJ77kFrqTMNwOw7pXQ5mBUQOp0g7aduBt0BJjcjAteCOuQXCXCIQimh1h49hfUyf1L1NlokOvuhM"
+
+    private const val dataBlob5 = "JLQrzp4KSOwUF7DzeCoiQ1shp66tQdwZT3VNr"
+
+    private const val dataBlob6 = "KO1vTrAMi5LOrndafJhRkVFXISBvm"
+
+    private const val dataBlob7 = "G4pIXVCjffm0w69Z7nWvaxmqSmkBevhRtpxetGZKniHW54HiyTM086JJxvUGVl5f00OhVk0VLCcBfbVCW5aOM24c9tqfsuVcFqyKf3XilVZW4CsjwLCh2p1Xp3vJFr4kywYTqArCkq7FMT1zDf3mkIaWbYh9I0MsOVaMlRFUJ2erI5DiAk"
+
+    private const val dataBlob8 = "iBoehigwt4AC3cphkhSbAUYSoesd7PwDHGrdCles7jnIsJqQBhpl5s9z2M6Ehnp8pz"
+
+    private const val dataBlob9 = "eQuqZTFzwTpdkhyWALeSsSMSAAHsBRj6SHc9qYr10oTluVFi0uIuXmP8KAFxa1v3dYI5BbRlPmyDc6CBkbfSZdrZvrgd6VaWOg4zIshobVbE1eTWfn0z4AArBbfFN1U9VvdFnxv0w8espllkvzAmM79EIKhgNJToM8Yaq3oh10LReQ5lXvkgE4Gu9ds2IWpipTgsTrT7X5QmsTV8ppqzWtU3KU4tYT0V4nJKRv5cIczZMEg8B8yKY1npwSEsgNnEg31T"
+
+    private const val dataBlob10 = "VSmODzjwEpR25pJwhesKMEseXVlTceeu9sirlx2DEXRBlWZyzKPyA0IwBGMqbf"
+
+    private const val dataBlob11 = "FkrweBx1wE6omi4O0188jFq5c3ofqQ4D5Hc9a5GGAmMs0Alx8l60hdHlCSFq2RT1j2ep9T0Oa3JusIe7JYSDOQC"
+
+    private const val dataBlob12 = "vmdGRKtz7l8axcU1aLs9jC8jVJz3zM4nxDtfVofFlLyl3RhrrF3ra51rWWj1BrpHao16JfmHzTE0bCePB52fQmQNbXSty7mNUkxPEuR47WAKBumqsxOuJfGmLfrEXf2FXZyIoeEQEtyoh9vRdulGUryrOXC1BgtK9nueK9uo4dN6affHeXB44AYBBT3gPZi6hYWLe3YCb68YccXw86IiEt6noVwL6u0rTFWofJkrvtySGX"
+
+    private const val dataBlob13 = "aYzptJPL9P2JQdHcMbNqkfWqpWMnIBFlKLtXPPe1dtIdna9CXFqY3csrRx1f2MPDLAObNJSIUCJfkqE0sB"
+
+    private const val dataBlob14 = "miUoJkeSIeHua6lVvL4mas7GRDMlEsEoDOWNu7vMbEl0vTjEx395omVKP4Tbh4S68BoZyB2qFGCWbjUtZJhVbynXxj48TH16Dr5CRbt8jIMcWCEn2ziByN6Z513PuCvQKwClfi01XKmxbD3NVV9TvTEvobPMBHeypw27K84HNjlupIJVjDW6HlcLZDz2BBi8sEdkqZVQNLB500FBAYlVDAATnmutXEA4sfOjB4pvQVLBrsxaUsKKPPcwYuPF9porBB4Ip1sUyhaQHZ96nUnumxO1cPX4y7kiOBYz2wGo38fgo6RFRefptbLUDWq5ft1A"
+
+    private const val dataBlob15 = "oFMkI0zoOj9fexY5se5z2tfcb9egzEKKwOyHViFLpnVFa4y2BLV8XSRkXrheWb5nSckN6Sfs"
+
+    private const val dataBlob16 = "Bc89m7SzTWalsH0SrGgX1h0ALnr66UJiI"
+
+    private const val dataBlob17 = "7mnLhdI5B3j8cogufjE3Ymq2TEQub0X3tJdh1alM8wrVUju0rI4ZSUkPXqad9FhRErml6MbfVPwTurmLgMebqKbP6yBkIFNXbE2nbbHN2NryUwnfR2ekQ8San95BGuxF5FAiu5CPqmKQ1aIYcjnM2uYLDQUzXCALAMelVSx2IJzBMWQbD84skKSXkEHw7DrCpaAkZsXqPZrfPCX7umMsRiHSlczQn1F"
+
+    private const val dataBlob18 = "3DvdsjI149YwqtQD87yUGOy75iMOMXT91C676lTO55TAhRrHyFEPpKUyaE1jvN7fcvzsq49psPb4uKuX1NNkxGjndl4VGGgpsztJQlpH0cS4kxFq7cFtveY4zO"
+
+    private const val dataBlob19 = "enS5n1l6pkr2fQIsYjOZ371QIg4WP3gFfE4nTekwhvauVbb6DVq8"
+
+    private const val dataBlob20 = "0KS2ydW4F9ggngpmihk8Tze6EwC0VG0f64YFNtPU1avHHcE12JcPUdhYzQgfPu5LUc22Lz302y5jnK4dFdtzNYYKF94mtIfRvbV5FLhqtw8DO9m21L6By9kDQGWfyUT7Tv2g1w8WlioxWizamNxyDqHV9HQhYGdKbNAYbSn0taQ7NqkaB"
+
+    private const val dataBlob21 = "KqpP2S9Xb9FEiluPSUynPmJ3GGTsURwkuI4QitgFpHWknWPA4Ca5UCqqWatoR69ZnkClA9k2Sxh6hXMHnWhU5PPiGtee6PSsv2tEtuJm4AIqt3OPBPseBC4OknbiQsgvOryxTH5MT9K1PnODQf9HhVGTSs0VcmgzIYrgn2Otc4HsSpajYJcjCECud"
+
+    private const val dataBlob22 = "nm3W5zPnmFSkusPFHBmgx44JKS0BsTvZQrYwNKOIYYF0t3o65fHH34opXpaipsgXE9Pg5hnmj93oTMT4j4TivgI2f9EzwIEyjUjp8VgNpLnVIMYcBlMNgH68gCErvHP6P61MIHxaNYjRW8XILg1b9KMWxXU8RwWdP8LIUgGR9JGujdDIOSMZ1PHNuxMhHzx6tw4VFxgQpMRNMaQF0BBHiThNDUzdGFGrNRenzPhIgEhbJvCVlx667HumLL1uQK7ctFjllBNZ8LF7KwbYIe6sMA"
+
+    private const val dataBlob23 = "cowLvhJu2IWWUekOErwrNgiJPv6rhcb7QkNoq7Xrrd0KMl5YbbsQrYY"
+
+    private const val dataBlob24 = "pCv0nqvN1kia43xLxRJNjeqFUfX9Oy15OiDWIo2sl0Zs01oISm1NLv"
+
+    private const val dataBlob25 = "WzDRBlBFVwXCwGhgPKMEIXXrMycWSUoX1wz6vv0bBMlGvR0dKu17oia5arLVx4M8cTC04I2zNJdAnj27HKjElt55HMaA30PLFsmjky4"
+
+    private const val dataBlob26 = "8zr0tAJD1TYJIUzGTJIOYH1ZKBAlMyoqQO1jl5IIfbvG71x97IefaP5lKM"
+
+    private const val dataBlob27 = "Zb08oEn45bYWbRgg9JbbpF8c8O2eAxf0S5PpHTGGdfKD7kZzcH0vqJbqz82bdJeiut6YaOJhBi6cLWfrqITujudS77hGjgg8c1HuOhdoG6GCjeYOhNnzgaJUVAZq3U7trOLAoztRhZ2bYC00O36DC2mDRF3YcaN6TgWOPox4gFhsxzrRF0At7lmswxJSBUbjlLZV0h"
+
+    private const val dataBlob28 = "JRyiGvYGzfHmBGsNcdhitzqPfbsDca7rowRlve9QjY71MqIEjAqXujs7rbJUbTSmot8nWkGf4dVT"
+
+    private const val dataBlob29 = "OtubplsQ8sNQVP4zCL96McPOamRIbal8D0X6VlipDDV8D6CaNnc2fYHkNMPdUjw6wzP5rIY46J3HBJ3dBgbiEpKcEMsJ8giyGaXpvxOvm4RB7DFV2CxuXuwW4RMktUdi0FXT33KtWEUpP0d2RmBmTlxE"
+
+    private const val dataBlob30 = "CBnVkIZtynZBfNV9vjVBbrMWhXHf7uVRvtrAMuQUUUFUSfdRPPJZ1IZ9rxVLkqf77PWAgPlQj1XYyRpzKjQ9zbnR13eQS6EmO8smJy3dDCyKqyP3vI07ki28bM5or8P3ziB3bzjz47yqN8jcCU7ZMSci8dk4BwjspVHpb9NBMqRfsI7NhGe3qj42OKSkjRnMZ0OtcD4PUGCtYSfXt4RWgD7nc1NN9QO9BhNdwffOkyFMsBrZY0SQGjhRrL3HWzu8IeBu29wBsqUiycNHzBoIIivsVaBo3hNdEAAw"
+
+    private const val dataBlob31 = "kqoaahxRDTZ3ftnQBDbCs7c6rUDFoc8obuKqHr9o4weZD1N1ac2Fkj1kLTfxYtyUCqLbmpQOW3AQG5hphJtirxzwrCIkU2A24z09LOGcKglO2tyf91VKR7evWvNJrRGJNcmvI6T0USapV76qlM8PoaoS"
+
+    private const val dataBlob32 = "3VwvKCziEoCnePF9Ddkddla4qLdZRJU2nNxh449SE3ZNpwSIQnmXvJygZ4q6aSmDou2EJUapqGFrrCGDK6Cfd6Y3swPWpBkrShjEd8aiM6c7WqMgeKkhZVrs1BLWQ3f"
+
+}

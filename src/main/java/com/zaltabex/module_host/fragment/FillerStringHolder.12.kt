@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no other members, so nothing
+ * outside this object can read any of these values.
+ */
+object FillerStringHolder {
+    /**
+     * Each value must stay a literal or another constant expression, because `const val` rejects
+     * anything computed at run time, such as a function call. Declarations are sorted by name as
+     * text, which is why encodedBlob10 comes before encodedBlob2; the numeric suffix sets no order
+     * among the values.
+     */
+    private const val encodedBlob0: String = "eOGZR6ZkkzAAKbAWTtgZL4ep7w0wH3cYZ0A7Uqho7BxlX7zt2iLvi1CtNKfcOiDTVhrYdC6MSuWUv"
+
+    private const val encodedBlob1: String = "VzjfBJ7INsQwX67IgYt1jZEsCKpgo2a9eQ8i2WtA2VBIn2q5q4sTC2av3adOfwtXeTCGRH4t5zDoA6k1p9j7BoZoEOOx2lGgzO3QL56Ykgb1yZANSiXSeTDnvOdp8D54k6yaxb5aLn0SWsz0MR3JhoGqOBHTbrbF0KWpuc3GeVW6BSRgGBR2OfEa4NBcgpO7V0YV2LOde2qREQrNUjSn5TrhBzmCAid2BrQQ39gcALPlBLJcQTD9E6XoWmO3zSfoI6dME9Q"
+
+    private const val encodedBlob10: String = "PQ7Z2b70CBiKtuac3dxrlzKs0VafSf9hCHIc4lADMBExHpg1ZPHijKpiZIsaDkkxQr3r52R3ZLZtunpBMRzfG5mLwr2dW0IWYIyHJLP8fDjvm22cABATxZdQGW6zsZOekkqj6LJJv0cD1WqFNt9VsG5DApibeLMEBxnUUp5aGUwUXU7ZGliXRDlxdaKSES8GbU4rq2ePIv04XwS1TgAGNxYRZZPBGk3RCv9aHQKgF5l2Q"
+
+    private const val encodedBlob11: String = "Z8DdNVFSbgnVdgqgAbX93GrFmB2hpPlTRCFEvLw5DvdfFQ0ZWd1e4buiEn1xzr6EEsLBs7ul16139aqNGSYkEzI4nD6vF77HJMnC0fBQ0qO1AOVBnmaVzGlOBpqETtL9YuhLagSFNtiSUIH3M7S3x"
+
+    private const val encodedBlob12: String = "l1sHC86fFzLISPUZyp1dmOSTdADma7AcxFrFmMaL8ZXtgUO6L25EZSd3wd6xms40ZHOcmY0584q7VicQrJVdj4j3Eyy8Tqb7qObY71eyl5OSdoFpA1iiiyskygbXULbExA9EfyQAe3AgEaPkyBuNAzslmEYaVPi1wPrGfUkAqrvJIRwJ5PiIGrZHefjZiY6PqgX"
+
+    private const val encodedBlob13: String = "0RMNdlfYtJA98wO7GcduoShuZRQgPP952pGOfbqA4iDfkF7"
+
+    private const val encodedBlob14: String = "2uWpGJiuRTOYbSyqRLnIbybdOMypty4J0UxPyUvXro1HyZA5xhnXW7soQL74BkUFaGTCpIzpbh3d489jpTpOwbjCJajL6DMSqUspoJhIalPXNZk2BsjACt5ZQADd46j9nRd2Azq2eDv74E3V12lyJVWybBZTlc2EZ9xAzet0DZQuGP32bZIk5WXA7P8LgUQ2wKoVtpBggxjz8cgKdjyjgqgbQI3obLeF107ro7B2b9snM1V8Z1Ej9MDty28h1JL2YoErdz0cD0vVwsoCoR9oZXl2coBDd90WrlhPJ74hIYUZFLI4sZLTOlqee20hL"
+
+    private const val encodedBlob15: String = "ZoiISeBsU3crhAJ7I9VSVtBE8uJdP4UwbQhzLwYhW1kE45FFXcEgyE5SOQGfwjIlurKkO1mCZkrrPDmTidhzC5iPXUtuROe4lvuhnFfSJYFI7f6oizMTzzEmKuA1RUJbAQfDoXzT73Cg5Dg0UEuLfzQyUDJ4FenGms1Pljf6PoZdDeA0nlKy0ydWB7Jlz64FVpxeqCo5YreX8391sm2oX2VAWxdQm5J0nm5mhrPkueUvWZzYBs2VDaHdLEZRa1DlnPDnqDYPaNDBoBaAryJvSZqmHB9"
+
+    private const val encodedBlob16: String = "AOgGM6C1Z8bv1Eb3ADcXswKaPy06ldRXqDlvfpvWXxAlwBdNvS2PXeRjnynra0SXrT4OJeirYP5VaLJwdMuFUXaKOGKLiFZbD6SbVKVvJJ82ESosan4Gs3UJzDQ602G7eD4UKnnoKeuVLE1dC3uH5i3pqPvJhtb5o1ktyhJwyRPWBK4EjCRDve5YXPfaCMDAXlYExg5NJZkiFxJDZ3a6d3NsSibHAGtY56Ld0wdd388o5tw0uIMENVomnQQd6H3"
+
+    private const val encodedBlob17: String = "CjOjgGaZiXDBUnoougXSTpmoLovRsnxawWd2cOK5LpUfClabJUbqGDPAk9oJEuVR5AfeONF3XELLerCn9qZKtpEvxC7ey0itToDeFmOiR1U28bQBiBoMs5XbjKhRakza1xpBsM0IUQZ6t"
+
+    /**
+     * At 9 characters, encodedBlob18 shows that the constants share no fixed length. No code here
+     * checks or relies on any particular length.
+     */
+    private const val encodedBlob18: String = "mZNdviJtg"
+
+    private const val encodedBlob19: String = "WetBtlSMHEDh8k3Nk7qGRUhlUAkmpeuWDfMj6pT5aWYnFKb4TrntPTsTmOjgUO8q0Rmd2uH3e5NwJ"
+
+    private const val encodedBlob2: String = "qS2KIyZT4wrXQVjVJksMeuBF4v6oQk62vzuZwxfLL1flCW5YqM7cotIjSEu1mRorQ9DvJaPHRUzkESnqnfGROcWcuBUGzuFh6YQVZ6WaslqT1oG8SdWEqjGKhkL2hpsFJ1IAiYEv3"
+
+    private const val encodedBlob20: String = "MZhff54tHAbl9DIpq5ffniFgrrKcqJrBv45JJFJ8EQCgF8OzQQ0wxui8QC86SZ6gDES3SiJPYVlVl4W0f783H4Vc5KnTymxx8NqP24pyoMJvrXlQP0VRxP7fPho7EyX6sRMoROMvChbHKAtbhDAktnEXCtRxim7Emdi7TBtmofxero5451TFL3TIjoi9FiU8vvSyB03XlI1J8cnOFz3hIm5AUdBwGgEAPdZtuT0U3YFoU8oG2Y6r0JrrpyWjxelwUKXSf7gJOPt224xS5k42iMXM6oZmcb2R4IZ8xJs3rLfA"
+
+    private const val encodedBlob21: String = "kt3wbXAU2jLURIKk2PRiTduU7kgodVrsDRXdRrgFc406Rbnmu32bf5gyAh0cGC6bxOCj2ipWEjN4jgH5jqiDDliZ1SsCantm6VS49GSRFCBtb88hmThcB5HAMti2hqHVN4dGe1MxY5otvB2SYIBD3gl2CZkuHWtV5PTKJNiKBbdkPGMZ5al2KozUkA4amRcXRLL7HWIoFdf5FrCTOyHVA6kAYtIdRS9nF8VxKaHwTSvCGj7xYPxd92K0JPmeKnMJOAfGvUubnqWKFQwTtsnREgmkKNq76DcYpkWZYWFy8E0J2E4raQ5Cdabalsaqxif3"
+
+    private const val encodedBlob22: String = "0J7h1KjFWILz0QQu6atKV2yfVHY5yfa0lYBf946sPm5oAANhxGGUlsLnv5zeZmqKAMGupZamviMfBhIK6FrRvKZfWGjI785VkRhcN00a5Jk1vwVoJpqTsM9cEN4Ga2vjjbQBPkvPYHZqOIR7VWP0K5srcu8pkciiNJB5BlNYrxAkGYXkGI9vzdQxszrHr5cRBPwJXuQVPStMg0hidcw8POmPu63uxaF4WuPWdbBkHeNQaHcfCQivsUElFLug0JxzLHieFZJSAVQlFkj0oOa7CIULHOcVeRKG5sD"
+
+    private const val encodedBlob23: String = "NOc0XCG7HYSgdilyTWmCX1JYW68GIx9Rvyqtr98g2kpicstfv6UDyXZteC6wIvuqBEaXvcH4YwpxBPimA4wvPwJvd1ENSci3H0JDkZ1H8NBjTFwzh6FzBABQbB53lk405Oru2UiE6MnCtq0G75uTLehEzdUruNdl92d2cj34TIA3sqp18BaxCJWafxNQXX7vUw4uM0kzmskLrB73d3NYF19mWkCWXIamMDifh2tjtczz5comekzC3"
+
+    private const val encodedBlob24: String = "4IRBmaAta3C1b8hf1gibn"
+
+    private const val encodedBlob25: String = "F39hi1A3xhz2YT6rA0Cy5poP5TXMfZ7mQcLubVPDSrk5bJgE25bFdKgNahTsKEkzPvCviWB3foOlUPzfs4dK5ndRbqR6fWlYYEs7bFFGzak8lQee0lwfavAXf"
+
+    private const val encodedBlob26: String = "YrALR14KLsATavYc0XmD9rLxTvkToDxqAjL6cWLHIwVdMA"
+
+    private const val encodedBlob27: String = "BKO7R3juKfJDh9IYCn4c9f3CZiPmopyiwbF5HUEasfZ7SlIRm"
+
+    private const val encodedBlob28: String = "jcHkRrgVK9FbK8OAEVlWeetAuUVrpVj2JMXUvfql104XKbzFMZSeasB1Voow9xd9BaxQQzhRSfI23wGyW6RR1yjCX5hOmEeRMjUEke3Ve4G"
+
+    private const val encodedBlob29: String = "8EJzOvhsbx96WehCQsyX5XMr4o97D4kytEQXQ4lnlx7jA6A32SRER9nLXrPjnb8VT3lHc8nywGHD1d3lpaQYx1uWPOpDbiz490NnUdQyxf9KSY5WvPy7WS6IHKUZVhZpJqmDEbgqlUcfqBi9bFX"
+
+    private const val encodedBlob3: String = "j2FFI6EJN6pkwrD4if13Hgh"
+
+    private const val encodedBlob30: String = "DU9To5KThAnyIac6XSn8kiXzW7NrPHm9l5NNCJnEie2g3hjYgQf9fGuMuS1uiHXYZrMpKvd"
+
+    private const val encodedBlob31: String = "En8lLstxVfk8iLlL79BQ7GVcSOfinoOp3xkAUmyYkBHxCRWaaQqai8enUWFrWnGtnO88O7QM76yq08IFLTLjw2JlzTqCDuJoVngvBUQrbG84aVhnkqRSOVJe"
+
+    private const val encodedBlob32: String = "Xe18qqk6LaU4vcLSnqO1Hq8tvkzDmiQvOdYxHxHvY2Fh1SDcPmUKrP"
+
+    private const val encodedBlob33: String = "G458wGA9L8aaz4iCGgVC0EDi2YxeAaM4AZ305dg2KD04stpaLX9xMpxOiwnjxGKLQuC"
+
+    private const val encodedBlob4: String = "QYgETF2np5TOZQWQqVcw2GASzq0K9PsPZdLb1nPRnHEYnNsuQxz88HjM95mDksT0zfF98MxERxqQwZMvo3zSUOc6x5tVdDiHV3YKjB4js5ifYvqaF4tMJQ3iDHmOsuZYvQWbeGQU9yB8hpQmkUDthEAbA9XN2rxeNZB7XeW2nNqr6jn1uUouyi7jU82a4VoVTUfX85UEF2arP"
+
+    private const val encodedBlob5: String = "LGLHP8KMN6ZanmuYnuN5ux1XSGR7Basqzg13wDnFD3PtKq2BI7UE4BkTmLEfXZXszjUwiuclnq4TF3n0Esk7jpK8zdZbToQxJeJlQf761kjo824HeweSvF9G7gX982mVRZuD"
+
+    private const val encodedBlob6: String = "DcNhdOIFj5pvnTQz0J7uWRa5RDuTV6wtQBnFBsar2TWl8LFW1y0zLqR5CJyL2KyWdo0mqU1aCizgAJ8Gd8RmP7WQfm6V5xu0hA2UolOs"
+
+    private const val encodedBlob7: String = "FR97OkGPGezKeffLTZAu0Dw93sHd6h0v8JKzhNoY2Ib2m3rbGfHZk8m2cAcLTo5DSIhS9y9MieafCbmGCsa03HMh6LHQtFLZuZFajZuumAaHcBsRsidVI2JDgrtlZPFYWcXnQO0JWUcQJrSp045I28kPnsSCsL"
+
+    private const val encodedBlob8: String = "aEdobMLMUFbi9YIQD8BrRDMOuhvYoLIhhRIrSCcQrBtmO4pGzNJtyId0mNYl3EHec1tR8FR6jEAOWwauWxyA7d5gLtA37oqs5iMrSsdXCE7ttxE4wuZPzCmOGlUfrdhqkgnQb6TQVj7cEa6syypLyKAtFUysnNG0exF89l0ifM4U3x"
+
+    private const val encodedBlob9: String = "0CZigLI8cuMIIEeGjeH8rDSqEl0ubydhY7r0EU4MuToaDt02aigobdeNO0FMmrDvkLfBLUiaSJRbP0Ad7UNmG6YJdo9YeJocEz90snYWkmOQyheXZtWO3YpB4hajVtRsKplUX4ZlxwSDTyV89dZuAIzADSL3ZlCZrsZ1siQHoeDUCJMN3s48ByZdWXA4bj8xBjNpYzdnZjc64CNjShTonKghCSCnqge1CJuFdzKvb2XPHdLjbO7wYALeHS"
+}

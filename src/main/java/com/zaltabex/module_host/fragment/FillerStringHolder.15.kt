@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, created lazily on first access. It holds only private
+ * constants, so nothing outside this file can read them. Editing, adding or removing a value here
+ * cannot break code in other files.
+ */
+object FillerStringHolder {
+    /**
+     * Each value is a compile-time constant and must stay a literal String or a constant
+     * expression. Anything computed at runtime will not compile with const. Reads of a const are
+     * inlined as the literal and do not load the object. The values differ in length, from 6 to
+     * over 200 characters, and no length or format is checked anywhere.
+     */
+    private const val encodedBlob0 = "2R8vYXj3wZTAMbvut0rMdb0CU2eSkLqsi9Z6NZvBE6i3aWkHCmIMUW"
+    private const val encodedBlob1 = "onDfrdaMxoN5OmEtHOFWfYD0WJCcF87jtPsE4OnsfwVrEYh5TeCVVjZslz6OKYtalq8uo7vJ8bv3UK3OLkLpb285VwEBoltUGY6hvr9zatIaXDIYdaeaWH7848Nzocc"
+    private const val encodedBlob2 = "B8ur7hSalosGOGEwHhSGtyxfyJdnzD41rsesnl0ZLlbaazBHxPgFn2UyvMp4P6fZmaWmnJYPKTwosZKgeIvTJijos0ZCNkLJFbUn04EfScna7MjcI2NoFen1FtnPy8tJU6jDtrdYKW0o9tiivZQYkDNlgqEP6t"
+    private const val encodedBlob3 = "iFN4Tk"
+    private const val encodedBlob4 = "oJKbi8FDir7vYlHSpuThY0cZ1O6CXL4jXZuo7mEY866IUonr2n4KtywEkMcVOul3mmnkXC6Pl2pTFP3gNe2KlhanxhT1vytPhoQxA22EYouxKxFYU3mpsd1u52FTaFXlGAjgPJWNVfzPvIGAaXYkjuU0d4eTgyYAZzz9BdaoA9M"
+    private const val encodedBlob5 = "29Nk9v3prZH0nQCsPp434uio7hPn8fjj14P9E0eS82HGQ7aWFJGsPt3CXXmG4Nzg08VS6HNQAabFUiqXr9VWO"
+    private const val encodedBlob6 = "GfLVPEtyss067f8R1Mx1SNQago3pkHLOWwt20uq4c1iseWh3D45KjbpwqDLBAzGeC7k0N2bKRjl8WWFYp0b7109d8nCnwuTc4kvERyvH5vpwd6DtN1d2WazA06vhO6eWQQl9fOJwtXQa5gYENxdnn5IOiAFnbvh4Xg8tn03CreeuIewmLHmMecHB9mWR8Sulu0MsbuuOvXmiDBvny50mNmMmrd9Rg88WdQZIfR5bbePawaoUAZKvYhedgHmfaJNAddXVqYMkbZ"
+    private const val encodedBlob7 = "K2mpr5"
+    private const val encodedBlob8 = "oDNQYnxiqMEpj8bZXDfjuUdOzX8ny3xLSUmfGeY79h5aL6FOnS0q0kmMSSBV9r1oTdC7ZFM05QoK4yc3zppLUdIChZL57YV3GGMBUvvUzmC1FbcBaTZWjxF8tBXINuAHoJ2"
+    private const val encodedBlob9 = "pZ7nvZ4sSBKG9MgnOFPM2SzBit7IIA0InccvBPXq4yt4uRnN7jSqC27CislcXl1OzFBr3TBRKLW4GBxWP6HvIa7DSiVcwBDVV58r0N9DuwZMqmeD9gecmguNjohVPmHE0VCa264mzWhox5VLtyxXizgi4NaxsDIiHibLLiGECSaKXaswQQy6kxllPlM0WDMgZJD8wb15WtQESzhTNJ70ZY07sGxHG8KidbfJJpgCHDbDc9acxtYWuEgCxllYq"
+    private const val encodedBlob10 = "2QdUP4LYNv10pAHsPKGrqKSbRbgqDd7dGZXxLooYPNRvJAYpRQsEvavthE2G1piO3A2gxWzrlnHZVSSASHbLxULtkK"
+    private const val encodedBlob11 = "hmLmMwcPWpQ3mXx95lKDvFSApqt01NEMqDVTjhTtlj67D24d8rKFoFj1IWA3EB2xdppVjP7gs3wftuKACzNY3D8Qa8Dpe28n9PmQlph30IFVGZRFh2ziXofu2KmjjCjzGdQxmGhfCaGi88rp4MQEEIbGEgMJGMSsWu8YINasA7j4qqS4w5XUDA6zsAqFlm1lOUQfOTnTq4ubyHuHcZtAUt1K3UFRX0rrHDUV5eavhOiKVkUvqOUHxL1lNngDBew0AKfOVlKT"
+    private const val encodedBlob12 = "RKJcsTa16iPNvSTz5m0LjKCCbCgl5rDmouYvwIDz2lhWbCvPyjfZXBeRJTz3FOHMjwVM"
+    private const val encodedBlob13 = "Zhu8evbQoraM8jJXaFThy2eyugoqVCXKkjzcQrP4phYBXaBqO2LgOime3qi6xwIT6Bw0LdKD1uuMEM1RocULN4g6VDP9yCR51FXGFR3N7qntTDj8vlhq4oO9Vxpu72qdkf9lDo1dwT86fyVc7GgKT2WsUXLM1sjM84zbPzqDAPoPzQtzveobguqSeedG8GqrJSWIDiMcZ24sFiDFtznHOpYniz0L4YS2gT7INVfvEO9V0"
+    private const val encodedBlob14 = "VVOOG2I4SGGEEdwRacFCGZPOv"
+    private const val encodedBlob15 = "Sht7UQoM7ElC6Q8dxyinWkMmLW2n5J16vdgiJKcgKjrOMpfGGOnVKMtFeupVDToZucxUm9UCiOPohP77By2HXdhSAAsNkKkl9mab7v2B58uOlOZ2v9Uzwj0ylZy7T3inotTDjyXCdJhMyqtg4IGCDsnZ4MGCp65O7xdHUpbyGCT0"
+    private const val encodedBlob16 = "8hbm83w834yDLkdh75DBQWrq6cGOcDZDrkqy5ofODOygLDe2A9DtszRWjiYdBkNctwIjhGPCRLQRTA4GdpioiFLDijDAqRcaEOzA4Cw575NjuGPsjLFbgL19kd2gu4Kq456L9rgmhgRD4vLq9bNSAvlu4sQKF6VMD3kgmg5An4TmPLFqDHOoz1ATruuACbDUym0GX42TvfuYe771T5DzWIu"
+    private const val encodedBlob17 = "LNYE4Sz5hiJMN3jPqzHfrKytjrxmItVqa51wDNR8wZAT5Os4zThGov5Pjxhg7NETWkkr0DDtahcxOQSYAjyYHRDlQDQv"
+    private const val encodedBlob18 = "PAHKqk2iQYS5y9C5UNjxIVAHy7thvZ8w9lBBa40ctLgLUY1UA8pq4C4TGtIeLjpffEiqyIuvOE9V3emROKbl7n0IUGJOjc8KaTcx"
+    private const val encodedBlob19 = "T4x6g61eyGrp7b7aghyZiiMblzinsRYFI0E2tUvexS11NluNyS6ejJRDNIij6qhjUCVhJKepxaIIDaQ3HzlppXliZXWMtpwTm5RYzXwEvvBNRpivZAlBBeOU8vERwAApNyj69WbiyHcRBayp"
+    private const val encodedBlob20 = "oRD5hGYAdPnEeEfZ"
+    private const val encodedBlob21 = "8Q4KCjPLYCvv8f8sU8KgCSAzihpu9c7FkU1wp2HObZHs37e20sBb6jXJMxBWDTmt1yUPmnyaYaZGdtkfs45X8xgNorJwup1HE9LTMOXduUcm6R1y7On1jCOdY0nz4BJC3RXrp"
+    private const val encodedBlob22 = "5gnwSQhJM5uP7Hz43rrRr5ax4L0UuLrgZ8rt5o2H6q94CRIx8ualvgDvtQhBkb6PEZwvFNTn0AhCqundE3fZ5cg7p5n8ZULEeCqdsar2i63C1KKGkozq1V7aTVTw394X07jqVvIFd2JYjw3YfD9bysWvaNiuUyPGdb5V4gcOLdADTIr516lqUmRE1pq1Hb9jeheWnT84kcQLl4GkbVEpb8vsWbuo8"
+    private const val encodedBlob23 = "WeYVqVgvEZkv8hfzsoHC1PRlch4YLqHqMo0MVdvjaQRUdqbxjlP6OMYvwDU"
+    private const val encodedBlob24 = "NkGjqFSAD74bg1oC0Rtbc0ZxGPbqg5SJZ7xaiIZ7Kqa1vNpsYoQUJyTECIeFixJsicnxQ9M0t"
+    private const val encodedBlob25 = "xcb4woRy206rOYFUTo80BcQwoRLtssOgLa4o3JKK3hywYrVXmbsA4oGeqsdi6QR1mvlX3rp5zPxhiWiGdr73PnRFTnObaoZZmCoZiO1aSPxC5b"
+    private const val encodedBlob26 = "iQu4vfdYSxgE3xuzjOMFKfEjY2EtN9H42euaMIKHxmF2QG9vA4DDq7XLbzMViPXIZz1zUWWidLIeWMekiIpCj3jwDi3JtlC8qRxX7BdtkSlg1CKp663KTeAbEPTs6r9tavaueuN1fxe5lzN7wWGUn4it6YBojScEyYDFhEvI6a1pAnHFmpyGVEBMg6UdErBwxiOTLdoiQNUFeVTHlZlqwMy7TiyqzSaK8OJz01oiMdnpm0HnPbe9CA"
+    private const val encodedBlob27 = "LIiH58cSSksHr75xtFoSl1KeqIO7FUSJEUvWCL07O5IYhaV3E8wPn7sPPVbuumv9BMBY0B349KDSxMw0fsTbnJEKdHUM3z3fFSjJHM0iuPZgNkhklcdga0TGFdA2GCiNMPJ53bovy3b5Q0yQtzxGVqNZVURkLJWuPWMmKqzpAOe5zTkMP0P60Ss8shQiOK5DXofhiSaTeHTULSezWCjYgMpMXjEuFJggoj6rSbq6PBvjA"
+    private const val encodedBlob28 = "TEpm5Euc2ZYu5TFGP8hh9I70MSs18JEKk7DzD4B4e9OhQiLxfAdB7K90JgXKhKbug1C0SyR6z7BgwBH8xIRCZyINMnJD4gISXpT7Q0McaIqQtclrsrZXJpAHBX3b5oGG2tA3NGisoO2r9iTGrDJpGnTejIvNk6Ga2VoVhLoiBOfit83WygxBFwOgZfcW1oAiIOUwu4SESg9TMosyGzQceGa1rBpbFBmtnyEwsk"
+    private const val encodedBlob29 = "aqnUSm8KYDjKSyItJTyoTQWKnHaAgHmlcmqeAgmbf91tZdLTd2zWU69BLxVwuyjheLVTZ2PIlwhq24lkWocqSRC1PAbqb9hmOl3lz1wtNq9CvEWUkyA0GdpsUzDem0rRQzyJhPxdjEqkPErf0H2xaNP5qFBku4n4JT00wNiuIc51wcOiMpSWlFZGrdYqoFFjtPyck2siGTGRL5zM"
+    private const val encodedBlob30 = "xuPO1HrvH3csG8J3dT8nwhk3M0eGBPnlkbPv3tmKcUygO88sP2Uop7CRHgJkC7zlDQ7LPUKwR135YiGQGPbfG1QIVUGqclY5h1PEShUnZ7y3JJoQyM0sZ2SiH6JFhLxLPLcNeall3fZyXlCLYoyuLMmXYnE2Yq4pcg3hUr5IxrNvqMqHDEnroJdfda4abiPrIXZZTAd4qa2qLmUIlbnkWC2a5HKiwynpkfvmKSI"
+    private const val encodedBlob31 = "zB1AnQcehJITTRXDnuRVBjkZBcjdkoMXZIB7t2A5z8dfaHW2Pgb6IXynFBh9zu5tLZR752oMCloEoJDaaCLAMYfFtGE48auLPhJdISXEyusdnVQPX1Y"
+    private const val encodedBlob32 = "ZCoLRP17df3IAXCVikaldGTXZ3gYUrSofS4ooqlUYWa8ddhb12aECOABWJ"
+}

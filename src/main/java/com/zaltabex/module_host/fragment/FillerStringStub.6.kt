@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so no Kotlin code outside this object can
+ * refer to any of them by name. Adding, renaming or removing an entry changes nothing in the
+ * object's public surface.
+ */
+object FillerStringStub {
+    /**
+     * Declarations are ordered by the text of their names, not by numeric suffix, so encodedBlob10
+     * through encodedBlob19 come before encodedBlob2. A suffix says nothing about where an entry
+     * sits in the file.
+     */
+    private const val encodedBlob0: String = "IcZV1gmlFWE1FOaiwN9avfBtRzQmt8pvWFQFDxgWCvSUozl5zI3u5QtCmKE20mSc5T95z6NjEv3NKOXGk2qmYLNhfdo14ePD9f7uhDoeGZC3vMH8Ab7DUJC5VOH3x0vznqJ2In4j6TjRjLnvYGotQsZUiHeHVeEiJxg55gCs8YlK0939ru0KLyqttJltqiyyLk8yPAdZhqjjbRRRDDwN4GkD3qDcRBSwzVAaF0u5NzrHOpgDrB"
+    private const val encodedBlob1: String = "4XSYIqLTOIQcE2nDCDVDYFs8nweKME4jeVM73rlzoTvqnIaQTA5qn2qzUzJj2maSgE2h0UCiuWu0zDlDbmG"
+    /**
+     * Entries differ widely in length, from this one up to a few hundred characters. Nothing in
+     * the object ties one entry's length or content to another's, so each can be edited alone.
+     */
+    private const val encodedBlob10: String = "m6RvWYO9v"
+    private const val encodedBlob11: String = "cvl0GZBJvo3m8LmEFCYgIF8h5Xt1O0brPtcmSIRWIA3zsA7v7qZxgwWrmjuTD2v832kzX2vLb0LaBJpj6lUjXt4kuj4Qg4gveNheUy2xaRmNBVBUTTaU8bmhcpdSS7o"
+    private const val encodedBlob12: String = "5CcNVOPHnpJTkIhq862sMfTzFCGwXEva38IARB28oV5RS"
+    private const val encodedBlob13: String = "nUFm2ThoPqrASvB6TgbLq7b4mIjxKuMtb7k1rOWRwOyqxaS8AdFr3hggJ4xxjl2BzFy38QI"
+    private const val encodedBlob14: String = "CkmFkV"
+    private const val encodedBlob15: String = "zGqRYNJYTNcNPDIkrF4CAMibmdSBfuCcoZQBWL6thdm1Pga9vmDzYo4g1lMIoqMr8ITpnooKdRVNh1LIOOMnn0QgcftPGVEjZPPURVxNs4BzHFa8xVggvTC3pbq0TGvfY2GTx1y21hjfLN2dTQdaQIl2HPbQZwl8GysS"
+    private const val encodedBlob16: String = "gg3XbHMbQpojyDUow4sms8t4F0niLhnqNEx6d93DpqI53R7smiKRrq7qOPMmkfcy8s3c1wGbz9zV6wOaUuRkAbNnaofkkvPNNKm2W"
+    private const val encodedBlob17: String = "iDCyqAzCZ3R6Pm64"
+    private const val encodedBlob18: String = "qye53XpZecvQXqWAtDxGTKHInSEauZCpWd8ZBZ7OLmkGmNnRPBqkTUqjtEkHLh4KzDOS21WufZ3JFBZpSjdAEHlQBGH7czn8MrbbbtVCvbuv39Ue6Wps3uKUpHEVaFcd8YvcDfSKDMaHZxjSAevp7GUMhZS8Ec8CdVLIy7bKr4aOcYgoAmbOxjuvwNrwKxwFCVuPR3CvL4SiAj5mdvluv78NTQznAEzoTW0YeZ6lnCRQOpHeFcl457gGXr5OV7"
+    private const val encodedBlob19: String = "YIL78owECDDMlmbPDo6fwwPdAFLyTHv1hDd8fcoMfjkjEnFJZSBJh7FzYDqp2CkhhmriZ3pAoLw6jw2F6fiASx7wNbrAfJIlwDcHsfD7ZZWKXWcA5tEDP1fEutf"
+    private const val encodedBlob2: String = "DagzRxya5TFQVgUCXBfDZD6Dcyt8YlFAcAINDXv5Pc0NfRLuFiIpN8c6swiv9bw4NUETwjOl8XzNuBWL854iBKAA9NvcIjjX1M77BbY4k9ZhF1oubtQ28ZA3FVQiM1bocHqU4P49h5fFfJI"
+    private const val encodedBlob20: String = "HIJw3iIGghAiv0OSHotWcGMSboN1jkn39m3HOfWdVw1hk53cfU3w9OJDx1yewdcpOMIGpyltdJCoOCZvO3rG3ftYfcEKrGZfGRV95vQTOC5jEsMY25x2egtbo1HGj4gPGc0NAwCrgDAXMZafwzPXkY5w3j9ByRImjsvYKkSKbD7LYMXGtQbFnlx66Yuvu5S1Hgin4VgWfPmpM1WuI9LLqEBLgPngUlEhzt3AcETRYAI17hrcauIyvWXw4iYVm7VAsQllkhkwnrHM5eg"
+    private const val encodedBlob21: String = "zUyKSbcwF65Guuj8KcwDt3u6O85oUOB3m0DZe4yXLzmHC6qga402vGAs9D8dDVJdjtxN3zgoeKlhHHtzXDl9ktMK7p4U07e21YQdhwDL2yUkk3V1ogPOIr1OPBGwnuRs9cs4VvNlUs02wYEMjzCbigwBBkyZzuz3DRlGZ23JYljx12oyKrFC4wywI0YfMfRtyr2l"
+    private const val encodedBlob22: String = "T5moGLbDBpfxacBgvCsTOwByvC8XqBj8IrRT2fIcWuNbvH0HFdZjeESChEIveCjy7kCoYeTjdenEqC5foLnvAJA05IT0eQYNutFobc2XpLUmeDc7ijxTz1fQEYQvReooP0wyWufLYzE46Dv7akLX5bgDKi3zWQFR0So2Yun3vxrdb8yJd4AkUKhXSO7ccTMIV2jMtCAH"
+    private const val encodedBlob23: String = "PPKWsr51ujdzj6Kk7lBatmoFdIZutSR2qKR2xfPRkG5dcSnp9FNU7DjMsQiNLY9EhsNQ7U0uLknxa0sAot8dhrp5aF0Vlt4KOCNZRezEx3BYFejTSurYGuiAbzoqe1znuKbKRw8SsiytYwQqvFlwxn2A2DGBDS9407gATkiKdaH3WcJ3"
+    private const val encodedBlob24: String = "6YzE9ObkIlFTN09rALo9I80QH0GDvJ4F6VN9uJYqQWNwFsQ0XPLNGfKoJwLoYBf54JbzuVYfQp2ZaNkQHAoKgdo75Js6Px"
+    private const val encodedBlob25: String = "9Mv6j4GLeXJZWIeChFj3Gwi2e0u2NajdU9XPbRI7nHdnTqkuslkLXgEqQmUvbwnixHFjORJuNU3niKiOYlY1JT08pYB4TSrQqo1JXuO6XXoEnM6w804sgQuMImXFucque7SSqwq9x55x7joBfAQac28c8fY00g"
+    private const val encodedBlob26: String = "u1Hk4icXjbKqD4A0Pvqqg9SxqoKGOCqxbnfXLtt9hADQwgTrpRDiS2F58JXD7I96jOpa2GpS0y2G43AXJuVEV9bwuBVHRPK9LSTqvMgKKEcKS1lywdN6GwHPCxUHZfZh1yuUfkptGriT4NpDmFTeAetAzHo0qzEqeCNzSOAoqrIGpRrwRjYqIddPBL0qaEasQhut9NPilVCJGpfzz3DCosoZh9r6lCZu3"
+    private const val encodedBlob27: String = "Qqm15nt0vfBbRoc8OgAcuCMX2YIpjqzPe38ah7jXYxH3"
+    private const val encodedBlob28: String = "sa7hflyQaWILXDapgqTG2kAdEnzJbQcjGvrB6dzDkCou0yn8O23oZf7zRfJFARwsHp3dTsjtKLcGwwzm652vaYeg6Vk25xyR9AtVLj44iB1MVzWjRVBA4MHEDd41n5dWfMcy0aDwgWfpraI08QblU0qQzzOhvAyAETd5BGZAwkhJ27bDVzRqRLThqbzyfbqQE1ZOBTrMEjTwPZqJwO7a5aGjG5jP59dCvDF9L9DmKyEfa2KBv62cBEGMrTt4gGAUidHbd160l6iYyRjx2zZBeklQglLNXB71B"
+    private const val encodedBlob29: String = "y72nsA6HTglrz3I0QpUIrSeCaebO2g2sVxdZVssS6WGZw13T6OmxkmOkkRHISrvS7gwoZX2i7QY4U2tJZP9Xi4CqDg15364yTdkBaxfTOh5zsmBpvtRzr2hE2S8gCzYnoQSPKKkgCH8ZSdrD5ER3W4sNv2vDMpRSrziPO3MDq3irA"
+    private const val encodedBlob3: String = "OsZ3h9Q3Xg"
+    private const val encodedBlob30: String = "HHmgiADO5X5eEzG3vnmTLNkOouiYWcY2Y729mSMvO5Ug1mTRxONdYukr4ukgOOQA6COj01DhqQs2BHXRuzSzjW5aWV4TzIZMl9j6ROW0kGYYCH5lm8W7zyJb1Sr4sy980X8dz"
+    private const val encodedBlob31: String = "2NJ34Y8vNg6ufobEDCPzOg9T4glTK1tU7e47tjxed7DIclar3K9uJ1ZDYHkVWSyndTywXU5dVQ0cC3AtUD9RaM9X51OArePw4D4yxvyhg0NHKAuDFH7MOxbNsu1BL9NWOJAjGgk22fSy78L9iwpv7DMOd0RQTpG7LZSvOd5wSZvvWoXGqNRLIVLkEZB0YcwVubPc2e3gR"
+    private const val encodedBlob32: String = "pvHrvhiTs8ez04Z3ZVudUpDszRRPeqYPuufqMbsED5nc0n0T9CNtZvCLbPepIsAouLTfePUnUCI6mebXDBkoEu6K"
+    private const val encodedBlob33: String = "WEq1fPiaC1QGiLAFfIzqmV9qptKkYA9fbLPVZedAyWcPtStCteOpqeBU0RTREoNy4yD411aKv4kxfBvB4t0ut6e7E9xHK7wmQhQDyCAsTgUpvJDJnk8d5XtCFrkP3pe1he1C333BAKOqkopQD8S3PtMFnmzsYYMLgWIHqjzeO0jCLhXveVe9Vlko"
+    private const val encodedBlob34: String = "rMnO7zkhcqjdUPGHd8Q0OMo8Yf"
+    private const val encodedBlob35: String = "sNtSSlEL4I"
+    private const val encodedBlob36: String = "juGaxr0Vf5V7JUsyX90kYlFfnPdGSjakf"
+    private const val encodedBlob37: String = "lQQj12wMVbmd8tzfz0ILrZjxaWvS6P6Eg8aIVGQ5zhFSYI4YUXX2NFNjN5HSlEIbEjpBvH7QjXc9KECEpxHfeotRw5owcdzAQapaS6RKA1tLPV7TkLLtYT3eka1tXPvVzjzFwkpbWuhZ3fHNRt0lVLsMgS1md7LBzvpx0JBbsZWEGkbn0oRitV2igRKPSt1M38ozRbD3CaI7Al8QgRWzwWVeH9N7iLNxIXkIjX37fGo5rt8atMTnRgo5jTDI5ICQrJS67Ph90bVvb6N8oip5UF4WQMwhMeMdNwfac"
+    private const val encodedBlob38: String = "gNR0Ymk8zW8pFujfwZbVNCzCP16ApvCOcOhsKlJKQt2CGbcSdtXaxYveGU7ODC593bhfTv6xhHxcZZhionQ9qs9YevB7Kf1MKaeriTXRN31HElEh8BkF5JqTMjn9x2Kr2dpje5rMJRLfgWdQW1ZSHFVc4S630aPFrEtKfEvYBxk"
+    private const val encodedBlob39: String = "iibfaMsBSKARZqMoyUgvAvFWBALs3ftcCoOcsJIBZFIMIhSgcNvkKLTkjGahf7twdsmOeYfaPphGN7bFEISVy7oAxS0HSFLA8PmJiprdlcPvLSgMBWw3cZvt3nHMfdbWFF4ZhIGYcOmpfwAEuCHEGQ28HZ2dZnuvv5hh787kae3nYzzVPCOWA9qJWanyWhjYD03uMxBt3VWsc5QMTsG9LoTbz7YLG9MBJl4ZLAEg6a3uZZETP1sTDO5irMjdlC5xo34nIbGYwDeHTpEVtZ1AC7UkkTURJgXe9nqe6LINoZJoxArze"
+    private const val encodedBlob4: String = "WjcX6gM6XgHoFe79XZraDtJ8CrArAtBUWWrtpzjHdXvMNXUC9QtEdQd5dW68zOpEdDpNDHtBkCdknTa"
+    private const val encodedBlob40: String = "FaN3MtLEHTXSiM0a2cHSWyWaNQEKOpPlBQMSUZ5NYFq2nYO9vHxWtn9X6mPkEp2S"
+    private const val encodedBlob41: String = "k9wmqplg6btdxknzvhZ4uKUU5WyzWwKX4S3Td38n9SrO80BCT9LVOfkhoea4JmwTX2xolnGn6zjjdhYz5xyvUNk5TQjw4LzcYQ6CLrK0xGU2WYA41NKnL1rM0c5LeCksfdIavdNRtIWxOY2D23Lez826baFqP1oheXZEDaA40MBus2kmDQVXMI8SwmpPISabhZFt1JtxY5LFbKzFQ3KpXwoaxCFyC8JI5gcoK4X2wpKthUTo5DQLDNfGCT91bq0fPcY6xENDnmwYGPh1xCIzzLc72Dp6g"
+    private const val encodedBlob42: String = "ucbnJmLfsV5Alf16QbQKGWzFqWVjK6XHOKzqs2hC4L0M6b0wvAut5NFUsl1LYToT7QQcz1dKRHaEWJoWuKkXz8eGcf9f02dezd4wDHfySU6YBAaMlq1Kju1SNu84emgSRgptfwXnsXj70cim95F0BfuhjLgImyLgJPtIvgQZCOJNyqPJ3tMatXXdNEHZvThX4hKIGVX0xU4GZljnvL5epdNrlWXjnb54SiejxEH7WuPLuGTCLvEqkKNgGKtlX3tP6KnnspYJaGhIp"
+    private const val encodedBlob43: String = "qAwhixvqtotoobk6v1jx9dRnyrLao9CPk2ngKHMDssleiDyzFz8toxYbQGbAoHhwLVB89EL3HBwldCeLJDq5wqRTHmlida04akKe0FhvaNqWoAV85oyz3082QOnZ4cFO8JDREKXE5To1Jn5dESZlQPL3lvMRsrGNTb22izJSFORfCS0JtG"
+    private const val encodedBlob44: String = "7f4nNq98elRNb81IidVNfl1ttt3i9cNCuulPPyzq0TJk7ZDpJQytnDAwp08n2RbOOsMxqY2cItMV"
+    private const val encodedBlob45: String = "ZaSoXwavsgBGRKoVKsPXA7spcgXW5UUTH9YPDiCw16fmTlg9jrC5WgmQ8SsBJ93lvs4Ww6i6om5EeT3UwSUgA8EohBuOV7OV8aZVuYCRbHVnKgwCaHVo7CaGaZsgJXcGcgAH28LujM265v89pBAJv2ThmvTgDj16zG4kTd7bN5UrCgZCkBYM6yBxtIQszdK0KruPfzeNxbS5uxm3U9gNPc4hvqqVvUJt4ab7uCOdgjWyNj9r1GIGHSKfFS0jVk7FMEsn55FXc7d8UyWJsR9quXFfanGanP"
+    private const val encodedBlob46: String = "NcLeoymZof2SlHeT"
+    private const val encodedBlob5: String = "motZMBx4G2aN9m2CFdRkSrHBTWClNIRJR1Eh2HQLAewcHJwtL2dGhogHH4SeAwklb"
+    private const val encodedBlob6: String = "g6ACYTay6SLeiqCyYkA2tg6invkKqkqKthebciFIMozZKXBywy7wbNHASojIHA7IDh0qXbg5eBn9CxHLzmdrKWf3QIyBQQpwUUVN1p7fBkJRSYk6mnYPpSB23MpmOpobec7tnUlLpae9RyMWnssVbpfwoYAZgG1RydTcVq5pcBfFP5alv9b5V4n6XARE3P14Q271ykfso4rjDu3fh6gCcS20mte5GyBfGUNNitpyN"
+    private const val encodedBlob7: String = "SRQs"
+    private const val encodedBlob8: String = "ta8wMgrES8JwgFM3calzaRvEGI48d5IGSVtywCztZLkyRtnR7mpvNTZmJdHPLG7lfcswmT7rfsFSaH6brF70RXWTYcHqxGvCmal0qokdpCl0R8aGdbVVwdqjeNZk95vGCjUMcyyuf4uaahryiGdGeKlYckP0RnJR5hO9yzEd27qu"
+    private const val encodedBlob9: String = "c8ZbO3BBvka3FKQdzks4QWMqKaqIbcRemNSwNTud1QFp9CKQ2HMZ0yG2LH0slYa0ql6kftfXKtfI4LqWqwj"
+}

@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object follows the same pattern as `FillerStringPool`. Its members are private compile-time
+ * String constants, and the object is visible only inside this module.
+ */
+@Suppress("unused") internal object FillerStringTable {
+    /**
+     * These values are compile-time constants. Changing one takes effect only when the code that
+     * reads it is recompiled, because the literal is copied into that code.
+     */
+    private const val encodedBlob0 = "ChovIsRwPwElFcl0Xra8oRwfq17FKBHoqMAneT0npWke1mgbxgridfYq65IDje9QXC5iLMqhhBac0j68GTwHEpchRxwBAK5IPCCfRQ5miVQwRxG928N"
+    private const val encodedBlob1 = "H5iYPIHwCQoWxAYvcbSFch1P0PL6Ec1AuH"
+    private const val encodedBlob2 = "m8GBRMYSvn4folP52Jh9Ou8iihE0eBoYPWLMfK3UxzE2VBYjDONOPWTaxF33fnFnf9zQFmCm3i09SUvuI664DE48hmHDgQMcesIxSn0POfCwH96pjB8DhhTnKQcMF5ICu7FZOwrKXEW8akDlQtl1mbUEq2PTdResOSF2kmxanXvNz9fjOrwoRWVxx5U3IM1NKAyCxjfkalsktCFipN5CKk7lwz5"
+    private const val encodedBlob3 = "ARj12eIvwF7rNoNNyNb77gsFuZboPXnElkjDMq3TUJF06HeoFUMfnATB"
+    private const val encodedBlob4 = "rPPGv9D0bkkmkNiRKvUnZM7R"
+    private const val encodedBlob5 = "hpcJxG39MQ3BiXoOIXb9HysdeYZQSdVCb0EUAXs0y4E2Dxs92OX7K0QShDdSc8MFDeweWsn4GY4cZCpkTAVEmuQ5BEzJb"
+    private const val encodedBlob6 = "mFtgUn0cvzz17azqSIfXwpiZbVYpqy6wiYT0GjOqvo2YbqACUcBwrFTW4tnRY9OL9hsN5Fm6ao20CEs5T1YCoWQXFf7"
+    private const val encodedBlob7 = "Cs9UwrIWjVj5bAFKwfprE1ekMkBxHlKhO5XYyO51V5FsTWZliIfHUqGtXm6132NCR6Q1tErPmqo7DkVmEZMNozJPk8llu"
+    private const val encodedBlob8 = "xaGtpMuMLECvjgbPEQimBphASZaX1FhIdKrbkAs1OCpuktxYt2kCYeRgTX7Ee38kDfMURxipFGWv16dXha2HD8ZaX8A68rSGTjieb75XeFhpcXmrMfBkpeIuzXqoADsaB0EJkCF4GGIGaEM2VJ5FIWn133fn0rHcyTw4Ej7MY4fA"
+    private const val encodedBlob9 = "VK0v5gk5qbLCWhMW4AVk3zu4zOjcc6qZIn9Ar0Wqg9MvngIZlRKNy6bYn9MVfVf7mk1lYfPnaxrwhGCrwB9iQJAyU1WswtFveAADoB68AGno3gQeARnKCVt7MQjjOOERYMUWpAkTl7nMHIvzsmbGB62FRnk3BG7iFEb"
+    private const val encodedBlob10 = "Sn7lny5cnq1WE9xWO7iAfbrTKX7MRXnhdqpPhxZfs1SRtuJdB5yovH2xp1GJCuzWAhUJbnJ2l"
+    private const val encodedBlob11 = "1QZGUCvvGIZ6DmxVG69x75Xp7l9QLNDHN8MOhNuP0qUJWtg10rIFSBgwl58LXL5QcTMXK7hmJSYjHM1VSu0GzAojqfoxCdX4APtQez4y1l2IYKE9qUJXITh2sMsG6FPT6n5akyW"
+    private const val encodedBlob12 = "wn0vbA5dBhP4JBzFd0BbOqw4ezOxCqgfJMk1KT9W5"
+    private const val encodedBlob13 = "SJfwNEGgzUbbJ867sIAThEP7iuEFSOC9U5JNO804mJVT9JbeLCPm8v40Sd9VMcmzB6zVT3NWUQLVkGmUrOaVEwKVQ4KG0vPNYvaaaAG7JRhhJMBNKxNqCHWHQ9cmfAvZfQvJguzfHFI5Wt0mCnCXlaKO4ARGlQf8h1YH0MCWEEvoMSuVHhmN0pYYSx3fUttOgVnZLea2ipPRB2FOGoUpCDJO8jD1HGRvQunCXhLiLDbdyBrrxdI4WWiE6IGVET52CZbQuPq8mHDh0h1D1j3GEkREiznmZUYhYSltZovemC9D26kqrVsSDr"
+    private const val encodedBlob14 = "N6t8y10x4lo8k90C9JmJjTsYGfz7xLxQbVtH4EdIEU6TEPDevOuAKuMxYWKvBjQRuloF7VqQVrc4GoniC3z4ZmQC4dJwlbdqsTILU8qNFWx1fz9siRAK12e7ZOhwCSkfNEgLP9eT51EDzLVskgaUd10Vf7zpYPX6IsDfNRTvDwcJYCJ57DLHlzCuok7zuT0GeaUDlqTuhzIfPse9"
+    private const val encodedBlob15 = "A0okFXg45Cmzan43bE9Tg14BSNfsIN39zwlxVZen03RyMLC"
+    private const val encodedBlob16 = "nZxHIBPMF6AhUkPEI25eM8poDJtXUqAC4Oc23p2aIpzOlG3DzlUYqebgfjOPfspeqk5ayT5NTddWVDAD039G6JORP5oRfpj85Ccl4Xay8digxmtvLtguiOHXr6x5YfYjNrZDVge9MFsnP182q89VclWQip3MNM7nOc1WU8gU3oElwbZC5HWwPemAjtm0xjBOX9FS1vogkPJh7xlLeb4hLV7GIn9SJC6cvBgl5VIXrxIYXTMBqH2BomFmunDXNDeLIzOtNI0fBPJuXTMcdEflLLlftie80ZGHhkPpoBLDm0W4oaAHMeE1VfdH9ZQGYl"
+    private const val encodedBlob17 = "ljpcJ80ArwxaZBtJrZy9gWWAAI3ORWNkyqocnAPrfFM5lLYB7VVnDs8VAih3wIUI6bmTULmC01WGnbAswQRMhITaZlq4rbKYDqaon4hqQwm2ejxPn1bbciFJcVPjBOPo5DXzC6xCTuZ7tHSk"
+    /**
+     * Short entries like this one follow the same `const` rule as the long ones. Only the
+     * literal's length differs.
+     */
+    private const val encodedBlob18 = "tYLs"
+    private const val encodedBlob19 = "jCiwge9yGk3yUEM8cuEDeiaQnD9MnoFVjoNyMGpwBEp5hdIDqG7hbFje9RZ8tvMrdodpsUsv3U9mh8nihSWc5haVJt1J74VxfuOboeJUTg6hwV8gDT1CZO2x5jU9gywXnge2J3pGIA42eW7OZ47NQnxDV50"
+    private const val encodedBlob20 = "2wEIeOgespCENBZ193g7kt6MVZzJI85sKpAAQJyyOqpJ0hf62gQASWYHqKRtqGEkH8vkTWnQ4ENQyc9PTAiq4IQlqV0qJalzmrsvVFlv1zanN1uoM3vnfSigdIhnRpaLKuzGc3mrQb9pt5jcuQWUru0VFVINcuIJtZksbkdHLtJIi6SjMEvTboFKoj69gqZgcB6S84EB38Ej10EI6dC7kQZXCFkez8zemS3pTwZZDZbMGHs9wPcGENqi"
+    private const val encodedBlob21 = "YqdMDj4mt9AUSe7oUjmk6UVEltbPUxOsU91Pw36p2aeDbKxBfas6kI6P0TNXhacXDchmad2r2bZWXh9AKFdDJvXyCUTo0BgeRQr0Hw6LAbO3SVfiiRsWdsN3QRTld6i92vG2UWMW41JrfZVIC9upBiGQDpJQ7G3JmmWQ3vK9P5haPZnTfhCrdaUNPFO5z5Qbg6C1g"
+    private const val encodedBlob22 = "OXzUAeaHxigbdkb57d4nxkt9BCQREPeLIIPjFwg5zTjDCmp6lNvUSqKptVl5VycxaTjeUB0mWRwUAJ9RNv1vbHmVtNUrehozCv3ou1G3YtpYA4Ve8Nu0RiBlhpxZKsAucjHCNFs2g2ZRNhs2UC78vYusqZHpJUruIWkO2zFFAPLmqMMZha6ccGFCE4w3TuHru6HBWIoQreSipVhS7gj6wh9T9JcrZt0UhyXWsmJ9bO0MV49t3la3ePG8AjPD8q1Nd2p5nc80UkX7AOvk5hHC0BYv7o"
+    private const val encodedBlob23 = "D7JXmL6jrobGSU3jPpFYQkJO4Nfqc59K5NNkCDakfOnukJW604Xa9WaDB7BNqOGdRcI0TGQgIL0WsPYQhysuRuLYo79BJ6flIGIWr"
+    private const val encodedBlob24 = "XmYTPIOWqOAMIy2eF9YsyStR6lne9OuhVvKNQiS0iw1vJo48jH5VedNfeD4cWkFVnLR1RTlVPXakN5cMUwI9J8rWZ3SB3IWTqj9lUQ9tO2q4P1FCcZlL"
+    private const val encodedBlob25 = "6richrL8OR2hBj2br2sj1oedPhoqhvAWRtoxEqrXV9ddirmYgPYbXBtHN28bObDnBTwkdwryKGZ6b8M17yDFjzKU142Q48Tf"
+    private const val encodedBlob26 = "Mpj5WqQe9WfVzJX9begjd27YnOSehOuyBv5QEHQICcJTTYeLE99HGMkT82rj0WbGABCSVLIMVNazLmOLujpemgQCFle8bYPN13h9SM56gqJjfqP75Utme5bZ8VgJHQSCeiLT7qkHby2DyjB4lrjUNdaXIn5Kmy3nhFNivSbTXhMyBsNRNOcRVHLiDPa6c2NQHENDTJ9UssrW2yVOvJRVr3JHC07KdjyurA6v1TpHhB5G9yZXaQlzMAhV9"
+    private const val encodedBlob27 = "vySfkUhCbss8vkqYFyrDv4WxlB2VrTokEwCePut8tULbhb7mHDSgqeLk5eqHt1tbCUatZ2tshqy13jrtoEUCWSZRQL3PQLSzmGazd79661CTBlSygh5rKe4wTMM8xR4C4ab9Jaacd2mjyoyFfBAE7gVR3JVdE90aHHsgR4GxC598MFTwMK4tWdNmTrIvi84nDCLBnO9C8yHyN5sJ5BObcoE39zxliQZlF5TvIDMHW2BNtLhA3YWenB4Fg7d"
+    private const val encodedBlob28 = "uE2wUIDRuTHnqga4HaMecdR3w0HkTmSfjoaI6udCiS2obmQhl7IBBqWF3t9blZOPDctZ"
+}

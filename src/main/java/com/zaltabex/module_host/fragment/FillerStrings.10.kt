@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants, so no file outside this object can reference
+ * them. Renaming, removing or reordering an entry cannot break a caller elsewhere. Because each
+ * value is a `const`, any read inside this object is inlined at compile time rather than looked up
+ * when the program runs. The object has no init block, so loading it runs no logic of its own.
+ */
+object FillerStrings {
+    /**
+     * Entries are sorted by name as text, not by number: 1, 10 through 19, then 2, 20 and so on.
+     * Position carries no meaning, since no constant refers to another. A new entry can go
+     * anywhere, but its name must be unique within the object or the file will not compile.
+     */
+    private const val encodedValue0 = "XBZjm8V8nCwUEGVoMPq5V2iBlNrqslONWnT2RtTqn4tdMy9Rfoklm4vxpcxP2CB3IeykV6fda6Wz4ztPNHt7lCjG02XCST7BrMNeFTilz93KSMlkGnkQf6MV7D4AtMRjyNVvlUp3vs9Q00owRLdgVILomsgWkJjPrqY6MAOPAYMxTZcQwxKOc1uvf45YSpJkxXAuou5VV3nfDaPcmAUXNCdevGgXOmNOa9d1QghomEBcDTYOD4YBPLBNk3Kslie145RPK9yQKjiFAW4"
+    private const val encodedValue1 = "rU2HBp73N0EDBFxynxOPrvs5BMhSpZPPyCKIQe5O3UOPTpwXn6bm6aGRYisZYXLIiajAzxBRKbSllHSUOpEH2NLKDEYdVq90dDEa6KsggIxsozLeSxeF8OXrmIMxDY7pNv7nKsMj74oInPjbNlWuroSNFVUMTFY8KVlUT6xdfT68dh9x3SO98iRqEawkslKstLfrsuW8qOZ5c3PRhN"
+    private const val encodedValue10 = "1Qj35sbMjebjOxEqnfGsMCAjfuCTw4WMOmqp5KhjP7Q8sRzQssaxR42zbfLhuUbk8oRStfKlgKo5SrG3rQ36bTGd6K0Q890K"
+    private const val encodedValue11 = "oMXS11O8IoW4nT0sqzFdLbR13HcLFhFSfP6pAVbiq2ZubqQY78pOcUyQzmwhYRRE1ofDSR9tpqSRRHRo2ddy2if8dTLMqi4p1DleQJJzoJaLxQQdWEDrFaLZQbXA5BZkMja4EklJcgBZmC3B8gjKWEHIkveoMHy2XgsPDtTA8lRXcB2rDQwerd74N5E8OZ4wOCGdFmOK85RLkm3GFj2Q51X4u4U2nGkC1SlytWfKD4MOIYSyjoV5byhl4b5968kghvt05dcnfFCUSAT"
+    private const val encodedValue12 = "TB3gDSgdmURdqgnhpt0kzJR5PCjv195hcdiKWxX6pkW2bxBnPtfYH9H3x0zNbxl2i0kvbuXL4E374ePc5R20SIRkoubxVzTfycBRsJEVcc1O7q4wkdedbUpsBgUdaiXT7ndHZJyHT6uLcXWWTUW3qZSmzIg72JrpuhuFeB0mDGKLDgdx1eNIvTfxAfj8s7LLCvu2zj5SveX4wq0MwacjNPUHmIMIDcd2"
+    private const val encodedValue13 = "DHimm2S1JQ4ny4HH7uMD6FzOP53LTSArJcBnrBnmHElGRNj2keb32xgbrACgJdqGpH4p3WT4el5hPs"
+    private const val encodedValue14 = "kSdLrR5J7BLh47ul6kaxHtQlcan30b1BxzI4Dz7EeHMebUJf2kqqj2YeQczGbYXOSuzaQ7eKF6PAA1i2ZR696RwU9oFM69b3YrdQQgreJ0HfeB33OZIw2wqMKnLFJLBiaOMMkUUO9WA7zMIImUYEMylBEavn0jI2vB0Qg1zRXfM6WcUZ9UpMYymfEGvNCEaQmHsgx2ZU6"
+    private const val encodedValue15 = "zBCfVPIRfUnnGLZI1vls7wGs9XBXZFKZ8SLImF4ae4TVVsAu1LOMCbsnRPiTz7i5QH0HKPsfZsOPlgO9DgVnKUhbKYO7M96M5dPhVCskrq8TzGmvVErfO0YZrfJNwnNaUECZO1B4AVNdAD6u7hwHohaUGgfetqmP1EDQ1yTje5NrWjEuVnqMkG9Cn7Ct9rSpAgEXbM5Ago4AlffGwLR5xQsifxqPIV4RugfbzeUQWBuwtwdOsFOjOl36Hojxa6nPhSZU1JX3pqnAWQwNzbUDywVep4Dsn9KpCbv7LmvPHgfQUQqwu28a"
+    private const val encodedValue16 = "biNj2oDXxirrZKtGx13s5d2AnAO4KnqlRDJ087iSIo1EOLUnUKppPrwl4WqNd3k1XKRE82y1aBilPEPQy"
+    private const val encodedValue17 = "XM1eTHOuiTAAF5iZmrmi8UKoWQ8BaYy0LSqkxejVFoGcW6Pvig3nACqjD29mVb7gn8lKF2HGBNKmClwHzkWs5aoX9C3XBEkPx8LIE1x6m5yr12qmWHU9vQcKCBwx5WPPp4dnJbow70Tnck9ptNtjiuIhmNowpNJJo8wyGtXlAADbIZ690VvL3TVgSBFdZZaluB25itXSSmRHwwC9XHyndcFqsqHcHnVMNA5mESkowvL3nu"
+    private const val encodedValue18 = "DuAZhCmKSKRbEA8fg2rErbTgUpFDtNtmpFadZABzfanM598aA2arqy6yY4SsObj6y9LzZl1ZsktofyA8D7817guYlP6G6APihMwV3o1wqVEZq7pxwAVoqeYCRlMFqTOUVGYv3UYJ27TnKVD3ydzUCUMoN49fkbGpOvfBIhKjb2F81IO3czP0otQHDOlXEWgYtVlfrxx3kQCHDOLYByM0aEBWoDyfWd8JFfr8w4rvM3TxQotFeHGcJnOyfrNHrFvrBx5e"
+    private const val encodedValue19 = "94PEjOF2GUAWxXecj7rFhF2pB6p8JkPFBCLvrB9MBp"
+    /**
+     * The lengths vary widely, from 5 characters here down the list to over 300 elsewhere. Nothing
+     * in this object assumes a fixed length or character set. Each literal must stay within the
+     * JVM class-file limit of 65535 bytes for one string constant in modified UTF-8. Past that,
+     * compilation fails instead of the value being cut short.
+     */
+    private const val encodedValue2 = "3mDOWdwrPrVTpghBCPkAAoL9THqiDB0pUCkxTkCs5kUmRqUFhddDfrSDXdAhxU8i17rXxRDhL3qQTfyeJvnvfHvz69PLMycA1kFBFj57TRS7dRON8uO0xjWcRWTdgCeZKReVNa70GF1H71WkKDmrc2iFa3wWR03Tnn4dx7EzUOpPBHNSKbPzushShbxAU353nMBQKW5Lw0rtJxmTzFFw1kIiPpA5iQW2aDqykdF4bySGkj7AK06ar6at5yPd6PHZxI3ODFI"
+    private const val encodedValue20 = "f8oOB4sc27YS3S1fd14cmIoyOPfBrtMiaiHpBe82Ib0NXIniaz3tzMKmVrdfPN4TZ27IErENclZO3AYZfx2FD8VLJGFG9qQDNLvNCLA6th0ZUQSrXWRiES22ehp7iEmwSPgcFpTIWi68OcMqZuxEq1RgBSczsMbSPHJrIVmFyM3U4CparFjmva1a2wUcCyDoHhVMVgrWDZZl4yITZ5zInTHVa93WIWMSFcfiZDiCV1URFlb4iiViWB1TkFc9Se7aHgs3qfkMtG1kXFQb7dbcMLNHnhAsWQZ75u1PxJwUdC3baJcA3I40R"
+    private const val encodedValue21 = "0SubLBaTwaErARurOKYA652qgyMvrLfJzE2CtOirndLzwXayT4UIHRLzhAHWS0SDM4YtqOMjZjnm8QJZ6BkWsZFHtXtHJYCRtC9PhloIElHD"
+    private const val encodedValue22 = "StRRXaBHeOiMlXYKzmVdNUpPHSp7yDEYV6l8On6RZOtdHBm2xcsFEST4o4DSfbrSw9ysPzBSOvVqCE1KwPjSXYWu9cMjcKS6oiYQbi17jMw8cAFOj5yCeyquymz8gRTjai8Axn0yE8bi8wbDZtETNHZJzkXDJfO2bhjxJbYzbxeiXVqR1Xv8kX9VtHSYIa9l4i7A2LwtL649iS0OBSM2DRxeAVnoC37p0jKvRgyd5TtnT0ErNXXBS1HaxhMOrHwuFKTYcCVDPz9123wENgY5Va8"
+    private const val encodedValue23 = "ai4uSj22hXY0EXQLVkVsYJZ0kP6iovDRj0pQKlc4RIwuQiHM9lX2Vvv9AETmAfnvOc6C8nBOZtSkFCM4DSQTRDLz1t1j9dLKD9cKwgNtAkepVKeOWFMqOT0JemvGFO5vb7P2LWFiWn7hD01Oe8tG62SQzvuo59sJFQqjsbbNtmOW33bIBFbTdu1cq3wmY74ELq4mBLIi2wsSMzSvGOnEhQnvEdLfwbHuflavP4QxbgghhT0t"
+    private const val encodedValue24 = "LL7rRokPrWuqGRVVXlKb1yH6Q334vptgmChG2RtVMVUDXX4DQhJd29ypx4ldwKsOBTJFLket2ML29b2kXXasBlFI976UnXuhLhJZYzIhEgyAJr3qpQfFfanK37h5TgXAS06omAaJef6PBVpg8DdegZ7ypJS2NTjNPdOsqkanl0pHYHDCdF46xtQgUwNnWoXuM3P5BnQqvXRvU8DwY1HkYA9EO9tE"
+    private const val encodedValue25 = "uEJsdAZoZ1ie72GFg93SgNMOpIAn89zpDagrYq9OmubcF6nuF0qhW8JNg58LSbOLblgqf2WE43EHHHHjPP8sKZkYqFpaKZaB0pbIJM0QQC9XSi0aCua7fNaIfDfoFIYs0JqbOUIWxpMMhdZYqRB2pEG2SHMT8RYq12Z6vBATfNMi53xwlH8PLsI7efr17s52muQ032VfVxfHBLkzWrOgcQEqRz6OLsx27Osl0sWf"
+    private const val encodedValue26 = "DRj0fAarjWpvmTUNCO6TezZQgTvvHCdKnxItkemWp4AzXcCnv9WoEUdb49wepgIOf7Q4qkCqMg1bgMBdQLob8FfCb24xjQ6cS9u0RSYGWiaCFF4Rrh1clOtqFmajZWItNDIslS041eXOLE0Hj8baOgwJXu1RmrHMAOr6kSffuWCmEE7HWbjWXGXrTl3F10iEjRgXMIxvBUyRXzIpm553FApSPTzhE6IDHTl5sEKf85rqdqvn1rewGl1A8KHv6QCCHChrJIJf71IkomhgzKH7LsQmfwiGDEbPhkpF4GeCSW"
+    private const val encodedValue27 = "Rqw0oMScHzLNqShGn09CQbBRdH0eLP9ni8YhzYPZ5yF2mlEKweyqVBoh6qosoDsOa9D7SqEa8jTZKZTw7HXZsOQV6euLTqPmC3UXd3BnT4zng02o8FSYUVaHH71i92bzPJFefwPOzDaavnGG4f8bDmHBmSeeQgcuVIQLS8YxjnXErMRMCIZRhvSVsUJ6DAqeFMa55ykstPR4iNCQme7W"
+    private const val encodedValue28 = "h26XbtbqyEYMRLxv44hgdgEgLJSY6gfuFGV5Yi8fsO3TURceIS7DyVbJH6qLeIWabnOh3zEg8YNfY8xl5MtgRXSbH8K5dj2kpLk1rvAkSFG5lsVtOixiOWKuJ0orElL0lIANulVCiHQzgj7ITMGPo5wfuVsC3Wc6Wn06Zkoeq8SC71kWEbQjfrLeaWe4RsW6rkbkbI"
+    private const val encodedValue29 = "cOmJ7xmeAgKBzTgMRR"
+    /**
+     * This is the shortest value, at 5 characters. An empty literal would also be a valid `const`,
+     * since nothing here checks length or content.
+     */
+    private const val encodedValue3 = "Db2gO"
+    private const val encodedValue30 = "hAkbMuMCH4W9R0WeZaXVKatzfIGlw1Qufvm9rT"
+    private const val encodedValue31 = "Vg6Ru5imwjF18GVrER6mHkI8iVs4ry1RRWFqWY5lkfHmPchN31uTQ1Y3e4cxbmcIVjynmcdbN8MqdXw8AsHsJaVBvomchRM6YbBNfkg6JypDhlkmeMuMj"
+    private const val encodedValue32 = "TRws8j0KfNdWXzreQNTuDoFgcHBNGIoqAT7JLmZz2VBqlw1f5pBqaCYH6qXVKkxuwPJj9giRb2VzEUB2Iin8Z5FBVp1qqSbRoyDe8qMqwqoFrRO2hg3a6i3JYfvr1tnZOvKY8ZCzVVA6jIpIWwp2j4pmugGYuFpdI2KR4DZwQp3WJsgvv4KorPHF1YkOqErpwPFFTAeU4wsZrmdmMQIGnsx1aIL9SAp0GVHSulJbTUawm"
+    private const val encodedValue33 = "KXslkIBR0eBtvjD40j16LmUusabchFd2rTbUS1Pcn9YVKdNcoxFhRHeawUYWshp"
+    private const val encodedValue34 = "n47BoJzT3OTMpBRGv5qLHMBEUYayYTGwblMIRxjUVyM7twwo2e4lA7RQrHClmtlpajeML7tblPSsifCZOrV40BBBcCakQKSc1kRbQzGrzQZfCqv6QZenfGAVvGh7IvbMyB6yIioHobxrrToE51ffL7BhXUuMYGuw7CZv8Wmlw3eJro"
+    private const val encodedValue35 = "jv6B3FiLqXJEHJhA8YTAaKWxfpoe9xnBBTdFCGT8GXTMjPCLxthpcAN8ZhNwTJmd2q7eCDa9zmEIRkvgKUtsmp5CdJpmwcpNomlYk8MNWp9xf7MnNxEc45wcj8ju4OokNLhwKPVViosLzyxME39LIuge2R8sJJ7ouC6U2MiyLR90WVfUmaRfFfpbBy1YqespnrN3lK7FqjKN9l3pOOXKVwZ2siX6Qb99nI1wYa9yPQ0V84doasIAXrUPLWhKHgFsBBQ1RfIwrmJePyyhBTLPNbsyCcEzXNSphxzlmPNWJlfTsK90IekiZkHE"
+    private const val encodedValue4 = "lAw5PYA5qCop8AzJp6dC9kGudw5ITdrL71PnSZTXV"
+    private const val encodedValue5 = "Xhd6YnqDSY3AIbrvExxcSe0H6z7pb73JGnuLGB8hffMDAhTtD6chI9XNqfrc13v9iojcIDhcZpfIYIgbMOzJFijwt4JolHqTC2Hra4UBmaYbHeI6oc0xKfruJuNqzTrw8MSiKzERJN0Aq3guQpFgUZtONY47PHRKLAma8cX4Z3xwbRlLigG9AfecFouL0Rz4APehIdjhBgh3p0AK94kBeVND75rERbVSjRuvLKC4OuWJNYEoW"
+    private const val encodedValue6 = "jwc64IjjUVJVC5fhVxnMzUoep7o5pvhGEkI5MhieH0qblIdKRCIfZNlNQa4zeG3k0FxCDhFVMLMpyv39uHR6CKkqBUHBoh5lIRhe7IjwBTlI3rGJk9cHckcd6PVXIRhJZiGjakk9OJBkvYjbKGejsl0hnWLEjdcRP2vvu1NKNnH2OuM6Sc1ss"
+    private const val encodedValue7 = "aoNou0En5zjKiaQ1PXE"
+    private const val encodedValue8 = "eADi2dRD3OzX3nkAvOGZw8rQNG48HVI0HbBVgJdHRXUk48M3SQ9i60tIiLV9XY5HqNA4uZiFDpj"
+    private const val encodedValue9 = "Hq7O2E8dagJrAjGVvgd6vJN"
+}

@@ -1,0 +1,74 @@
+/*
+ * Holds thirty-seven private string constants inside a singleton object, with no functions and no
+ * mutable state. Because the object has no methods, nothing is passed between members and no call
+ * order is required. Every value is fixed when the code is compiled and stays the same for the
+ * life of the program.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin `object`, this has exactly one instance, which the language initialises on first
+ * access. Every member below is `private`, so only code written inside these braces can refer to
+ * the constants. Code elsewhere in the program cannot reach them through `FillerStrings`.
+ */
+object FillerStrings {
+
+    /**
+     * Each member is a `const val`, so its value must be a String literal known at compile time
+     * and can never be reassigned at run time. Changing a value means editing the literal and
+     * rebuilding. The literals hold only ASCII letters and digits, so no escape sequences or
+     * string templates are involved. Each value is taken exactly as written, and changing any
+     * single character gives a different value.
+     */
+    private const val encodedChunk0: String = "OgStw3eL4thVvCsmN5TDgZEQqpWQMYhOYTrKqWuAuDAqxSOQY4aRZsG7pHxkrBWD9j3VMrqPN36n4CNqQHjwR50XGVJ3h3fHpQI2RpBe65ezikYwx5UoTP7HwKBbSSB0ZEiPhIjowjfqB77yMmPRsPI1exJjGuBZDX77Z9GU2T3bPkdoOYqpIM5QNx9tle9y5peLpdf23Tg1sw0YicbeI60B1cj5dGtdCaib7hnHSunLKCqTWMDFLuOn7DUWQFmmZORxvRfe1kkBFqHhtDICdPkUXK3iIw9sngxHPa"
+    private const val encodedChunk1: String = "4gBchJBrmbwkHetFSUVKXdv2SxoCJtw1uvv5tIAoDxfqzsdVhez5ev3hFmCdYxpSiuebqkgXDJqfGLbOqSyU7xandljbXnh1qsrhKFsv7kY7wSRhxaZwovStrscsI1RavkekNu6wbv3oeaNX4MdEI4Myo0ba03pOkZtcYBDyrzKQoppmQja4NQvSWXLcWx7MydUDzRsMnd"
+    private const val encodedChunk2: String = "sGqAqRHGcB6lrY8Crpu6DSrpKAd0FISWrpUiwJKi1voZeZUvv74TKErXjexU4WTzJH58zSykwrA4SPPKicQQy5Q2r9yAjKxzGcsH5tpUvfI32LEMSCu5aL2AEBd56OnDdLB69Zqs0RfTYcpqa0lYbDIdU9o94j0fh6T06xfsXBk36"
+    private const val encodedChunk3: String = "K65kHIfyk76hbIaWjhIhe9mVUeJoZhA8mSrcU4ka4xoRkCSJ7VkTTc3mSfH70E7pSpaBekMp9tp55JdRhrzI62ETUlz0epmXtFzzkkEfuZSAyapVfk6q3Eiw9x1PA"
+    /**
+     * The constants differ widely in length, from a few dozen characters to several hundred.
+     * Nothing in the object relies on them having a common length or format.
+     */
+    private const val encodedChunk4: String = "O5iDBiFG70k9iVr1yU2"
+    private const val encodedChunk5: String = "k7m7h6hG2qShC4mIs1xtibKdU5NfMuNbJUdkkUBPlZQd4NonUm0uUB4t1KLVxcnPTVMRKOqmKvmyM77V5zlpgfywlbbTl129F6fLzldDBaFRkcs4chrutbTYE3MqCxNVMItVBk8S0OR57kfxkM2UCmmNESOwYN2wSXOVhjrb6mrXs8Nan"
+    private const val encodedChunk6: String = "jVlrO11iUhDGKZFvXfyzTKuoXemXUh53HwhvJU3hoImIYJFxEOE3zBmzQoBMZAbOa0X2ENCH1EjQ1J9jtmLFe7A7o0RekhBBnRH4RctfXhJlEvuZPwsOhifwJhybABN4uQDnxxWqmHbzlEQQsfqVkMrT7J4pvIaqO68I6ih06MPjeUbYxzyqfxEIgSXRKUxBdyVtTNTGXHnAgXFhj3wUXrIhERW09hSxaz"
+    private const val encodedChunk7: String = "89ak3f5S49Pn7WpQ8rlZwlehLBFTHJy0QteMASk9ajJoNmv1XMblrvUVvT5Pz8UqEcrvnsgaBBNc5b9yzg"
+    private const val encodedChunk8: String = "gToOJA8fAr79s4HBVGd3eCl9tHlXYPyfIfaYX7JTrqg8fflVkT1GEJSR8s2KB22hdZbrm5dVlcDuhkjKv5V2G4gbWsEojAYZLz4fRQJt3tEeYIoqQaRnMl7Kdap8haZqM75uGR7Qo8lwdgfarW4VXpMdZon9wNr4R3LDXPUcLLEJlkRQFaENMclsv4dQgz4BQ8onfcGlweat41CIIOsjbECod66aFTn2pSN6STw3Ds1WPjblyGCx1GSKHQALKWrc7Na5JtGwkl2mJNcjWvb8BlUOANoiU0t"
+    private const val encodedChunk9: String = "1QaPDutCVJbOu225TFkADWzp5VhcPqOQtB0p6nlUIGnSOcVs2cNwpoM5w532OzyPPQCS1xZERM2LiakQGTOCorPbH5j7m2tUdKiP8M7yDuLthfQnnKnDR8he1VfxnVeQ2tUQ8ZEAm1r8b62ezRUG2nklIKNJFx9nTnI84xTiYP4FDt7NOad3nptMrMduVhmVQNa6mkpr9KCo0PoSq4Y3pHDs"
+    private const val encodedChunk10: String = "3bhYtg6j7M7yRdbWOpOUfsTsxqkjjSX1bDTyKhYnD34hde8cJl3bNq0OrCmsbnd5TDWApE1zKQn0BPqn0OIwmFrm3WvwL0wephjB4rT7MtF9VFBguwwU7GlTVXXJZdI15FlRwgNHhhHX4BhJ3NRz0ygqaOpuApmJoDdyOuNxK4kvjTHOl5yCchWHwRDY1LYcgXYRq9Fe7TnLYyjMCxMmGYPQnJIEPACk10NZPhDLwITNEOV624gnoVJnpGlc0TsPsKTO6NGaDCWGw400vIz5JdlpWCxKdBeozGwWTiSJ"
+    private const val encodedChunk11: String = "r1PgyFuwUu1QATXn1vrxbf2mSTinMXjWr10XFu76mNSPzJxUM5TRAb5oFPDDvnEaeINI9ubZ234Z8N4AVeJBJ67tNIadegAIyKzfHzGXlB5Xgd0v7RopzCGVdZXIZPk8Bc37vZR6LIiOnTlpc5e391VXeHeLkZFGTWs1oTbJrZIluSuxxF2dLN1T6dMdk4bv0VUGBn4CjWaKea"
+    private const val encodedChunk12: String = "D6PyAQRwdnoMh99gVEWTOhGenpweZKJPpKkJRSppHBddjYYhMFTHyRXo3fgQtbAoZ5HzSojcbqJDnzORJlBInIj0yD3x9tK02hhbUGeznkE8gJdGwHgaVXh6IRGgi81kG0H8VzbrxZd7DOOGxVisDCr57HW9kVi2dLF0Y"
+    private const val encodedChunk13: String = "U0aMj3r1OWTc4YgGQ0agtvAe7HuycoI0KBlcvWrxmUceBtkHeniqiTbfYc9cFYUQ3wbr04XJn2AcrM0c7GseYsv9Od"
+    private const val encodedChunk14: String = "FT87PxpVMggVgpXuIJxpFRmy0Cp3OlOk2LzpEB1s68n4JVkRZQWhprBbP7DWDE"
+    private const val encodedChunk15: String = "3FTs4QdZTn7jiHPDSeJoxOjuixFnxSgztUKGD2mxVikBjBV28DDi0HKXlDxmS8P7F56BNrVTtpSYrKbpqotYyUt8eKAEgnbZVYBLnMOAp6nMBwtJfTNrkYRsGWD7EQ1tBlRiEFDGdHeDAosleSaiFcfksQbH40VqdoK4gFhIAiemzkMbJ1dH3DFo7xg7WURsQ1PTSkOyGRsAy1hVCc9gvG8cwTxwnHvzQ2y6dbcaGmJxq7TmBuRasg4ZKednvQrSF66hN"
+    private const val encodedChunk16: String = "xbGzpmOZcgayD2FO9lY6RxK6tqiEaxfUN88eRMELNVW2k8A7y8EpsxGrYzpMzH8RuXubUjdomFB33rgizxKICQHv89tPrbyBFSs43FiQxEpZHGifF3fO2vBr7joZBMRpGstL7JFama39vD81tOpLWKXPph6FfaE7flE64WrVLmdPGkXy"
+    /**
+     * Kotlin's `private` limits visibility to this object's body and does not alter the value.
+     * Renaming a constant only requires updating references inside these braces.
+     */
+    private const val encodedChunk17: String = "EPIWW050oZVV7F1S139zYfgkCuigeJx5GZuYwGaDtHwRHV2P3s5CRLMm04YKsnmmGn7mcosYdf6AUCrLKxoXMqkhOzRZiNwAAAG3k6eP3tZSCu4eYcLIKrfHRKPVlHX7mwvbn17i4wfHK6U6zIjxcHnMYxoI21JbAVqzyqe1bM46D55FWLy1Is5AfC8rXMJSoRxEMtddrdIESJo9TmvKioNOrzVmmVTismZonT20TCHRnlaS8JLBRR0UiuvOIRbjUrestvGlfjhhy6IlUYuLswPUIcQ"
+    private const val encodedChunk18: String = "Y6aeMVfwf4uhWmys7q6mYQEDwDki6QagyhtpWEiOiJE3BtKRL0flW31MRk0mw5xZuDIIEKRPeE2alV03vBQU4RbQPkpfT18bpC9KV3D4HjhuGWiw4OmbfgNa3CPZg4VIWWl8bJaf09sgq6hsymzFxkwzuxLaN2n1DY0kIVhluTCmRoJUJ1HOHakXYK"
+    private const val encodedChunk19: String = "4WfuzvsSHBx85vYb67Y9wZNJ0AZmRX311xlziZyibtvnu8N0tZ453ghnBjXbP6xraRGofx8eXuAwBy0r7vVoIGQrVj4TUGMv2A1CXEuhRiYGpTKhfelvrUlrvfCfSXxkPWY2hCz3IfxnU1X2Kus8Hxf3BI3DDAnTBrZ2Uz1HvysUrJeNhPnvrJGAhVctaIIlY9rsdf6zIMWI1Sk21UIMusAelZMYN3JZFgS0S6B0N1aT5QPbMjR5ZzWlJswG355WQhaCWklDjBatcUx1XNUCyFkOu"
+    private const val encodedChunk20: String = "ugQR742CI2qOInuH7i4b8LyJuxiFY7AmTU4MVK5LEgxlJ7LZvKChiiRNdGvdCtVDkcEy26lF6JkBtaZrLfuqyNIBbhd3NQttfw2CTS9YtG5qGjZnBlcD9C73NxFMM5wH66ZX0FMoBR50RFmn5Oc3IrpsTTqN6K25"
+    private const val encodedChunk21: String = "87lKVUHgZXXzZIn6iymjXUa8FgGBU5lhXp0SyufjHMR11eUQNRDNxYeuG8NYeoodjAFWPuM6tfboeCsxXz1REJtrUvbkpf42jwV5d7YNA74QouL9XrIm45yRXYxBeY9aPwiSll6QonejSWnxfS86OpwIfeXkS6EYtpmu0pBcDJJCwEde8QkfitozhausKhCL2Qu1nMKXN3gKbds7"
+    private const val encodedChunk22: String = "GfZLbYGHw3TTv9EicZ7XgYzQNAof3Yq4dtURzYikJ4KwgJfwAEAZlytKC4hqkAwEY2j1hl3KSG4n4bwzVttCS2vrSm7BCQs6CfLwEQTlkT58Jxd1ticiTFjLkIB8F6WqGXqnmF7DkB8CbDloTkVcwV4sPReXGR2e9D7nbqBP08c9ZMzsGm5KzIIu4uGlPVGmvTShJBBbXMWBl9ujUnj5SVPnkZxreJyAZ9Uwexpcq7jIRYCzOrgNfIWBl9chd5LMCcWjftIMKYPRNxFK4cWrkOjmgYdH8n9U0h7DpdM98iikXpfik"
+    private const val encodedChunk23: String = "2w4Rq7tqcWcAjYK1obYfnJuPr5gOVVx5H55"
+    private const val encodedChunk24: String = "BwGbjK1NZquEbWN2wTdrvNYHJS0i1NrSPyVD8phgDmFAKMFGTxah9tbPXSNYtJGI9oLK1gWbQQ1FKymp4KgUtsxqsREyQw0mGSeR85EZktCcvsTTGRcTCXS6kE3RTnKdYNcNNZFiJXJuBPraV6r"
+    private const val encodedChunk25: String = "fP53XDfpOd4C7oDRcc0jFti6QPWgnlxNkZcOsNTddXU53VLNhq363QT1X9ADbsP5Eca3t09E7KcjLGzP8Ms5f2RNpkzd7VmBOjo6qhb0kh9hMB30CKBxR2r"
+    private const val encodedChunk26: String = "XXzsBQ79VOLqc2LxQl9c7qSYnwWnYZjstBpG7nz"
+    private const val encodedChunk27: String = "N6dIbpaAvahv2NDw97sJmp7wiPDrMquOFV9dvmboY1QVXIFtlgDV3ScJbE3uqZ98Lq7C6707MQuheClf6YzkIEC6m9hHBnHJYvDHKohACYTs7e5NCAMsz7dMkBegavXBJN"
+    private const val encodedChunk28: String = "cGzp2YJCdF4OfISY04J1zeFMYPTqUKT8fJ8WBDs7cwjM1VqFm2Yxram6evyJj96UArNrXSacC8ClqCfwwJPDytClu8L4TqIaYeWJFmMr7onXLUpTTjh6RkV2IASoQpHc3cOMEHL4rQFUdlSKBWmTxBMytdOq7KsYkYPBeJCXlFIrVtVWfNR75rDzz7psG1QRRuS7vAEX6xiAQb62wkiyL97EKhTVE8CaWwHTcqymwUjn30W06JQ19BHvNrURcHj3ql1OSLjE9PpYx9AZxfTg8YpyDIQ36KFd1P6DGDQwic"
+    private const val encodedChunk29: String = "CIjDLj2szpdalSWtXq9g1saNI6ti7tNW7dwf6RQj8TDgRc13LBoZBuE7aSDxpYqVUpvuXW0W5Oa60GyQIyon4C4kxpBC1sZvwifzCKCXX47n2sXUKrh9QRsuNq0B5sLsSe6JGtCMcQbENhwlmnnh2eeBYmdZrQpczKQTKLlx7l0Ub53P6Fbsa7D1XHLE9qmFFpyQhhRazxjUpAzIU5A7GuFSJjtvYdUBTAoeYuSRjkplApgf5PRFTTygnv5AqXvTrv0fhqpI4B0HAh2orgaq"
+    private const val encodedChunk30: String = "sdE2gVJLqV7pa04HtGBaJHjWqQWBlHUSJuhH2WLDVDYzk4EOyro4WVDzgG13c8qQYBv5VLBgv8rarcIi47of98YBgASYQqdb293g8dcH"
+    private const val encodedChunk31: String = "74wQg6Tb2R8zDwf6ffHsV8Vdcun4D1EMQwVIYL03k8iSPseOlSgKyGYP4A7DZ7Z6DmzjeHrghHJkVQ4DIBCA7jLNoEj4sxaa6ws6EyB9lDA21plwvHAdxtQTEQg66L1XCwhRAt7F3iupOPNhuNDer1P5QEaDG50Hz8y9kmMOemQVzhGI3"
+    private const val encodedChunk32: String = "CntMdhZkiHTmfQ3WIfNfJw2RpJEoR60f8i61tHx4hXzo7n982HqxesHGZMBjcRQ2HGZ05ZCA6uiE8RnsbBt7A7HovGptvntNOCb42sgmk246Kohc2UvSHJOZEnA9UdRWKvsjUQygUM93IGUmiTE5vCHnH8mMSm7IgHBuAdsEaftPsagZzCpqrc7xluxqvMXwPabtOBK2DTGPZQZt0kFDBGJqQJPtufiS3FU9PlVkE0SCvdQjo2ndO9NYl0uQqmUlBXjHcwDkh1jPUrhB5Y06FtfbbispOD3j0DBuX6k8K5ns4S8W"
+    private const val encodedChunk33: String = "mWMeIlHHHbud3pSlHs3iYRBYqIZud9gXPBGJXyBQJqmlJ81DbP19Eux3GMCefH9hcuobcdbj1773NBu1e1V6ixxGYaH5EsBs16lIhxnFS8MBtQMTeQU8V91m9E9RMYWjzsKOPSeAiQ0zlQzEuxFL5yYJIYN8syy4gJmxzUErP0wOatDjXdOZXS4ELj2TCOf0KBXrp9kZ0cOMkrQZxcMPw1xjOonSeAhuzgvqVs28szYg7L43"
+    private const val encodedChunk34: String = "97fuo9cHn9HBtEL5DPsAJg5AiZBH3TjZT885m17UviCsRM6g2oeAUKw60qvQL8COLdhLYS0tjT5dyVOSZ9w8QIT2m8ekVjHNllEx8DChIv0"
+    private const val encodedChunk35: String = "JZc9AXuvx44zsGn5W3tE5cFv7FpsxDV0CmQ1XyVBrQ5k6I20MqhThFFVAC4La3BlxRRZiqe6O8Zw9UvCnOZtSKmfHu8HpGI9ASSnXihcpYWBW3wow6SFqYq96lkCzWSrMGDgfdj48PzLmGTHtoZh7grZRMhSHCUaKHbL7AmO3ThQ4EICCXX601BC6grEaxfIL2e6ArVQb3T9KrZpCCTMe8KKOPPRjwFdN5EV7XemUTwJ8uJLrxGBeSqbeqKNg4n8ioatQfsS74ux52IChdF"
+    /**
+     * This is the last declaration before the closing brace. A constant added after it must stay
+     * inside the braces to belong to the object. It needs the same `private const val` modifiers
+     * to keep the same compile-time and visibility rules as the others.
+     */
+    private const val encodedChunk36: String = "9CaUolj18FThipvXl0KEOIqSDYsSZfoSnOMas0bEoqTtuAnLGQmztqD22uWMrVRy3uKdW5G8ivqGbtTWZi6R67A1sEHZLN6ZJbM1SlJtx5gco6orUwt6RDytelhnZ6MnUhyCLYxytNA4M75ETDJZd4xNnGtCYPtQ9MnLv5nqPGN96I3RtSFKbG8gEIPlAkYLGB7PkmolA0O"
+
+}

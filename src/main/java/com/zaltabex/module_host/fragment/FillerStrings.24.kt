@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single shared instance. Every member here is private, so code outside this
+ * object cannot reach any of the segments.
+ */
+object FillerStrings {
+    /**
+     * A const val must be set to a compile-time constant, so each segment is a fixed literal.
+     * Because of this, declaration order has no effect on the values, and the segments can be
+     * reordered without changing any of them.
+     */
+    private const val segment0: String = "xtJOm3yHBEVPyS8LKcaalIeOOyvUeJE4"
+    /**
+     * A const String is inlined at each place it is read. Editing the literal therefore changes
+     * the value everywhere it is used within this object, with no runtime lookup.
+     */
+    private const val segment1: String = "pOiCZn9zI4yVcKuaijwvkZs0zwRVwNZ2AKONOWeV6WJ3shFh0KioqQcoAjKtYm8MWwMhaBOM7YAK7J5Aq6UuarupCgKcBzS2jUl1za8tCBCxnGCG9IihT85hwA9HD5iAe1x8WVLjDKBmoEHNSZ8KLTY0l91xGarAMp4GiLfDMg33vH3VjGk9IvAMJqqWFyfSwJTjpxmVDGioYdvJLI2YDpenvweY4tLQW5OQkpuLZZsVb44KXkdYQzVlmLPYTUUfJG7ZesoXC2cMPVbQzrFSV0A0oGPwznx0CqWH0dxOcpGXqP2"
+    private const val segment2: String = "UlsEzvdU4BduE21ZcAh0YKN3WhQpG6mLhTYE4YPHZ7hIIPfk1FKgyi6h3Q6jrnOrSBrqIKd4R5LQEoYkP6jSgx706nowi3jOKIMdILx7xIkyiaCogggv9F4822BVCMMzIM9o6HAXahO6StIRkoyTUIu5fki9IxDdieSbsQYvmsNo3uhJxxaMm6ahlpZ8eqhMpTTC9Y8VqDb0bubgNT7HB9WsLWrXbrxgq0AMt3YLLh4euBzBZy5aEFL9jxFAYJCEGph6ONyWrawAKgM9pjZZq6G0j5f3JM1Nhcb8Z4hFpmxtoYR2rm7z"
+    private const val segment3: String = "6UuXPEhonHxGsGgWshQuG8DXvbiC51j31Wc0Onmx2s1AMcSV93wJkDqYVReJhpD4JHuPloREzrc3jDvslvYshQRnSgdhKhrQkOdPZr2igHqyadE92rMMTDBRkg2VJl5cqN74jwpDFec23"
+    private const val segment4: String = "bf1Me04gOj0yznJIKuMtHndVfQfR6D8xwNoUdaRkQTbLMl1Gnx0dKH8jb5WC0YyFIXuu6vidzd7GmEyZYzDBbOKA747TcAMNSF4g9n9fYlP6qVB2swMyTfyALiGhU9PsUhYF7HvsaBq50LTE3PzckXWTW1H1KS7Sa53aZbjSzs4wG1nFVEd7uA7WkJHfDCn6KmElrV1CH9igMvkmtZxiPVFNMq0Jygk3zbjXXFVkXaQuMktpbGfy4XR0qfDrGEXn8lQHUyKtkX3Pum3ICLRnbIrT6cTMxLUu3N3I"
+    private const val segment5: String = "PM4CYNvbS5YgpjJrfkeH9YjtUzHaEoV8xheTfNdunOTxdPIh53qKx1y8zJSBnnjbgI7BfxiBDKlsl5HvKDK1SbTfsFJnEcPLkXyv8BnO4oYMXf1hXj6iQ8GhweoNIN7NohlsCHht6wGv3g6mP0nYMQS"
+    private const val segment6: String = "DDHvGccsYybkOVMyTX5Rblu3FjDlgsY1HbOuQoHEi9ZbRHbldX9TmuLEYpdg0rgfeBikgm6pEWhYEbRJA3bnB8UsOpRtnjibivXTyUIMM8yxveTNyK9m3SkblDeGV25j5hHSfbtOa8XQbImX9pT0yE984k120k9xFgqTRpn4CfUFx"
+    private const val segment7: String = "MpL31VKpxE0k6jAy96GeUDYe28QuVGvUiYMpyeFHTrugfyot8PLauoLXKK48xNpuYh6SwHWInW3yj"
+    private const val segment8: String = "ATuigqcsGYsMKmnKHDOJ8BHHsQoNXLo3CzOtF7geryA7wFfm5lYkAFVpwdRgAlKvZDSf1T6be1D10CmI4NCk2nsDwvWUNgTWhXU9t14borsGKSQdOgNeZonXgwyWXR9zyVcqxIi02ou8oU2kEqpT2eFxAq4PPiiRltw0qVfbayKmR2misvTvhw8aIFV1qt3KspVTtfTK7bCOtNDR8zOEJIR35lqwsRu0lNNydn0M4ml3c3gnPEDRjtyUskuBY54rZLVsHEbvOnCPld5fZWbzKnApVYyvhVKCKDKJF"
+    private const val segment9: String = "x7aFspHbeYw36BNtTqevm7p718s55ltxix9YsYomw4Gj9RCccwt49VD8xFALrXuxBEM4mObJHTROJzp9EWK9iJCcQj"
+    /**
+     * The segments differ in length, from five characters up to several hundred. No shared length
+     * or format is enforced, so a segment of any length is valid.
+     */
+    private const val segment10: String = "V88NYcuZwTaD"
+    private const val segment11: String = "FaqJW0fSu4OZBACbSRuH9Ots1JSiVOvpcBaxNfbZ3qBppxcqlsa9rQhM5E9pGOUGo6TmkWe1Z9bhAKfPVSC4aHPSOTY6St6zz4XTATdBJKbGOjfVozywld9TXJS7pCHtTik4xwYDdFLFUpZACVo6wQKP7Ea0QgIRxS0S3jCpLYcAZ7sng"
+    private const val segment12: String = "N4EDgbmInZ1lLuH0YZB8k0nIKbXJmCIiI99DjeQEjR33q9FnaKZwIzXRjcIIu8"
+    private const val segment13: String = "E65dwVlsQYPr6DYgRwvUGjJahpDSP"
+    private const val segment14: String = "IbxhUa1xViLW4LsZGfqxYOOh8cPSI4u"
+    private const val segment15: String = "fZs5851ihki8pqxz7Ex7lXMdXVfNjvHDAAAuryiR8WKFwNeekIZZAggouj0ecFzE2IrOlCQEluyYpHLENpGhTncSUYtkP2nVAZhUCU6yVORrq9fQpokPE1YhX1uZFw74NzUzaZpijNxUsm5dSVYo1evdOcpVmwAMmO9U3FFKaP6TH7hrq5fP0tcwQ9WzlvXczFZh2VbndmuBysevMLF"
+    private const val segment16: String = "TB12K2K783cu1aeKQmqsBqdMlwAOddCtn0copdqhgCpRwlO9tBkowZBaJSHsgliC4l444seBXBrSnwwlQbtXbyoSg97mslifzpEEs0Ce7gn3q3Mby3AjRzvyKAuT"
+    private const val segment17: String = "7p0YZlhWl74iW1NIdk49XYmFQ02hBC19qXv2sdkTHTP8SGR7OhoompEl3hgrRY1bs0lzlCn0eq4nKANjG2bR8Zww4xpehn2yZAxEVh1I42lBBI2F1tZWHh52orkSXZQJoEN8GHzD0HlCcp5JE6MTbo90FX8BAGspZVsHD4a6WbQkqdht5o1e1vbLStn92qfldtFxHyOV62epytG6DfXlcg7uS95gsjzdbjZeWYUTYGfrDnhLRk"
+    private const val segment18: String = "utLeMEog8kF38jPsADRPCU9zQ4zVGJYgTL512LLPpblyPNL0ts4NfDtJm5eOfJx90NDHxBItCmErzCAbDnBPuhYx6jPbzEpdrWZbpJ97Pf6FqgayHL06toPkkleL2wSlE2DxvhvlLHXukSAZE32iHug2LvuKY13ndKbHV7IlkNvqKlS2cLWejl1NJu25Sf6Xfz7YwkO1zSccRseW6V"
+    private const val segment19: String = "RWez2zgG7oOfoWGFE4ehnEXA3cqxLx10hhMrR3EJqJkcwHgQtiYh8RmOACfqbxiMVZdrsfuVhdatmaFtZQr6DgIhmLebwdpM6neXpTkY78SUMI2v1XO89m6JXXTMfhOWNxsZ4JBmEzseC9Yy6TCFiIRoHDuoJf35oVNs8btPNwwHOAsCBjVdG66LL4d1B544Q6sjSH2vNlsXAKLBamMY18e5dD6Upjs54TyGCTppE99ORhPAOL7qmZcTfo4HDBoEkx"
+    private const val segment20: String = "Pm7RsNBVfSBxGin8eESi7nkpwZ1WH36jl8J66pG6zPKmo01tmsDlXOP10wvMiIpT9ybCHB1sqIG56jCa"
+    private const val segment21: String = "gHQONOWXDjjT7ZyrjiSTtSB7pzHEoHabwBRzdTR4LjhtpReLOCM0QPg6ERwYvb5owNV46z2istGN1BMNya6Q5plbqNv6DozLdIgbjlShIfqpdxqw1WZQAQKnn2GkNDqejskDjA4rLVOz4CTTZNn52erfkWDdvOwaIAQFWFx2ngciH1lQmjLvIKOXZiCc2u6vlCNBlJKZjElRCV31D0FQqYuRSodZPjM9UB1Q1zFFwGSNilCJLkwdjHEEffFqEEynl9ZdKoBgeAwc25syHd9PIA6ei18cQA04e0KqVBmu"
+    private const val segment22: String = "DqyUFfg7hKJpcP5nTf2um6muOrWFq0yPxcUXqQsdGGJ9fqcuXNJzIBdAhV7doDqy23nGrtllwoZL1xIOxuBVgHGHTNDf78GZ8OdC3TjT3faeJ5byH72zlhTpGvarE9reKSc8EZG2fC5mGb9yZG5gSOLASegXRgQp3YtytIdpeUKAJ"
+    private const val segment23: String = "HCtJnW4lmkgtRgR3HRZ2Hkp5R8iEpvVXpn17UeWy4yAruyosGyGXNx1katpEp5wrTSNrwBoGyzPltVZcCcX4PuxyUUu9jSE7UD5dYXwl44dmPW6ktqHQJGUpCLh4Y50ilFhSvDtGbbnCDSqKeACiUKYf2hRpCcN0iXiXrY2cs81EPuO9JSlrBUu6swKt5ZQrhoSF1cqFlVMVivpJ2N9DCgFspgzkMARLHICngIv0IgR1Pxqb23qPtFmEQWCbcbV3WRUugfWkXWwSSygXI23IIss6zID2WXgXf5jm"
+    private const val segment24: String = "WizVoqdlbii6b2XZIliGmG3484p6D1yk7MzFnWCLfvvsqV5quzqLlclqKsLT1JVyHSWHhgIxfoDXphE6qhKdS2s6sWxT9IqfISG9gusN4zPnvkRAfVPDUXaBPG47U8sCtXgw2oeeChZz2fD46"
+    private const val segment25: String = "rNjGauPh7bkDWSlzmkGqDqC8G10Y"
+    private const val segment26: String = "Ifc2dQPZILwaxL5evuUCdT59pBrUJ7n8O"
+    private const val segment27: String = "qo0lcJ8wmEygMrBG6y4kEyvLK5wa64CVyndRT66aif2PIuzbdbGlDcgY4hR1TgwZ5aUKV90ICGhkb9E7c392T58ZqmCOaqNcerj0zyKt4LOYBgSmtH1pVCVCRlBw"
+    private const val segment28: String = "gqZ56KafrHAFNSrG6c2iGhTVjT3NM77BIFkQXWU6JYUBt7JFXx5m7JaGdW66xaTUmOgQQIU82sbs5pw1UfFxByemfdRfcCp9fyOmVgm33lFD1DrkMyX8A9Ef2K0d38telu2r3Y3PM3XKENqf7n7jD9en5UFyVf98dlVUQmPwQYgyIVB4IV33wtOK4qQegFkhediqk3Q9MgXMPpN8GUu6n2qUCkow8asa8OYswEL0yTpdx7A1wCrv6p"
+    private const val segment29: String = "1cKPHBDb08vZGDtkAXqebOVrixgmj6pU1Fjj05EB5i1jQTBzafXPWs1A9alqLVHOsywtXIdNBoKkxvufYmhhjCvMYMyCyZL9u9HQjZXP0q6d7VMgb8BwRS9ydldXB2ErtP1MkCHbI4yAn786dj1Wzg1RyGAq7SJMHdVQvZfuH1XnVlUcWMaawqrRloG9PWL5GkPbOtBA1vgVYYJwmZLq66O08pQkIRX5KtZSifCmqnNfCQmY35oUJ1OPJmQc35K92KQx8pQgYmKyMndX0nZIMnrqhvSSvrbV"
+    private const val segment30: String = "IxP3qKcEdcVTl2NnKZaw8iBGnYnWAZBlsCjxmnKTFweOKhsHay6okSxf24i9MD3OPmXYtiIjqcfsPZXH6T0yf9mE"
+    private const val segment31: String = "aBmaNL16SezKUl9d0V8s6YReBWbdPU7GnqwpKs7RYRHz6u7fKWfL0vxQ8qGGmHT4wMhdmr3f6TsL9NIn8AEQXqJW3SmFj6Glu3cMXXXszUWh8teosnuRFfsrCaLArlZV9RikI6luYWUrKj0Q9yPkABPnaZ4pw8X"
+    private const val segment32: String = "9kEvVqrn9YDX3qgyq8yJp9zpCFHfoW0zUTVWXB3Bc7AucMKVDK13gXn1gwTa2RqwXvmBRCwBW89GRRiqCch6hDT5UbRyUfvu3lWgPSr5qWbVu7uQXvMsDD7e1BOL4Qth1VgZfUw855GVI9kv6aDcapFySgtTQDcoaIZrt2RZLsco67QqzpAqcWsUFtku8nKihdyoAIAIsaeYgLUsNTkndBhOZtEY6CvFvqi3pEYMVbK6oqA89tHrLXG2Jv9QTEd2HSGnIFNfVmqgZY6Hvb0QKGOiDmkcpNBqxU1BPldNtqNY7Bl0nyq4um"
+    private const val segment33: String = "5zaumet3g6Qrw8CRJFXOeQAz70Vq0UjHtYFAgE1CjvZjI8FzurIuSbL5fr6nOFAc3VAwMGRa7MGD8wc6kWKs5d8X9xg2z6QzQ8EjNpL2dHod6CXEpWJHbKaCSyWiPkcQbRC0n1eCPVDGYQqpVQoE889E1mfRoiqC2PVWsxSwtrKg4DSL2t45KyhkuGvUtEyzMxniK3tB9M6zhmGEyD9T"
+    private const val segment34: String = "ENvmXDhaPePv0pBapoL9MBK9HNwgPM2PoT9AFi3HPuzb6yzyOLrAhCaa0Nno1E9tsDaTWQGEkZ"
+    private const val segment35: String = "SFogFOANE8L067KxBYEezUFYYDy5FfM28FxaKU2Vq6vF77GzVM4o7ZPlwJiGYUDAakczfMFnxjV22FixeC7btIR3dn5EPC6fmE7kY6fVizikFfNQ4"
+    private const val segment36: String = "wmRmtAC109hCrVNoCsK18IKRBjQL8kJnb5gC8RUfsweJYLsA9cdaviXacsJmhLfjLzeWZZCSi0Ca8H8N6hZ9VsKmbXUuiGxVM3Xg30rnwKSex6MEZ0A0JOaaPxF9ZzOT1ul1dzDSRLVUrxc5Sb4MfUor920liHmG4"
+    private const val segment37: String = "iLeDHDX6DDDyRYftF7j"
+    private const val segment38: String = "Tr4TUOURxxZdRIpsEy7UxUTOwygBg4rttsTcpSY12pCl6ZlXCxeKVK963Y1qHW8JRzuaLL3RHqy7b4xKO2ILLxMKnOC80mbi49yxtKN5jqSQsBPP6WPbkfMQeN5Xp412jkICuWcLX15KTwTeP6hsIblWho5AekEoLLUCc0EpnJTKnLkX90AdQpMyUnxpK24dQdb4A94d4AyloKYCRatir7j1vKVkL6zJhW0TawlE8JBeuZYdoCpLGe6mtkC37Rv6Jm5ugzUt5Iub7fAWy0pgmIMrmA"
+    private const val segment39: String = "KcJLKjQziLQRi7KBprXgXyY94"
+    private const val segment40: String = "TLZZsKuQDLloHHIpQ2eImElsQ4aj90JGWTVWbRfQZvWCdX7yeB6rkd2O5OXwgN1n4zRGgURClGc4dIvu8R40XiJkP36M1YHu3tCYd2d6oQ3t4f51S4tWnLZ2SSrrWUWT5RQgK9QyX4AQGczVx0d6IklUT5HI4ETLvbZdAToUik629AAqlqkVI3kZOwgdMllgECZ8EvkjVsvOAgkBCOcyrmPxPX50bvpFgwBCSGgstJUviKC0tKXHN"
+    private const val segment41: String = "9mnsqZH0mzv1r2DZQvC9xD1BkLpYatp892SUGSmwtlaEqmAfdjUuOVp8cnmljHU5iBl53gj6NSLR0J1WG9eAJcnMxSEu6mp0D11eFxL4qACK7lYUkBBNAI6HQnycBFiWGYpB8SgKbyQwxawA4WXGJAJ0gdSLvWh7iDI6uUIX64yp"
+    private const val segment42: String = "U0wLH2AKisqGIFRSgKvtMLuXykgiaC5JPoWA0mJXmNdR6neeaufaDQJXCnGnHMzkOyaqLq3UERSak4p5HqmRerdEt6nInxHedLM"
+    private const val segment43: String = "zPsn017lWTRHK5ojvOG8pdWQfddrdWIHTDayRrbUQT1pNP0XVnhTeGkScscYFf4stGcfz4QqaQb9LQfCO0m5w2zZ4FYpsvPvm7OW7vQI4s7yj6YLa5jZ0Ue4vfVHzLol6ZwfOjzHwGphqFg79v38GcsmsUi1sL2Ef2Htrhq76wzKfvjLdqG2YwO4H2XJqEWTueVIfQA9JyYckdHCTYQ8R4SdKKoCOsouXXTTwR0KrhwqSmxrXE5CQQiuP"
+    private const val segment44: String = "p3CXwYQGXkLpqRaa5qNQXdwM0gPyZcetcqT90xxmrgNC2knhKOxTp7xEwq0vv4L44FdaMF0lnXdYrWXWOmuQjBZuELygIvFIAQpS6PGPdLQvpL"
+    private const val segment45: String = "IlaSEqfEyCjrvuxAIi1XSYAy5OGwguSjt2QmCL0xyuhVuL7I9S9X75Rw6jYYWUsKVeAA07EQxYLjDTbvY2ZA1F"
+    private const val segment46: String = "FYsbPGVX41a3BA8YzbV"
+    private const val segment47: String = "3OSe9WCt84aB7L0fYP"
+    /**
+     * This last segment is only five characters long. Nothing requires the segments to be long or
+     * unique, so an edit that duplicates another segment's text still compiles.
+     */
+    private const val segment48: String = "Vd6C6"
+}

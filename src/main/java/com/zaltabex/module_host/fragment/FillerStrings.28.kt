@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStrings {
+    /**
+     * Being private and const, each value is visible only inside this object and must stay a
+     * compile-time String literal. A value built from a function call or any other non-constant
+     * expression will not compile here.
+     */
+    private const val encodedChunk0 = "F92nGj4yQzp7HS6bA4ExUju7gA0EO8ljDA0ME2skfknHbmdYJ57ObwpRWH6zvyZdnchRxiG8bBaAy6xY5dxWF5pw8LsJmtUdL2UaikLdZAUabnnGJ2YuVuZelsSa02BaYrcipb1SnhgNwjHKZk8x8J08l7qWiPB5qQMRqXJiXJXMkkw3kUCdAR1HymPolTm4hSsEnqG7l4EVqGiGscjMWf4sE9Ec0Fv69iQ1OwPWD22lZdAIBEnesbpkpjIZLbBnallAFqQpwiiTGDo"
+    private const val encodedChunk1 = "U5qsZFJOIBlCvYUAwU78nlvrIzFzkPalLQkSp3fj5fNVpkRzd3kPqId03xpJ5CeABJ3q8zqe0PyuUtxRqgrwByhN"
+    /**
+     * Lengths run from ten characters to several hundred, and no code depends on any of them, so a
+     * chunk can be shortened or lengthened without affecting anything else.
+     */
+    private const val encodedChunk2 = "4YfsKTMnSu"
+    private const val encodedChunk3 = "tNrOZLPvBDIVRjGKVVuNgPzy07cwzwV96YabfiPIkoX0SFHfntdB3ZIxcs2KTnAt8nicoLnJcU"
+    private const val encodedChunk4 = "JCtnyUoQrg0sdt27Nwc4XBmINDy9aQcWfNiuaRhOlh0nzRQnfcTF5ezSZJlh9ptHpDdan290ESYvXD2P7rCsbOYziP5PMUDrceFGfKTKRDAHtsCl9ROp9VvWJS5jKxshfoYaKYw1OSK7rHrN0QLsD0mzCOTcgRgILDbGeMYm5YVfk7uzHYuiB2eLAGtmWn9udLMjecD3RpeRYPldpQY9Bskhr8VTLOPtSDTvnvrVXT3vuzabOULneBGPqYAuhBNM"
+    private const val encodedChunk5 = "j5oBFRrmyE22kIlUeJaAzOkcmR33ygyUPNsD38tK0fRt7O16SySExVRaB6vVkuOSNdaM8DcQoZC1g2R5G9qKnm8BZncE6HLX11TSyuPqCDfyMJHBTNxZPy4aTrMGfwhuUAKyahrraN68f8JcngMv5vGceiIL4WYBAC3EzPGxs9B1I9Ld8ELfLnTf3e77EMjlhHf8gpqLEaXNf3d3WdW6aNTsngssBOjN3cFQMIhYMF6qCAF77Slsmowtg5862ktAPWL64os"
+    private const val encodedChunk6 = "J2aY6s47nODHgISLdxwrofWd5hbPXtZptj0pV3qKFxfDnR6FGqBjCG89kVnJZ4sXEG03OdbUtkgPP2EUP3GI1hExBqLUdekEYalkJMUiJVAg5W8OLNknrNDqUVIoePopPubOkX6ApCrFFo7OAOhIrob97Z8EsTbpEcuCad1HFGfXMeGT3k7OswjUnAygELe8v0XwJmoYAh3UU0cihogvZ7gf"
+    private const val encodedChunk7 = "Z20cEljej5Te4AoEkbkbHwUOgXG1v8nk4Gehc0uj6VBhkwxDjpP4YckKSVvfQwSNdDelsgWQNoNnJ1JlOs8lXYdkdB9zZ9gLZ1fKzcCkCHnZsJPOUOzAhxwwNT9s13qioghz5RCHXnLPZGo1wdFsDh0a2hrx9NaLfaDsam3350VsUtays7ysCCCUwFZ5lwj44ElO5VVMZO4ZWYdxq3to769QvEZDrECvxYYdFTE4"
+    private const val encodedChunk8 = "0pHoFqmRQm436A4XeXByE2AlWIPexH4bUqXYmeZvIdavl8DZ9X8qneFhnR1pdBwyNBAxSgP1jGlaaDH7O3B2BbvZrZldShIeBlttSOknHHCBfwMlpPJLT0K9Ceog9ManivghJr0P8IljjHCs4177UY0K"
+    private const val encodedChunk9 = "68iY3AU37WevfliEtyFxnL80opdRS5iITiCqru2ewSIRsXVUuI9h8S5xt6ly5X7nfHNg55XbX0rqvOgrrZS61V5tQDrqyB616fBGY7HwyDeOsAjfOKB3zSg58n0giJ00zJ7P6kfHo4USd4vUxIiMbnQzlNt2All6xKGo4y1Nx4zfrMCUjnNs8WqZoz7705XVafw9QdapK6iHXCazg2bib9QNzSJMLLb0FHbn16IbdtBDuH6itQnMN58ShxofpcxrzO6hl9fj7WZMN91YESiFDmy0M"
+    private const val encodedChunk10 = "jJwDXw0lynn0lp6FVQrixdu38E6Qp7eRF5tcPoh0FONPYBwvRiTGYDl0zIX7YCNQqHQ4x1WttLLSh6H9VdXlFKKMMfZLlFHJpExGrjBZnyAfbw7sslK7g26ziQKbfEGA7fpEFbGxqWYnVj65dTigFC1w1IbzSAsUIXRJr3JLd"
+    private const val encodedChunk11 = "hW7sYgsSeR9cfYV1M7Gnf48IOeXduuklm8qnz6Wa8EVsKbPKgh0rz8a9NZTyZ7NcoEkrW2iQfNVRSIQhJHWZ1xpRbovg2tFpr1b0FLItNO7HrH5JCTVzlKugF2mPFlLiTdsMzaYyrxYOFYS1UuwzsgbpZCA4iWG6Fl4psPB8ttwrzFjyeGOHIkMHC8NlDKQChfl9JLqlaQmyEShRgJmukZ2a4zASi8RfDRB7WlpV36AHw"
+    private const val encodedChunk12 = "PsUQrRKWHRQXEnrJJGMSxA4GJlRnm3olXULoTHrBEZ3ClyzsJPmmrCUbdiJ3BSREWkA5qqufkQZXd1M2OjU4OZYxTPkxkKpgRIPEgDz57tTwA4jxRtW5cpPR5hB7Vu1aFO8DtBWmGxXvhW1alL2n9SCb"
+    private const val encodedChunk13 = "sQS88RBF1apF8BHpwByzYqc0xl2wr9qjArB80PJmt8w2Yum55IPYVV8Oov7Rai"
+    private const val encodedChunk14 = "ISNjhbj3LwPd9IZw7hpHixfTOYCIbwLOnAU8EjFUXaf52lkEhiBBMcYnydNHRBe8bKc5L81LlUzkB6pZhp7fqKO9iV1YLfQmPeYcyWLJ6FjEXYo0kvIi6lt8G033xTaX6N8tYMjt36c5KOMTNvzq6GpDb4WilZCqMqtwyUFzWLktiPih0LDwEegHbrKssBNarcqgMG9ymTuBTtgFOQxAso88OHw5wfSC4d27mH3TI9d91gHguVlHumwlcGEJz1NWkiKU5FbSOFgtsFVHocMqFu1QOMJwH"
+    private const val encodedChunk15 = "hNC6df7kHzWaWXsSTE0AqPYmTbRXamApMiehSwmVHp1vA8TMb2z9moex92Y7UiykcHMuOIp0Q6Gb5EhJwq8uAOiOJrZKJ2EhPZRE6EFPa9cmoVYxWrtzbDjm43WgiYWYDQdnDG6LCtbIir0tHm3WbLVdKSeOsIafW5ViavQuRGJL8Wg6DuW"
+    private const val encodedChunk16 = "VSFHE3McMeF7wg2wg6IkRTBqrfohmU4VpCzeWBzMjm4S7tmk6vK9Hyix1PNfKY7JYNz6WGdn4HZ6bPQCeb4wc54MBartDdFOd8gouTMUan4WcMGSvYdi"
+    private const val encodedChunk17 = "XQK9NWSpKoSPpSboAzg4M3C81tKrzQC9H4oybhKStk6ZQKHeBpXpfnFzwIdbUHol1gd68KTnvPVEZMOk6GOyTBzXdFhLPU1WOYhmfEACv7x9K0EavUwuczGosqgMvGA5VURIMjWc6lo"
+    private const val encodedChunk18 = "2j1GDclOR5sHaaNPsplV3OMsuvNLt7n6FcEo6Zu7iGNUd47PkWWqrvAf6vWGTGWhxxLYLXGVzOUeWYlnVqvVAq8CBCmp7p1okKu5v9HpJLa6aLW0diE1Mwhq5YmvrcGnqC0pXWw1Wzv2uN2rQHkgEFYuHXInU1RfnH3TII0axkPtCSbF6qOTzrdbLa2hxfyQrmkso7X27oSgv2I5"
+    private const val encodedChunk19 = "M8u86uehLUsJni9Rlny8Uw0Znih8cOykeVXgtqnD5hvnt0u9Ymu3IojSxWQkzYhUbKXxFnorhtABS40V21Da70UeowTaSbQZ7u2qDBQIKUdUHZs82QT6MGTcExafexXi5J38Qmamz3zTEV1ymsHlKHOYZ9gUZFnNCL6MIcGBbYBBJ7uBIM2qTqQoy6AZeCwXZQhjXNH5xDFpRcoPtUEsLfOufR0x74hSyXqbTzLOGlQnLaC8hGTAbBO8GWCp1LpHTOTlHKQvbYNcNgVgFsi1eT2hQ1ktjKq6UrqLoEBkkGqNGLWFRmMMupVTom7GfP"
+    private const val encodedChunk20 = "Ot7IbZZXxs6QhBu1wnb54k6A00Jx4amUqrutBiDlEtUsxUgFJiPcj5pMG0jKl"
+    private const val encodedChunk21 = "nqcMr0LXqfHNi8z95Ki0LmZ76NZ71BrfOOMjY5wW8ZKTur0d7n7yp76aQ2Wx9ESDXPBOUOg"
+    private const val encodedChunk22 = "R3Ik9jt5JskBfEZx0Dx87YJSo6O3Am08p5r0bcl96Ow59ryZgHGbJJy4Z1tN5DPaVuHfYkd8NjXk39ig3w"
+    private const val encodedChunk23 = "FjPeOZ6bA3sD1Sn46dXElbozIvIM8kj4CGsidSQolCYx86rghkPLKArKgnJ5mUdKYMilCUL5RTLuW0XqmjQghpBbl84I12HN85J276fw5Gtt9iK0C5EUZXRkzvPkIG6esQ99ULDYm1M3EjqCsoBGj82YwasTr0Fm75w9rNJKnn8frmuiUkDwt6dwULZ2YBHKdlHL9rIi63F8EyBK4aslLqb8EF"
+    private const val encodedChunk24 = "iWYjZW6IilyK"
+    /**
+     * A JVM class file holds each string constant in at most 65535 bytes of modified UTF-8. A
+     * chunk grown past that will not compile, so longer text has to go into another numbered
+     * constant.
+     */
+    private const val encodedChunk25 = "pmXs7eOfFSJ8YCdMZthRIwgp3iODuDPZKBUc"
+}

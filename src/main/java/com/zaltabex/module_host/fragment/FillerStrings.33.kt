@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them,
+ * and the object keeps no mutable state.
+ */
+object FillerStrings {
+    /**
+     * Each block is a plain literal that refers to no other, so the blocks can be reordered
+     * without changing any value. The numeric suffixes are not in sequence, and nothing in this
+     * object depends on them being so.
+     */
+    private const val dataBlock3 = "l1ik0eTqtRFz7ykQnBf064IDTebYUesPoU9kQChY7aWUUazgzvfbtk4MjODQdsGt3XS5MeuTQqnxuJthSAG3a0aEjKhL4DXhvBS9BGqiXvw4r7VOC0KwClrSexkgH8F4Ebk9rYkS65djjavt0B5Rdgl2Uf9LPwjz1gtvEAtC16irMfd7ICUb2QXJp8uSd9NjMJmZn0muAq87TuRnwA5AI1ydefpH"
+
+    private const val dataBlock0 = "cxXcjuax1yTfbmfiAtInM2cD3tCUuAmoHJuZZadl4mAvMNzM0cKooPcVKvhI8ZLa0HLCFCjDQwoR7lZFpWxy74uTTXEBdfEGPnO98UhTBLQPjYRbXcRMpJvx5BTLJ2XOFuwQFWe7s6ZyzqcMir"
+
+    private const val dataBlock22 = "z1onu6m7b4f4CTHgiJ9jNOAFOQlqk4zrJwozlTznvBsQdYL4YVUKS5Yho0Rp7nnC5NSii29BPHAMAN123rwkW2nhsWzCc8PibBbSVHmC0to5QC59xudZQREKz5Mh5UaKNMi2sbfv0LfZYTykcIc1Q99Pg2keBY7P8472XGdgQc3QihTt48xViC0576yry2OZRI7SrCYiTr3uuUEF9RFDC0VB0HVm82EwzZGa9px0ZUnpo2KDGb5v4mwqSjULyMr"
+
+    private const val dataBlock28 = "WoUnSHHQdhTlmNGHZRbWFdriCVJuUbLS5NhXTWqR9lrW1vUpyTpxlaPiJ2rZP6pd70K5V23CbmpLQkg6GX1JbPDekImGTouyPaRrlgzrK8lTPwyEfz2wSp2X04KaRhH17ogWMEEHeYdeE1BnfDROFhXL1icKjXT8gMEfCWrTjfnphpFdzCyLOUJ1mIxovcjQeoAMj0w9uYNXj0hfNTKMyoPzNv"
+
+    private const val dataBlock4 = "gtpJB1raxDY3NjBqwtUK3K9Izf15Ba83btpu4Ukuwp5NKrt2IbZyRwBp0wm3arxRcY4JRMob351QxFKQWjb15xMPVwfiqV4O4JSFX3kP8ThWOrVH2at"
+
+    private const val dataBlock5 = "mPO1dKHeU681wtSwJok47UvTErsKBAgk8F55LiljcccPnw2afXSJEhEV53VXklTK5jZ1Tfe4KMkNDtPPdIfcVE2tboQD5wRlHzk1xUiJvYxggZIUZrl8xEwbiT2elyVENSALRfvt6I6Uzqqb7O5QzMPToiLG66Kdk4SUJRc41DVWN3lv"
+
+    private const val dataBlock14 = "3Pv13ZBlkOrL4XBY6PB83Oyu5WL3lLqeZXn7wZ8ZqG3uRq7Kxetc2cCxgxH4L8enBCRTA4VGnr63s2VsSUvwOau1bsnFJy97z9z1njJ9IlDqXIA93Ar8onCcrdKrPJByFSF1gleX4E4d0Zj03glyYtxzIVRaFqqreBQQ4Hy24LXKvew6aa5L0Tyx5cvOFYqhdjOBLmlMVyRLGASPNLZb0wzlO7HuD2oJXsqDvyetWfI7rD2yp3DksfANStsoX9LxHgjhOEu5O40KeWuyvAmGKB9KVhdGmu"
+
+    /**
+     * Blocks differ widely in length; this shortest one is 20 characters. Nothing here requires a
+     * fixed length or a shared alphabet.
+     */
+    private const val dataBlock16 = "xVNGgDqxIGZmxQT5L4W6"
+
+    private const val dataBlock24 = "8stcyBiwKmqSZDPJTGWUoJxhFPO119YX05eRDtuPjIYPAPknJ5YGaHHKvCXr9Y2qwacBymIiTrjDuuN3N5dWCGkNGfo09SOskRfVOT2NqcpBCf3hjQH5a3ZoJSpBc"
+
+    private const val dataBlock1 = "5lTXzKCv8B1W4e2YPRBguJ7VDQ1qYOw80nsWtLQuJLJDFEHi0zL1WLwCot1j7tg5uu2eYmIgWE0tZJksJBAYTa2jQJ5KqbFy3ztCBdxmNSXi6dEFSyVRsI5bMEYEy2G9ARkqsW7v5mekZqrIUmIq5FymXHsNTOAvPJlWPxlzHHYHomZ1T0AKsv6ExOGvXDETVwtgCyT7zYhXFjCxF4EATmSkRchnQvTFNB3YVRxyOyVIexZ"
+
+    private const val dataBlock17 = "5o3Q6q0w1TdH98untNLBYLTzoOaR3pFfFQKO7gwv3BIJUIB9EH8bJ8NHdnyPdPyin5oKiSgTqQBMJpeS4awWknFZfQa7jY"
+
+    private const val dataBlock15 = "kETrm23QZAXn23nSFj2S90bUtMwnO9KapNtMl1KcuF8LubarfAxhyY9RgD2RbENEeDMUY5o2jwTXoSXEbhzq02kzeISFquOhK588Jibsmc3kaVlv3d9Nh0HlusE2o7QPDJYfLUyEOJQ1v6DIbzjeJ8ohmxcghAdra6eFG2WoS9gRhmWkTuvMEUZdN5wFJjfXmmCALJgZZJOggfpIRx12X7hG4B5oQ3xKeOUdW9VVlv6erF7"
+
+    private const val dataBlock7 = "13nJW0yN1DU3FuXglZl97pmhVZdr4c8WUqWUUcdy23Atu15BVGkSUaoUsFDJEcGAcE8m0V64L56Hqxhf1gBLN6Xg"
+
+    private const val dataBlock21 = "wxxOMIlWYLEjPrIwXcRpo7jYmYRmmGQrI4G0YnIiZ0U89CkKbjv7gAklS0QU254PkjAMfE7v65PU8Q0pqUoJg85B6ZxzsOyEAkO8K1c3mGsqq42HKzSmLmSAbfv2Y02OEvOV2EGQnNswF4rj1aGdG3mTTIi6xwSZJKjPwwx1B56IcX3eEb"
+
+    private const val dataBlock26 = "gbq16VF1yMqQ2z6XQag3CvfxX684GVwHTRpk2UDE5zYgwJiXEKdll1mhNuAlR8Iwi8JPcyhyYFwh3moRUBZnB2AVsR0TDUDZJAQtevqFzZUoz8aPb87l5gT46iIjZ1fIxhG0BmQ5VpfMloY4qXDT1kp34SGbcwP3DGBb7fquCtEyyn5xNLvfru5E226qZXDiT4k3lOqJ7NyOH9g1MdyeQTul9DuGB64T1rJIdtGq5yDXYsvhNs9ve"
+
+    private const val dataBlock19 = "jB5GKLQcBodP0YZA6EDa9WgEMoCI7B3X4t5Oma1Tt4blZdxUHFeRK4nkj5N70qGWrLA"
+
+    private const val dataBlock23 = "GolQ2mHZmWGWDMLv7rQOQI4cSmQOjRt662wX3wuWRG6xQ6343oXUQoNCZG0iXeYQ7h2cVQf3dUwUBquUV6Q3qhMXTvt64gs69Nj7AAwlCRjje7yqduFLST8lCBn11pleS38zdxBriaeyanJwXtFGWCV7VDUF46FFLTvLSG5gqsz"
+
+    private const val dataBlock11 = "UMNZYktuIs0tWjBdCVV5DBmlGULuIb6rIMH6BfLnFneXlQSxDWIm0edVWdsNKfeAzOXog3rTdgIFwl0KTmLlH9VjK1DO2LtHPLQY2C1oxAvwsq5woj01PDEJiIqqulmGk0YLBdOct2ia4XMBVCqPfmQB1tcMLb1grWdZEi2a2Oem9iBYI8MT61r2BsC4Hu4EoZu3FDVmERtnOiWUoW1oBB7rSEQbKM"
+
+    private const val dataBlock10 = "HL3Q96yQL8Jkcm68a87QiGcIkKGeI5QrItaAnIJQNlTIJPG0toTAcBCiIFyQUuMe3bGW1R2E"
+
+    private const val dataBlock9 = "kRcRetfUlpWhByjz9YjyBtJ66kxLdn5VYVYrnrRXqiebHa0ljt55mvM0xVWpp8EnWMzr52A0dLesjedrcraMPP446PL7oUFRw909ptKc1XKMr60OcX38OaJUazsHmrazrgELGjQSIfgOz6PR7pXO3hOgAEqRavh0ibYuVypGTllcLwEtlmNyQm5xibOeIgwTnIjlTSvG9f0OoD3kCJ15DUKkQYFowHXniG8Cn56tywUGJd6HxIatx49FCk1l"
+
+    private const val dataBlock8 = "iTiNodX2W5Gs7Owz9FJl0VNmeXBIyiK3zBlDebLPSq8x0w3ZIMrtOPNtOmxvkBWNSXpPKTXXGpkQj05QFVNYBgnLfqAU7GSKhYTpM3u9DeTvEX1wLz3Z4xoJ37zWXptGFwcNI82aQ5KcAM57S6DLwMRHFVHLPnII05bO18k66q8XGcJYq02MRvWrKJm9vwn76zV6rr1Qv0asgSWai2wyW4l4XLIxg"
+
+    private const val dataBlock29 = "otm1h9IuSm2SAbzkfz4YnQ56Kv1LeaJ0tRXXH2ddpeaGTS1"
+
+    private const val dataBlock25 = "1hlAbH6U7Iv5Em7lUV1cGctftt4KyZKWgrmREHs65BnX2WqhDv5oQhhmD6dFPUA2J9zR3QEgEgMR6o9xH2w88F1jBFvu3Vq363Ix8sZYxSy73pWzpE3"
+
+    private const val dataBlock20 = "Xm99Mx9kF5WmlBvxAv7yI5qLyjfWStjoyokhR2YBlZaB0TJIIqikxlyt3fSfrC3RNXMIEpaqq0Eh0PQbrj02Zfwk0YuUah36NUBYQTOL1FkygAYVbzfgS5fsOHBwWyUTXIYrRiZG038fYJWx10YQc2JBnqh"
+
+    private const val dataBlock2 = "b9aoaOLBartaOmF47LLQPs08TENWJzZRQhAuzhTeOixgoZvulxh1pNBmnTHWlLMFYxtvEJFNoejzk4ZCx061JUye5jHZfqqSc1TvQ88mpgiUHstHVv0E4pS4VxVYv0a7f"
+
+    private const val dataBlock18 = "QkqGWGUjMkHm0LvBOyFEjNhdXiOMoRsh7KSBctQFw5VgH5YmlRw1qc8lVQEe128ztIz1bGxKCdvcYHOconDvfIdk6LZTMXc4xaiUkOP2uVjY2wm3jkEkVVcb2v6YWHjTCe9nVSUbg1kFTk8f8yFdr49oPWA3ETCObGq91XQX2YXwOAgxeF3f8rhpwOSoPqvxFOHMlM5RWMHTkkuSdFcXSNAplTQC378XZc6IaO0"
+
+    private const val dataBlock13 = "CDxe9pi17DP9ESE1YVOdznJoW31nm7imhbbGtT5pPRIu7RZydsYkiQgulPxMk4Eyf9Vdst5pPFilwVKnfEa7jeqjus17KWUiMuVKP7fxtgd3MyMHrn4xrlZqxgF"
+
+    private const val dataBlock27 = "YQf5L45uspXb3f0ad783tsd"
+
+    /**
+     * Because these are const vals, each value must stay a literal or a constant expression.
+     * Building one from a function call or runtime data means dropping const.
+     */
+    private const val dataBlock6 = "mpX3qQr1rkBBY5Q6RDQTnJU2Bdd2NPfuaBn7Z0TE0tHdz6BJNfystsyXiOahudEGCh5cqITFB9LimSMDb5FA084BlKg1Pg1s2OGZPXqwskx1dVE59yFi1jlJc3MPTWsm44frdKyJuWDupneuV0jjSylH5hQA8DofggHuFYFZ8VDtBHyEcYgpWqsLjVDs78p73pp6zWNbkvSFwbn4GyHrQiQ6EXeRJq3th7wAWfgdwmOvIj4ERyn292MHmHg1YESQTjgzjElcGk0oLq12KSJWekAGYbmnpOxNdUk3pWKafLlMGprrLs6"
+
+    private const val dataBlock12 = "pYyOZ76iwtHLtsFYaxDZpEqkRggxmH1fvnfJ4wLe3h1lf4jDGSiAHVEzYTCVyqFhskexznCdVEn8w8SWwEDlOB6mhbzbBjmzElTZU9JTyClmJzcKoNTfhvesVkymlXSKOEoUsvVLVxIb4JlTtCOelYcNg6eUpdCswHGaG0MH4nmXRl4vICa4o2sxEFqD2m2f0GzIH7sIVKQi277QihXg5Eg5Vz1otjZD9B6JulF46w82IEYnL5AVoWS7fOY2xjW7faE3j3jxnMMUDWgit7PAQqokL399GrWwszYHO4vM5kZZ1k0hm24NepnCn0La1PHa"
+}

@@ -1,0 +1,66 @@
+/*
+ * Declares a single shared object that holds a fixed set of private compile-time string constants
+ * and defines no methods, so it has no control flow, no mutable state and no required call order.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this has exactly one instance, which the JVM creates on first use of the
+ * class; it takes no constructor arguments and holds nothing that can change after loading.
+ */
+object FillerStub {
+    /**
+     * Every field here is a private const val. That makes each one visible only inside this
+     * object, fixed at compile time and copied as a literal into any code that refers to it.
+     * Editing a value therefore changes only code compiled from this object.
+     */
+    private const val encodedBlob0: String = "g14OUq2dg3zlTU15Qpw8OsyJNn4Ago9l7hZIZKjpu28AiRhTkWONqJzYKsHjDoLjuHga2ZdFTUEzpqIVxGhFS2wykqxRLMtieJiSKWb6VPZideVkYN7MIRfjg47ZAMRt5gS8l7gMnuziHLU0tqqvSNcD2dnhh20wUfu1mskzmojqc37PxRWPzzkKYkZWRIfPtyCp8ZvLCaunAJvzWas8UwMYwGlTpYGaNOb02aIp253tkHgEWbSzyNGOjBLHWDPKogO3uchTcSIUw36rzLpbo6"
+    private const val encodedBlob1: String = "UpAbWt19VKFrUtbuFBBxAmPmGB88mXaVYpkkSh6yrPqJB26ykNJCkLZVqCUFX2H6vQF858P2XVnmS0MsmPlFsBVJHG8wfPZxAYGMslRYxih3uZuUC7Gc4Yz0jfH8VBcu9sgZpweL5msBYvHomnBqpZSlVx9QlM7AVb2BaAv9YvoWvfrr2VwDaFOqhcyAFjQjjDV9oB8yoBLrnKFUAdcCHpVoTs4nfKvtW42R00ZB54TWBRvlut4chAj9XBis0mklIKId9xarSCN3VXbmrXlXbrY5sNvzSjDSN3vRpHSS5C1n6K6mxZIfUvXNueB"
+    /**
+     * The numeric suffixes are ordered as text rather than as numbers, so encodedBlob10 follows
+     * encodedBlob1. For constants, declaration order has no effect on behavior, so reordering or
+     * renaming these lines only matters to code that names them.
+     */
+    private const val encodedBlob10: String = "xsfqLvkJpnFlj10hD1Nkq482BC8I3S0F18epPsRcbrEsZJsuDwUbjRCM0eL7t8muUT17rI5crzVAOU45GVqQO9xbv1FRpVQQS6YpFURtAymPwkB0nOWg13rO2DVwtlbbcAhJ9d6uJ6zpnO1ePFKlMj9UKAyMtqLtiqRpkehULDZw1WKVlYUrnaVTwKyEV322HfAknvGLfLW1OG3xCnOFvR8AVHHghWLYNL6kSLZoWuV"
+    private const val encodedBlob11: String = "ayFQiXlbEhLWBt6OvkxfNrRTElGo4EannouUyg4L1TMln7NrrWrpQnbuZACcZOJdzRCbqwVKG56uhHSDbnBaVBYrKhqJgmp5PRei3zC84CD2y5T6sVNEbnQkDkjBpc6dO552yf1bRFPvJ7GVa7BhVYMJDcnqnzPAuUC91fJOvOe0jJ"
+    private const val encodedBlob12: String = "6GWTj6y3LEGIJOmlXYiH8LlbTIIssP8IJqrPrxccO8rAPRLgDWYgZcjzgzFBBtun59XcvfpqiZQvzKlYSWNdXMddk6PIYR3GKnncxbIManMVG0kTQresdgbcNYFAqK97s1cw0qqCQWlXkwoytt03plH5NHgZdAAoTCE7b6Np"
+    private const val encodedBlob13: String = "Y294XIaBbYBiKoY7lSXsXKuwUQXMOkpvJgC2oAN39bOjegBPrFCMoqh5hrJMwteXVMxF23bgj711qtW5bD0Cn"
+    private const val encodedBlob14: String = "la3NhyhazIglyo8g2sPXbBDBInshv61ojsevjTd6MDk7i7hS1zraOh2eyOEYeveNofGhxIhXkEgBIEAcxT3s6zcnKMfi4s6AkwTn5DpUyLO0WLoaCepigK00SXQVxnOdBV6wJIxeVKrjqgKjOz8m35Jnfs3ArVcJhW2VYEGHGiFJ5FExAQ8Bk3ByJlpBoyosFxlc34hjiIhTjaPEhT0HNztICegpQ7dY0c0bVZhdRTRplHjWDbUIc9bL8CdJlJM7MkOG4sH7ptwekILrWoE1aWGsBJEHajKU6UZiexMnwvF9C1fcUnVSAU42htf"
+    private const val encodedBlob15: String = "WQQXK0yKglB9mKCn8SYrQON1aIkneZ6hZWWEaVRSorGTls19yNyiLJJHMX3znV1pBctDjI6y3hjP5xChLi9MVgyduHUZVziLJ5nkb2RyW0B4ZCT4adUo"
+    private const val encodedBlob16: String = "xCHcML1VLVI0tzIypyBBjQK904Ph8ECfLDRYuWVYy86XwxT9TZKvGx9XX1TWwErdllW5fVBlu9IArGbR6OngDcFOFBd4HJrg9EaCCgr83JV9E2Y0T9AwlkqQmJF0Fq4ObWLHSU5HktIhFmSUM0S8sjppE5w8FsqpXJRAKKcpXlSvcG3WHZrNUAUOtiRxO9oknoVg0DgzuARFujoTbuCUhEXQrVrChr40GiRI7qjpM0gdwg3DMHaj1wie16NBsPwZolYNKIHzREw8le4abGzOdCdtHCtC0h4ryeh1iBKwRUSNFQX2ef8Fds4Nm"
+    private const val encodedBlob17: String = "c0w2O5YCRCnMBEBXHsdtw24nY0LOwcot7skKxjW5wB9fMNPtaIwmKhQI8f6gHs9cdAP"
+    private const val encodedBlob18: String = "T7yyFpUZZYpYTArsXHvfxdzLLN5OzUSEhkKR0S92Mwgezq8kJOvTIc0au6k9KDOVwNWGTv419XMvZHJNiKkOHlMSurHboKDKzUoCAKHVkHBtgnoQQQPjH9IIcctkEKvQVR9HHrf7gpuizol91rI9EKlvACkUJLDSYrAONu1Iv9ryUuVPs1LkWrrdqIcLCxzjfsDLoBVnt8oLojLOBLPqHuFvO4jVyBHwuBQoTm4hpoN5MR7zknXtqDk8KoVAZa38trGRzchtOL"
+    private const val encodedBlob19: String = "OdXgi7lof4KCFZhDU8nAoV2OvnUHw2kWNkyKuMs3bw7MWp1Wg2uLTfkYyWH5uSCYoHA6aYMFCDSDU5YCo65jsH3jnMflacxiYzPj77K3Gu8ldcpuRn7u1g6AWM6JOm5UGNyCc76OIigbiJVHugvB3wRWjzPsZVDug8Ecmuou3lTOQAasZF5XWSybOyTCQ395X3WXMkJ7r8Pom28zD1hStATT2o6Nx3PZal4DZG4bNO0mz5W0pvetQDIcjFSPjW0"
+    /**
+     * Because these are compile-time constants, the String type is fixed and none of them can be
+     * null. They are also never computed at run time, so no value depends on initialization order
+     * between fields.
+     */
+    private const val encodedBlob2: String = "pAXCFPcD7GZUuYGVHIx9pFKbb4Kt7XOgoRphPAiNcXjOxZ95UAeJzx1Q079OaEvyAx1LBDcyIpuwphzw3V23XLUFAIKVB8kOwrehNlp7a9MEjZzZ649fscS4rkTQO2tRsIzQ4wx7rAARsTxkNbwjMeM56T1BCWME9nksqpruA"
+    private const val encodedBlob20: String = "JzcBAIrSLknX3w0zF2lfsavXoAQpuSVJyvrasm8TjFiePKPBxJGxmrzMoMxOeHgqHTgvmGAmsTylhj4o3SqRnYGJXKljYmpTKJldUEbFSdyxKeceFGqRLUcvTRvK1n9QvmLm9TOZoSWdrMGKBaQp8gdkqZg2ykMigC85lFxQObRdrHxYH5"
+    private const val encodedBlob21: String = "mbKMAJ1iCOf0thsC3zIIJqTd6A7kI6WL6ZP6WHSdKQ6oLGxz2dCk4OzWfBmIF7V0Zesbgxfi175X9OGTxyJVTizTiboATq7pCSz80w3es6b3JMUCBaTyAIaXwdYmU6xFYMDPt0w9XyucHEyCGdwqb5BXYZM3fWqJoBYIrtVQptutiLSLn0BzXfUncFOFs0fBc2XsIbbZX8BXsDPfFVW9HvT5Jk52NXmbnX508PJOXPtoh2ajM0jMPjL7aVDhq1Sa21Tuixyvkp9c8FZ9tJ9BzVYT9ltBSyyTFaFkQ4z8nEHqL2h8foSpXgH3Zhayj8N"
+    private const val encodedBlob22: String = "9PitAoJFYjlmSM6lA0BaDczuNJoWlBqWJAyF5mYYgmRQOlNqzbMWIG0IHTJWVf2WQMFURMH90JFhz9Ez3hn9m9HemISWp8N0CElHuwL4VJsFbYV1C1wewfSdt1YIvEQEhdaZ1eEM3OcEhQXBLqMu6EDVX953kVcbA0dCkWNt7EweN7IN9zjtKI4nFe6WmJiQz2icR8MgyiPjfoBKW6gwB5r71VQfBaZ5U8bSf0ho21KFXZI7126RTz5cdSfI"
+    private const val encodedBlob23: String = "OdGd9Euo2Khg3e7SPbAPcgWAGyv4EUypF381OpskGndvaFRcMN3tNI0IwnB"
+    private const val encodedBlob24: String = "7YxYuqORiR9EwdBfXm5VYk1SPRhOnPVVC1r33tiKiQWqqGYB2rD2gvfUyla2uPlNCh3pPbT8aYLk8RDWZcmjYWFPB2dmMul3QmG0nPOUjdux4nWcfeZkhWACxgYtBGbj9E2ghPJ1HTudt9hsAz0IQMfoLTCTuI8oGsD0UifdD4jKrqz3HSWBD8C0YLsyPvinWiA6vNmbH9sqL6LeisHDE5pNXboCDeG5c4djeh0aKc"
+    private const val encodedBlob25: String = "9CYv3hwjNd6B3Tp22oqYxx2vPxJBGvZA8Ar1VxbDTEGP46lT1BhhPrsOoqfJCJiqa2a5DMJK7jMDN6m9uOKGUTV8MdYIVeByrJY9vOpWZSbp0slrh5G17fLUTOTlayVS5t3Px8ProlC6jwmHi2I3auwbmVftV6yWuw48uVL42QxP2babBnjc40WfEBhW1tuhQqQpO0ppdBXdOzhcpOttK45YFtDeFRLVWdESHGfIIsLoyHoXVPJWeYC91VqlbIL2ZBlL1laEZ"
+    private const val encodedBlob26: String = "f053LM2mwFDkrWwkFxSFkLBI8r6MuEInWUlSXN4F9UOto4CnjsCrzR0RLxItV8yMJv53lH5c3ORXxhOUTLYdSUizTANJza9prawXfkF8xo5WetakJlRXv2TcBwdlWevhl5Uhp0UpUnPXPZRvu8a47i79WrvqPpvowkkUuKTs2G1ljPzLHeW8fKTdVExUqoHMRcJxVpBZu1oauScWfSZ4xMG8uA9E5hz32LFjmB1LFvhOYZew3Jq8UAsBKdGTq2K1a6rtQu8s3Ut23gBZKM3nuKTcmgBQ7uQcm6aXBlvtb3kEZTUjdFDiBADZZ10OR"
+    private const val encodedBlob27: String = "98Zj3Doa9NsRWGjymyGOToogN08SYoeE4tMqy8pN3GfKPnV8hwgKnotez75h4bI2lhLHPIXjzCzpufr6JFSca7nkNkRKJMjY0OTX21xP75VSph3cgXeGz4JKc1AbAWHtbwHo8XTDYtIk6fhEE6NzdKOcYGQ8DkRQxDsBbd3zOO8UuWeSqKMDyw7VnLllCh6VCUjzb3MYBGyhsC2BOOaoFrEdLSGqe4A2UXgiNLWEE0RotkfCnUSGhqsIb9pS8uAGENQzg8XAhXYNKz3LR93RovtRU2SLdHTUqUz0h7tHOR26d"
+    private const val encodedBlob28: String = "8xSF0HTfHzh0UeAkPwwBhp0X40YTFlSU5gTHNDLy0QwT2CH3X"
+    private const val encodedBlob29: String = "7Emp8HgcF48bAm0uQnjyyrVESek18lQo7zwneodG54gYvBrWf7Pf3e4HE34VOGQ5S2qEIn2zr6ITtUceKBigxuOwEFW3BPRmDQyYvlVsJQxMQAPxonXr8SmuGW7kxHZNIa3lcvskfape1BaddjEMBtfZ5HCUctmIx2i1KDULgcZ4bO3ynbG2rM0LwvVAVRLdmItSVW4Kc62eR5jjXxaIpAl9WwEh5TohOFr6"
+    private const val encodedBlob3: String = "CUEZUsOpLBhexfcMyo5TmNa7s5x80K9XOP0Pj7Dnh132Bx5tk6Xmh4RLowVLdCib6SH8QpfQT9hP9LCntKdjSiBXka3NJ4E8OVLRykRqP4f1WD6MFCR62o7pixe8KVJ7M3SAJc5JXAfQBBGv941d80UEmFEBBGnng5b7qJksq3SC79izT7p0Q0A0gqXYjJqiH3Z4NcSLP24UmZX9vNU5HJw9HB9tblA7VDRDW"
+    private const val encodedBlob30: String = "cwtd0Fhbtaf5B1LfmJNwKrthWvf7"
+    private const val encodedBlob31: String = "fYOqLIXO7ZUgwONbkuDriT3p78rZ6fjXseZOPChe6F1zUE71pvVOY92RJzUoAePxbpjjmArynviwfY8YvCEIblnhfDFDxQpf7KHyH"
+    private const val encodedBlob32: String = "LKJP2KdcTqNPOQGlU8VKYZ4Tbb955kiEI2HjoVDmyQ8ndfbQiwgDQJKG661rP7Ah8aiQmi9rzCfHcSGMFTMusg0LqKukFPSBj4oDrkaOCxAEO3R329gdwmZXX1z0hTHaQ1G9aq0NT7ymifa9jJ3MFAPsY4nnD6AnBdyF7Hiy6iuRDUYbC7rFGireLhYFntzLq32dPQFWKW5HVNtGYMtWON3GyVJax1v6GVC4lUvmgXoAw2dOJSEzXNNja6M9dwKcP6UestcicRcu5Q4avIV2Od53z65p0WoCZIpWEvpkwksWmYsw2aZ32sqin1"
+    private const val encodedBlob33: String = "JhAxu2JTXMDKyKQuoXXVGiuzjnDGzDXURKSyKZPdLt5rxjDDxGQ3fMgWCAvJ4LmZHwBFuWvoRbbEIPDAI6CTVFGCXxBXSf6aNfHk"
+    private const val encodedBlob34: String = "fMhFVutfisXrqGFpv6qV3mCRVoD4efbLfrDIRaKoxMZLPvDNSSb4Z9vh5ySRy3AUiJofwwJduD1L3mMJ66oMW9jdy3HnyIGy7ATbzv73DSob7utYbmeWbG0A9Nn6"
+    private const val encodedBlob4: String = "E0qnNfNGEkBYwQt4"
+    private const val encodedBlob5: String = "kbP0M0qFyqGaDgZ5j2GoPFbtnrjvIuc7rAsuBEsBn5rjljHBG4TtINGv5pvSerhg9eagAc6kfUenRgI3882G58zVZBK9mlPfbyoLZ9Pgyap6cTWU1FDMTaFB4ggk32R4WySxGEqfcH6U0hHltl2BGsfgGrg4hzUFPLA2AmrNyt6OGH07nzIHICOZSh6nFxPyXCZMNzAoDsyoCrei0q2qjgqk4Cnh3R8tXTO384NUWvOPr0nOrZDLs6DwRrM1UMxuMgVCb1GD"
+    private const val encodedBlob6: String = "KWPpNJSyUiQDqkOlmyfGl1fxUGoPwfZE4HSatp7MyG90xYqFZIPXQACTpyXizfNPVTZcPYKyln5MzxDRs9uB279XrqRJsKGyde5Tb1itvNAN7k4"
+    private const val encodedBlob7: String = "J4aC6FFwWy"
+    private const val encodedBlob8: String = "pm9CYvTXhmSz88h0qG3iccAp4vQXP8ESYJJILHZmmafSsOo2FucenMMYLuTzOKJwSWuiyve90v7EdggMAedEnFCJPBeEqoLABarVHvqDDZhBBKN2Xq6o9plccTqU7Z8e6486RjWmt6pH8woF8ihTgq6HUPdGYi5N8v"
+    /**
+     * This is the final declaration, and the object closes right after it without any functions or
+     * initializer blocks, so these constants make up the object's entire content.
+     */
+    private const val encodedBlob9: String = "wMXgOcTF5wKv3fDfepgyju68RRKRzq16i1Bh8JeMR6UcWs0PGo6UOOpWkFWSgbF1E5mSLYILt7h62NV6DfQhchEL1bSszrQmoXy9lYY7bkdge0n0SVGUUJeunoJPqmm0buXWlRBwhVcarGtBGV8Y0V65J73sfw88qjs38aC85cYI4Hc6ZMCs6rvETd6I9qUZOXYxhhtmLejvhUtccgraPYCuG757UGRRI7l40PNj9DFbE1hxmkr5rT0szQGpSBbig0W8vlbwdKZFHV0x2aK5MiHLwzABWlC3RpXfe1eplOXLPQXViQCmtroXQjcSWrRg"
+}

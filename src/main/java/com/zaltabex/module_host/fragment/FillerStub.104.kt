@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/** Object that holds string constants. */
+object FillerStub {
+    /**
+     * Every member is a private compile-time constant, so only code inside this object can refer
+     * to them. Each use is copied in as a literal rather than read from a field.
+     */
+    private const val blob0: String = "wmhegJfKk92jx1"
+    private const val blob1: String = "Matw2225V1nSCxhHgtjX4soJ6d0KTGVDapORZzMHDECAewT8Tx2h769oOzYveeoqorG4QsuJPTFd9bVXnY6wqjZ1BcRWqwm92ePg"
+    /**
+     * The declarations are sorted by name as text, so blob10 through blob19 come before blob2. The
+     * order has no effect, since no constant refers to another.
+     */
+    private const val blob10: String = "vrj0iWVURCdxIDNbgWwsQ9TB9rMCxAITyUIPOsYTol8wdEUEZ0jQO5xJdoHzqnSzIaVC54oC9POa4hWmsetCkeFMzQ9bDc6AxjIMdCYYvaPUoK11hKWiGUIkUxEmtqBHndy9mg704CYWzVCXY2Rn"
+    private const val blob11: String = "AoJ6vha87xlu5zuWFlSmKQmwOYRHxiZgEXW1pJp5bpnkIzt221PzCIO2hZfcSRP6maStwQYshqEWeRxSn0BX8EksgETGVJxE7I42KwpiApbG9dj5GQTgoChpA2YPhUAi0kRfj5pJCqDa2XpocS7PmM"
+    private const val blob12: String = "Psp6x0WhPAfXUqJg5WcJsHRn0Kl4QcVZ7P66UsseW3Jq8G1rZB5WExbFoUbh3deqmTMBYsyrKFwh4zVUfRSLcUKLIBF1MBOyX26EExUo6qxffn7VOisP8cXtNcMVteHj9AOKAJwNtSyhpqUewnBa3mOlCbJudNRD00n6U2DxWF1h5FaTYtjpBPdbky25cOooj38t2HUdJMQiDPcu3a6mWXKHUimJYRSkRcFOCkILJHAidkiTB5o8HUdkgMwDtOI"
+    private const val blob13: String = "J7RW6n1MD9eeTqCG17D393t57G0e9nWJYEjIGJiV9NrCMKjFuWVKmUHKUbz7EkMGcjdjZPK0IJNxw0ksz8mcTaEQYUnzDlHKCEIhXvL4cAZ6Cqk1pCm8A1Q7GnhJmyltRdJZgBXjfEeicV86Yj"
+    private const val blob14: String = "1wNHOsWMH1fPaE7cLxjQUKzOoiwz0bHzGBfXr9kHQd0VRIlIMA8wJCXkDdZMN18OwAlLh7u5oRnN7SBOMrL0TRIJuQWBevdZWkoagGskhrbgQp5zGUuf46iDkbqM2I3m5tFdWw9NSOyYtpqHQjv988qls3qoFplfcPGqBVcInWcVevX0y2z7X25AKGipE7nLuRz7hm5iSzORRuXuxp5CRlHAtRWcqy9XHhoMqZIu0CDeqC6Mn577kOGOTwXNBzaZ0byl0dSwEzLHDqi4C0Hi4dovZcreTl9GP5QPrhOxNL2tOi8oBCtH"
+    private const val blob15: String = "BZqTUSuo8N5Ln0tZZAGAhF6bKbBvVs8kL5"
+    private const val blob16: String = "qQHLiBolG7AtXo6qMYc86wVuCH76t2b5wgH7tagVzLsbhydrUnj9JS6G0luHTrS1GDuw7akHVuLT2nMeg8ZL297IElRz69MJcJuraffzFqc3kr34uEDNTxDQqR9hcWtspU7i8dL6FlZWY2RfNxjHsXmYYf3RQFVZ0yonypSxVB9cG1Nk7H17V43lxH9Rg1OE2nYJEfVFY0epXQBoyEiotvlAdC7cOCSKafjKPtpvnrMCEGuXXdAq8pi4lktOKAuUtMtiBQ0regUXZAqE"
+    private const val blob17: String = "GUCLOy2Lpg7FWPMCdZLPNpgJ7G"
+    private const val blob18: String = "txNYigIYfF2QBl5k04NhJmiWBeRVV4x27QzD8MAgCtBP0Ow31zUK0Dm4J3USlOTfzbUSl17slN1KSndumcPcUfLotGO5Sjg5LdEAI68cB8Pt3M2zHDzDzv3Y6wa3uuTR6JYgwBHt2EM9IvAvWJVuF5vaCi18m8TbvcNIwxgsSQWXi6CvI2X"
+    private const val blob19: String = "PQcWiohUAmGpOdvKXe6jLbrliJcYiEfnv6otp4LZz1aEXYGsggJwFeYnXsnM29Ol2ApaNzsJXb0gY0EN6GiTeOQ2TM5KJrRZBeGQFdgILx032GdlyYj80iJy0VWN2TsZ57fJ5p3oMb2ERTDoFTgeqg0E3fFJxVHPRCwrNysnPlrBaQ5JO2C9BZ2y8Ew2RQ1vEvBGHYwvbL6ebNQfRLn"
+    private const val blob2: String = "YVISxdxfrzWzKROGBjF1a2tdzRj52xVZccNx6QreJtrlLIHrDN6VMHeP4KUKRzUc1WBpXyiOWEgbN61yw9DZlIj8N90Wzoj3qpsROQz1XRlAW7dihIdazUKOTD6EawyqUZ"
+    private const val blob20: String = "FuFgJQU8CV3R6iy4LwnbXYvrh1MfH4uz9BJD9KvNcTbzBLxAqtLe"
+    private const val blob21: String = "aSBSqHSSsycT09oSS7UtxexFeQdy0ru1CgyqOQ6ABn9KQw7JujmjTFXEurbQQEa1pAojBeDuJXEe9yhZaIpasu93l0mNKfIjgAEf5kMkc8SAI953Ke8cNsx7F7k9NWBCEM0qfoX4yPOWY4pe0xkLB9BZbOzJPpMI1yuafo4DLVYW4eC1BQmdL1mfNym8JdKgAVpjibXK3CuoaKhyx3S2Z0aMyBtksNrUVA"
+    private const val blob22: String = "b7yfYTy2oZC1zkvSEIWro9zktoeBdcDoa8znSzlkul4dmi4e7XZGAkr8z60kVmARSOCorPSniSBBnF49P7ukSpWVeuzJZLZMa7QsIe82aisRXWMfSn4WrV8zlA0MXQnLoRiixrBJmi9kvZTCpZTcCuBnJqmxd8XbNnlrtmfng4jpMmzl2qti6zJd4M3noDro1OVh6ibdSyp5KfceI7r4sznBpJhAO7zMBU81hBW0HzSpuYLH0nYzhZ8Q1lZ451U4TGnoLwakHalTMKshCB5luyAMcd6lvjzuLVbgUR7ZD5ZQtf2KzPEbkA9FLKu"
+    private const val blob23: String = "UFGWLajWvjBxJKXKTlfosAhDGwaU4NY2h13iamHBaRFZgDekDApIbYNERoqzCB1Iy9UMjGD9p3MJM1k9JYh0idRzKAZYLkvYrB0ZSEJhbLytpzlrfijIbhVYGEbUG5qtvUGuBPg4Lufknl9wA6CEo2uok6q3RVxGPQYTDW3KkSKeRPNEfSZRvpqImvF52TxPsgaqF23Qpw4f49GnvWd84i35jL1IV4IR8Lf1vk9DN9FgwQHcNEjGug1bk02NY9b3MUq6rCZ2jwbvNXvY5oCbwUCtyqKWbwZ7xxfy7lD"
+    private const val blob24: String = "gcQG8iTmPxoS2oIEVeMpOIeogogp2UFBnTlEKbMacz98blh0AM7PgachJR3fUUQvQeBZZHrRf2V9ZL14nNTsJKgOg8HF6E9vuRSP8QYA9wY9bOw93yO08czC0l5DCnHkdMqI4l2KUDwuFlh1TwGyRvXWQk3axNI7Mf4TzVqT50Nk6ZINKIs2wpAMHcxKdHIBhU68uy6dihiwUwsInwBkOlrtwvYXkmhEpeGJtdimwSpDTw08wbJ9fYToRnkQUcrOyBnjPfNVddSjXjMw19A18YXHQ69LRBEObjw4GD6WckW5iecBZyy8ckPx6IPM"
+    private const val blob25: String = "m1DmqVefyotA3r804hxuKgSv6PfCaGniDuIEyyiAhT5aD3z7be9KcHEdoKYTmQ2iH2KWmmEpPX7XY6OLnNqWcJ4y6Hc1Kr0fP4hza7uge7he8ir8spLQMEEqO9QRKrMrfAuO4yxRPeMMuH2i3VGLSxJtbQhh0Q4G4Doiko5S"
+    private const val blob26: String = "KFul8E0Bvf7uv3JNmHvgqgreE7EasiBfzbfZv9cGPUcTKnCvYzqXHgcHPQG17lstmN8lK9xOCatcqNGUds4LQi4wGS7VE0ZoEv8XsZPcnxoBqpqNb4foBHh4o7duFfVoJOHzpfdaufFn41hlc6ORWr27rQ18KV"
+    private const val blob27: String = "jQUccz9bEyzHbiZrgZVIN6qdg6KdD9I7VwIdEZCQ50EVrpwBbT3iS6NBa6zOhwecH7Jxuskxx8T6MGeUp0JrRKgPY7EsVX3svl92DHdGb43tsTqUdhg9yazHHCcmZIdfIhxlhr6z3zE2qCkgunVw9GJHKjN4fyxui20tm8JA8unsLyeMKGuPBdChlfULvJmIpeFVHsQTHbGlSnn8SSGsIegJj7isfpg1E0K4cvVs0se0fI1"
+    private const val blob28: String = "PSm1U7oLrtfCQSXNZH2R3BPveyEyXZ2q670zzWMBsjuKWbp8zbIRW9KdNSiHyIOyylpSvQWUp4atDBWaOYYvbJKNNf2wMkGIBPQzIInVMtqknkBPDRDYYn8p6hedL1sOQQNImCnSas4sOd"
+    private const val blob29: String = "LXdCNoioAgsCURcM0eIP9Wkmi6eDC"
+    private const val blob3: String = "9aCSb44DuDvaT7VqmPQWJfxmzvVzFXF3PFFb3aq3nqObLDTb208wrR7KYktos0OYxr1mrQkvNl5GQ2w64iYMFmaGIRzq36WPbnUOe1QWlGSWYc6qvqBK9u2XsfWjyhTi8DHFAIsERzrA7E85rVLAuLwa3hgCKGQydP1ZXm1ordq0VBHXR3UA2VH8cbfXJ5OMvrkpW56REGXUVEf8U"
+    private const val blob30: String = "KyC64zxJnpTeNx65krGobzZMGxx7e0i0JQsRHd6nyzqSz0qrLtsHiZgE7sEEaXbaJXybZZNkBQ0lxW1bpeVAqYqOWHZ86nxCTZdtq5uI0en6dB4vinJk7NcZRk"
+    private const val blob4: String = "LNeO93dguWss3NYZqXRGt074YgOKCTHKxVuVEA1wCsPYOGJvs9Hm3INJMI2JNfznm01ezGeKt9uI4hsE0qhtRfzNlr0aFbnCgvW6LjJ6nZQ6Fzu6kITTJV4jt6qGCVA9QK74EY2PBG12jntKZzo7H1tdFNMK9pL48gQJB62wJXwwZpcVC2rrgs3HhzBHdUZ13jRQQacJj2Qrk38GVtsIrNRhLbXxE0aY"
+    private const val blob5: String = "5ah0UhOwdhamcE1MWzTwlftByJPsJKG2il56Q8eUNkPcUe5SzhwJWg4ta342Li92wMF0mMfmG4w7vskdvjYBve2BlJP5X4lPO1WKTq0XOLwtHBG5BXm31Y7KvvFRgTg60mxPB9H30Z1aKsT2eztq0iLe9DeVnS"
+    private const val blob6: String = "Wpw8IeeuAyETZIvuwqRkeNV6xU55Y6jyOdmMfn8FawCy9dm3024EFd44bldzEwF8y2Ye5fiVsHqXcJEh7BUWQ0gxZUTv7OumhDrpfnvnLR74NuUcsZKIYGBQyi4SICxqngnWF3WzveBaJgf8UK4daULZgi8zgpXok"
+    /**
+     * The lengths differ widely, from ten characters here to several hundred elsewhere. No length
+     * rule is enforced.
+     */
+    private const val blob7: String = "TBLLbjO41A"
+    private const val blob8: String = "nV61st0eOJmqWsCxqp0BIjX4jnhlmIp4BtyDt1mWt2i4fAYD4q"
+    private const val blob9: String = "tQu0TYKzcGQvcMVJVMQInbj1I2ZAZDFRYZOOU6daH82DvIMxpoioXqhfPm5XAXpSo1Dj7Ya6zBuXHSKGdHhFdVgCqp5cZqUeovB3jguJ5V69u08QMohai30m5rcjcn4Xo7u55lGxdsazPMxwyoqCy8iTaD47viWIAMwNwwt8XtNJbnM51g2IuDnVMNkvlts9h0FQcZ4TU2py726VTIJoKZu9zR52LV6iW09fXFcCHRvoXAOeCuJzZQptjA578r"
+}

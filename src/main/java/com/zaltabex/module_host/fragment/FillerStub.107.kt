@@ -1,0 +1,103 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * One instance of this object exists per class loader, created on first access. All its members
+ * are private const vals, so their values are fixed at compile time and only code inside this
+ * object can name them.
+ */
+object FillerStub {
+    /**
+     * A const val must be a compile-time constant, so each blob has to stay a literal or an
+     * expression built only from other constants. It cannot come from a function call or a runtime
+     * value.
+     */
+    private const val encodedBlob0: String = "MXUEFumvGvaQXhaHMCncmq9tdGySi5RU0j7dRrd4I1d73aNERyQhOjmWfDcb5rGmaMIVlHn"
+
+    /**
+     * No blob refers to another, so the numeric suffixes imply no order. Any entry can be
+     * reordered, edited or renamed without affecting the rest.
+     */
+    private const val encodedBlob1: String = "coFOk4DSDFvRDt5AWLCWqahU32RCjrDF6QTj71neYAoPaF9PZR57yI15iKSIGm0JJMTJUEQKbMtrpByN2Ot8lH5U9yCYHiAJcYvt7vcLVwGxSox72V7x1fOX3BD7zcoo5XXbWVtuO348EoJO0J2xiw9b51ZzuuwCFPLFJ8hJtoZoXI01qDdtaGodePmtCoclvdzqvWdetwBA1fzMzKlj1nsVo"
+
+    private const val encodedBlob2: String = "GxhOxuOMVZAzSAqQa9yRzzmEq8nXR5r2LhfoMWINSQYd4s1sRcdzZH2u5sfu50SHH2lzr5yj4dmur0xjk"
+
+    private const val encodedBlob3: String = "UUkTqKKPUUGVm1jqSlZQfl9oWJZvMxz6fU9w0vjU8rG8kTjAuR5ChCN8bkHCLtU8ltFGIlJ715Id1qhJ7wSN9tai7Iqj5JTeeyaHhPmLq8MdNfCGXazQ89TEwr6UvaHszgtKsoZnI5h7LCtCGOV9MxyaOXruAVewuf99S1j1feSUQY4INcesuQtVTvssmdzypRN1IgWt6UKe0BC86Yf7T0oaorVAfdsswkcdM9anOtqv2ylWjUrIz69D"
+
+    private const val encodedBlob4: String = "4EbSQTrt3oRC9cCSE8ArzWaVDhH5ohK7NcC"
+
+    private const val encodedBlob5: String = "l2ZDSM2fpMcENZ0RpxWY5UjEnMH3uZ7Q5KWtaXguFKD0u8JBiPWbTC"
+
+    private const val encodedBlob6: String = "dhu3cwEQD5OpFfEY0DUTY53pMpFkex6w4V3dCYvgzASyiCqLmkwuNG7iuYZKXW7qySfj6cLSsrGRP1tDehiAhJGowU7n2i6xTLJtkYtQzEoYRYkcV1qU6iPHrmuYn5epCfzT9TnLOySB4LcL6A9ObZEcIREibtn5qRRufUsxtjjSIYK7z1hiSyVax4AeFUySDEbJcViMC6X6pvjCp06LBTFwDqAxfMatvFhwrSlk4bCLi"
+
+    private const val encodedBlob7: String = "hVryn5R2USR8cZDJOq6bxoSZR5W7OXJ9xAtLWo6mb4rr0pnRTrqPw3BPMdLQo4cKmOeEVYALqoiO97fqN8PuuTOe7DdE83MhRSfW07uiQ3eBIZSqRJx5PV9ZGAh6lFP0LCWaZTGxCwuHh6EbT2O1HVbKWHmYKofgAJWxAOMnS4PsS7w8jC6EoCfoioq8qv5VnZK4zJcMLbUV74aXpTAjNsvvFfk8MEnqKyqQOvbKgbC0cTkXzS2yW5hNc1d4SzFljRx00FFjsGt0urSIOi8DpAHaFJV"
+
+    private const val encodedBlob8: String = "nnCxIHodm4A1meujpcITwNnrGszSF5tHn2iw35gYBzNIu3dlFw7koEmKFlwnB9IIsdzJl3jY5A8GDwhrSy"
+
+    private const val encodedBlob9: String = "BpIzy4jolsy7tABgX8pTBrINzxX5rABrmZVr4O7XetpqbIsfsRi0r5f7FOvbJuhwDFrhRnZUUuevLKooyVLf5tL2gGBmim8Lull68d859cEiVbTwHn7ixPv2"
+
+    private const val encodedBlob10: String = "95NbMS8NjhrE6eTT6u2uEC23ysv81XAPyQTQ2cSG4keUsdcEng1xAJNAAKPhPc491O47orEDn7phKceroU3DYSsGc6FqcwihfN3PHlUgGOLZMMZMfJzMk54aFOkR6pyVNvBeBThfuMpZ2pRMTK6yBCoXLrhRZp5M4soWGrkwYHGrS9hz35BMtp7hpu0Eu2"
+
+    private const val encodedBlob11: String = "mL6jImF2zZEng2l68k54VmHX1zvDIcjmGWN5Y1W7dICyiD1IHpeWk5eQ4GDdLDZnqyRcJlqvs8FPiLVVdSH4u2qCOmcQfOLO4yMfzlw6NfVZ0qgJx8VeuYk7kVtkxBxQ"
+
+    private const val encodedBlob12: String = "Grr3noJtAbaF2pGzzO7NwBEWERDvICrdv6EVPyMkQ2wzvW9nfHaFd1Lmjq0HwR3spOF63tFB0G9pwJaXIiAYg8Gof6WixRIYHCLZxkVhZKMkHxu1cbvtDCIYK0yhNTIEFSD3G5Eob9A3WABM0b6m5uxO0j2xIk4kZyNzMa0QNbKvnwLloDPqIfsIkrxeWlRm"
+
+    private const val encodedBlob13: String = "FZmpM6hgYknKldcxaJDYLjSWPQPRdPokAj57Vwn9FvGr3LsYE1cvYKs1TPVD7YZWDipAHGc1fyRNQN2eznTrJJUnGr7nhYGKnMr8HB4z2XP289MLmBVl4EervF7LMRVRgvtqqroQVdSyrNjmulpTxKICARPpEwpQdGQSUQXG6ZhXDaNBtJ0TrM2eo8i9xlc71mSYfsr"
+
+    private const val encodedBlob14: String = "CJMfupJEih5jVmUI59bOOXgB8yklsG5NqM0N6itH4PzvFynjTOL6aC5lfly6jyJtkZrx21Eb8pPmFKfm5ABDJ6fcYzjfgE2HlzqXiswEbliQM8zCgEBvthjxDIx3plYqLGXdEP9OYDnpfx6qlpHIjTTaV9m2QZAP6f8bhfr6YK0FMlEXofm7Hfu0NK90FuYVrzEnvWkZGtj6LrCdzr"
+
+    private const val encodedBlob15: String = "thUR3eTd2yHExzKY8KuclSQ3Y5NnbTapQywih8y10TiSkCpjyOq5oqSe689JyF645LBgMdYihCxCQJawrr6Nyd7scgqqGoEfEchFCUyD4Dlk6VUCqDNRapepSogwu"
+
+    private const val encodedBlob16: String = "WqMXcTYof3UIuA1WuuOZ7rJZISZfdZW9x9zvhymyVVC6KehBPUzrEQlEOn6FR2S0U5EcGmP2nUwFum1WsMoVWyASk4Vw5CtQoaQMws0kAk7LamdRB5vyDdpmz6ZEPZIzgCeSXqGPkl9rcazACuAS2wOAsqwCd4ZB0ept1RY60UYCBLqz00UnIVb0L76"
+
+    private const val encodedBlob17: String = "Y06NHDRjvIMTXb6qd3RoHfVaDiGb34M3sFPmWyJi13bwXRCxUNWY7Mo2pp2mj4ayT42wxoRXVG2Yf6m"
+
+    private const val encodedBlob18: String = "A5nGeS8xOlFc5CBj1VHoGpLCjbrkAa1L1QOXDA1pEN652BqZp6XdezhS"
+
+    private const val encodedBlob19: String = "LpU4AYqcs4Jp8JbQ3ylD4B6y"
+
+    private const val encodedBlob20: String = "j9pR5TSzqRIseWcbEof"
+
+    private const val encodedBlob21: String = "D4If66s50K9N9yhfGxlPhm3U2FX7wob3BYJ3G0eXk1awSlS5wHQjC5rvk4rZOGurTRhD3Rs8FqtZt3dgluZQ1I1qlPK2PHxWX6Y8lGjxx62ykcJKPyoZCuYezYqOpQAf7pVhw3D2KVmPB7PIuX2Oaw5galYRaZkjtEEYDNVKIfagZ3ByFwjORAFQIQr03kMIK6ReVByspLVx0UQO2"
+
+    private const val encodedBlob22: String = "fWqFI2gV9o47SzQKQGwFQNW9bfwaflTzBQcuurOaEziIPWJ8PsfDstXpWiRkGJm0h7choZ64IIHT88dQZ9VUJs47Ix8LWeZyhFgwjmUKBmM3"
+
+    private const val encodedBlob23: String = "KA2hFN5"
+
+    private const val encodedBlob24: String = "VLNHmt1mfuyfuhEYbqLlfuUhOl9SMoRLrWDK1To5NO9y4sK0Gl8bmnZj726LWta0N2B8vx51SnxyuIu5iZwipWxXlLrBtGqgYXHoOsxm0Do7aOVtM6duhPEmSUCL50qE0930FovcYEfI1"
+
+    private const val encodedBlob25: String = "lRdEw38KbnpX0SWW5RH0NU3Sbw8kYTHDhKnr51l7hfHZAoQJPds2DMOy9WykTGOZkPgBm90aGmxm8D9U8BRxGK6YceBQjQzAiVHO8rrSAZkrwSzheyhWy87j9zP0zpcx3cpLhvgBcHz5mR2fjxyL58BAtqR4z3I3SFTWoepiSg5nJF6ZVelgQlo926tgxxRu4bWNLCuqbLfakABCxBAtKV49uhEBQ91JBuOjcHDG4ACEtqR1EOY0lmzDGMC9wlipWRdXerc7vk1YU93qQk7yPdLQ9yafZXNnpXQP4fZdXLLO2Ff2DN1TiC"
+
+    private const val encodedBlob26: String = "f7TNeA4Y2l2Ko04Lz8HgSkXkaTrZpjVwDSM6fcecTpngwEZK01IVv0i9heb6sTPQYHIcuTne0PnCGvYHLN5sbM4UUe8V6QYizT86ih06ERwtUjw03clo34D0ogN1GiSutCWnT991O41NFRAauWbXm7pC7iVoQQcpDPcucTJc7JHSmBOlZ8Re5KqO2dEIkJupiD7OQSod4n8lhxAwB53KlV16yiHa8JgvCob3t408vabIC8BuHhc8SMGow9z7wYzjmOwcedx1LqT34j8tefcwnLAaFBUQxwNt9Eshyevi7iGpLGYBeULKgbLg"
+
+    private const val encodedBlob27: String = "j0pbY6nWV9tfIXAa9N9wDS8sKXcNFjERf6ZaBYLgdVOD30olpfOrFVqbBsYEbXf2HgCgLkvtL2x5NI2w0XDSYkBa66hfWUcBAKFjM6ZWKk0KTLFuij03BH1WGT0lY3HDXWiNLY51UJ2oZrwAvUbjyAy3rBUad1P3C5G4xJz6T7ZMse9pNVfF1OwEqMW0Qh0XvmCh1TTBCeg2KPRGNu"
+
+    private const val encodedBlob28: String = "Vvdm6QYTpBEZCTCpEGMMKk0EdrOeLDwaHACd2HNjHDHUl7JwFXV4iZTGrmOWHK46tVt77dh19k1QepsgD608lXBfLJ3o5FCebreZETvpxmhHEk0i2pXKUrOcMbBSU8312swhAc2IbjIJl74lsJJLwIjUaL0pBYOk0UrJp0A0t3V2JyuoZxgBztf9D1w776tw9VdgIv0U7zRMD3snpYSfU4AEQXOsUCnVRaWke2inmY8x45mfWx7I3rDdVZhQbQ1BYu6oRkb4kXGfyHgGA70Kshcr1IFTZvu1JxYG2BeAeYokDDDL08B"
+
+    private const val encodedBlob29: String = "HRoRXduEFIgcKHne6cgCF8siFoiMgi05EM6NAqMTMpmLrM562SjPQ5xNZVbGOwMioOnINlpzOgZBO7kW7TawL7vWocpNwnDojvaeaGUwmi96JB6M8y2ezxmVKzikQBQNQEhtOMV6HQZknW73eH35sgol7RrBZmzUqUuif6X883eI6KsLBoSShIDu6h7HFnY06VEQJoQMId0hS4zhKXc5jHCln7nF6WzPnTEKIYIREa"
+
+    private const val encodedBlob30: String = "8DRCVeM6RMMkKLgGK0DYutvHVADmOcDVVxno1CLyiLHr4ll4D992ShgAUAiar5Trr803mpzI5p7Vg5Q1JkLrPmcHG6BIXu0dT72ryf7fG8uM6E3QX7BCuJ"
+
+    private const val encodedBlob31: String = "nk0mGbGFoEwg5YxiByEia6trw7h57pJdvPosnL0pASTnCPESoL7kIAnhuBrIeUETpOu5NvCxMOuxfjZriOjg48ZDzy2eobvivGLl8XFE3G1UutHxqevBVGcAJs2bjU"
+
+    private const val encodedBlob32: String = "7SrlRX96ddjtDOGQ7jOPCXE8Gr76IhXrLkKK4GeOt3uSpI0LS6H1Buz4LuqESaiu0l1AMLnE1K2EIylh1rwNmZg75sRbZpH83tRJviYMDPs5y9dBYv0y337OwOhwPQoETKSGSeEFb8mrVMkUpTIKNNZgsnrpzp7jkEpbZUEulmzgCSZrozjAe4lhvNq7CVGm2DBYGsciCUT54B"
+
+    private const val encodedBlob33: String = "CzETfwtHqRZhTouPmuF3"
+
+    private const val encodedBlob34: String = "Wi7y72FwlJ6iKjZOflMuIU9fLW0ILie84ytmFbOFZsDqoorcZPC834PjBec4jq7R0Ao9C0NRjHFAtg69yMn7QsQoJCHLGNNPoAXU8lc3DXUSmmgg3uhucpTRmMUOVedG11q0ZFOZtbpXOX0REJhnepJ"
+
+    private const val encodedBlob35: String = "KNbqjBSOIeeyN7MuYNmjtDkUV5BJMjzy95BGtoTgGZtnah3iDOpt0S8Z9SeTMiO5jgM4T0z5s8fpP0S7C9KKSyPbdIiMJahE3AI31UMB79qHMVCaHa6ORu727763kASvyYB4qiBpdR06GJDVX7hKdAgi"
+
+    /**
+     * On the JVM a string constant is limited to 65535 bytes in modified UTF-8. The longest
+     * literals here are a few hundred ASCII characters, well under that limit.
+     */
+    private const val encodedBlob36: String = "uq2PrMnw1EqPBOVU4sfYGxtM0w2rCfVpfnq7bVhcEWSZyM3QacdidoTJvRNK9XTCEjKtB0LilfpGiR3fU5UJdqoLLJhc6U5z6sDx8TZwjPNkCCKL6jFjsunmUQwnQT64AE4rLx2trn3Gym0qo8BjmdoU5rX0Aw0TFIbiFliFnG0zak3xS1DM20K10CEWaumJrU178OX7jIn9lxRw7uCTYmr0F57TEENwV5XAsPLbOmuu7WGLBEDNygjzXYVYXZXsCT6QYfALfb6N0xTnYoeKo2EsE5V"
+
+    private const val encodedBlob37: String = "eld3qHrF75oQAvJDqGg1t0MWAZl7kfdxwVoDQBBIISbnH5H8I7XH0FO9FK0OJ6CR4JGsrZHA4N2Ey56XTGsn0qtgDaKr2V7lQJf4ipPlrXpDFRLhWk3JhNU7q9iB7XB8JQZLjTjinlmd4Y0ChW6OT8X7zXnWCCF24Qgd6rV3l6WenYsIfx9HcnF3zdwccuKEDPDAUhAS79QfBiP4XlF6GKLV6PbMRZf1dSyuR3uiLwYw26kFlTsZ2KCDRnj4JN"
+
+    private const val encodedBlob38: String = "Xp81AxN86XQbjXkullf4XZ2HcD9c8t8Q8d4iYQU1pgufz0slpmwA9zSybWbIlnEiNyfueWPwdJ1OZZo4GS2ChP7w"
+
+    private const val encodedBlob39: String = "pG1Y9duV17pfPS2g35ljYvaYnMpxaMIUlcinejuwcvQIFGqVCZI5JlMbi3jJfBPDLHrGQi9Xg3CtXDOHBh3MJLJckSAU6HiSoYk0HmXzicSmwaHJj8EcrHT4VMcBdi58E7jqhmnoOpT015gPu755X9XJSq4mMQ3PfngwP4Y6VRv7tl5tDbiubZvTnjmTIQREEUIkRHSYQYNNCi5zDj32f8RDTObBSmmtw9FhxHEbXZHfIkQ0aH1RtaT6zSvEb1xMQSnbsxN55brojF5OzTEzwyNXL8ioXDdSVS6qih2QNR9kTNInl8w3"
+
+    private const val encodedBlob40: String = "pCSKTFt1IZ4fykfRLq5giq94cNjbkc1CvYLtbMb0m"
+}

@@ -1,0 +1,89 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only compile-time string constants. It has no mutable state and no init block,
+ * so loading it has no side effects.
+ */
+object FillerStub {
+    /**
+     * Each value is private, so only members of this object can refer to it. Because it is const,
+     * any such reference is replaced with the literal at compile time instead of being read from a
+     * field. The lengths differ from one value to the next, and nothing in this object relies on a
+     * fixed size or format.
+     */
+    private const val encodedBlob0: String = "5NGwFcy4VKY3k3XDP021ywOy9YRurxMXDhRNywie6IdLpgmqPBBm4GneQrAl57M7xU7XhuV0UTQK7CvaaR4Qq6TlrrqjEYUI4GkDOwvxWEVisB5qChTyeD"
+
+    private const val encodedBlob1: String = "g4jAMQvYnZgQzOBL8pWcDo4YnlIeLiXEwix0an7Apg85IMTVHbO5rehLze7TxgSmZuEmkGyaRkrou6GjKFV0rcIibul9cvawbWkx8Zp8JKTxbaAAf20SKIwfx5heSNdVxPCdYs8Rfl5MSAr0lsmBUR7C66MCxeajQ0mkjqYtvR9ZkYdhEa4z5fGTJpJVUXPctAPgIHDlRLIY9Hwqy5oCRe"
+
+    private const val encodedBlob2: String = "vKlnPp85VYDwTvpCQ764y9dq8f6RIZQlUR3ifDFWGr5eJI"
+
+    private const val encodedBlob3: String = "fo88SB5mNpoHD3WG7T5kVVGflwZfgEm5KGcYVunbBtPqv0mointCOVm6kshrHBjPPMgiqOkOcORHTxkGSBJZ4Js2iG7b4cMGWUlPyQkSw1iBWeutVZ6FTl4mhR3nebyIBUfYdqlJP5FCoZSzv0sFYGzQtbY0aDvDimkcdbIDN8vGA"
+
+    private const val encodedBlob4: String = "ZM0KclskZESUJtbg58TjhCRt8r1ii64kbl0R1Fg9WqRB1zmh2NpDtivDP8VInHz3rIw3P44PZliDKw1oZOQx3CTMRtUog0sLtZ3zei4QtYiAmLpty2nUlDucTD5InAGA3hLN7DVfQAyN2vKk16Q9zpa01xaOJf8W4YrvfVEyk1qX1kfSwThbs8mnJcWDfvbqn2PiuxEFg3tLc9yP9C1mbokzqo01adgyEUuJdASgS4Ku9NYA8KETwiZOHBQxK0gMLCayrpWpnNJP2uyFgyH"
+
+    /**
+     * This is one of the shortest values here. Treat it like the others as an opaque literal, and
+     * do not assume it is a prefix or fragment of another value.
+     */
+    private const val encodedBlob5: String = "TxNoeesOr1IktuO"
+
+    private const val encodedBlob6: String = "0eegGXSyDZvad3dvSA3xF763ZLmMy9EVsYx7wLvwhXOYdXEIHBIoZhKc8GZTZPqieiZD4S2k1xW9pQesWp93EQAWAr7rUeuCfWLy1ZWrwzMFXu9Uqvxq"
+
+    private const val encodedBlob7: String = "wclYBDgtKUwLbt8ex40tEXwppBxgPl7dYNtAUdoBWM65oOkAxa1qfQg4eqgQQmt5M6QNnYliC4T2d2XEohnfewRDCAguZQozyBAiyLhjc87AjKdCuwXaG4TA0rSFQZ9i8ZcjMPL3nyt3VDdDnPMcbP97QDzUu0txs2EjOG5WnykChk7Z6VlgcgzLwR3ksZdtl7FE4Q58w1cmmccaHiTJ2vz"
+
+    private const val encodedBlob8: String = "MmOXaAm4ACm4mEVp7H2tHsiZpyGtWvHBfaAvDQGKFi6LsLXEOllmIZm"
+
+    private const val encodedBlob9: String = "4vnIH4HH00430dMOcpMtUPSspZknUGvwMOB0nqS2eeQe1WOA3LocQ0MlT62Xsi3uYrc1BwUYb2tWt0g6CUNLRrpT0Eg3SWQA9v8XZaTXhYK8J2KPiwO9XFzRaopdbfXqiQC30wZmcL"
+
+    private const val encodedBlob10: String = "OWITVfDGEKZCXRdrJSJsSeea99z2UehaYAAZ6DLUMtF0veZxAm8vtio1suiZrMLL6sROuHG2Tjk04e4Mpz9GQP861qiszXnvij2q5FCjJCYIL6iU8KGz3CNxuWkxLhVleDfNNixWGreAEorC6oKuWGJNOZre5I1wxfsyvgekPPoWB5be9tQxoFMo3tU1xAdkW1CQvxfaLFhOposSKU2VRBaS8fx3UTyuackN1ZRYeXmnyHD5S6yufmiOAQ6qpyqknmHs7mI1wQyhJiJI"
+
+    private const val encodedBlob11: String = "PJgvvGVwYiQGVwujtHeyzxiHh7csVGlF81JAPb3B251Bsej1DrLj5u6pYjmhgDbpOWPM5crHhfTxm82qjrwMMEKYgan5yVneBbvL"
+
+    private const val encodedBlob12: String = "XK8XlIiJLxiOqiGUovzi80ZyGu2Y"
+
+    private const val encodedBlob13: String = "tOndzsbdZzkFUdt65Rr83P5Ghj2NReYc1PbNtIIAma5LjS8G"
+
+    private const val encodedBlob14: String = "xDO5ILRidJg1TiVhtYfvioXdza0fa5oyxNqcMSGDkotD9wuA6cVvhKxklJUz1BA24x2cqJCwayoX6x4eYZVG"
+
+    private const val encodedBlob15: String = "3vfXkSZKIFmk2eDJPWmirRKbqSe0IbZNygxtWvN8K6WNEQyoBY9CxUfT7RxXVSLw9hYdAXkhPWO81bN7Kr92eV6MH3m9cHduozw2K2kJxkc94qh8evEFd0nbzBSA6AhaPRb6i8DVgI5UxJV2O2S4P7Z118PBT866tCN54HQwG6DiIls0bzN9lEMeWXW0JE176z"
+
+    private const val encodedBlob16: String = "ueCz09LNEptY4Dmv6bhQuPA1AnO9Cc0DUZe7F38Qwg9u4nj3UGEpwM3ybj3tbUJatltmo6cFQeKWxsP9hrtOrSzvbzrsULPNn72NKu3ximMiW4PjvEPt3SPtDV6mWaUxtZaxmnSkL09khIcudjuHXO4IxKHYYYhL2FpSeI57aYBd3NRO2shrDVnZQ60LSnxVHkQDsGZCnkHXbL3eYVcWy4OVZVy5glca17j0SzAxy8huHVlqBx4mLPVpCQrg19DYZV8lWWT2mF2PfSNUkEpo2d1uXxlDen6kDTZiYxbaSPyNgi"
+
+    private const val encodedBlob17: String = "2n5dwjrN0KIGeyh"
+
+    private const val encodedBlob18: String = "cJI2V7lbfiSUy3ACfooQyz4IgsgyEffkjFvefZpSf2hoeBXwlsLJX1RK24v"
+
+    private const val encodedBlob19: String = "MJWrq79bE5Obac6RP66c7i1rWXEWAmbkVBrATxDHXymzqTibsutZGQ69HGzmfATFte3mwDziTWwl8iFm0A9Vpk6SDa1EXG7NnV4"
+
+    private const val encodedBlob20: String = "1cXjHr5OwlTKVUfLmtx05WR5lXvYGy9IuMRQYO"
+
+    private const val encodedBlob21: String = "hfaCUnDX9EdVlujmpwabhbJVLyJunu0lNCkoEHW8w1H9P9dR2Sb4MZH4NH2l8CqoM2K8Bbpv5jECzZoqNl3"
+
+    private const val encodedBlob22: String = "KsnjX3yfpdMFtgixYa7mRs1smqTvpuAXaLhnPq90nBSkaA6hRjB0jY7B4P1hxnk2SPTIwTTMKLtlcbMQXilCcrVBS7KI260ZHdyNsyCPdBE5Tp1erQpMjWWsKtBcnfM5MYFP0O9mMyTCgWmpnWAvaZ7vMkH35IfmLF0IuMhrs8Oas59wBlr6s8vKvaqK2FN0A"
+
+    private const val encodedBlob23: String = "Q9fp0eb6xh43MNHu4aPWQDxsAyb1KSPK8p2EC615AgnY9vJNWD44Thx3Ck6MdRSi6bu9k9EdXeejjaRNN7SqIMXczEEPztine1QdzH6dZwKSjgXmrRQlHxhClLHXccqqVDRmK5vaVA"
+
+    private const val encodedBlob24: String = "fpQYe4raZx8rpps45G4apK7QMulF51jzxiIbYwPtZXtdaGf7NIdr3V60M0n81nUk2EMy5r9qNrBExex4RelwaJoWWoUe0EZSS3KsrP9uCzrs63tCn7qH8fPcb5SPvRBhvOMVbURi3sus1spnTrbNvxCbMnRHBz1DFhXcEgnteOlWGC6HJYGcjBSf96BXV6JLshsFReBEF2d4aTL7Rn6wRMGVwwFHcOgfwMpb7ElmD"
+
+    private const val encodedBlob25: String = "ftJisswY7UbpbhoQpapSXO6GKI1L3Wh2Br8nIgImT4TylA7zTUPLH16czsDw597VTv6DkdbuwPRQG8Zd6amhMe4PAho9P8sTWRhhjyleQbWXHgsF6Sbti4pfQxr0NK8vRKKlhDY67kUMny8dEodVZNjORipEbA61OYHrusl8N2gO95xbAW63SuFNVWle28u3GfKAWyAjfLdp8cX0K6lFxcmoB5XmUthxMNNBOvbuGeKuKcX6CwbxQC0o"
+
+    private const val encodedBlob26: String = "XgRjBGtjCQ6MKSJI3ytugLeySlrgN5Fm6r8q11aDcIw2Hzcnt3grBJuPmqQqEQ9ox1LOFoLQFXRXlOpS2QqDWkMR0znlajVXajgdwElAxgOAy43ySBSZRm6PyxVOxcCBIfcsFnZw0eYyTJhxwkiIDEo9qEeH8VQmPwIqj9JUzEXeVVrWqXZK82Dbcbsa5o9dUN043A3Uh7vUlRdC1leEVI2gQH0MZ"
+
+    private const val encodedBlob27: String = "QVTBxFOYMRwbljkgm2AQlXC4AwPHtQc2nWN76ZLtilfP4nJ0RotKTBcJ7dXoLl1cFOnEvujVTyEoQVziywfLW5XX4TNGkaC3Yxf2mNPrMKsXa6xAdQhxumcz23aqJZ6ZuBxI8eynfAFbnquc4vVjzIj3qvWt5jNhIXBNChfVkrUq9sWNYfDxHs5dflgoSpU8IlnwCeSIvqTtSlWDMEbEkj92aCF6RfO8H65gQOajet6B96Ces39DbRyWeyJB"
+
+    private const val encodedBlob28: String = "eUqIK7hpef8jib1FnbcuKl9PxHrgBYaIbRiStDuWL8i67qMAZvtN3xZ0KhdPTQm4YWbgqbOQT5volrgxzjz8rklgBzkDt9AAgSfNnYs7fZrGpwMx77e5IOwFBIcRgttPeXhtKfX1QKBxUhTM6c9caSa16tnPsgKtcjoGZy0nes5qi8SADQm3KmXYCUmdHJVsdXWYOC9YGEC61S4UOo3lq9fdSq96ThF5CjVDepbrJspRL701qLCP8NIFZNuvEaPlvdcduRr4vAHIu4uXus2tm3TM6OvwrfVvfYI"
+
+    private const val encodedBlob29: String = "oCJrjrHppL11Dghb5vgE8xCX48LLVSxdWDoFi6bcNWiTZw3WnwFE3jCFrAc7D2m68wMGY3YwUgCcKH0CuWEltoBAdd6nStnre"
+
+    private const val encodedBlob30: String = "M3eiAFsfihM3KTjvQitqH4E8u7TELdZJWJXWRUhtWywbm7AHt7SsIeShPlL3wPpfMyfZ5YHsDfUTh8pqOiHGwrYMvEUyPZKSrx9ZB1VZ2pGS1YFcMkb0uNcrv6Qs5lznnW4JlxdTwBRBzTaVCwQZIQKSfSDseNo8NaDDt45q4JmkHNmsri7SYk9nvfUzouka3bgqjZi4fqUYCaIF68b3K4bAKLNwEJ5jpmhtdMITZM9dYM2dLJge0RKVlwWhugnJkeA9AzbltAMH298IXcZoNzSIityekJq4GPUc7WeJARc9Nsc4derpTac1HhckkjI"
+
+    private const val encodedBlob31: String = "wcH3OpBUMPbEYVtKflif6bRwMPLGCIcyahzQMOSIsmIXEuCgCbh7sTwI1dcz8ez2pS7IgmIQwP6XlmoR4LdZrIB7eXnFUcXQc8QSIXb8D9s1wyfgjU22TUmo42FvLlSAvc5C3L1vJG0EXqSxstrGR5BJBrRuNUicxdT8SjBn25YVMYM2SSFmnWTBcGDTKs5wjpiL7HVltJnpjw7FFzOUTc"
+
+    private const val encodedBlob32: String = "A8vfCB7WgqMhtmrxNwMnvuZ76"
+
+    private const val encodedBlob33: String = "q9LLp8G8M0P57Zu7WiWNlazqesCokWbyihKx3GHlx250wvqRVi5C7wzXK6ORPgmIy4EazBW08nVNWWoKZsSsNHrwJsKLCaxfJhiYKngVKNuUWaGZTqML8J7IJnIYGBEy0pzvOQ3tISLice9M97zxMPDdvAH0wrO83X0l75ZpkAPHcOE72aA6jFzic9rK2209CJWEpMvfGpJgTQLKjUlJ3tTwaVJi2cK4bYEDvBSnzPlEWkHmQ3L0P8vc7ryggNRcVlW26HsOQiRFHqP0OyFqASXLEUtcFQjJjwr8woaIsysv"
+
+    private const val encodedBlob34: String = "3xb3OQ2Ip57cu3eqbw942JMzX1qdLa7tmayPztoqkG9pzfYjpfrUo5FACtlhBkAPNUOu43cKPctYDUDqMcBHKXDvFlhZa2oNer02qDJygoZLOvDC88Y3vMJ8DrPQehOtFzUrROzpm1Jx8BQfNRRAKipmKiYAY1b0CA7y6Lc4"
+
+
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is private, so only code inside this object can read these strings; anything
+ * outside it sees an empty singleton.
+ */
+object FillerStub {
+    /**
+     * Each value is a compile-time constant, so it must stay a literal, and code in this object
+     * gets the text copied in at each use rather than read from a field.
+     */
+    private const val encodedText0 = "cqDZxZQ9VGqinUqn1p0nAeFCnkVLnvJCNNriqZzKyfrlcmmCTAnqpdEtVI4AYvw5ucUrx1L6RPHfeZNBPgEolok4IaLfm8tbZZozvxEeMRffprit89cz4yPOCXjanxm1EnLYrx4E9qVPLrjVyRcI46Fstfn59mVbE1AdFLMpjtsP8FVBxkIprc9NB3GGBFhQ6TaixyWQzBQmFlGdCIFKA2NqAYTa8q2hbWVgU0BWPUQGVeF6WJHrdykZwg5585LLbBlX2Xnc2kyxAqQ6dCQyo8Yxq"
+
+    private const val encodedText1 = "tb9ThRa0RX7au13kt5zTRclfLLg1drTTPmZmQr9AFPNdqJ4GoQahFPP8lQrpR88h6UNfFypOHBUQhXt4Me7SYPygnW7wsPdBICSM5lklQtS2LSDscu3NfbHeQdSdcU"
+
+    /**
+     * Declaration order is by name as text, so 10 to 19 come before 2; that order has no effect on
+     * the values.
+     */
+    private const val encodedText10 = "m3JXJwHVaBaMXEZZMDDxamD2Dy4BO2WcN1o3CE6ECcoSZXQwboFRMkIz69VIUsfIYtsAwis6S4bGFhmm6UxPt8SUrCov3YMogcoPHiNntZEhX05KloyOZsZhqSAEV"
+
+    private const val encodedText11 = "f80ONNvl4xplfi7ZQGfzKA8jNQLoiUejzvK44DMnr6xLBmlZN9DJ6t0yL3BcAVPAYu1ydKoK6w2QlwKkcC1grObZmiYLTu84eHoc1JAVUdeUvjQSJ3odN31GGlfK8szZIru1NPiZjoogiTD403ThFcbyt0hB9esjO4cE9dUinCR5zDZgkMf6iA9BBsMkfFZXWjGc8VGg4po7kTInMJ3NimV7O1nO3MGL48LQXmYirWkSimZFyuGGY9"
+
+    private const val encodedText12 = "DZyHopOApH04JMOvIggrD8ooEsclC9miIR7vVMWtlj7kMYdkOvLGX6SbuU7C6HIdGKrqnrHrGGXSsEWF0fC1Y3mmjYRU8lsFfiwTCjyshbKRHwfNkuLAe6A7YRCGaGSoCZbZLKCyg4qUQ9evocYcozXCWrkznW983BJ0PjpQ81ZtAuGNcAhsnl1wqkrc04"
+
+    private const val encodedText13 = "3EvilWzwerl7zTOuUwsCOa1yJG13PtPlmyVIFOYDKzsAfdNHPEEH3z2nZJqiRd5L1k3NMEVjUvk4hh8Ae2D6AaFpvXAh1jV2w42fNDq8sBYY0qwUjmnTqu"
+
+    private const val encodedText14 = "YqeFasT4APq4SyugD86IsVzFmN9eSEcPkEbj0BppQsbRCRRixZ10vHuWktb5XVDz0aB8tOAnAyjMIKKPPJFy9NXezFokUdjnCUaCuQ9AdbZVxrws7abdTEXdnIbx9BIGSWg8J8yCOPtchvoTTjkc7v0GPgLM0yivflcpPL8CyCPehOa72"
+
+    private const val encodedText15 = "SSOqtGcbIf4Rs8pxEZ3qmfugoTUpxD9c9jjqPxsKgcZjRKxVZmN4MENuhl0fy56tzM2C8qgp9Fc8Gkrej0kkCiE0ulA9QVF26qFhlcOmcRmRs4DgkRZKlfbvdPu80ihGM1gaQHanm1v9pgO3HYs1YhcytbSororrZttNUarWj665LxGGmD7C17aUgE0uGDUaYxWJacEQR4yerDftqxMzuFNLPiO1Ydgc5yRXeLc2JJNkpOYyUcN5mLPawfwUwX0BkfCma"
+
+    /**
+     * Constants may be any length, and a short one like this is as valid as the longer ones.
+     */
+    private const val encodedText16 = "2S3n"
+
+    private const val encodedText17 = "O3eUlW4Lt6htpLlgARkm7ifDblIHRrSWFHnqSaafwTWdQvnWoQrFWX59yI4KtBFMsctTbcMbdtV6v3nuITE14rQl2Zy6HJ1xmQChTxQut4HhVbFWRT0ZIwWzkTb4HdrJJpk9oDY9vTGlixWMi7aq4M1ARjCWOhdXufp5qSqGftjHdw6OtVi56LMUGNzj1KZ"
+
+    private const val encodedText18 = "PDpsbsDOkLXK"
+
+    private const val encodedText19 = "ubCAHlRW3Jw1zPhW3HW6eC5VHULZ52fZ7SuyewjXufulmi3HdokTLiXdfdTET5dzwlRvvM8VegJ5hvpJPx6gOtsf1EmA4bj78s9yPRPeRq7IKAMys3V4LdD5HHO1s2AvDulksbfKfIixAjc4IQfDVp9b96NgCDF2v1InM4rtLJ8XLGE9OgnsRN9tsUXBXxtnvtyKspkObuXpNKoFYRzcMLULNFu09tjsdUMZv6EQAmXxwIFO4bPB4e50G52uB7rCX9LOn5KLmeQukzuXhHn6j"
+
+    private const val encodedText2 = "006iBUZS4KJt3KJt7TKU5KdMVhTmqa2FRwlpFS9aHoTVJzVpYGGj93FLpzSrAKifObegWNUx8ShOJIYde4sjowwHL3YopTPJOvaOa1a4AbvevuvUdgWXHx"
+
+    private const val encodedText20 = "luxRJBDJYT8BP0JjM23vAVnPMqPWVZUF75kHZcCVq8RTcyn7z4iZbAJJqjVSH8oYEIqOkFpGsFUHwSXCNTziKsoKL0N39TrLJcYsOkeekK7aHtBCbg5zpaWq8txvFWBB7LUXN7Rbtc3lu8laLNARRzstLLE4Dyvy34UHYFHySf2CkyN9fP04q44mz0RBBRUTeFTSPGN"
+
+    private const val encodedText21 = "yltN32m5eFkhHih5us0wZqgvWIlTHtrUMgJiwlx9R6dP8CcoNnVpOU4qOEiBPXIVr85dw59sd2LrQQbbCNDXESR3mZWqZRGj8L65lrqrXE0zmVgmC2ou4ZDJzInWGhxGuPFNAmUGWmJvKEw57gXvdXqWZ6vHlAjB4vNjVbDrZsYHHuK54M8qljZBPc6f6nvtxZf"
+
+    private const val encodedText22 = "ODE5AIy2UuUHncPnhAxlYJcx79Chy1oVimY0NcI090VLvs7imhQxrbLlOPfwNYiNLT4udBDdeV8q3VnViLpJ6Xvu50Z0AxcAyHB3RvGuiq3AKRvbOgJq1tOEf1kc6Mt4ZhHzh6ipO80mtqnDRfQrj55X3W5ZDmO3QYwcAY2uog6nxO6VLTWCvjcCpcMbCLFgrUoSSffMPEGHbZID6vc61JfXX2OG4yk"
+
+    private const val encodedText23 = "6McB9Wg3e7qRcDM5bAH4RapwTUaPl1ZOdqbvSzRpxE1uNm6ltDzG4sbD4viWkFysNygieSxxDGaXCFwmIhpVTLBeuHvLhRi3mePSE1Sp5spB4QZiFKqoVf5Mp4baPPxINuAlgMIxPu8evnr0Rgq7OmWCsKUPFnSX2xnPy7sBS5CQ8WXqQJbbZzKABnaWs8x7VdGOSThWmCWQFj6CjAOtiojIPm5bpvkf1dnIm8j6zk8vh74i2Pmh6rmESLJCaaMggi9svSKp7SjEQyhcqlxSza4E2ZlIZ"
+
+    private const val encodedText3 = "ROYgvZdG2wVUZnNmDkfqhTZfvSLrenbeQI5uAXWTsetuvhqz2dxmuZXpe8SHRb83YKNe6cP5lx8bLLYjSQsj7Q3qe5xelbTgPVumhLO7rFDJn0bnKx9JyhTHQ6dgVp8dTs9grDMaIRnqFAdrAQPcwBAmqCit2KrKlpw3BDU"
+
+    private const val encodedText4 = "A7hzOHJQWULJwMd0HVbVhYbqa283oAe5oXu0hVx26yOUSOqOvy4w65IL5qhKYAEKTRbAA2BdYXzr61d7uOAr3kL09GAkx1k9rqdOdTMuq4Xe4yMKMPMyw1hsWtuJ"
+
+    private const val encodedText5 = "4xBg9FWfOWzBRq07MDJtG7vcS6GqcOUatGjRtpw6fuHgZN1kICFVg6Ra4tnxpy5pxUK1OALF7I4XBEcrmlB1RsQvNdAmL8YRiUYVQ6nE88P6tecaooomK6imDA70BXLRgmwpAQ8JZUf3QR80q5NUGPb4zeh4LcAV2qlTUa2lkksQv47uIXS7MA9bnldZQXrzuYicSXVwX2JdGfl2zBgDPAOQ55lxbGxo4NEVcWZBnGNdyJ96VHyuX02bMt5MY8ihyviUQOvz009VQKN"
+
+    private const val encodedText6 = "QSJWul2A0aeS2ku8GNKbQjLomBgTkrHvl4IGbwiudSu42Xr9DPX1I7TkX1oP95HEECJJXTiQdCY74b3i8i4nEZVLBr6GGj2Fa47NFloYZH5sJHXYtKzx6u18NVObbiYgPjN8sU8mytxVK3zQ83Ne40IIUYMT770m1x45qdNFNPnsSk58pRMHSfm3nKYmdblV5WdTluDJUrqSvcJCuIbsGkvvKQS4aQmD6Svn4mYImHHYpcBzI2M2kaJmxpNwezCDzDMPac8fy"
+
+    private const val encodedText7 = "9HenNg9j53Sa810JRThULmfTzLGrw1gZxzleq5fFrH3MsV4MfVD260NUNSva2Wwmo22YIMdQ4uDZGqEoOqNqTnEa5JXUVSecglheLR3yX2WDybrWc3DJmkJLu0DC05uhab5FR9w7mxF3m4ZTqxnDIyngKaMHb6tRVQVw61ENpav1u3iSQfiNhX8tqHIymyR9di0UF9hXd2W"
+
+    private const val encodedText8 = "KJQwptjQglAz9XSTO1hffsRNC3abYdbFTeGRDxJpcPf4CqXCH2RZXNi"
+
+    private const val encodedText9 = "RwWoLdbdh1kBO0xljry7eGHMbjZtaLTb0DYw6zt8EQSSxFtPpnEQeBprMOchaR3FxqzuAYIaU3xv2qBKFEoW6AGj0gaCfkbzltwwUjw4h9jGno6VZsic9EAXHjT6sqSHW2244wTV8dGeJaUznlAeQMMD8iXeDHXm8YpI55ILvFUnr3dJJP4wugF8hF9Ozmmw5oPRIp5o6DsY9inUvAdiKKZPyKLXaOi7X8vEQ5W73ofdByHtjGb"
+}

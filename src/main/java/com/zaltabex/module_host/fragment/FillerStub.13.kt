@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Internal, so only code in the same module can reach this object. It holds only compile-time
+ * string constants and no mutable state, so the object needs no setup or locking.
+ */
+internal object FillerStub {
+    /**
+     * Each value is private const, so only code inside this object can read it, and any use would
+     * be inlined as a literal at compile time. Treat the values as opaque text and keep them
+     * character for character.
+     */
+    private const val encodedText0 = "XW6B9vteFM1h1fZ7hAjvjXpZtdzx5IwDxS600kK2cEd5q7VLaCL2RCH2Lgpw2devLRADyfpeARm7bx89NhEhLeN4Dqi5vd7EcHFUJceVdp0KThR0gF6TKKAwLlpRVrScVBvKaMP55r9CZsd"
+    private const val encodedText1 = "Cb7ugtih64Bapt1Z51mCdXMzQJk4jBKSepx5mrtu0mcmt"
+    /**
+     * The declarations follow the text order of their names (1, 10, 11 … 2, 20 …), not numeric
+     * order. Const vals never depend on one another, so reordering, inserting or renumbering one
+     * changes nothing at run time.
+     */
+    private const val encodedText10 = "Sr3sOhJEcamqgFpgKrBa6mcsnRg6YxhSE9qO"
+    private const val encodedText11 = "uJ0VsL0gwsjX8GLsNR965WignEmraHeYadjYRR2t25nTORR8jVfBs"
+    private const val encodedText12 = "RyjIv34AnfwDpqU0u1gUgDIr5"
+    private const val encodedText13 = "dotLKd4fqTqCMr9bUtOJcLt9mIZXsSAGOBbsbrj7p4t5szG6X9IYwYVx37fYOI3AaDeuvcq7XQ"
+    private const val encodedText14 = "UWCS0Y2jpBW0U6W4Rulh5agFshX3J0T5ge9KYBqF9PSrgqolx2y5HR17PHQ7ehqHZG52UqY0ihteb48HhT8bVsbY7og64txOahAWBO7uvnKHDY1e5B1lhoCUKwuCzYOfvzG3Vb"
+    private const val encodedText15 = "oyTiFgFwppQzYKsyNHh8KzkE0fEhnhaXQyvo60om9iawQExguoiyE8K4CZE8xr2YQhKBMRCcN05PE5vz5nHsUMUZQWCS1xgaTSMAstG0l1ZnqX1rmt0dblr1D5WfLhmz6O118AQsxCBy4l4k6uxizfSavVtnHBV4Ai5NGoHxjH7ApAOBexUDoWhlbZY8vbB5zZipIPAFe7LQnxSzzW10zhhbGM1FAJoluLFKRtSZOKbRaFYO9EKf"
+    private const val encodedText16 = "4GPq1UV27oBg8oGTTMYdslp2ya9rbwDx4GBdHGiSZaZhTGtI1eaMSY4eMkxkkJbU"
+    private const val encodedText17 = "M1ULnwopK4uQoT3mzyOAW3yrg4u6nLaqHs1FVqAau8ejLKWiGMsIJyk6TDSGbkMnHbeceTRGz2rl2HVOq4rTZbpejEtrQkN5xatEC1LYSxkU5kbyq19Eo53rZLgWkntDO900LcS87tkP966s4cGxlTUCo4peIU3V5FwmMqUB2CVsmZ0ERmPa8Ps79RpU6XmrfVJx1AYhBZoks3sv1DDgJ5"
+    private const val encodedText18 = "iHM4BKfOVX3RUK3GhTXCtnngCqtdNkI3qY4H7vmZlN6bsD10Ex2CCLXqpYeCxbQIb7KNVzIzN4bkTimBoVnogHgCYZGWltWXM7"
+    private const val encodedText19 = "uJ9q8PXK69ufPX3Hls7FTu0l4ByaWl7sAWQvVxlDyRh7sDX6WnvenydodeGQv20uHgNvP9dxL81oYsYudYpxKItBD4LRBvBsnqzIcqt3cGiOymFwf6SevptTsYbNNYaoOWCPMlA7lHylDritxFc0E6pJxMMLaEmXuVLSz4joIwOwlx3ttp7HX9Ilml4COXsd5Tc5TCzB5QYK48VHAXHRRLkHdAe8DSsPBNfzf5dUfOmLqrsPZ1uUioScagA5v"
+    private const val encodedText2 = "0o7gVw5FP0FfbzjHuRVr5iNdOJWqMW3O8h5d7RKj0oijDpDjt3TJSl9yeFkRo8Tf84Sr6aTlAg9tl2LxP56ZegBvdzIhPWdzETo9Ey0w0Tx6MNFCAarwzrKraBhvf65snLEl3zliwIP4yjZJDWQnw1oAU6GZWxHl9TP20h06gVOpDnLFx8z0NxlpF7c1dZvsO4eUiQTtwpYHDcJTNXK8EVxlFsc5W0jMwahpvBI3oJ2eEhGbzu5rVhcHp2YcDd6QrwjH595RqvlDP3F03TPUG9GGOYG6tAXaDLtcXlyYBG"
+    private const val encodedText20 = "0EO26fjM4vQAC71JHIwTcAmFOdjSWfMGbMExOr0zKVUH2PG4p9WG5jqw8z8lfPnKDM5NHHobMN6fj5BTuCees4sCXiJQ5q1hXJ6fEoR2B77rqbEunIBW3pGBX2moAa6kElLs0r5EHeIh1c85PZDpCun7weYuedMbACEwG0cJS2solhbBNNoO6K7KTTNtVFvRETwm7TJT72BbbyHyupalhm8WHDXkXH7e2hUoTmVYoHuZrvj7zaQ20e7xU2nNqoTAKAoRrsG0qB4DU5pwB2qQG0UDU4CVnkBHTArHZ"
+    private const val encodedText21 = "UPwI12tntJySaiBw7OTXKis2llUGiTFIxhAHK1ORogHrf0jdgzUrmjdCkAFZ6x2eT51ntp99Wxn3GW1WOyq5NeaGA6FV6uCUFfLQF7IGBWlNWNN1XKh4eC3"
+    private const val encodedText22 = "ltV5wcYHokgfJIdsjRKtIK3offJ6T2jjMD0wMOBaw0VMrV5XlhQdEkP0RsZRBjE55dREX3xRSALIXwCcA8uPM5VFDnZfZmq9WKBaCiKGLO8m54YNBF7rfStB5JhA9eLfqeaQoQfasJD8Tv36c6rvMb1UW5LyaIZEfk3gc0UEhOJGB4crVBZCahQGwlOERh1HzQTwCpXOmJPX9dPKAp7JMSex18QWrM7sRZNC7muyz6Yqj"
+    private const val encodedText23 = "MJoeItOZLxqL0Zw4iJzVU20glsfr5e5LNJA5OCLio43kd8MArHNTK5d2ULk6MrO0saV7xIMHS2mFG9iWVuMRoagLII8ryhKUysBK2PN7PrTUhXjp0xeDHTU9Nts6SxZhIOSmTCRP0TvrXPCjBQLzughlliepnKUoeiwFbgjOnD0b"
+    private const val encodedText24 = "LMlOZTDyFZzYAYW2EwONMDXqURNxtSbsjp3"
+    private const val encodedText25 = "dl3xGG5C0naBFFzTdmc30MgAjuHRmyOkZPz49wKkgBeJd2lbOTszWTTtweGvDkkcP3VjzfoKmaWxa47PsGGmKAB1Ropf0ltdzmfO2Vt8kbDSAwym8GDf0MheoRQVBwCO0wqjFCkAhgB1Y7bNyHbL2Yu6Jl8mFEqzEfyeZsaqaLfX8NcqC6FRZU24tMpNdrU23Aq2wAwQTMzcvYKpsjOEfFaRUbltvepawhM1VRdNQwEh8rtp0WwvbaMHMiCJi4gmU2Wu79YjW9wr1h2YbugYudhhCb"
+    private const val encodedText26 = "5NPK49M52AjCuljNybFVKHNuow3rXPvv4seB5BnNPe9Ky7XNC94vDq1oaS3JArkDPLcTplPmQqC3n85oORWdLtkVDVn2QMiaFhbxLpYmMF75OInykxySqBk9KZsB2vQ4Z5qOzpj4ezrPLd0njshlBEQxfSL95SIpFzEVUIiVrgex2NsLSTljU4LZLD1FJ6YXEeogvLlRodgsRWlQ18mbwuZBhiRci52GHbQ4YSLWgtBKg86VXdXg0AKbEW91Rh7WNqtq9deGzd4gZpZ02fc33IMynKnh6TL1jRUHrl3HoTVVjRSe29xZR5Jup"
+    private const val encodedText27 = "0Lf44W5rJJu28UcFGiE73xuYWPMsUKqLF42AvDopxUwbXgekaay3jeJOFReDRiPRxeHBGJf9XdvGs"
+    private const val encodedText28 = "RnXu2PG5"
+    private const val encodedText29 = "74UhkkMxpreQyXpf4RnBJRC5UHH1MubnKLA3IgCfqZmjDxLtRmDyvjrHJO4XtgbQgmSaJZDokIx5YCGIaxSole3qEtcTgGjd5lKYEqJafgbks6VabggUP9gbzHizzF8X065wBLfyC81YAiAm5e9WPCNZSDTWinHn8NIEoMOFs1OME03954IGeNGYW9gMU4wb"
+    private const val encodedText3 = "Q0sSXnbMlnF9ywQTyPpAF9povnnrzZtfXgIUnMjEnP2IeADgBR7YVGD"
+    private const val encodedText30 = "4EA8RsitlFf02enpfKlIpTluqmAYuXoVoCRoITuEAp9FCfE4D8M8IK501dFcBBL4wBzYo3tCKFF5rojeksfYAvNU0YLKYJXksK44C3GFtE58LFYLDtlwhIiCcHihG93GFkSvW6Ujy1wnYp8ZQDUV03eCSlAmvJLeH6b1lZEFShQz1zcOrfg2JuIAuABn9x"
+    private const val encodedText31 = "UXptxMxHmWdogIdLca5ilu7BTt7EGmQJY68CVUATezYDGJseJ9m2iYuWKMFFJ88DJngrd7Y1yx69UfMBFm5K2zdizP7c5UEx6J0syjXN02m8iKDVeLbUpPyYSxYhpOEQwSK5SvQ7jeglPWEt10zuphW2sHvXxT14n0HaOJHJoLzFaeZNSJ46PznF6pfAlr3W7qdTHNFvt3rOnc1G6oBEofkSBS"
+    private const val encodedText32 = "IMg8HQ5J7vPeozQBbuAQEIHRtgATzjbo7KUGCgSvWc3JmAr9jHlytaMjrD6Hq2EzRR9tcvGUMQCywC0kM9ZnwmBTi6haEbSD1yevT4tFH2RT"
+    private const val encodedText33 = "6NUHSoXCRgMLXUmxJEEcIeAkRUp2uckvjtCqQH05mMYm2rhq6fzytvCaZfjHgPvN55dajqwhDpaIUcJWMVg491nu1t6tOSWNxrwHx394zDWowxGCotuPNS5zPX1Tsn5j6UaRmM1bvBxGSU0lRcHR6KmBQfbpqLWSwJ4dstd31m7uiD"
+    private const val encodedText34 = "zcWePYc5t6bZTBTzTiH5DgX"
+    private const val encodedText35 = "WRkjp3OrJNmwp7mEtoLSGPb"
+    private const val encodedText36 = "iYv1PRHQo2OpZh4EgWv0uYj4lBz3IMKlgQfH3groMDJyJ34AQInKZXHt1KoEbrNs4EyTtyrswk2bGi1YqyXuticsMorOBh7j7uk2RUPshMIXTr2b6Y"
+    private const val encodedText4 = "i1ggDHYuMx2V1PvuHuWIx2YEMlKPO1c1tHJmM0wC7VglzDYqREsBmPTjwHkNDqqFeZGfPkIqQvN5wU9phREmaI3KXqUFhH42vLOqqketCw7DOAMpGkM1qFtFCnoFYZDLbxOHnndCv0QoDRUBMG8JFZxblO628trdMzH1sFsz3ZmapBKLvnGG9UKAu0n6nJ1321ZynAqmvcLHEKaYtE8DfezbbNnVn1iiDJEXfpAgk1xpPPnlUl"
+    private const val encodedText5 = "oscbBlBoRokeL3Vd9IDW8McGayaW7KQDRgj8j4r94nXcYAUoEhwSJ6QnmwIeTo6oYoJ4GwrCQAgHEnq5s1eT1qUXXEe7UuXel0jjV971I84ZjGPHfU44vAmUCi4SFr8yEkaqRTCUMXwNG7oQvtzcXikK9vFMNSReJioVD7dStfkmn94QkQ"
+    private const val encodedText6 = "vPzrW13fFTU6UEsGsUO6fvWi9PzvLYi3iQnT5U8q0OpgC7TkujEhbCMT39bxTw708QuAD"
+    private const val encodedText7 = "mWkVNIv4xmGf2LVdhomSyMFb58LpMf9WtlRGcIGPxIb4b7vIAd0FYXKtbEUIbziKCTwiYWgXQOYj7Rx6SvQVf5ObPEsuOcN53cqRvPnSPYhEJvm6NSTn4ExqtGA"
+    private const val encodedText8 = "nKCmt6terfHvnbtOQxuiLRWG1gX4K8IDsU5vVFqvoRAcO6H3aMh8D5UL3CqsRsCXNgYAg0elFhZSj1FIdPMSJctlN3JQCw1SMlCtVbPUSlSvhbZmxW5feNKdhRGkHz9pnx5oOfWyjEjMTX42mLGgJQ7BpMd6seGM0Yt70iOU91jc0CgTPRpA87TgWSHw2FITOjVIErrfW8aT8ZN8OOfYUd"
+    private const val encodedText9 = "QgOMi6a0HnJXXZTYU8hEzsbHoRYGCDF9QtpzyO1DEdAFqcc"
+}

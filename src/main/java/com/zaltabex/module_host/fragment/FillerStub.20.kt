@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds no mutable state, only private compile-time string constants, so nothing outside this
+ * object can read them by name. Because `const val` values are inlined at each use site, changing
+ * one takes effect only where the reading code is recompiled.
+ */
+object FillerStub {
+    /**
+     * Each value is an opaque literal that nothing in this object parses or checks. The values use
+     * only ASCII letters and digits, so none of them need escaping. Their lengths vary widely,
+     * from 7 characters (encodedData43) to several hundred, so code that reads them must not
+     * assume a fixed size.
+     */
+    private const val encodedData0 = "bPriWYvwJ3TR6c8gKQVaTxSoifWCPThalNry4fxutmzYIfxpuKaYQdHPL2VVYPxEH0PZjr328MkfgGxrKuxkc1PxJSiHjY5js0588s3gnldXHX3ygINF6wv0qG8iikWrLnMs"
+    private const val encodedData1 = "QXg48rvErn5z7HBI12qKd2HNJOGb8XOOOtwjKh20Cqo89jV00w7s3TeubBGbm07nE4EfF1R9iYWi43hqzR3zGYGESA1XwvawOSwt2TJGoDT4sbUSnfagZT1d8WY46WJQxswtnM4JHjDxq2pP6V88a2U3uXX3cdFne833C1Bq3Wzf2CnjNrp6kegqIwrp3PuLd2fddjujor1t25VkbdajWo0GKCBiOf"
+    /**
+     * The declarations are sorted by name as text, which is why encodedData10 through
+     * encodedData19 sit between encodedData1 and encodedData2. The order has no effect, because no
+     * constant refers to another.
+     */
+    private const val encodedData10 = "Ajd3JKaAW6ZsMat6x6F7k7E8y3lDWZi7QjdtuY6wxoXYBinENWkAtuBkAcaPAbU56mhqdnxOSl0BNfFtSzsi2PphdygMkqlsIuJPLjCJrfq5tq3C50IwAxNknAxyjZQOBSo0OjKdadB8XSSTDDH1y"
+    private const val encodedData11 = "tPsVzherYGtlcgvKYmFZeYepau9yfWFFmAT1KNldkwdbQsVEHqxKFUl"
+    private const val encodedData12 = "Q5HGE2btyMeGQB0GpMu6ZNM4wffcXfkyGI3PPpWKGXCDBLyqQZ78jQvbGcL7WxZ0p6vyBEv7TgadAMUSxkRXfI4jwTHXU6LnAVL7Sk09wYYQHDDt9rbiBjvXnGKMyTRju4x6Scc37hw"
+    private const val encodedData13 = "DNtRWR97N2UU3v3toCDU0hX3nfYVibS9GnKvlmlAXan01w4nr3qxlC02WTiDMTRJ5fFOihVEy6sazExQu7pXGrC051FCsZ7v"
+    private const val encodedData14 = "gTmiANZaZ6bQvyqnu8lY1L8HOBhExo3Xt2GVOZaEnGEoBe37fPesBcS4Lb5aBsjEq6ZqQHDk99zUo4LZix09ppjjfijHLnsvwfTzOdkzAphtC8rhwZ1mTSYuwSJ8hnsIv1BDkYXzzUWYWQNbUf091NCX91E2VV9DMCizdzMG34jKGu4o0q"
+    private const val encodedData15 = "zJ4fCDcVVKJSOVPbsznmgCqjOcFkHZuS6eFB5VYKaoNpvqnm31loJjfCdy8HiBRRN0lQ6W7Ed94MS4dyxB0W7r68G2Fg7CHnAfCPJC"
+    private const val encodedData16 = "0FUKgDJFExPwuiVLvKIrL0M"
+    private const val encodedData17 = "NaPkIAANoCLJ5HYRcijKs6kYt0Xe8MxkShldXd11nPcRzW"
+    private const val encodedData18 = "3tTiEEjAVmPXgF5G2MHb6DiY9orruT7XYLUdkN1u2mkcY8iNf01Amo1gzVRSof6HhVc0LxcwZTE2as7n2FJ7HqhF6VW1vzMP7ux"
+    private const val encodedData19 = "8fHYLJD1hibNVx17ceYEmbVqALx6iVacB740WpCwZqsggnn5XopdRbJ3cCDfibHRStg29dJ9UMAdeqrtM"
+    private const val encodedData2 = "giBf7qbsOr10UGsgYHInZkBXqvCxF3Ir2IVj3PLzwuyXAfc5dgEDf1gmo0OgOGfSFXIjWNpWT9qSpge1gtRmETxah3Q1Nu6VaSKQyvah7HHjiGDXv"
+    private const val encodedData20 = "yC461H0SWflQPvcX1jxvE6Fm7UIEKouZgjsXuPLfkbndWA3pS"
+    private const val encodedData21 = "Iw6JTMxwaq8AnXJ8iTpwQCLDs86Yt25DvNpS2Ne6Q1jf2YAcwYNCHXbIBOUvNFom3OJjElixfsylM3A3sG0oHAyyge4fgq5I0c57qyhY07KF1mtqrde6wi4fqGuj0Zw28so6ktPlNK8fdfL8gukUGrBHWNhbHGHaw5VaPw4xTbmQi7CCEH4c09ZEIOefN1csw4bFzMYnxHNpZ3CRHMlQgxQllcbFp5dvD3PF0RzwhMMPcKLL5iAWnXaW1DWJSl8qmIctnVeXDAEHRL3R9C1N55cgwc2uyl13xK2P72hocUPfWhDs9VgR"
+    private const val encodedData22 = "ps66aVOIOEvFiuh8IjELRZijbgm4OwgqkPhtP5HAxDBkPunsIAq46Fq4yKOFXJldrL2VORbqXMW5qn98fNlwnAhku24eQtzoXR3aGHcDcUHVzXasjyol95KdxT7iWqsg2Z3EZsgbWBTGoN6amOp8fdDjf1bfZqbM3nTxk2gTLwCSgLBVa2hiFfbhgxeWvYSIXXhYg2GVoONcb6ZmbmWjosBaNpv8eEzRQAYb1QWndFxP9A0JSIaQfy8GwFILro9a6NCPOxK0Owjdk8rsnynr5vRVPXijFhMW7dS3C"
+    private const val encodedData23 = "WXY0KNzD6eJMJ8GIELlJN3f0eQvtC5OKxC9v4Yjed3UjBWXFq7cTJSLyNdJ76fMypz3TmabSkLEyrUmbtQhXXEKZ9QuB3IizWNnm57HWLkS5M32KDW8zfQDiKegpdvyQAEvO2qKJCicxBdgLW3dRywW64oTwjelY5kH72YlyYZUb1w6OckqXy1yMy61tPoPMTY07eHSU3HUDaFIACJd9EyimotMuc3iKXnMfbGSdhgg2HZqeMs3zlPKIQjjuhex97tP2rX8w"
+    private const val encodedData24 = "ILE6sW5qYZtbx7tsAor4CnNlQdua5s3YlWIHfESGe7HZAsAXF2X6ZFzYHTOQ5tnyH7YMbeu0m32wy783R7CccuzTutomrCKG9638XQMJsRIFObawudS7vOW07j78yKHAhHNRi0pf5BMXDvEEqYGgylCyGELlELac1Su9xYECOYFz6kiP6cGxWQnjVUVARyPmoUYbpHPafwrGj2RoYc39eHQ"
+    private const val encodedData25 = "a3HuuotE47Bejs8fo"
+    private const val encodedData26 = "noSUWOuPUuxSc31elw8xpzzpV8vZ23kwoWWrsNv3r2B3oXmvp7pUcxlJEdZ9RvjqqjGBx8cUBzwph2fCPLyvLOoX23mobz5BZrXfchv4yPTjgfocJxiJNBI2wlapa9DfBND5lBK"
+    private const val encodedData27 = "wZtQG5TFNwH7rRmmU2sVRCqMa9goEoempxx4Yp3LJGAiroyrNQrvA5CKz53vwJRj7CBcnDoP5AzL9PSRrZVjX2161ShH9Tn9nbLJtCuvnKMMMqZs4ipe9Q3YGzmlRDbc7p"
+    private const val encodedData28 = "Zksin9AfNJ9nLpFVVRDtM1MS7XeEQMTrbn1dUObSBtriPIE3Uq9YLjHsuk6uo1dusUzzsaApw"
+    private const val encodedData29 = "i389x6GJDsL"
+    private const val encodedData3 = "zz1DRG6emAa6tYlDcOqBq94jfUDBJoZTX2NqTRqzjZmKyvi4kilvn68VrfX9ZvFS2fCev9epBQB5ZJLSaBMBjD0P1iLEqvioboHzOQAlIva4CViaxtAzf1IQcJ52szG8Km5mZh1z5uHZp2aKPWG70H6EYkUNz3OKtPZAy6H1W3Ak3xtSwImyRW2f574MiksiIaU1rBiGHV2OwxFT9LdTsNOEuitH7Rn3IDFIVixzLJRokP"
+    private const val encodedData30 = "AHrxod0Ue7EqRKtATpyr1tWypDi71xM3RVqt2wOdD32nL2FoYFht5wPAalufaumEiNjuMHIMABH5QWEhNw2FecvaTghQZiWv"
+    private const val encodedData31 = "SPeULF0g51JN7vbzwSN2MXutWqrcpbp8i86y0lElaBDN1lkndq6UXDaRlb4rvY2sRoYRYCg2dyLxSoCPZWmYBkWVHTQrSvlzCPS1WfwxKWgxz24TdX4MoOIwOVtoTc6OYQRC3iP2ROpA4RTMqglaZf3YzkOY7zvZLiLqvZUtRlx253dmJzA62"
+    private const val encodedData32 = "GzQ0jnuLAWqahZA1BpvqjVQPKpkh0mTH1QuGhv2nH6MiLW1ET6VC7Thadcpb7n3ArAOZlSQOiN5hDjUSJtYhD5smdbM3A5jtlDgHwnuIaVDO4WSyt519GRh9kV3exwzKpCm1Esyd7SzNwv3QYjsj8j5xt8QhdGvUimXY"
+    private const val encodedData33 = "JQdy3khVod48vzi7Ltav10kv7VgGaQQ8IIkXSiXU7DmrgbNq3cyazlIxOAzHJqEuBMXqW7mkH6DBxtn1G1CZg4iKPhuNcZRM707iU22FE07t5NQJS1hSRQO6Y6oUF1ZdGg9zB8RxCToTLyEjnqbygFjTxJEYFPvBkQtGFuPp9OXSZS0u"
+    private const val encodedData34 = "fGDB0qkOjVZpEyc9W5QxcN1xHuE8WJgSoWCScwmYdNjWOYvxKTN1kxr9Cdhavgxs9YfZT5ADfUmNbkKGFhdVRZAVefK"
+    private const val encodedData35 = "b4ClP8eDFGJoZTESdZGb77qImGgPQ6TogfoSwy7cRgsCl6pKMk1Mi5YVKxU9Y4Xk5O4jtNoBx98SkgdUQ501Xu3wPvQf8Cq1DGR0szZzA2uL7psVQqNoFmjqZU3krU6sgR30fMIZZ7XhgjMiTNTd"
+    private const val encodedData36 = "5kunpzUxkbif2USZstqeRWvfYcVT7kN2kcZmVtMOQsKAkr2b8aQ26SbXseR8waOtn8qIUiXrNDzIzxn3XcyVMXbP2Xl22sAqU5UTtdgD51O"
+    private const val encodedData37 = "S1hDub7oH0cPnUYjgxzK6vJYrxPs2Z5wqjRE7OOGCP8TtBrjjY3F9DECL9X6RFzaJOXwZ5MfyvGrgzrNKQJphno3V42Ae43l8SUuRDR7QENa0rMDslLfXMCOHTdaYTaGGJd0dwinwdgbDD3sX1nMHOno6JtHHIBwjIeGvbu0cfa6"
+    private const val encodedData38 = "thJitlI3QVXCy0fnlsFqzvhwvqChzfzjp9WC4NJii1Prpxgc2sDEc7ALkFAP5s4vZqqdTI98oAR3Uh52fkl9eKLrg5jS1tAwLAUb"
+    private const val encodedData39 = "el9CVQ6oWfq7pE26RgPnlnQR0YY"
+    private const val encodedData4 = "54dIAihoS1lBFCTiKM7Cn0eB64xAoCwwpRmz9MdIbAzm7lwjR5woRMDaRQabvfhnHh2GcmONp12ZTnbVKLvQldFf6e5u6yCYvSbK7Hghx6VGXfyRAAGWxRTMk28Z7XmHwqKBQGQqIM4cOI6j5ExoObaSKqifCvdYIFMkwoet8MeIRGEVfXId4JxTSM7QK7SgE6POHblKtqhptkTeHUKzRB1gShvX6JLub5s1up53gGjOKd0ZeGj1Y"
+    private const val encodedData40 = "U8Jed2py3OePMK3hSWk9iqCJMkXjjckYJQTxRIzoW0lSmmLXtX2YpJNyjbFSwZv5cR9EojjAFdX11U2EXfMXkoS8NfMl8vmOYQfBWmlCuzULXwaDT2BYG"
+    private const val encodedData41 = "lJaiY5nyy8EVOZBysyLuYSpFJc826oEOfL9xN5zFI1cSzBksqK0vZH7xCUL235yuEpL3V0uGTkN"
+    private const val encodedData42 = "3ylHNrFZ7BW0PhC29HsXJ6rikOIkaPQ8WzayGBTG8nMZrxwPdhy8sQMAoi0nC3HSXVoFdngmcI"
+    private const val encodedData43 = "gghG4NP"
+    private const val encodedData44 = "AXa78GAEnCSXDlNPu6ZpeBZBE6z57Uex5xIzNv9Iu7cUCZaty4czfSDf6lS6bdhxBg0Wjd1qIGhufZL"
+    private const val encodedData45 = "C1c2oWaIEfmS5EZKSmvfyHhkQific12aPj8BRJFdoBd5t2YQNZHL1T8LrL45O10JeMZWcGUusW1qPw877XN2lIX7ahSpAFXLSF1FcN6sRsumKVui4Tll8ZPRd9JQsko35wIOWvYMA55UJz9H48jVRVn0Z7DWDJrPZ1kFpbIldvQnMvuqL8jPZ80l0uaqoQJX"
+    private const val encodedData46 = "nHXpof8Yiqbh0OvSLjs8ZhC6U1tNYIJ4cRK8Vh1tRdVxmvKg33VzvFGMnGzIHnbCFSpFkItpKv0P6fwhAuPGGMLN7Awk"
+    private const val encodedData5 = "zM9Vklak"
+    private const val encodedData6 = "MPM9iIwRCNAwRmoPIOpe4qjcdz6MZtDwJswuOFQ2xUO2ZKPkmJpCuMS4V0HTd3TZHcdv6Ec5IkJJLzuWXieLE0GrPBEhyYasU6XfXIVEbVhFwpdFyTumCKIgR918SyKqtmzMoNpd7vKEBSQlh8WwqPZb5kNQ78gA8ZDbKJJVcsdyG00JbESR0mp0z6QtXhAj6sn49Bt1s2ItyxQxFa4xi418nOODsKMesyS5Sh4YzvoV2fIqFE5sXpo5zt4azAuQPUa26OxJTKZKnLXYbiRatt6WH1IighzMqrVPNtNyxVJ5Mg3zEl"
+    private const val encodedData7 = "dD1A8wmsC2YmIjTRVIwhJzuoOlYr4OF5Tw9bYMzMm4tINxqt2Boh7TruChzMRhpYLNk9Bl0TJNP5bMtU7BPfBrx03r3VeDetivHfCBnCxfbeTkpZkOya697dg6Irg8ynsmQka6PODJrKvzKiH2wUEYVPT1MIi6B2oji6GbT3NjlLuoUzzKXji42iAYKAtVh0ODN69oD6zn8SmPv0I05vrxoKBmGEaAZK2pC"
+    private const val encodedData8 = "0tnKhtzIiRuYpVdZCD5B5j93xV9Q5uQom6Z17UNmMJGEXZYMxEk4zT42FkDETInvkCqxzAuErQRVgKMrbVcpKM9K2kajhSZ397XnBMEiczBnVB88KM1VVgl1Fqh1hLpNDAQyp0MKsIJyjGFAlvDIucToiUt2bMUTBwb6N839Ii6224F0teba5UpYw5XIB6cmnFLhj7bFVNofMbmYoXLq2BjLR5laN16PgVSZPbSiIp1C34TlakJiYQCqGq36FW8qgFUQOLQH2adHDmR2YHOgaHT0h55q1GVIK5lGkRZHIRXMPNC"
+    private const val encodedData9 = "oNNW0FERxaFNFaCc9ZbHw4RVCYs6mE7zqW8CXwTm3lQVCHdMSLQWULNRpleUgsA7Hu1hPKXaCI246oRl6lzv1yhYhCzM4QExN8wGscLX3l0X6qKUSSk5VuoTXP79rHgybk0XRP90Rwoc4lqBZc7cku5KRDlQPdmPhsO2w7K0NreZvWuX6QMMcNGcyokSlxRwYq61qCPLoD7fLCDF0Zir9osua"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub {
+    private const val encodedBlob0 =
+        "6ULhs5OXivXWeR4UykMjwlYkRzQ1q2ayaRhdeobRohD9xyzlLi4U9M1SZqiCNE7doqoJARolEVdWiA1zycalVXzt5PEVdnRyo33wwdwILn5vGeA0Ano6SxqcdjzkoHNIYxtOiu2BjZDaGUb6cJiHH7eGqRcNju69WRGOUDIjD6WniS5WghNipFjJ0ZbeUp31yb2dcNnZFWEidJLMPwXf7HVeL3W7Vni97RZ1AoKgHthHtMEx3DRsOlEVHcv"
+
+    private const val encodedBlob1 =
+        "DcFUVMBGxIlflHpjYWkfasl7LrKtKRU9YS4GAAZmIg3T3aEfGPgnIrD2gtce5E89hlgVZYWzHBNp4AlvHfbjxwEhUsnzmzwcqX3c8oB2ydlkgJbO2H"
+
+    private const val encodedBlob2 =
+        "iopBC6GwN5WDwSkRsMkuGQzIDHzg2ny7XbrhhcoQxQIRQGDFu6nvbD5PpqCiKn1EhEu38SntMVckGMNcM4z0mUV2yqAjm548F3n6CfrNtSekRbMt1OFgcE9u7RXlDSRO2UGjXPXQHS8ul8IFDFQ0PPrEEogDhjfDNQJaYJUqhLzdWwquvlWP4Y7E9h7OoMGTBN5zvqqmaxxKkezuTItbPa3B3AMSS2v"
+
+    private const val encodedBlob3 =
+        "rZmn1IHnbccJ1uc6GE34a4FWMnOCrmfa8gdZ6sgHFKIuJt1MvvDkjvvCuJVhZFuOnoZL8gAj48blAF4GpJ6H5Ewm2ejyeeT28vtyN4n3Tcj2CqQoz8EcCMSMxGCJQBodoQYBGU34wMmatQgd47BA5dyAUD2cVN6IJj3XQczF4eAyR5QC3O91Wevx21vfPHIJIg8kp7YTv2hMKkBkZP7TkaBC2Pg1t4gXtCX45dWTAJnw1rlf9dUEDY5UVILKLr4JTGWVZhaZ57YcSRMgk8IUCCNFDkg"
+
+    private const val encodedBlob4 =
+        "OEPZ3sdUQULhYs7iMnKWxfvOjPZ09goO6woaAPSz0lniAok57ajLg6g0yZXandjUoUlNBZvUMBzZ3rhZuDhKqBwEH81NQZt0CVlm3OdobwxFHwfklAje5SvBwmxe2trZLCcOPIYtnxrvoPJFTck1SkXxg2cUSCUfmTW2A20Bzv3VaMPIPaR8XzyFfwpgMK80VDnoVecujzDuOHRGlQuqPUJZsXS8B1hxAoA3ds2PnCDFwML1rDhVHfzpy1hFl5i89Wk2lYAte2i4wxm9V1liI6A7TkeENmWRkD0CH0kKMg"
+
+    private const val encodedBlob5 =
+        "P5a16936IIiU7dp79SxF0JNtxOhODU3w78uO69Hf6PJeW8yEWRaroQbNxWjYP80NSmRXwHjTEyLfle0SWnX3qFlBFSSHxmKMW7jZoG0wwOOHmdfUDhefRAK95mGRwkdH3ujjjrgpgji2jlAwrkktvIpCDxdiBsWqlud55owAb93Q4aG4Sv7wnkQBzBjSzoMoU6kPOCMght1ovCzo4vaL0omKp0t2gJetEE8jfLhNmmpnVVw0HMkgetpeTNFtwxfQ9cFS6Kepx1ZPIto"
+
+    private const val encodedBlob6 =
+        "qd2fRTwFPVFpZf0E7HfBzfF6b03QlhQRMiHQ9Gp9nth7J9QFCKloolbn1KvJ213lxmNWUms25KNJX5RQKIJZGkVgIdr2big5u1FsFIk87nCrkguCwSU9PMobCQYLlcV6Bkpu9e3lBlGayIgt0sGCtnz4ZrIDNWtwZVr8WHhq70pgxc11gU3aptU8yF3xYSXEJGF5Jl90ZWz0zNwrbfmwF4k8efrXdQ2IRqMQtiO43O4ZmxI8Sizn"
+
+    private const val encodedBlob7 =
+        "szjqQEFxyX76mERXq4sa9kjbeYaHgQjKP3xrDreJo8AHjnWzuF48egwo6dRfZnGpRCwtBG2eAcGfWNdDO5OfvMCBtcQNMur3IeZrtTOB84ifmuHvfVlkr2OTxmAuNR5OYOLUkO7WMjARg5Lsx2EOVg2KYT9r08m9zkdC7NRjkwsv2zhoWuoBU2q6OCEgsC8amrnMrfWm2ggqmkjbut2kItu6XIQzNh8w5QtxtAcsGrldntS0oCBCz"
+
+    private const val encodedBlob8 =
+        "yUcAjPp9IJhU4LjmWoeQZpuV1bWLIeIwk6ypYn1yohzcyh65oFCQBHoG22JMAFWw7zrNZOe6PRxeEmMXaFFcEDtR1kkRLrwj7rYfa9VsftC5HsEw6avbcGqVqx9XOOHckU5GHM9E4N9ejuy3SM9FtSkMaX4Kmbn3DVXHe2EoEjkbXdH2OOeJsISUAxZJz6uA8G8VDyMWLFHxf7e77W6WGL6r2j6DHRNdbjRgRgiN5UmKWvukzq6pptfncXhd9uPM"
+
+    private const val encodedBlob9 =
+        "16Zl9i7TNH7b841W1fnEJ3pcR8bsAPufCfPNC8Rj4MQuMjt3nTCyylpnY7I9utTMoSTzLzu1ZlVlEGOos"
+
+    private const val encodedBlob10 =
+        "vPzUZItqYany94xvM54PVqqDxVFOa7bcBvAI1hfK3drM4vIoc14NBotnURqen7WJ5HUrmX4Sh19mIXbfYFBfMhN3FbaNZbJXMsamYeFuIXOCBHw6rSLfdvXe64vCt9RIW08t2yhf3ZGjDn63qcymOSWLoHZ4bjopA8FSJwokGZUkrBN0uMkkTKCA8gjc6MeTCmsMwIMxe4LSxAjyz9QpkqdiuXWOv7F4sQMtS7PnevJWVrBHoZaWemNXVLHnJQYfGShGjHbUdKRrqsZEHVWcziP5uL0JijZcU5xvu8lI2Q4GEdjJwSPTiEIEC"
+
+    private const val encodedBlob11 =
+        "q3rfa4LaOlXG8tzWM6or07tKkXupfkqAg526y79EwkeHGDBm2ONVUwKzxF0soTKYWsKCRUzIUZyEuI7LFigZ3f4ab93FFrv1fnMkStIepb5a1SQDvBy1tTTU1HhRYmJbifOnPiebbBsE4V94r5TUJ46hkAPY3ycQwHjh4RAPBkUy9r2S8tH2fuMBymV4hLuohKaSJ64"
+
+    private const val encodedBlob12 =
+        "rF3viQST4xpp1ra7gUxebfHTu7XhKxcKkFN5XcUDqMIuw33IfKaIlUwVWHe0E45e5v9mnTnbtgHU8EvWTjaDXGfwxln93L4ENs35YgWyec0726roBn6eFKT5iQENEerIbbfLs7hUssqzicSpGnhm9Y9cgPQdXLvYFb5eu57Dh5deCPsBe6JCeLO"
+
+    private const val encodedBlob13 =
+        "de9xEezOxKh4mTphbQVz6LIhg9g9eyLo8IndEOuAUVNOunQK5wYvWlaB3DTnbRogCluSFhTYUkxIlCTimgGaVzzZPPkMo9QsdsLSvq3xxG8rpLP43T1IMQZ9pWPIt9qJ6NWq8JAgJ3Md0Geyb6UyDQK9g5i14P0iox3o1dBn7gTYzVJ50Cb35shjH3DVU7Dtn3osAKHqYEOZSK9krkcjvCcgii4qu9NDwi5hZsFl36Gw93GLGeYAQaKpi5adj7fHoFIOBjCEeBZMGaSHAzRQCKLUKu"
+
+    private const val encodedBlob14 =
+        "4xRr7b9xzei05oEm2upc2CzeKJK95iCfB91rFsp3gUoo32Ad6qMEdmr7758t0rRUFTKoikaS8h9EzQGsMpbbjrf9rhotR2aS6ebw1KVSTOpYVt18WbXwCsoDYXmmmVnYYouMWuBUfobw5"
+
+    private const val encodedBlob15 =
+        "c7jVHsq2zr5de8QFRYezyW8ZBKVPYUJ9SDXELgWLfs82m6vJMW5GajI4SpwLa3Nte2CeGoPqkLb6iBwJPaAP8SQpv"
+
+    private const val encodedBlob16 =
+        "CwQXR7TiwvsHFiC6QgwvOQHGI4HdUTWVVeDb8tdMnNPG1pgtL2B13r3W1JLNvRW8yU5GaqPBroebrYdNOXTIAa0FPBILI1p2gU5EWPppTTPv8UvBzSBpOOfZEQSw9oHz6uD47y3PzVjqDhs76QHXZIBUguxDnRBDHjKrnOy9FauYUc903xSVLgsQksJmVS9MafUUXmsGUN2izihOoHimxBh"
+
+    private const val encodedBlob17 =
+        "eMyOTwbGDuioprZyHJRHLGzSRxRgMsaIvY2xV0evclOYi9CYQHtjHSvUDLTciqKt17NFQjz3NIWlnbMRXb8IhIwpuTeDteCC0jhOZpDXkj0DH60nGP54cmU4U64jeconhSAgwzjBHbKfX2dkK7owVFCJed7BY2jOkLWI5cEP2scQVOCJqaOTC762hrfHDTxBgGPUbQJK64oGbDwgYUDzHq9gh3ODmmMb3NElJEI8FD20T9XxIBbY7HmBe0kuaWFSjP9YH6ZWZKMASRYSTqnRB141inHjDyFqx"
+
+    private const val encodedBlob18 =
+        "n4E5FuzY3uukXr9zXwBZDG8PY4AqrIOgq0rk8CEod9isNOQm0KSqhiVCon7UYTY8raM7WIi4Je5qwhSULqfU8Bb8zsoT5hhIMZemGr1KLbV37pDHScEP6PMx8GBWD7uqdMz8iB3w6uAKWgdT7LnYMDf738gad5z0oUV5hxh3SrJv"
+
+    private const val encodedBlob19 =
+        "QGjg2TQ1LDLomdSmkB8nYkXqNuqmXNTRoMrE4tm8ZmXrIJEzyxN4G"
+
+    private const val encodedBlob20 =
+        "xwdIw7tq9MTPTOKBjQgQfLEjvxqY0lnXMeeDl1dNNm7HRJnjhCL7S4fv"
+
+    private const val encodedBlob21 =
+        "ihRhy0mAlQWDkv9Naj4ea787Gc08jkHhDZlgVI4q2z8sSgG0jd7vVTNkTgyIEFDJiWbnqWNPm546RIiqGu0vMAVmJ1PUD2ZpHGIsjUXI80N0zfInW21QlDoniH9G0kXBZ9hgjdQzzcsQoDHHqeH93xoGV7rGSnoG6QSog6oiGhhOmRpSL1dXCqqv0TdcDXc"
+
+    private const val encodedBlob22 =
+        "2HKHRgH9jEz9vZXejBZCLTZSP5DPewy2KqZloeWnM"
+
+    private const val encodedBlob23 =
+        "2p0m7NxaBKufclXvhgVXPsL9RaCaKCs8YrWB9t7xKDy3NY5DJJw6NC81BIZzjeHBFX1nNVO5E9xKCtkd3IkyrskuAOFYJqSAQLSAyzeavHX12aRnj"
+
+}

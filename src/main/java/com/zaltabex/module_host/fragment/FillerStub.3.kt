@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+// Holds constant strings that nothing reads.
+object FillerStub {
+    /**
+     * Each value is a private compile-time constant, so only code in this file can name it, and
+     * any use would be inlined as a literal rather than read from the object. None of these values
+     * refers to another.
+     */
+    private const val filler0: String = "w8EfGmbW8anSKNsf4yQIbZ1XVzodUzROOo9WyrMN7B1qpLPS78kNNfoVG6M8fmXAe4Bp7yfINM6le9XMetYrSipXPx5jzdMF76Clxwx4PD6utPPmChOUKCQetb5OILpDuAI4Uwv54fFaWsDdG6ThXOu7Aze8Wa75WYCWq5N4bF4TVFjRPATZAuukFV1T3Vqcfu4siUI6RCXvozACuUMGr2wRuLnFRgIwaLRicd0XRZUghfP8v9VgdvMmuSukAR8aoPEUhlPuEkgkgGim"
+    private const val filler1: String = "td4wBNeK8QK06MPq62r9nL4NY4UywA4gBCyGfI93pZY0DJqLS4f1RyLOn4iby1ta2GaqjVlQT6vLlOFGRB2LsymeVEcixqLPosiEMVd06sph2zWG6vdyIkgFYj1XgKHBAMWOToQOwHsz1VimZYfbV7dgjFrYEn8pfh3m2FJHP3W"
+    /**
+     * Entries sort by name as text, so filler10 through filler19 come before filler2. Reordering
+     * or adding entries changes no behaviour, since no value depends on its position or on another
+     * entry.
+     */
+    private const val filler10: String = "Xp4EEQMyCwc2DwZ0bp3AOE12nZ6aP2osouzRagqj3SjziDIu9rJru3fLvlEVmJwZRPA5LKDrqzqhhGBxmyJu3C9JIdEJvG8S9mcbp3C58tMubY2cJ8DdzdfTF84UQk0xrZbbXzx9QnPM4dRXX7dPP1EWhtm0PUl9MGFLj8kus03jFVXasTW5jFRY5RGGxrnpfCzleliFzNMSBQECrSILCqlI05KK2ZKDnL6kSQ2KZA9DivlSpfX"
+    private const val filler11: String = "iYOrtXW03BRMFI8yHG6kB4fElUtQ3EO7b4wxdkA5scX76yLpjwVs3ncGeIqLhXCPD00fhgSVYsxDHismKaJc8XxZ7cLSM"
+    private const val filler12: String = "BIYQXCBf0AtC36f5D7m1oZZ8uv0xopEoHAiyzoTBAoR7fPYdOaxCuaDKp5dsiXwVPZBF2YeRpAkkIbnP80N69SDepFMISvZv7cDbsJKrNcf0TQ2hkFGW7b864TAZ0CeCyN"
+    private const val filler13: String = "PB11mYuvUBFCtk5ex0IFIZOqYQB8GIjupRpRTVPhXKiTy6D3YYALASsloZqCMNo8NpglLLBmVMwA"
+    private const val filler14: String = "bncJpldMjVmzKFdgWU4ZqVDT626lckP8DRbFwTKPWslMFD76DKRmgpVN61H0Iz2velpD31Vdxtc5XbrOfnrC5YSCFpZNJwqJxusD3LeIfah4quNCjePCtCRO4RVVeVaAbTtEB1aCVSYch5ikfK9PKcZjQZiO1TP9AvYKHbLVEJOCfuME3ioM8VfmfMe1JyW6kqq3Txghcvp0SQgNzV3"
+    private const val filler15: String = "Guw5HE0XubmnOom4wMPJEo4WMXW1wBqD00zxTEiRZjWKAj4ydIvDbqrEqsj2tAp7HbTj8gg6VmedX825dJB1Wgp1zYFv2hgOEnHU6uO8M322dk25W0S3IXeKr7XDj0hH7VxPFlrOivxkgECcuEdto9evxrYsHwmTzn4KvJHTY5KVFKyPiH"
+    private const val filler16: String = "wDY7AYMzpIhdlffSYHS3ofPKbj2yltIPcqIjmKyLK6p1TJXW1UIhQVMxuyg3GBEcVcPUflkDQgF3wZ0cdGqnFfR6wqs6Us6jtnYgFq9ITPTj5wd7mrkT6Zyw02xpFwETqKkD9wGJ0rrW4TF6EgqYssaiOQbv0LUdKfQdPbNLEIbp2yuOAM1A2jYpYvE6OzsW2uYhKalolFDUR3RDcDRA1w0MkBFpRhJvSI8KMzNxxYk6L9LNYRW4tUjBUg8Qf9v4ECAQoz0ilOtlqNmDug3mTTqQ8zeAxkigHovaHLCoIMWlkLTKyryj9XYGL"
+    private const val filler17: String = "1rrzHF2IYJJjLLOPtUsab3NNHfRbzgtoFLUcvUTdcRPypokWgtuJETxkdBfuJ4ca7ETgvvjn3p9u5COutEVQ1ScgmxhXaYoajWGiqhGkpbvFVKR8xmQpxSs"
+    private const val filler18: String = "eIo2vNFGRHKyiJEZ21j4rSDLgjKpN01qPUAvsiy6hH4Y6CwVhjBgyeNQyUWpb2X80JSHbUPBVM9rRX0Q4Hqx5l8V29MBHDDverbb13smYUoGNPjy3l6COowbqHR4JxhuwoSE1KzbzLiHhNsFVPaMSOltFuQ94Dh7U4kIgaKqNNWQt8gEC1R7KcAuHe4kKdOS5zjtGyFTSn8a0xqW4zo4BQ9Tk58p7wrqQlw4SwJraVdClP07NdQF2S0lxS9J2iWxl4G7lreXpmat83r5UN"
+    private const val filler19: String = "EvNrNFrNTcb8yi9Z9FRqXKGrt3tHvJ1o1T06YtDjFaM19hDaT9J8g4irE24Ygk5GgU4lhOoYk4kLiwUzhuexS26edH0"
+    private const val filler2: String = "JIU7CQ5I6EKfaZca1ZkmRfFVylzUCdzwftl6nFkmExCBaFRDS1sz4a6E4u2c1m64AzsQK9PizmZ54LFIc6VGWRfT7yLsAC2YaQ5Cf43ArYokBETAKIG9ZAvqOsjc2T4qYIlbSzpwmBIaSXVRHUvfKEE1eRc3CRyMXwN3saNJjsPdRcKBdldpzSbgIHidUDGkSn3vzX1I5E0szVtqBfTq8DPOOpKPjuOkups7pBndIZ"
+    private const val filler20: String = "4yUPvvTgA5DOXLuVM0j9OP5Rji55xauE1zaAXhwSELWLwIVXW24AkKpRCUAqajy8re8lhGahh4jIDjZuOaQMaNibBibvQ8fBF3nrnrgFhcuBdT2TAGDcFNGWFPcnFF2g8OFYhDyzZAxRThhcn6u0hWeKePTEX1a0iNzl"
+    private const val filler21: String = "ZyWLs23dOJDryb7UE4Sg2asK4soNGQ9T396MPf7we3DJ36vFzWrIVXED27eK0gyN81Ybx0wOQpUBBT0dfjpbYmzdIYv8wP9GBE6iKXZhu4udskogAd455er95wH7IRN9EkB1DXtvRg3SP1YJCHqc3qgEZEeJEUZksVlGeZhKMEjcVcG2GYn5IOdFf5ykMiGTYCXMPJKKv2i2xxtcpHooINMdiiwxUpq243CnkG3ogLfnVSe"
+    private const val filler22: String = "qqj3CtbOLC6RnSoPVKwe1QghNa29444UK3oNEjDZRogUnozKo6hCNC0QQYbuhFX7LbxjWTOx"
+    private const val filler23: String = "qI6nlCcfhuU96St7MIouS4Zd11xgIheaxuYB4afdQgN1LTiIZ7MrdcWwA6JjUW8Wvbq1bYEBdnutvsUlqFNKtMJcX4QrDQt9WpWWbFSN5chVajwYaCrbinXuttB87uJ0tQ5dkfnWuD0rgjo7QuC5bwnn7LEzUGY2eiUjNdWxHVmslLELuLAKfYlv1NBgubLxlpNDUgoP5MIylS7FLhyxYpTBH0eJNwwiHJU03Y7lB7GVILIxBaVUbyYTWkoXPKMOTO6fgMfheTEwMqVulrz"
+    private const val filler24: String = "LSnQ468gMkmJobYTDVlR9aC1nqTsjkFvmlJ7UbGOA3KDTiA7sOVGPOdJXm9GENN0A2kzgrqst4n9PPQJ7sE3Ns2O5hxh2gr8rPWL9pMgRP7lZPvtK0T5ig3SjAp8mtEZvGof33"
+    private const val filler25: String = "yT9ALJtz5DBu6PIqUs98l2du3vugBx6SeNpEbBTEZoluzpEg12ZNnPEePmYj6EfZ3EDTnaQvPTnftCK1gwzsL6WwCUkS5vZ8W3MbN2audVeC8BCFGuuiji7acSa9b74g8W45zR8vCsl4nMiqKt9h0gNbpGWx1J3AVE2E90Kus9Fvvsjyb62mnthgrdHAN0k8takTZJNxb1wBf3dltBi8CivngVkjqxLAG4KyBnGIMa"
+    private const val filler26: String = "XxosxyCaX0dl0NvlPJZs09mXD9LvkZfpCEMZDPBpciGTo2NQqM0Zl1wTp7YoPeN3CBGcIiioDewPD3L1gr7jgZwsQs1ql4Qm8qpotcX0E5B2sXff8n2KD6oXLZVHTrVoLlAz5DCiWuVc7s3fXMMegXgZlgXQ3ntgrXueXJTamUtzGVz9jYPPavh6cyYX9rPhWy0U1V8x8PVRSCVrRtAps5Owfp5MnTscZUzPRt6snmueUrHMJPvJyyNYCkjrftAGjD0IsnCdWoDo0310"
+    private const val filler27: String = "wTBUe7GEUJbxAtMIVSeFvc"
+    /**
+     * The numbering drops back to filler3 here only because of that text sort. The full set runs
+     * from filler0 to filler27 with no gaps, which is 28 constants in all.
+     */
+    private const val filler3: String = "ekF6c00VFtMnabPydj4nICx1G5m56G4qhCkej19gR1gNGYQ0c0T6gMlEYZ4M1dVb154efPlhT8lpRD1WgFgA8lOiOKg8jIjZb04964W2lLJLmPUxHExpaYVM1ORp46sC8lDfOnTYJZaq1w6YERspuxkeqXq2nzpZ7y768rQ2WP22rO7Y92qyDyGn6zIfCHHx2xaye7wuQABPU"
+    private const val filler4: String = "ZX4DsehK1uAjPFQrSdIiR2xK"
+    private const val filler5: String = "LoMFqSjYAZ02IpBbV13PSjtpPtofLtBue2kzzl9k46JSbZCTvAUMkl40sGrzoXB61vudAhdTYUZj4aGQBYOiMYJFxvjWzFWzDv6rNIOoG32Y1OfPTGXw800h4VgZN3teNlqufU3mgNWROYAyGHIC63mpc30Cd0rhMknZTjxg4T9s7lHvh7JMWN286mpDTwiRlZpKIlhU4QqIlBwLFzcxkcZ2lnp2NOJIYZC5y8VahDTP70HxjlxM3cUVlpnDvmUPD7CeM8ASkWUTOCy"
+    private const val filler6: String = "bQ65I1cQppPGfORfTKH2rznfdErr09M03KhwM9c6Sopz4iU4LvCSHNVeRagEHZhNQCG0f7aaMrmzeSJHCpLGuAxs6BqIv0A4nhQ7FlBIKzp"
+    private const val filler7: String = "otRW0XTqv7hmpVMDPNGHhwNhIqsU99ySsF2Jmchtf4QA3kwrHlgTVx9zwmlbP58qelpENisDFw4AXV7xHkl3RYnSbM1CXG95hRZBTajQKytM2dWAMJnT58cG1EM7ccWNR5b09OQIJ0xBezBKOhN6Yyi1lKIqqarukqG"
+    private const val filler8: String = "Qv8P9VycZAF5fYWc66mivouGs6pCaWouhPdlyWDcsz1AspjejIahPtBqrrvEGcA8InX2gBkT6Dla7ABdZL8JOuj2pwlVqT9qowSmwqWte0ftA7ETLGLnSn0d3U1l4PaGqN2JGZYVBa3DGWjI0MTwHe048R4kbByAO9Oh7KWS78ly9FlD1DpT6kmPURTFpITA5ZSiLXpTBaMzbe1VSm2jhUDa6x4WsOwLncMFGauYM7Ynwh0"
+    private const val filler9: String = "61FnIEJM5KIlDryyTJYK7Sqra1vkYUGV"
+}

@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this singleton is private, so no code outside this object can refer to any of
+ * these strings by name.
+ */
+object FillerStub {
+    /**
+     * Each value is a private const val, a compile-time constant that nothing outside this file
+     * can see. Editing one literal therefore means recompiling only this file.
+     */
+    private const val encodedChunk0 = "dXgFO4G9pW2W209SUFWukOq3Lixv8GpBr2TUUE0PHoGSYVST"
+    private const val encodedChunk1 = "MsWX4jWGxYeKdu2adA3iXalxKAbkek4ZJkClirZTf8cDLnyiVkgdKrQvMCqDRWm6X8y6ZyPhsXQHtDpj8LUk9X8ISL7UnJsNcjtdxEXq"
+    /**
+     * The declarations follow the text order of their names, so chunk10 through chunk19 sit
+     * between chunk1 and chunk2. Each constant stands alone, so moving a line changes no value.
+     */
+    private const val encodedChunk10 = "5FToZTBiJe5nFPp5LooT9IuiU0YKhUpBpbQfTylFYAGgRYUvUDp2POpw40KfWVRMZOLoiTyvvSn4n9IvIwvIkW7LFksD7ypxqhd1mUgG3"
+    private const val encodedChunk11 = "pxjx6qEx8ZgYyshJIIZYLXTnTt6lxTB59ahs5sLoyIL7QeGHsL8sERbypC0EJ0LzD8pbxDtl5RKM7i5Y0LlhNN1wmo1CClswfWiLzbRSEq3Mld5yjERrRN8ss6utJkG6FOa9MBvMtmLMUrHBJKcxeORY1SlFbJu9FmGEaS6V5P97Nm4EWndoYThOaih1p2eab"
+    private const val encodedChunk12 = "A8Al29sLnRIXDDpdYNbZRgzMfAZ2RDnXLUUYCekRBlU1Bs0RUP"
+    private const val encodedChunk13 = "DUih4N0naAySoBn46hCYfjwWRQ5dJHAiZhEuVXsWAqO2syaiFukWr1nWOswozsho4NhksLTyfwirVU8qGuSblBT38AYD6rTXnkTCTnoWHTSfVYTIA0UeKzKcyC9Okm7b8h0v40k7B4nVMfcpzpeTRi"
+    private const val encodedChunk14 = "5p1H8UdIswGQj3VQVskhMM9EBPakKpVzEnvyNkqyAAWTYUcdDEIoY2OEvMGylOo1sGHGl4JCGu3oN6ydfMJgaL5rqcirbve6Q53LSxqZ3TmdaskRyByAOoZcetRVeVatWew2d08IUW8SNxYCcOaoO9iBYBdGvcIi8PpjRk5y7PcXDLTq2E6a9onjpiscXUz8X6PVIIYMKZNsbGlZ1tQCKrbH7Sfdr55GY3tTJf7KDtoPZ6AIPXPIjjQRcvmQ8z8ibkSusksFCruNdC0nNhtdgV3HHIQJZFwrDtbgl5GIbIKM"
+    private const val encodedChunk15 = "zoXr4v9SO86PKemsKHJfUjTVG90fZRcPIyvRjdlpSYwyVe5pOLX7yrvOm4mKEMt69F3"
+    private const val encodedChunk16 = "Lgylnzy4SFsvuWHNPbOByu4pkILd89AvKnBPNuL"
+    private const val encodedChunk17 = "Vzjl1qbghZuHItRLkFjaZu5LZvv4kTAD3"
+    private const val encodedChunk18 = "RhQFgJ74DGt124tePAS5xIhL2YTEB8nQ29hLQcMMuYWiA9WxlkSu18WeHDXDNR0VitwEGSCoRNEAeKzdToIuYg036lSu6okD0CLke6EngCTr7J4aRmUFr3AHx9Ur2SMPtpZDcyv5zVjPTYIXjuCB86uvb8ZwB0fMTOmhTMgPe302jd6yKVEG0bocj8TTmJxSFXKtfNxxiVT0489ZQOqNsW4VhclAzDLghfCDZevAPuIgdMc5DtbcMEe6qwxoyUGYpS0Kjx9z7Z71PyDlUgLoH2sSM4nXo15tYg2XoNvNmrtvstiOM0"
+    private const val encodedChunk19 = "wRYEdMJwow68dgdnuNfY14oCHzPiXvCXkkqy0EdE"
+    private const val encodedChunk2 = "80UKmctapXstCsSw3NJFAhc8uFVgMCVM"
+    private const val encodedChunk20 = "KQjLIFl8EPRQUYEQFufTysEHrd8lPh0The1j9eU2ytKdwyreKihj10Ba56yXWRQ62Om8JCjCuM6Zst4An6CD12HvSv63hvk53FyIKkyq596Xene2M19lCndyEJ94gI8N43F6VLFIo8cxuuqiSmjcNY03jJzTCxOq"
+    private const val encodedChunk21 = "L0v4iAUCO5ChOgKbE9CFvOIQpiPM8DA8NMahGaasVu0z6gMMnD88ukk8vxvux4LtueMyQuwATosxB2A2R0MuQs8ZSV6fpbX3bsY9sd9xoRGoVXCfMBPrUHa9toru8eKNCbj4oRgEUon3kYCyVIbj0dNmKZTFwpsPkKmiBpfFV4gZl8O6pyjBiuszEvJfeGFjRLor42"
+    private const val encodedChunk22 = "p8XM6KhU4rKMxk9p18PoANWPkPH7PbuUF8s11RdyvdMh9TKDAckbB1ZngpVW80h5O6Qz6jidbvDkjyRWWuQ0he2Q8qRjugz21eLZNPixzrMrelAa2rBud11q1B4J8RSWBY2I1XQpbTlS6eQqkO6XJGiIVElGmtBVVTkrSnbfB5lXVKTEn1CYgTlED1Dbav5d9wNN1e74DKnbNDJ56LER4wGKSe8voYUcQTmKErMIfCgl09v1Hm7nvLVJjLY964nYjWmU"
+    private const val encodedChunk23 = "so2qk2UVG1CNvBLhEQ5n8rnHtjnXwNcopFd6R2nFciQrv7QwDUjrOoTzi7hTkoKursHM7xFazSBAkXhXoAT0BxIPPbm9IWvjCVGpdXAFbE0VSchkjY5mYCF2Xl8U5s3y404MZ1rZ0dzDWf3zQGxQGGT7uTr72K7nmkTb3nzIcqNhHUYYZzn7Bg5PIKkzFLfMxnnV3cbPj7MBFFrTLWpKxnjKqCdNee6s5rgwxdVcBGWEnsoJ2DLFdM9HX5F5QddnErTcbFQ4dAOzbrvsapyjIP6Ep68QIZ3TIvDXmPeMF78KcCdeWr0eGCfjiFB8EEAs"
+    /**
+     * At six characters, chunk24 is the shortest entry, and others run to several hundred. Nothing
+     * in this object depends on any string's length or content.
+     */
+    private const val encodedChunk24 = "RS0djw"
+    private const val encodedChunk25 = "D7RY9jcFtWKEUIvPdU2HLbq8l2vv54nNCxArkaI9tQmD5mCmUeQ7fj4lHCRQi0MjD9H1xtGQ2X7KF5jVpV2ybB1Lk9ksws6nMr5D3WiLiF3BPCPJrVqbuCZ91GfIjlplX9DeNxjwuvjRFHB39XEOm8IB9BmOqRHh8d9AgUi7DfOmDHBKTHWYYkfzW"
+    private const val encodedChunk26 = "ZiU3j7muZhCVemRxKgZpDQ"
+    private const val encodedChunk27 = "H8QilveaIkNs8dyOpnn1P4lgs2q"
+    private const val encodedChunk28 = "H84YN04qBx17pDLljDOI4nVCrPJvoleL0hAcS6x1qPO2XGClqyPiXgqMLoWKPTXs1fqzBYqazAYKOJzQ"
+    private const val encodedChunk29 = "gxNINwr246xA8d86d2sLuKhaSNN72yk6aAmd0DlaQTUTSDeO2WwE16RbPwJc5Qkup3Thwxk2fjtSFqjmT5NPxBxCAjVHM3RFMIQNInARSkEYmKNWMvH5lkB9nfLTPq4ex9bqmel"
+    private const val encodedChunk3 = "YOAXPRJwCpr8xLzgDXqk4aUZNVy1z2I1QJtlDrETm2rM8dqn5dsfAAqQL2IC1b5qPuZm7LiQ1g4pNEDIrazvaCC7DgZtBr1gOLqxkHl9gEE6OVq1jJzvS8nGxs4FsqqV4JM9M1pLmPc9I2QaHRyBhj"
+    private const val encodedChunk30 = "Qd1zUoP5rMBEbVQsszRwWCxhqw5QV8YTE2LTFDW0VsbWCDg9095OdXKHA9FtrTBDSFdUqaqNSHw3OpC5YBBoocfTKMVDa6BHxXojkgvJDuPdNzPvHchO4mQkjAdvJ35h9zPYxgKlsp4JWAYCWdFmbyFCA14cY1rEwRj3qUED8Q1U1ikNaQ7t8vbJZdQJk76h7kSJZlt4JtuIteSkq4f5ikWbCgliZDRDcmLIoy2LQII62wVTKH1430HVmeq7BaS2JpAcTUNhaaZn0UckDmHgpJFLCOwOwT74JktEVWcUeZDOv1Zix"
+    private const val encodedChunk31 = "CI8syHJOnhSXl4Fpr4AaZ8BaYFs50ldp2yb8RWBoh76JDaalO4dlyVk4QwLT"
+    private const val encodedChunk32 = "BT5rYVVqlpQPz8knyP1zrgq9iEKRzT1p1Kv6NymJ7jugTn3Xc9kgtrm9jedwxWpkgQp4nut8ymPWt7MUFTvlQfoBypRRCMhu8yov5uK51cZJ7wMtstMhhq3262LY0647ye0nBhaitcgqdF8NErmdy1X4YsZ94cecjFtizJQuuj49esuOVsTbJAdJTVUPELK"
+    private const val encodedChunk33 = "YCd5vd6ylg1uG8NmE4bT9likO8yfQvbYW4Ejd21dvEc6Lx38I3cm4c31ppKHBFgeBMWwGO4"
+    private const val encodedChunk34 = "Z43Lqu0PjJMG8sR9xTuIbjdsjfbsZIIUrBJGZBnbkvcOXXYXNabOkH5VXkcQaUWQPWBKcYlkWDEYaG3lR9UZbnJbUX3xW0z8MW"
+    private const val encodedChunk35 = "IW3SMwbwY5mN0PzC20duoVCY3odHZUZ9lpKALW4zhapRgqdlsLf3S98c2d5ZoDEsCHpNvax4s25SGA8sd8vBRaPeMrvHqBb4J9eMvczvh10MepvR5SFjNffyqspZd7lFiRJQOnBByzSYdlz8Jgv3DtnlZqRRdYWrk94BvZsKa8hbCu1LLVuwxiTznaLbKjNDlcUf2crAtT7UxGAd53PDWFwC2i5x9QwOhm2QHbvleJWENj7iovS2JLhNJYf4h2DywRwR2ZX2"
+    private const val encodedChunk36 = "qGJEDFV5GYmUslaVNCfnWdASmvjwhRDMUBMIypH2cB9j1ve7fUwjBsMtrvCSF5UQBF50IcD1jSLTPKWWyw1tnkzAkKORgejdbLaj58C8XDWZgFPnT4NHMaPDvBiJHYCW5HJkfM4gUBi2vV6oMGCRaHzUf4s2gosmr4wvFruij8sIHrRMpBbX7s4tqyn8GDLT9suw0QcWlkaXOWBFH"
+    private const val encodedChunk37 = "pekeqR6Ds9KLY9Q4flidycgp3KTPGXmHEcyxZTk5hvVJacmkk46xSXDFiQpHYwOg1yT2irEOxRFxat3Y8jGaDE3q2Pq7vnUIeX8hf2cmNNyIbzqiznZNnnD0CHV1sDQTLVrjaAbPqUhLLeRGkYUNI2vlAsFeZcyhLj5uJ7JLJty39cokLFUJqPHvx0eWmsmu"
+    private const val encodedChunk38 = "ZF3saKrRyJHVHWgyTvajThkMD76bQmIZj8mZHFLZQkOda5GcQw7gfMKGibAA7Ab8xrsajo2lHkJMaPoEICliRIU4KFzKzgHRV0nI952yhkChdEGiSBqh3Lk0lOKsYZ01dN0V3Z1NwHaURjg7vAF4SIZVJekwzAh5AdmJlu28e5voJxEO9mOmd56XovgROYDEHvAM5SfQntonSPGkxuGFqQPAyGb0PYIMHax6AoxN3kra0DfqqCtaV"
+    private const val encodedChunk39 = "1QBmitXZXeWFQCQ6XTQ8xPPknzUmSwiXDlCWwxZsgFSoqkR0FL6qIBHFFFAxf1gR905bYxdqoMIEUiTQFU6VRR5eCxWaf7oDPP3t9jvKviQ8je8kZMscW5uVEU4owyk3PjDsiv2uGXxipZwVD3tp2HYPYdowh40llFxJi54Urw68yBme3xuM0Eh0bToOlekZhNcscbix6mxdnpoLlRlR13ECxC2jjqXujiTfMCo7xqlBC"
+    private const val encodedChunk4 = "kv36hg3F1QDqOxCdAXf6xSJLIkoKPDdyjoyXvq5ftyCV7g48Gv3FRHgl4BrcpzycnGm5KopcrqfYJKxKoweKPM9DHwT2QVCH1DTy5WYIoasbZrPvGqJXQEAoZth3JwfqcJmJ2puG"
+    private const val encodedChunk40 = "8aXiOOqwa5Y3HQAoiDfXmU34WpsL0yUPTlhAaaKoDl6eLBTizRRhBAENTN9bKGM95EoTCUWS7lDFZXRjD44D5GeX39QRMZGUeS1EUSH6gJRis3txinjuVXNK9XhzPLVnczGN1pgRHvCLeB4JqJMXNPWLa5ihaKZU99CyBzVnH0fHygwWY0oMPB7q6Mhf7svNF9nMRhfRSS3uTpKrq8NwIQvzR1PvS3MiKt"
+    private const val encodedChunk5 = "HkirfgvErZvDKoaFYWqHUREr5Jbc"
+    private const val encodedChunk6 = "U4l4VNbxoj9TuwOEtxk0AFATLKs3c7sYEnWHhd7eAWBxBC8ItyuNSaB4rR0djdexuhLbq3MbwYMqjgc3oFzHJEtCZJcf6NPhkCq2iUqOoz6QJzEFgnvNucSk"
+    private const val encodedChunk7 = "54ZUpiXp9fGUqzK7SCyWcxZEHgDOnJpN3WcHX9wJGtxsNwFwhwcXvGTkiXmiHVyWjEyE7vhFqm8CDJKZSybVAVKIfZsey"
+    private const val encodedChunk8 = "mqiEC08rpMiotCiYBnYHBeM9YyTEvJ5Lt7U5HTctf5cyzB8jZKSTrt8RSoNJFWzBJvqzPWYaajcoMXW3tys8bz5QDeYRiU6zrS3lJNN9IuMtSN0jki4lv6nC2NDr4sqJaWivMKbhKLVrAcFyxAtIfZ4aWpGzruhBVUo7Q3DSKyssEXGSbfT5R1Ff"
+    private const val encodedChunk9 = "4KHvvxb0qkenm3"
+}

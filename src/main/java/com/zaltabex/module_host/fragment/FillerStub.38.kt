@@ -1,0 +1,86 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can reference
+ * any of them, and the object exposes no members of its own.
+ */
+object FillerStub {
+  /**
+   * Each chunk is an opaque literal of its own length, and nothing here splits, trims, checks or
+   * joins them, so each value stays exactly as written.
+   */
+  private const val encodedChunk0: String =
+      "FffQDw3puKYRnUwo1uK1JyRYr8i8"
+  private const val encodedChunk1: String =
+      "jcnljEPR1DoZlytBIq0EkJsh7jsBUxhg4QQa5x6OApWK4P7KYJmLYz7kaNOJhGQzCz9Hp4MNYYAedo0cTqjtS6yOJpAieBxbj02NQdruULFHdU7mCV4krATPvWKblUWvIe8VGnHIPwHAPNBO8aPTyW0TyM87ZRueyTu1XVvN8RM517OnjuXqGBvKUwNaqUXINLgXRJJlSBTL0ooTeiH5oZtgQ3z2qrrYwJRKizz2fxaHLznDy1o1kSabfZqGvKK9G0SRNJZKmOtu2eCB5dQuRhaznlrlEGTh4QIFwcjlIGuFky7"
+  private const val encodedChunk2: String =
+      "KQDq3owqQjdU3dv2FVV0HkOdc1Y9wYIXeLhb4IGYYQY7SPZmEIax0W3lDdyZ03UZs5zRiBZRwGbBbLLfys6GvXF1RCDcKsDhFeFtHL9hpGNTY6epXCH"
+  private const val encodedChunk3: String =
+      "DsSgpwJ1bcrR0Ab9UfoZ7p3GwKL0QMuZsa6IEQ9Z2tyP6IkJBsp5cTXqq5uqOyoacwxjBY2BThn0XrRIouZQZZ2x6P1NqzlGX8Ww5DATPxO22pbtnJBjYBbWhb94jaqkLOabROOeCK1EivbNWoCGYGw6Cwbnf54DJNUZDBzyem3kGyfOiP7Q2OosvkB7f6zOxUqJoeDqADWWzkYZfs5E"
+  private const val encodedChunk4: String =
+      "1onNl7oqxCa9PeXB6JySdzZzn7SBguO1VrrMg1XRCi0HQSjrKar2b4zlkmN8wYcKQfchKfOrRY7PjJHlUuaOIZtKgXVMCIuQQeDVFhdAjM7PrFP7LIkYyXwZ5rOE4saQlfnhL72PDTHzn2rKORqVJbO5moaiXXWdtPjpK6WnfqlahjpvpEZWal7y0UQslxy7uPJevmNLf7Ko76VRyNqlIrlXhdl"
+  private const val encodedChunk5: String =
+      "e8QLP0ym1GO0jxqDIP9TCmEjTXu775ogeroAMQGHaCPcnpqWJTqVax2a9TC17ya29glbg8WloeHIB76wkcfqC5DzKnbcm4rG3nMd25cEcWmhCoU5dsStnmwCf1L"
+  private const val encodedChunk6: String =
+      "I5kLcslUa5n9r2lgrddYiSiTkCe0DAMqSjfhGnjzDRuSFpYCu4nOKclPdAKmYKFs52nUJJ2DpsiL0KzWlcIjqGJNev0yEccAxkTPXzILQKsO41Sgz8viUcDGiytIhu6KgplOMFCCWeZRQEi3ludV43LFIa33guVSZFuZlBCrxVcd5DdG0XKhLdmjGlRLEzaphOa4wzfwhnekRwiwwsy4BeqDZJPy1hDdE3XXTdPi5tKIQsO41tgGmrZqynseEQ65i6y2tImsUWi3mDTUSDMkOYLe7z5Zpc2ac36DaiuDB215mwWRaD0whVmSWh3H8H3Y"
+  private const val encodedChunk7: String =
+      "DapMT5akkR3pNUup4fS1rutyF5ZSoWQ8HJOT4Vh5B7T9Azs9JVWUYhcyc8fl8zyRyQgvj5xAKBMW21Gj27qQiMcmFXfi2C2yqePmrnFoRUD9hMrAztChWxB6bp7o7PlKqqbLwqqg"
+  private const val encodedChunk8: String =
+      "GLx3iDFZU2F6jAzKtDAEiMwlblyK2hZnEN2igFsXynQc2eSVIO9mm7H9iFpSVAdVKpUuTmbAAvjQAYH5X4q6b8dNsn7DKa2k5qo8pSdBp2Uner9GYlY8c9ASNLsUDW8uYYkVcAhiyMJYu0JjwfwklYEZoBOo71ZmIHCRmAR7WBNYRFtvzKdtSNiAnay"
+  private const val encodedChunk9: String =
+      "r8Pww8toWtnX6C3j2P2uuWSZarB3bS59V89Of3IcqRrjjrTTLfIFRNtw1uKxebJ5jbe04jv9U0zK8M7IsON33gsHW9C9L98IRMsVkfwUHVFFG9jB9HBmb5vc0D1idkxliAf2QJiBv6ie75QnycGbgq1XFdt3FlRAX0UGIR5k1sZkgefn52kFDm5dY8WyTSaydzc5Di0w1Hq0518TeiAofvc46ZNYnTmVn"
+  private const val encodedChunk10: String =
+      "IBn4pf3sBUzhlFZFLJFVl0XUTQWQ2NbvaH99UsDaG9elZlgIJjCIXCbmTgBZy97Q8JZxkZNf3Y5iz1K7mdtucmoIGRGewbPLZ1Q2pAfU6dqgPIo12S9J5EAgWUdE3vcZgpTACM3UQpSoRWKnV2V52TUiTpVjYVqH7VzemBVqOvfu1lDqJtMl9TxphT7Fn70BgtMMxhABmrMyMevd3kztR85"
+  private const val encodedChunk11: String =
+      "jBgq64oM0nQIzQchgi6QH3H0cEMlvmR561wS9bRfKrkuuuWt5nCPmn32ou0zhsQ6P26OjeZkyJdmHWaLqGBXZ48UZVbLN3sGmFkK1d44pzrXPL9H4gIJtocDCRoggGU27DxSBCs32DSx8o9dhmic8qVYkOv6qVITNiZcnVNqX"
+  private const val encodedChunk12: String =
+      "1u8fdHx5PDgPpA0fjpHDocng9ysn3dV3z2xCkgNVw7cEcvu9F9upuCoPmCp4Acil7RCp4IWOXWHWuu8VQ"
+  private const val encodedChunk13: String =
+      "s3SuiUV1icMKkqF341TMS8FFTCzoTIdFVB7PXh5dNGX3VO61NPFHXgRWGf7MWWVgxLvveeRAO2TQxjEBuI9pKMo7zGWpV8PPKlOL0SQs2ribw4c9lqs7eAulbaLHLlMgF4EAXQrXQd6IDYE14Zl9urCY"
+  private const val encodedChunk14: String =
+      "XKHAFPlL86ATfl2uqS0XL9LqHVsKAHRIhUmW7U3YqmOZoutkNGzKCmSTp2iME2hm4XJNUjeriQWgP5MvXjEioqeUjGBVGuU49ClxYZuWewpaEe3E1XRcudZnZvy6sC2YVVnm0iHTJgXwIE2PY9Lv5hpgYoJNU70dlVffBsFLfXchKMS299P0nHQ6GNyXVSYvT1WfP4gqufvPxibfbLLLQkLezjmv9ISsFZFFbMRHE1I"
+  private const val encodedChunk15: String =
+      "WFHrElcOz64U3eumcwyQbJbxI3cYWTEdPtslYofwOnjipVsNO5e3AfxHUqvR083JhCgxmzdKzck9kmUVAqa"
+  private const val encodedChunk16: String =
+      "qXJo4A83WunQjZWPgGvI6kpNQLgdvGxJ5Lkm90pbVRhXXJSS3zWPEAndtQXC0JFbwBlELhXRrtBTQb0SH3p5qy6R7DM130eRz"
+  private const val encodedChunk17: String =
+      "XHxmiJm6c4nUuBijEvbZsnOKPdBl4CUnh70gWCjQk4cjGE7LEWtfn8w30VXZXoiwtZpsD22BUU2hMWA6KipORJG6sRLwCZHLCHu7ffbD93onDn7XYP8li6DN9uMZfvtCDfCWD2Vu93cazBsMDWCaGHhEcTfTU6xurcyCn4WXZLh66l7402gpgn0Lai2BrgznZZggpPkvAm4gADffWL9ZYm6VhRwssKhUv1Z4h73Q7U36bmzoWGtV2yPmAX89HAHlG367F9YVhDbJgcN7fV7e3ogl4RA7pYkTRiHDmnxNaWllt"
+  private const val encodedChunk18: String =
+      "dZIxiVtRgEwIN5mmwKv1XUnDmeJMR54hvWvz8N63f4F8IoAbLWlnJ7SjUdY9y3RsTKtXAtOGF5UZuRLY2pYsjAOFvORThTMHG5ptd75tOm2ONbBX7jf7KVC1nlV96qvHyN8W947A2s5omWJ50gMTnLMpNMlQsQdj3CjF9yAjk3SZE5tGgMy2Bb"
+  private const val encodedChunk19: String =
+      "1tj5jo3aRgaeyEsXlcXAT369on1wyeUgV5ii2BigGHH2OYCojaojbIEnKnlccXbzNSpzLAkMWJCaEGxpFxIeifVT21fBHh94Ji23nHFVFUTlSLBYHtTlDXerPvfIICdikfRNv2djY0DsKgNjoAhiQ1CKSJey7XRQ"
+  private const val encodedChunk20: String =
+      "OQgAwlJwH69pADj8XXTl4Icu3mQaHmC1JpcME7Dhn1palEC0sA4hN89myMdMKQtcyMkxxRBffmHBPx2unSW3UOYZJIQDdGnKlDvDAc2PCo6tTl5cNeJVelel7zHMdFuZ6bSdncwXGm51GtDvOfOu2uJmEgBG0R9hN8wYlUCOj4jZJKpOMBi9CDooxldHBbQ02hHDrmXGftXdRp9Xqj27SsRJFWmEDFDPu9YrTAbJA652g0g8ALZ3pCH9mTbVwn01IUQYJf2ux9ANI73UsV5KBiy024qpX25WRv6YitddcOdGQrN5RjDvYjR"
+  private const val encodedChunk21: String =
+      "OFQtPr7oZhTiSQsB6b6Loc8cnnGJKzlyhOm3oftySwtkb1jHrgirO0p7ynz7EnmxedPPR3HkAsB8Hpk39EY3su6kuP5aP5KhkYa83kouJrw64hBZLgFSxKz48hJX6wJGUq9nR18iizRzCcelNOQguPQquNPAhMfaPcRSBNIU46NFnGA4pjWnWogeMRGYNAdf5qnCO1YWMIwmziNwdiqGjMBGtPzKxtzxQ"
+  private const val encodedChunk22: String =
+      "qSFzXk0AHEOUbnn7uqYA8X7Hu6NeH27974eO6TqR4IcDoneLLC2NNFgJlyy6bcEFKMqanuUrxzpm4YB8u0D0s8X5hpPsG301CflmaYpZYI1uW6awTQMEspEAQwp94hZMWCqc2621JJijeuhvVf0WYhpohwCaNq9QPHDxtViCHui24WQroxf3OapwhlkgBIfl41y3f1xYcaSWIQJ23jG07EcNejjK"
+  private const val encodedChunk23: String =
+      "cs1sGHTWRtyBwC4M91uucSy8YWjZzGbTGdgGIzL6pOcfly1IgaNTwuaryldQSrlXNlUANLOrvcMy3bgNrMRlQYEN0MsZQyZcDVBbBshAI4OpscsN04skUe1ufWoBEOZf4sBaSiHb8LGmLawMnq0vNq7zqOxZ0kkJbMEVGqVq8VCDxjvFFn"
+  private const val encodedChunk24: String =
+      "0ETfsFahHQPcCujR5pfEFqMwAWaqh7zvDfdLhy"
+  private const val encodedChunk25: String =
+      "AkWDgFsWQRlV1K4GwXm8EIfoISc6uFGQLxkbMczk6qJQiuPRaNGdgjzohEkBdyXd"
+  private const val encodedChunk26: String =
+      "N4y6cPT5rdTUD8my09graizyNgxbWyMo7fqTwF24H4sFTPJ2JhO5Zue8Ksp736vrMEYCjyknxJr6UcsR5TdXvfQSkl8UhuMROybaNOCrFaQTY02l3aiXq7nA6RktCfwgE3emh1ktOnBJvLv1sgyYN2P3UiZ1OCI1t3lxdWCFlPEkFE0saDxGTU4ADiWdYmiSyaeqLTG6j3shDtjICW4YD5OpkiOa2kHNCvENtr1h5bYIJqYIbuABoxY8O7yhwnkB7th"
+  private const val encodedChunk27: String =
+      "5TzcjAwwzc3rcLcYgqo5c0zsfnWW8jxEMOkdYrvaWgopwaYF48Bq9CxBqTVLMQSaAtlphw7DwYUFVyR"
+  private const val encodedChunk28: String =
+      "CZV8YRrHnQpkUK4eVtizJRxoFSUQeFYUsQ6QxqMsZTsPd333xZFXhtmKLjOiMNpqclJYXXMVKSXcVnlhAepur5wkGTKX2xjUoIqQ3pzb9LoXNduKXVYJy7eB01u0tSL0DATOJHGYkWFUzSWfYw8oTqLY7RqYm8PHxoAb0Dr5qHRUJFHBZA2yd"
+  private const val encodedChunk29: String =
+      "Sx6TJdas4yMqfTSawQmfwL3MLfI90mTGkvH8DmD5LQ6Ibs7KzuO4fS33gHjTKEtL5yQSVev7gl9Dr7JnUAUp2boO8d2p8N4bjtp4n1244UG5lM8pfbnqqScvHlSqrDR5jWinLuR5afjErSx2K4MlCgkgXDT43sLPew6BnN8LYTybxVs0DZDlxlvqhyZN2mP"
+  private const val encodedChunk30: String =
+      "BPV0n7CADEJr9hQoDCVsH2vJmbQSFvcJH0DUL8acQdW88ocVKIsXYGd0ebobUtxgUdsgFVb64fUOwodqC1D5pTkYwRQsl2YNtl3pU8mbkFRARZwBKf8hCtBD60ScvGSt"
+  private const val encodedChunk31: String =
+      "7INzlGUgmyuwVVcVTAcrclazgcUIHKPC6e2EEn3KZUrzyVbvZK5dGpVs42UEP0365KI5Lm87ra7D7hBb2qe39Ci25eoaE7zQFsGFQoGAfxsk0ghiqI1afwrSo9jSJA8cPc7jdZOcG1TEOReLjdkz4OSiXvlWOYpo1FV9OYNoQniPtAXK0BRrMPn2VwIUAWoa8Z2qdD7SbVKtRgsuBS"
+  private const val encodedChunk32: String =
+      "JAOXnq89p7FSMSy3DDCiYw7QNTr3kmiX"
+  private const val encodedChunk33: String =
+      "xoNaJTFQEO2oaeBDGyepXESmHRWw4PjMxv86lsmspZMkY7iexeiEI6GSEmIz"
+  private const val encodedChunk34: String =
+      "fgJVSOAhc6VKVJqTngAqw6CBE"
+  private const val encodedChunk35: String =
+      "nf0iiKY4pBK9cgNym9Vj8xxh1m"
+  private const val encodedChunk36: String =
+      "SQjPTDKCb7U76UIebTezy8zm28DtuENawiQuwY3qTh3Qs7KNt2pI5JNZ"
+}

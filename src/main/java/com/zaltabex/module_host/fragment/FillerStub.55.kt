@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * All forty members are private const vals, so only code inside this object can name them, and
+ * each use is inlined as a compile-time constant.
+ */
+object FillerStub {
+    /**
+     * These literals hold only ASCII letters and digits. Adding a "$" would start a Kotlin string
+     * template, so it would need escaping to keep the text unchanged.
+     */
+    private const val encodedChunk0: String = "vJeb2VeaHWdS4Ek4ax4ZI2ccHGhMUToazPOnhe"
+    private const val encodedChunk1: String = "YjNvaHzf6K0EEKT9yfMpwCAJpnMrngoPloOGSh2jtoHXDcSgwXmw0qI6FMrQsRPVf5ST4o7zKROGQegafu180E3MNaPzIWWlC1smL2qdmQJWYyI16qlCguSTx4EUkq6NHZs9239MWEWUYQSHug5Ls2OvWy0EyEB4bur5FRvLMmVEzVdi7s8J7EnY7RzUlOH30zWuyqdaZ16i5E8KYvTq"
+    /**
+     * The declarations follow text order of the names (0, 1, 10 to 19, 2, 20 to 29 and so on), not
+     * numeric order. Anything that walks the chunks by index has to go by the numeric suffix, not
+     * by line position.
+     */
+    private const val encodedChunk10: String = "DFtolKWZDwrHkf2VkXSQORwjKFss6r6bNIaPzJrAfgrMnrlIa1SYKm3loAjdyldjY6fQnU1Nw7Os4j4uigtQWy7ZBUiHYqStj"
+    private const val encodedChunk11: String = "NyzER4Trq0ilNCA22FTfUVfWQmnO1uYMIB4D31g1rtL8hMpi7C6rPVxeAds18mezMuGNtNj8m4Ka547DiCme1VG5PxQ2CD5jA6rg2gehBN3yRfxEoBaiA4acH9855IwgNFXS4GKDDJhIozpHOrJnOB0govtdyjhx58R4"
+    private const val encodedChunk12: String = "p78VRylwGBHfBKS2KiuYfsBMCyPAID8GEE9z3nUFBjtHYPtJmwVGU0EkUXCGMDyutw7sJRGOy1qKPg0PGNVnSxRJNsUBi2bnYtr6Yn3Ulp9eTEkGDxjKlA4ONDzveno6qbugUqM7E9PLg1u8jtDAHr6BDOmNCRNpNAS6VN5z6vBhJJAQktfL5PpwPz0wTbbcfQM9R5UjUXj7Zrrp0rnj4C7qbgDHlo4sUVBy0F5dByEVYFBlmf7kBBjFcETG87aBx5CBwCpxf9vA7S4E6DhPaomVGGmLxxPsNe2n3p4gFKwrhNJFAXgl2xMuhwVoDbcX"
+    /**
+     * Chunk lengths vary widely, down to five characters here, so no reader of these values can
+     * assume a fixed chunk size.
+     */
+    private const val encodedChunk13: String = "ITcdz"
+    private const val encodedChunk14: String = "5ckeSKrenzuLP092W2r905rjeO9AYcJbgiVffnhIVJMqTXmUd19QiBn4AlV3WQkVTboRV76Iuq8zx1eHsOYCTgUZLVhCZvUOiF9MFQfnBZ4xjw29Thni3PWYWBrF6XAEOuxCoh9wO8AmRyx3AbyIgyMKqfkGR5bgyHAYc7tNsbNRNvgAtM2tSeTjPjYmaISkAl0w"
+    private const val encodedChunk15: String = "QGlhh9d8S4GTwtqRGxgLeU1bgrweEFVI5Z6Je92YenztSPFDpXMmoYUaunAF3rkYPHAiCsFMpWCVQajNXrIbTgcX0whG5mSpE9nvwA0V2hxAY4rTQItNQwv535xHLkMp91i1edLx1tAcPRWuTxD6jqcoMXiS7VGqvW3mULlfrQfBX9vJMBzU2ApH09IP9P5OYOyu2IBBHFSaKpNGZfXrwqyBpQVVLAkjvmZoM8HFuiZD1DtWYQ1i5yOuetcBuGKkvc8ps9OjBQgt2gdPQZE2l4UImnS3GW40LjIn"
+    private const val encodedChunk16: String = "pLzehiBrecta4zhsKUWTy9XZsqd668EnyDT9ufJRT1Kp46DTCzteTgI4V91yyO5mD56vwRZ4scodp4RVCg3uAgtn8pknofEsHYznACdOfujD2dYRUIDu23YOTGQ4XC5Egy70tqAMbjx8PUOHPo88R4TGFUrOgZfvzSSHO6UmxZEiZn7wLrUomqa17HyyWhvCuLSACsX2zBSEKXnNFBEnhDQdfW7xWpLaAa6OsqVWrcwZj37Gsj8kR"
+    private const val encodedChunk17: String = "MF1FHJrPrgZ2AMlwI8hE2SQlQPU6AIiuY3fhNkuLi2CllO3r8Dd7NzIhKTG5C8dcEtH1BpGP8WR2oG0bimRVYe2YDGHrY6XO4nVLYISFeHWMlJPPKfr9pzdBOYxAM1JYbch4DpCMObBItNegSmxwQIUSqRETBYkOIB9FKQBq6js5UWSzJ3DgsgOelXW6ZpZOfVX7PEgtxHHZCAi3D203oee0LTz"
+    private const val encodedChunk18: String = "X1VxVYeHHO2HxjkNstW8UytMou3oiV7IKfztST5Q1BDQlP5vRH9XazIRjpOlHLS9A3QBipmJP1s7ChEh"
+    private const val encodedChunk19: String = "QpEtR4YP739loz7Yo0sskAYJRFAQ4jFlalrbtds1zB7S6RKzZAz8yZcSghFxlvTkzgq6FlhaCyY2OYtNwWt7Ll8J2rUBUmSH5f2"
+    /**
+     * Suffixes run from 0 to 39 with none missing. A new chunk should take the next free number so
+     * the numeric sequence stays unbroken.
+     */
+    private const val encodedChunk2: String = "YUJ8XrQhryahTvmxs5C8IKbpZhZISxPE0QH0hXqc2DiPZJmiR1Z7eVwGLtaTGwqFuuHcqf2f3BkBu65mxOZJNb9yiviuV71vQfDU5bjizUgY3xtdfC1ziGkrZG4gPcNEvZXVKrAlwCCQMdSGW86rJOapOb2vLT74VvzwZ8JWUcNtANXpc9945cRWsh8uUH5ATvVD2gysYwwqZJ6oYt8HmqrfNlnqHkTxJL13fLotMH7WUw1LCzzp5YBHFrK"
+    private const val encodedChunk20: String = "mViwJPfAaz5akB851BFMicL9pdq6YHxPg7xWLyeakMKbOHXsfrSGZJnmWic93HM7nYxOiSguhAtVJNaP7IpCD2Ue52HDWE6o40DUZTnnRxdkzYPheWf25Pe1fPVANOMVxvpdEMd8swXZOpa8q9BuqtBHuAvx7PhQ8DeQkbCViV2OiQwSrrj5TsJ7Re0hNO78HWB42B08n2zlk5Ta4sqQUin8EfRMnLLn0sVfm7Q06FhqOXrk3E2B90VuLrJ5uGVraLVPVqQ"
+    private const val encodedChunk21: String = "w64VwloROGC5KK6CLedMviLp0kuvINQQ75fQVYmb5eqhGbFgSuWTplM5vxfcgj2StqBiC18OZljbV5zO03i8ZgGSmBqhrtwvqtQWQqcpaXSH3EJRpdepTEoomOICmL7ZKaZ9QbnjGOTUDDn9xtVinixVYyWV2wJKQ3kXwvgmq1Vz00eHv2uYKpbnTUeVLYWPyQXyslUwACpYHHWvIseMv4sypSLBky20g2hlzskkGKW2ubvx2eBPjAPVaf5vmcl"
+    private const val encodedChunk22: String = "1HNW6CY2xgVEY9UUpn2nlOkTHkJ75ZXMDUTw42lcRmomGSTBFbKsPTfDWBTg47NDvX72mtpBIeoq2VHAWDwNMKOhX45r6DdqJ7h0U8aaHceTrg3PjflmVGpAD3QihVzEnG6ZJr5fUeBeqYjlTp3kScG92KyaCKDJHUrLcMF6HWq7W5r"
+    private const val encodedChunk23: String = "vnP4oLd1yr5wWbT9PHC3HuGs6IsvFms3nBA6bF9HaaawS5IhmcZX3vVHiqS8wTOKzxn5kVs0udyCIfq17OdeZ1oHhusWYHRtxdJhyfMRi4LfUq5F8fwJvETmdkFlRqtdmVQyfgiZncDmwNfKOfqegKjctWs7THQd7RLDVmeRj8zbzlE9415gPcaXlpbgpEglPJhTOaU7kKDZ5HE3FmqT2qMX03Jyhc8dEtfpCBQARnNH01qtXYRf0GZYsL6LRu6kAVaFxggMMn4T16u5iGVxAV52bX8ZN564tpnjAQMDV"
+    private const val encodedChunk24: String = "Wx5yk54l7CivCTxASpfcMfBwsPREiU"
+    private const val encodedChunk25: String = "dsMVyJluV2HxHi32QF35QS0lGiTiR48gkYZigklNpw8ufMTbXbcZWHYyUs7owdPD6bCYThswH6hjkAXmHbPNbZR3sR4qMgjvJYcNxPgLYwOVEEFeS6o9mklSvcOwW8XNHFjoOMPT4CH3iv23GtZyQklrRrWf51VZ0TMLLsi3m620lHGLRVHlOpByGXDaV0nhQVqE46u9AOiGgTbFHrb4K5Fw43PQNpawXGBVnItJmNp5e"
+    private const val encodedChunk26: String = "pfgPJorV6UTWVNBGRat9XvJRx5o1mleqofYCoPrbfdpXJWSzCvGxVrtmNDERwdTt63r9zCNRaD4x5QUg1ydJKwPWt8QMNVgcEm51KKDJTE4aHHQVNjOxQYnCJrkH3Bk3C0FLH4Avhejlj4dDOKSkWK4U204JDYkWIjnYHif2WuNlH2OgA0znCVMZbSSMcPZzxowAhjzSzyIUszvCcrEuxFXR4A3XrFnCFXcy7yhxSYT3L"
+    private const val encodedChunk27: String = "qcXZDyQ9CYDl3liTTXIcEDmh0pnBDufwEJ9cXdzmbgTbJL1pFC7eQTY1vc9tucgXA7oqDAhCTpiynUFWe8Dps0GhX1hGXTKSSLLdjVe24AHKyovfsDinobZ5R6d3apoAQTQlryiF3F0IEsLCYPARjkxEe99ILZ4uzlOhtGhHyolKa7vPLhQf6uLf"
+    private const val encodedChunk28: String = "gQDyr50skxoj7Bd8qTGPozvYuFZXqT6ipKTmgghoOrbRzU42sfRlGHksO5JMY3gEFA4BO1GxzJIzjNjTAvx6n7U2Kcc23UMt2cmiirXuh0V"
+    private const val encodedChunk29: String = "uxMWrJggKA5HOHMEDhHsIIDBBY1nSKYn2I7cjgp9ExLALi9YgrnF93sMboz36tHaZaW4Gq0PUq2AzngdMeHdH2PRVkhixoTHAHKPsZrUp3UcnVxav0wOMr2rA7SbmFQSzRDC22DAHtvLuNpxgg2oHygsPYHn7zIIq4PniM4bzpzKGT0jr7meio11lPeJQ627Xl39mn8yWAyOJXgOBudMFFPcCg0G9UakngUok7BYLs4zMjdVTlvAeFfJd9CP3SN122DPQv4nnT3o4MzYugbSF5hX"
+    private const val encodedChunk3: String = "z1iXing97tNtF8hCRyIM2QgMZSGI2eHMayN6mv4wtCRX7pgpRfnBfNTc9GexGTCuWXqoEmO2KlMdmHDVptaMft8fh5dT5ROLyGNDd47OtHoAyxJdCqxoP5G6FP29JbsQSuJWpqBRxqj8HisDpViyTMvFInnvUVi4BNOBgx5rQBN66bCgbOV47yg6REpPMc9Y5SMEAu53zXCthRYztbSaryYELTehPXaWNz"
+    private const val encodedChunk30: String = "o0Hw1v1LyjUriVAB6TR3bvsFf8y9wtyXtRlGZiqBkqcTfW1wMuYcERPE12vC0SfkZs4PQ1O9Lo7lXCoYlFu3no7icszY5WQDOlv9BeFx0YPaZX8EeMD1DEeIkVEVcnQpNtlj2vFWvzh7V7xXH31wJBspzdLfvJl2BziwXequS4rNBJqngh7zD6zycrHOKdVRYCdy1b0Nk2Vipr7JR5OPnbVJZEh3QNiFPriu5f3dS5kNFHwZEily1Ou"
+    private const val encodedChunk31: String = "p3JmE1kO6O26VVtwEIpMhGtLtmDkwXFbeKONYULxFp"
+    private const val encodedChunk32: String = "XjiLTgoK93iyvZANUfNWuBYdq"
+    private const val encodedChunk33: String = "k5Q2bkvXu5Y95npKjPlnheccgIhZkjxB2mG3ZBvqzGY22PvwK2EWbAYZUrc22K9xu8JwcMyZdqImK0xbh2cWnsGtSmG13YoRWavCHydywkTHFIyOUveDCiihkti61ugoWnLm6pLoOi9rMWUcEIFAgr8R4LfB3zfV6JFT1rU5rbB9QKGNrXMDgHyfrfiDaejPD11HFY57CuPo"
+    private const val encodedChunk34: String = "TS9fFIPl3JThNV97SHTFJaIDgsNfPx5o5x6ailHNXzGKOLUXcfGNY7xUyVVQQTmGdGxQfsjlCg7z9maaxlZVmq23OqssVUd5HbDQZG8aO12kcgr9RpVPM7CwGp8lu6am6eYnu2czW37BJnrNW92KoaGoHNljL2aG5gOXZpmMtSWqQDuUbi5CqCu4eOmhuOg1nYoqVlMI"
+    private const val encodedChunk35: String = "p22lVgaE6ZzeOFqMkkvTYt4XKxQ4RzE0qo1xrswQd9TSeLP5lxpE9I6oPbX6uqSWc0DpcigFr5poMAMyJ7I8LDGxkWgbHJd5nLddPJUYKx3mhHxy7nowTAhjV0C57zIOuldeWo8rsLd6FnJYfxJydFlzNUQfdU3CuIgiqDT1tn2ix3HylQqHTBSn2xCi7cZtFrsefNAJmgwdS5BCLoFbFT3gbbcWwIZ0ZufaDOgUb8BjC3YxX38pAUpStGCGNthrPc5Hho5TGc8lgj"
+    private const val encodedChunk36: String = "KFknpuOdGbCPde4yrCrWXaLuleoJldTO4ehFmS7mQlKcTNBZKgRpyqBUtpCokilW4k9ocbrel0tMtj8zzSJKqNucw2NoqQ4ksJl4F0UloMhb5OTqMbyOvP9sN5XrKg6hqF3I1pw0Svr9r7M"
+    private const val encodedChunk37: String = "bho9jfFw0SzvhJkFvMbSifgm1LLGvhbzbVPRqKc07jDMXPXIM5FaoAyYlgnZ2NLA"
+    private const val encodedChunk38: String = "fI9OEO6LbLbpXHaYCE7x0BnDVMKM"
+    private const val encodedChunk39: String = "ux26JtZHPvSAHb8SXEHxDTBnEpmaKvESLqzMv3fV1EKBl5kUPcKqAgQ9HfXFs7eERGvhAhwnGH3WLHPqbUBT55xXHEHiRsC7e8vU4KcwrPmJ3g8Wv1EbiESraEkFSelPsNrHWk1gPC9t35o6D2Qw2ZUQN4gLSPPBIILU7JypAdk0L6hax0bYOcNDTpCmawFf1Fgnv2JZW72EXl3uScxfW6Mz7NT8DDL5g8Z4aRbttpYz5oyPHWZj8eRf2jmZoYXitIvnPmzuLMf1Ez3VzmYnPJ1hQY1ROcJziYwzO"
+    /**
+     * Chunk4 appears only after every 3x entry because of the text ordering. Its numeric position
+     * is still fifth.
+     */
+    private const val encodedChunk4: String = "WlLX9fSKC1lDqUkhpr7D8vhuEITPp5of9xTXETbzHsT7h7NbMfyfVPGiCxDOEkKrFUEn9jE9waYNai1wHrvN0DhhDrnIjR5uBBozzsmv0Qf3hp8KDu7w56qTCywcbPrufRvE5IsRRiyUG7oGt0KesJ9Yrr4uS2SQ12gp1sjRjDa5Fmrz20gW4XZpaMN7XOYB"
+    private const val encodedChunk5: String = "N9V8prGHENMWGP9Yqvzo2qi6udPDqRBItMa8wdhhLJHPeMAFVIHfbPVtmu157HA3gKw8cvuT3pb8st6dXfLI9Jp5IL8opXXUnKhRvz3JzeZPpC0R1zZJVPbBSQMOIhBLu6OhrfO9bsyyQflXq871ZgVBIaC6XHkONEUfjnykp94j6inTKSvFzqFz"
+    private const val encodedChunk6: String = "Y0XH4skkfYKbwkhDRzjkXemgo1NGq4hcQyjNnVNjvXLfK8m15cpL3Dq5MTaZM2usDh2t4sti8lWuN6xYQeHC4SfL3yHbOlNAwMtIawUtxcWcvdSncBqscvi8vS6VqMR8wTcox9n0UGAOkuDq3VwufCtqxueCoaY"
+    private const val encodedChunk7: String = "8zPh2xqfK4srfB3SJ2WtjXAv6dwX3Zv5tRMmpBRYT1tWQSrcN4Xkw0EG0BwmNTf1EzlBlj5LKo4xz1UoM96q9nPgS1ZbyFkhfSK2HPYggt50s7uVgEhsslXXDauTef24tc7yVB0pZshsD533tDfklhGYIAnGh2rafOPShjUMSzJGIHjaupjhLknM8Dbr8zDfV3H7AvsYekK1M9RZ71H5z3u"
+    private const val encodedChunk8: String = "Y8NSH8RkSqsOJf2JkxMQ1Qes5PGQ7jXoEItkCRiNYG18yrhk7lvBxUTgXaNd4ezh5TWj3QSJGeeWAjh402fkcXoDxPBKS7GeWCFYICuwcNhYhl4981LYWGpnQSqH9EaRmBtwwPf26AwxOpEzVdFSkmUWBhSjM1c1AsSY17s57neNDqgSE4Jr0vjEpFilbjocQ7KpA8fenerjvcaVmJWB"
+    private const val encodedChunk9: String = "hx255UE9U25DchmS06ZFeP3dLI1vMZvo5jcgVW1FVzwC5QCiJ5rzNTWR0VeQhLloY"
+}

@@ -1,0 +1,107 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has one shared instance. It declares only private constants, so no code outside
+ * this object can refer to these strings by name.
+ */
+object FillerStub {
+
+    /**
+     * Because these are const, each value must stay a compile-time literal. An expression computed
+     * at run time here would not compile. The compiler copies each use of a const into the calling
+     * code instead of reading a field.
+     */
+    private const val encodedChunk0: String = "ufy6FcYXnb82dVbO6TpMbi3i0PSDmtIWIfx0lIJCzDpniGrzuA1yYQu5lUw1PXA"
+
+    private const val encodedChunk1: String = "0m86UUGDX4uZn2iLHSiErtO0lmC0A6FL85t1ZkrMuSirW0KvlnECQUldkrmjejntzuUoOusamTUqNMdniGI4KMxg5vZgrs2lQZhitlI8HtT5kpVH8UOIkp39rspJCyoktYqv7IleAw0mwtuwsfI4nmpVu2EbJcVoCjKnfmmKZmTZRNjK3D9iWFlFgFGttNalfibtyY6aAktsHNsBe"
+
+    private const val encodedChunk2: String = "e0Trf1RXPbTkBy2L8GiX0ZfsjAtcjsB41FK4L37LKBbQMRWwC6aY9MeXA02kKe7zJjY7GVVRXSXQWkj"
+
+    private const val encodedChunk3: String = "IzjpRpoz1f7xNPVh1NUDewPoN5N0RwO65WnwduIKsSQwbXXfeeDdf5qSjx1R8uJrzOfAJ0cRm9nzgAxSpaqiZU2K8YZ1LeiKf50CRpY62IqMKrZkpPJtSL3ylUBrkG6qo8PdsvysRPicPTVeQ2iZHDG3MKfD9tZBIEETs"
+
+    private const val encodedChunk4: String = "AkQFtU5qAbZmu1M5psMrLq9jxkQ7Tri2JgAXIZZ6VBxPIkMVKJyphQQHeTQXf4rRQtx0VCTKO5pSpRevDicuRUNxtv1lfnQ1laoWlTT9RbqQGlXhjl9UP2A7GqPIYYyx2N2bNBVJmVOTDZ0cKa559hNSXP4Nrg3kZmxmJcRM7BObFsn5GhFVsWFBfD6wkzK1U8JgGrUAVd5D9uH2Oezx9kUsgSmniAv"
+
+    private const val encodedChunk5: String = "CUHiPZYmal4YVYmH09dMUM87aSUBweW7Jy189c5frvkeyQyzIsWOCLhhyjpS2DZbTIWOqr9Jw3HKpj2tYYULtaJYuL4R5vbl3u1HvSCuZHyl0LvvVEgzwSK0SpI7o3iqZD7clHin"
+
+    private const val encodedChunk6: String = "dH9E5TvOa6uCCWGHWf2DPjNfZyxIvt8J1yOiYh7KLX2qACvDSadf5hskFFQ9NKVHZVXq3B0v5GG8R6XEZcp5EjzY3ysT2vJ5V23nr03tt5H3pukS1embCc9VQhI21WH9q44If6soJV3aX0TCLle0Su6WEkRDTOd5o71VQSHlY"
+
+    private const val encodedChunk7: String = "o9boOi74AxE82NVa9XlxL7Oyg7L7NHAoKH2NtSIF39pu40lvAMyjWjqQZj59aZ71JpwbI5IXRG9WZwunxVfsXypRwqpAMRL4rm4Kh9GOIkXSpDS1XxtCcOZijSmtZ1uSDYUceiUeBrSfunruGSDrveg6cdKELp"
+
+    private const val encodedChunk8: String = "PvbRLBJQn3wdDvbre4H9Xt6KCp5cfaYhhaWUc"
+
+    private const val encodedChunk9: String = "o2YdRNGYpwl3hcDuGkNe7qEGOh8zZsJrnUCvo7eIRyzf1wJwXDo9tZrRfQSK8qukXewVekztNfnyvQHUdZSn1HGbWD20JHnf0yd8ADIfPXiVhET5M8ruoxxYLOyjkEe7IYG17fCxGXQp3vXPeHW5zc16cofjd1gu6em1Mlf0tVnyUyWATdCbf5SKfti2qP9uYUB67C0i4cwck4OIWGUqZ22cN"
+
+    private const val encodedChunk10: String = "KO4y5CM38wUQC1TKP7FqTmAj3KTrZush892vyTTRKQs0D0Sm"
+
+    private const val encodedChunk11: String = "toLvf1jH8d1r3aZeEVoaxNXacc"
+
+    private const val encodedChunk12: String = "iRNqfiKSGxvyv3khpy0Fz0r2bAul5JTZQwBBJfay3aUrkd0enlK5k2Vh8M6knS2LBovGuETEIfCoZFB1J2T14wu8Xax0xh5L3gNTv0R1rnYX9wJQnd1tBCffepoy8BJY2UlkLqbyIEUdOKXBIT49Uz65jtWrJq1lOq5jZKvb9waOlJS3S3EX5hnTc473BtBp4f3wLLoxLHLvD0hCW5nFi5EyiD5s00IzcbmUGyXWKAV6VyqvDp8FVcUx50qwjepc2uKGirs1JQn7UfKOlCAXAUXnDvQ"
+
+    private const val encodedChunk13: String = "zSiHivfeF4VuXH9ws8KMWdp0kSlTWKOh3cQ9dr0v0AeEJ5vFyGOPlIM5Rkj4advW2L4712FMQwv5OzCXFNx88dQAOHyPKQE6SHyKt0S1hAz52jmwOTgQ9y4eUBLUo2VH6Sbhe8WbKSB54FBhIRpCKKIVyHUsRB4cCp41F9RkGvA9cNRywQF112k80IGZyDluun"
+
+    private const val encodedChunk14: String = "6VlNNee4d61yP40RilumZ9qksiG9bkhfbOCr6hB2kdZdElcbMcSrZyEGHy7REkjb4PXXIOpDZB3tsCyKQ51ccyiNHMhoVdhVW6C9Nv5dcnJndIUhvPTAqoAAwxYElrOSrf3JLRXnCXRXmUgNk9SBxfX4Yx1dUDTDCoL2Kb5WtLbhGm0YqeFQRHwPSnM9r8lgO2uXUmcnMFDXZDcfeOvcYH0H6BV1oCwU2Vw8HB5O2IMSVQEnNief4abZkOfHDek8BXlgVGQAc28z2qW6Hmehd31ZjxA9Amap28xaCkgEsMRHgMs9looCV5"
+
+    private const val encodedChunk15: String = "D6iJcHcbgqiCn7So0V8Uc1Z5gcBhCD0MJJVIA01zJWYxMyBsnsyAyZt5AX9NaxbRoGyNb9KeuPq0UCO8X83dJUhLa8tmwm7ELaxThoTlaxdlSXF3ZTvtmoS2HqUD3sfNfPfV58njijaciG3uO9iEjU6Ou7KqZOepUlEphtJCL3a0ShPpHVSLErODDQ1veodRbJQRPiubuuU4Qbw5VHvz6DSMj2gtbj27b7rIMftzPEEqUt3hIjdiJllyrQJpwKAzWwGSumDwdC5"
+
+    private const val encodedChunk16: String = "nNRFGvwijHBrlJqNf3cql0LMAyMDoO5bEcyzK1NACSk8Tn35aZXx9QvhuBN25hgaKJzURUk7"
+
+    private const val encodedChunk17: String = "4jusHwzhhmYr6nOIwvB7v0pzW7v4kB1RiulAz9KfNHWxZ0rEIlSSpTJPnNymVNIUeuprcOjDDLeV4TggRKjqYE4KC0MXCjyQevNBTCCDyhmHUILZNT2ZxLgJL8X6BjSF6OKbxx9h1QeCwAcKMAaPh2GtbI7W5Elb4o6WAth9enZMHfafSuD"
+
+    private const val encodedChunk18: String = "9vKbzTw5kCtwEjAPznHHi82tAZteH0gySTOlJAcM90UzuelAjVUWusRyqzC3l8G7zs"
+
+    private const val encodedChunk19: String = "haiLMO8vpoCZsvXJNIC7YGXPeJMHnp"
+
+    private const val encodedChunk20: String = "eBHSspsblA64Yw7JLZXLxNYMYeQDCYQDlkU8sPUoA8kpjGZLOa5WZiDXCrK1UKPraIk1w9XB2VDVTjuFb6D9LQ7SbcmfT1U4L7RQWR0IHhdj4SjjgDHlmqVBaZJEz7O8Pax5Gdiwc31wFIXhzWYzTp"
+
+    private const val encodedChunk21: String = "XwQxeRkfoTjGlVGsgWgFRun1omQ6o8DsobOViyygk9sGAKzvGbIeD9BzLGAJFUHUGnAlbUetA57DFhGo3TBcTk2DLMuhj333HyhTq5GezMx1oWWObyVD8lZQogQik9GENTuKMQ6o3Tj4repEDPGNSw6NZjqepqRRa"
+
+    private const val encodedChunk22: String = "a6EoH1vsc67mWMnRjlcpL3URqj7lEm4g0YHuK5SleTSMs9IEscZI7uDO7tHTgs0SJAjqEyQo5xxnHHrcrozR1va1Qsid8Iu1AKTyJCvwvEGoGj4wBjNpkwtsx6SQ5w2w7WoFhOC8x0lpCnRpChpoejikWwyoXSDAOW4MkylEqt"
+
+    private const val encodedChunk23: String = "KuOHfOSVP6tc63QBSnzv77pwKDWww9qa2jFaqSD2xdaPkoBOAohjfAhsnc3554rH8DHyHofhIVAl0EDKpu6t3VBnxkaC01vQg0XdA4oeCNGf6JPcE23lcIBDv10HFqnoFPsVj9J3Kg5iRxbiH5YdGsRmdSji6TzW3RnkJrWulbIGtfZpClk0TH4TeuIazVuE3bJAbsIwFUOC0PZa4JJaxvEg9b7nbZjp4Ut01jJS99WSeAMo0WY4HJQIKugnXSEcooYU9AEEizVSDyrotCLG"
+
+    private const val encodedChunk24: String = "Jdx4CsDBkhKI15Ei33K021zTbWWvKvGKZRhBMTShLEwuusuejEibCXfTRhD0n9DpeFzIQ9oLth5oZsOGi11GdpNlkXYFGm908WNlrXuy30z7AtxmGSiY56OxxjS1pXGWV6ixsswH47"
+
+    private const val encodedChunk25: String = "cpEnqlRzPOaHY4DKetfgDc5ot7tBaVz7Hf1efiKgM8KTcSlekfZ9vRcYzpBv2azft3b8J3lUIviA7NtndHZnGoaNy3YdzPNPjCnCvqGZXpmzVtgkHktYdSDpWTNYJiEKZaWMcANYRUR8qJKOI6ejTBBXvGaOzk8hMge9eH2YPQjDMBAGrUc4Evog6t2prf4VazbOxJRvoJ2MTL4GAbV"
+
+    private const val encodedChunk26: String = "ISF5mkyGExArZVSurZ9aaXpEUD7fyaIO6bNBMuNQ8H74Df6YZtYeYyzzMKlUI4vBU4yQYcFBDhB7IKKogpR6oKmpEUKyOV7H4vXJQCnmKlqW02jPGsKJGSs87JGWdzNQT1gOjzQtyZa6sybRVM42mzquWCPRk3GCU6xrGARhbinSTLQuRbNaG3QU5xHP3lMJLNaaKkbsPvb1yHlKd3BDiJC1d3wtaxZT0kJ9zAdXHrAWdp"
+
+    private const val encodedChunk27: String = "Qi9MymV9FY"
+
+    private const val encodedChunk28: String = "ccWR2xk5eNHIQjFi6ZAEBgcjwC0IVXe9rBsKgPIupGtqFCmuBpKzFSedH9ulD3g9VtoHSVyfmpsbvOyXNX9p4c4KlWfhTmahEaqLZDapBZ64fAHMTANqf4uuk9Z7MUP5tF56jx52YZrO0IsMFREKbRp4OYv5o4j9K56dCiNJhk6HDOUO6Spwcute5tChwjIaSXs3PwcaOEqApGBO0swRSLz4N2OABtA0pGN2JRpbfADEki3GyQt8oD5WZ"
+
+    private const val encodedChunk29: String = "1ne0NFSXxPBxIBYrilfIbUC9whF3hqgf2RoFEoZmfTj4numOWWWgtUZUoRwZe3Wea98iUFTQ008KEsrGNASvLhG2AZsOHW0Al7NTSwxyMtmY7VYfAERfIABYNfVt0tkmMC0Ydr79FlFoCYrqJKqsh8SkzQV2v"
+
+    private const val encodedChunk30: String = "U1M5S35CRWHeI4SPHauX4rstbvwPhd1BIJd4buO4DlSdhkJUqanMsBdBK2udS6iC9dfZGy1W3T8l4yJEkvCdauLQFL5uVRTwTMvrtBmsb1u96RLT7N1JwRUToNNQeBmBddKixzro58ZVgJLZ7bBeTqG5WhX"
+
+    private const val encodedChunk31: String = "8CZB7vKeWUu8MjYJJ6rmQOSPoOdRa0hUJavpnBMlHgeaRE5r2Ys18bNTBFTNGHA6I5zZJ1tba0K3UcCuVb7t9VfGWgutVfNCxLfTawZGWsYWg2DsGAJg3uu86EU7MDeYZX3KOxGytGxMLzjtuRBszvRI0pD0"
+
+    private const val encodedChunk32: String = "NlCl7iMsybPUstNII7w79Bj4zvWVt3oJ4p8SbC2kBPxYmKHR"
+
+    private const val encodedChunk33: String = "iCBBf5KXs4N7oVOFL4Fn9wAjuy2eV6JP2sjYz58SMHpGgMkOisf9Othm1UXRNXKX9D7FnxPvMk7ugBBE8Eda2cFpKUkLWZW0hJM4abtFvPyAMqKbBYE"
+
+    private const val encodedChunk34: String = "R2jjLUyqaVbHoapoMkZ2vXgE8RHIIYLLb1mUiU9C8ldNubnNvGbfnHKBZNPbwU8HLPwb"
+
+    private const val encodedChunk35: String = "zOXIJgDS3aUKFhxTHZJDXUwdi8s5VAQOk5OGh8LUVwxqMf8ZAU3Watu7JjlZrlbDTznLdbIDMK5XVJhbhGmgCozclsqghVQwFt0qqFzgIjXHaPUJbMUHviiKUTq5qYfNHaBXZWU5AsD5qDXxtR3jLF1zrDyc5OjHuMI0K6AZ9eRrnxGCbC67pXIWxeNXRJOGrSiIRoEihptbxb9"
+
+    private const val encodedChunk36: String = "j01DSEiEY7KrldJj2n9hw8jEBV"
+
+    private const val encodedChunk37: String = "UolFJYXY3D17llc9Yq4Htz2kRrvOFEjoJTn0WrfhEc0GfR2d5xH7WVGS9DtGR2iouDt7wZNQkpE54Zo6EDlkqEYYg"
+
+    private const val encodedChunk38: String = "3AA8NZzPUps11X3KP5aCfutwkM0arYk0nMYdQHXTw7ITTWolo7bIoo"
+
+    private const val encodedChunk39: String = "ihYXfCZ7wgZLvQLqpGUpE5M8NxdIw201Dit9AavGqDSvb6fP76qicoHdBYmvKuBj5lErM6n7i4gp0lAoc"
+
+    private const val encodedChunk40: String = "qzACVTCR3JJICv3nC0g10JrLwxYDJfFlxFdF730MtHIAT8NGPIIAG8jcSSGfdTJ7Sab05YjlrHfHSmj1M5nQocGnZqx3XVw06b6qmUN88oD"
+
+    private const val encodedChunk41: String = "a8eYEuUFv0dOoyXEjJSQdqG6Il3TR9xURsghEYbo9ZoZ4PZdgldHm0f3N0ceeWyhlaWQvlspgFptYPo9uoHtACeKDFBGEhUY0XYpNMsTxC3LOPV3depeaUKg9uKYUVeY2KKmlAhs1luPJzVNOSz"
+
+    private const val encodedChunk42: String = "LXYsNi"
+
+    private const val encodedChunk43: String = "8o1DgpxgpaLPXmgsU0qk4Jqnn"
+
+    private const val encodedChunk44: String = "LuRUsujnvjn8mMEVJJxXkQoQK0Krgiu1cFpmuCBBXRJhMgYDpIpIVYUmokIjD6UnP2VXkpFgsigiRMdTSGWGBqCk5fHl1I9X9mDYCpzmXklzV3CAsoJdX2jh3uuzRiGkF98zfvO7MqxSpoVWUgJ66Z5ulibGiuFPxtAl2fWOCvm0y3Z6q9xgCNGUBjF0SNbmZkmCTzF5w5QHy0KTUOyjVqouv"
+
+    private const val encodedChunk45: String = "l1z5CWdJM2OzRbo3el5aJjoZpHgjHdyL0ZPgfy3EwTsKCXK6t0kLnfebpPXqpeB4Oav40nn1PyOf8EBsGE1scKEhUDezCnztP8l5VQ2RFP0R9vQMxh4xjzqQXcEhYdgV2PYK86qVCvoEXaPPLcAQFheWQIGaZD8EqAFCPBWPrtWsqQ5AeHYGeLsQODa0x34jwTvLWWFGPmF9GuH9vkIvG47xPbSYw89PB6hltEn1wCEGglpSGPgBkMvBkZLMt1I0JUUcKlqtC6HO2KDBIGhONS178QB6ob7hoRuK781tycMEtrkNwgtJd"
+
+    private const val encodedChunk46: String = "A4m2axYNKTTy3UUTzVImoclRd8RDpeuAiIyDNdtA0chPA"
+}

@@ -1,0 +1,85 @@
+/*
+ * Keeps a fixed set of string constants inside a single Kotlin object. Every value is a private
+ * compile-time constant, so only code inside this object can reach it. Nothing here changes after
+ * compilation, the object has no mutable state, and there is no call order to respect.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object there is exactly one instance. It declares no public members, so callers get
+ * no values or behaviour through this type.
+ */
+object FillerStub {
+    /**
+     * Each entry is a private const val. Its String is fixed at compile time, can never be
+     * reassigned, and is visible only inside this object. A const may hold only a primitive or a
+     * String literal, so giving any of these a computed value would mean dropping the const
+     * modifier.
+     */
+    private const val textBlob0 = "yemh6zK67uJjm8dnJVCR98DoPCGAfZeyGmQwXHx0hbXLbEkn8rmJ7bVKqnSuNnCr1NUBx0OUQDTImlrUpF5YXR1XFdlgz9xrTIpuTEoYRufnuFKy7b8yOwSdqROJXrgSKUbF9F9AnfSTcQuBurTX2zjg4qplhNbXiEQWRJQs4IbfPiMeBQIMfaSxonNZjpya2Frg5MbhjGKXbzQQ5IeTmoEtl5jYmLqkYQp0eJnkZvzDYPX3wGVXBhcLDkS74bk2eQUeSSF"
+    private const val textBlob1 = "NETxgSg2DNYxQ1pt76KRW9IezhXiZiF6916JSvy4fSYvthED8GfHkg9X03Izq9qeurihyBaNGUB5LREooB6hc8QdgdxMtI54DXBf4wtEbyHnP8Iv6c0dBUoZaTfN6j3w68bsj5xRPzl44ZKIz9KjzoAweHiC2nVZG7me1dJOkqxc8oHjR1rpOrtyJqNBj7h4Q36TQGWNd0zBjMst7sbb6nzZi2LLb3kQrRs6RPd0fenBFYu1S6hR4ThyXYeF3J91xy6b6kPrT1jIrqWH82Bk48msCNe1TTbN03YYh1yzdSTQcKe88ipW6Q"
+    /**
+     * The declarations follow the lexical order of their names, which is why textBlob10 comes
+     * straight after textBlob1 rather than after textBlob9. The order has no effect, because no
+     * constant here refers to another.
+     */
+    private const val textBlob10 = "yerIFsnmxbzhyhySKk6cqtLTFA5XQuckUOmHRfJITTPhraBGuw8ltRuFfSFAL1Ob90UhPZIPqyGy72OU8JzQgt"
+    private const val textBlob11 = "ts0by6C1nxTVdngd3EbXQGcFxWfCRxSvDeVETV8JtWiohyIc6ic"
+    private const val textBlob12 = "EaMClep33ePPPjq1q389pOMe1s119yWXjtCfciIRxnBvS78mKSDia73nGk8fipfFR0Wv6gZJMVytMvc1Lb82Bp0sjiQWVdlJBQQo1sNZlltTvjSlMIrfYEUAjOBsW4owESJc2U4AO4aSkSPDmUZzjh7VNllGsRuy"
+    private const val textBlob13 = "jzknaR8jALaXtg7Ao4l09ogt1WDOSeDa8YRem"
+    private const val textBlob14 = "grCbfQoSINB6SPCnhGusRr2W217izIpt5N0AoyiAxl8cgfnteuG8O1MlCVBgw5FeLylDqD04akeIbtuCR4JWb7yKjBT0q4J6i7l13Hw3Jv45whsQKxWiswYY78ois9omBGrJ1zKDPk6mSYdOprRUS0CAG4qkJy4thwDwX96U5TbsR9Yi93kWczkSoOLElrioeEF6aVa2H4P0dbvv5oCBtkif3nMJWsFAP8yCEvQzwOhCOOOxRRKvFGOi6rnC72DnFjpYjGSOeoA3DArtvMPKCqgicLw38key4mBWIeS"
+    private const val textBlob15 = "1JxHnfmKVab0sNqmwQFbrKiWgldKxTuD9ZI40K1YnY5JrAB2G5seGgxoczR9Mu3boX8mcyiefc40ww8BO8ENnevJXFD"
+    private const val textBlob16 = "IpELaMmbAqHN0pvdT11ICChq0"
+    private const val textBlob17 = "03XPKFosJSoEZwOC8gMui6HTlOBcLE6dD7DQ1OmMxIlwyrwhf4klD9w1oUcWHaptFSZb95i9GZW50s8whphhv2I7g2W59K93ehGSQlivkYhDqtwD8M1XVDiyefJ6OYsrv7FKJiZTuCybreoTpJNfoLZSM3b1Y1HvuhQ6a98n8jYuMAODA28CfC1VTqQbG5jlKQ0E"
+    private const val textBlob18 = "urzTNoiy98IUx6joaerBEAjgMcJHExpnFhc98CCKPewzavnx8FWwfXT1uDrKW1wgMaYCyW9rEi9EoIVrDMwuOGQOhcH931S80SL0XLzWyGiqlURZzZTxd1Dq7xaMz8XmFq8hcEbbpbX54Hrw7F4Ltjxmzzvdh4lDnuXlrJwB2Psdq9ggpFm"
+    private const val textBlob19 = "7rwBxGvkHYyo8QqRPd0iBSMsbbFGjthf1x7WOJfHtXp4yphJwjG5A3fYSwD2PpDy0mZYxQjE1rMcM2pK0r9iArThHOYWiOd6M8qOvldlzpPlNTsIFDuKAuOt9utRcm2nt3"
+    private const val textBlob2 = "LY461RZNBv871ZuX1I2aef8l7huu11cN8TImn73wwveK8Y1d7DnUAPYuCCFMLJpuwryW843bBfrT1oelhimrIHPub9A5PKVBnOdahEpQKSYVRPVYBGnhTc4wXcIvCFEOvAgQQbfoRI5ywfMcTmHurP9EfrY2"
+    private const val textBlob20 = "viLViYPFMdKc3NicwGkifSFn3XT8pR9pag7MN49H4FYsmEjpPXDW08Hm65USPUKkLvX7"
+    private const val textBlob21 = "4n0pE4635aTsdGL6u9ZPsgDxbC5vzVnC3txOEaADjQBM2QTG41ff9BcamvVa62gNG1A14YlX0pKYTjs38tzpWZz1SX0V8iYweYUtrOZpMolLkniHn5zyHhiGqqnMJcHFBtYKdZ8RM6JSqLth2bB4uRvtLVv"
+    private const val textBlob22 = "YMefAW0bSafzMvaqUwKZbZUHhGX2ocUN7Wr2mkeTYlWYz6p6eoZvMSoUuambhw5roZE54uP5ZypnknCOI3kfFdzVn1sELP3Z022RzF1QgecjRi2xJfmlDqviXggllISIDJhavi6Lbzc5xg8LjPhZZJZeKUgkQuLDZODYlM8BMdX30cgtswEjP4i5mTE9Xtr5ccrHQy9xZXhLQ69jUKjTfzD0ELFjMSPt2BBznaRkd2ZVPFIqLVevmganGpHDwfZw3KBxHSkjEg7uhqyyv2QzGqSMvZMfOzCgBr2YNOY9JHbgNX5MDIUfMbioxkN4N"
+    private const val textBlob23 = "BzvGUcXW9uneQGbzcwhrBtrCydIUQUsP4SX6BxMCRjzHWo20s3Ll4fn6rBEdBuSzMFRlrFPRkgwXrH3XVwx6sS9h6vUCIEtwMNzqTRWdMy4t8Hb1GgVn8QEomgKJ6"
+    private const val textBlob24 = "ADooLwhZ9fH14K9KFTCEkpwo3QTQ39xnIkzt0zBgjWBCIh8gL6hwoicmVnTVnTVA3dAks3kIAij5GLgXsrEy1avHfzGcm1RQdj5kXYouh8x9I91lxtkV35ddiTXthV1NtPhUxHAMF55KvoPMbvsrs0fgkKymWVLXLwPFjdAGbziTv7hMvDSOeqZyEwbgLGwSaACGJaMAxeltAybDJhsbM1HAZzJj2BsqDZi40gwACdrRQQvHuSiW8RMNhSlwz4RXSuOIbzakqQ4kni1GlWb6uPOIdU6Fm5UWi0v3q0N0zk38UfyCXe5f"
+    private const val textBlob25 = "CRav7wTJe7pxIjkHYpAJCPJDJk2XvGzqE3BvGCwzc0XRwCKHX3whyqwJELCVh1JjVJdrK1FQ2FkPa10ul3e93vvhag5O1bVpGViv1broeDzqTS0UfHtLxnMM1zNlBbzSH7bgO1BI792isTB5yM"
+    private const val textBlob26 = "qnUWVwe9jXQ0YQIRwnCOvTiMITYJxQk7lGr18ni5peIrh8wYCY3vPQmQTKLJmLvLyaHwiVrjbT7o6IP3XXWj3tOM8Qdzd5Pan3A7nGfhutmjPSVQio8XzAPgeqwC47bsqyPl3IDuYkWfGETDel3MbmhSMawvXihqEKXMeMV75UG83nMb5dI2kpk2ApgVsw9xsDNpOkLUp1roMfpuwDmgULo0947"
+    private const val textBlob27 = "9ZINmi9v4LFT2Fb6Cjct2P9G4RRY07ZUZKEgq6uzu0uJx8PwxXJMwpV5jwWsAuXIgMju2rnW2luf21M3FrozHdw1WYACsCmZMNHpX38dWgrLI8CFS4SeohMLIxpPkqZhBhNrebcB1L64s6PTCCuhVllVvIrktQSmNEWOLcAWxJTF0EO1ZUfTdAjsyZc3Kb3L9ta6A0mAgG6GhYLSJ9l2P"
+    private const val textBlob28 = "YeHyyx4k2XxR3dA6LmquQuTuKZx9OVhice0eIYElwx9SpmhiOMPzNxnRHjlkS2LjJvxacnDS5JVWeqW1lEJdVU3cMdzEhN8bvchCVYbCRGlIPHAif7O6JLZKFa4cwvO7MMGEZsnSLQwy0yvzLL71dxwDKrm72OsmNcVL2Tu2QoTurJERwja0VgA7DLFDV3Bq47FK4XQnjMQ5fCwWAiDlAE5XTXDCnwlNNph3DgdrlRiywUMSBvt7cVK2ksuASI"
+    private const val textBlob29 = "QnrOySQMXWQYJktzmHkIRLPWCWN2IoNZqbzEbODHgfuMmywAJDDrtA8nlwYTFAL9DJM0f5t7ofGFmYPwznPvbzst3HUQhAUgfAaagDqLrGZMmsGD1nxK3gtsiFDnZ64x9bIi9sqhOfAd0BvEI23qilAxYnGYpZXSMX0fX4IICq8EMT8qwJJqjxLvew7bb3BQiDZV9uyY1ccZtIbkCraSuu3EBPL4wwwIMZXh2NltICtIbWIlAz7aregOHedgEBgnl9pudVfG98w8628zWppwxAZ"
+    private const val textBlob3 = "SKfHtUeOaA21stoCR9w3mUNMDFNxLeoGvboSpCb1BgOnF9cJQYgan1k8AD06W5vil6Z2mx3jt4jL5yK60hsmo5pz2ZU9o7iM2WlKcFKRwmXfhmcilieY9vyvc6SwkXvPofmirZKPeTqseDiVrZof1wNQCqAT7KmqNmnF7f1a79hl2gSQM2H31VifFktviNfpMyzYsE2GvcdlGemv3snFhv2r387lyiUmNz0DpuJ93pcGVNsY7z7c83Pjo3Sdf"
+    /**
+     * The lengths vary widely, from the five characters here to several hundred elsewhere. Nothing
+     * in this object checks or depends on any length.
+     */
+    private const val textBlob30 = "GiW1S"
+    private const val textBlob31 = "ye526kStDWtMtzz3pZuZi2sceuGy5f6DNY375Bb"
+    private const val textBlob32 = "3Zri3l4Yk44mbi6sakPcvKe9rjX3TiBnOQBWK"
+    private const val textBlob33 = "v5tUitCkJ5ycbrxKtodAZ7Hp"
+    private const val textBlob34 = "slGj6b3syMoHhA9hDaLjoM2EcBkn3Ksb30CS4"
+    private const val textBlob35 = "GFV4sKB7PSyTFVIN0TS8OZQpPTmBBN64Vef9z"
+    private const val textBlob36 = "9aOE9czUtNRQMSnLnTO1eswJQqiyPODD21bFkNUv7bMY6IT6cvvW9r54jpjLuyCV7ORddMD0rhErdMT1Lm7rb09QBxJzGRLakeIg4fowCwhibGQy"
+    private const val textBlob37 = "Mw2VvriQGl53DIFC4VYG62ax4iPYcjBgcYRhCc9tLH1PYURun4ORotiPcDsMoR8eK7RTTXPJDSnKYfNWykujYpwsuNUSccZzabPAre6QiUWH5IpBrFizyepT5pKSEXIRxxhWzyoXW6hKzqfMKWJv38YL3HkksymsplBTV497Kkrj5B5xQ0iVsuZmiqOJgV36CpRamJHNd15vMWVzS3liZW8nHrVZdeAHxFM1i0nyeg"
+    private const val textBlob38 = "kw03dhluaJ3SxfWT69tSj3dFKMmto3pvxmUihhNSpk2UAP7uznTn9VfglcLyHz0R495kSfE3WEa2ZeLRGFAggUSx7DmnCE0n9JeihJOBL7WZ9VjrR1PIS"
+    private const val textBlob39 = "gvqFciwXvG15txGwKta7gCkTdaLYl1gRZ8g8Vk2sN0kLPrKgIcc85LLguee0uxM9HW6eDyjIwfkLrry8JyvU4K56u2m1BJ5cSJqlBerYKafoCgY9x9ljgGuWmE5LPMsA7xEtfmBvJUTIhepmLEVbQSbh8igjnCyWcYRs8NccGbzQmPe2MRReEsTaxzNAcl9OT8rwPOqql3wUKkmcOfjgHnhzaOCw7YbfAZ4PYrdSphqSQDEzXyL3WMXJzNIXjK41rdtgA"
+    private const val textBlob4 = "042YvfBam47ml2bBTU6GwibSBYLpCM9qZZyb16uCB62aFuHTplo62dSHY9j4dEJ7hFfCNel2idMbpHsuqifz2sOJG6JKgJpfWnnXaqoPvHR5CnELIezwLIQs0I4H1hBEKURR7vyVhDCmZcCuWpDCe7LNwFbp16vDkgXUdvEyGnv7WItSI7hDYfMaUdxs7Y2J4HVzMFRXwy"
+    private const val textBlob40 = "wNRn763poO2GMtChGxISBHmI37GAc3NYTg89fvuVAYBWiKAcFKciwgBKWcYEx7tsoQ8OuHUHhu0bRBega6TfnbN81fl2sYbTF67TfFTKW97vEexoyHDCQzDfR5beoXAbUOvqivWmyNu43ak2oEQPdAc02fhKfCOknLu5Lr2QYP9Vi88ryEss8T6tcwyLhkQdQjwD59cnYJsoEq4KnoZwga2W31yo7KRb7Jz8cmhnj46vpF9"
+    private const val textBlob41 = "aTtMJAFv2TC9FIW20TxJNsXq1y1BN4TQf1N2Qf2QEtMgc1ovpg3YUSV77Y"
+    private const val textBlob42 = "htJfYRuVQ9SkNA4xZewyj8NLFj72dUx7zPIC8hvrtO15PqndRLfeRvlNHwr1OEGK7fby6Kr0DIUUl7j537EHoP5ETpGXXB06WNet12r3JtBsdgAkBcY6vP0EZxkeRRCK22DETpXuzpOYHTDEvtYAzFXjL1Mx68NuxiCNYacOhedbR7oz27kSf0vDc5932xUbQZcxEZKLsV6FptkDT8yo1KjgSoGRkhOtauQDtMINbePFNTheayW7NOik8"
+    private const val textBlob43 = "moLpcz9VA6HL8XC7ocSmI"
+    private const val textBlob44 = "HBzArnxxSZNiXoR2JufVSMfDBjTJTxIOWPr0wsNy"
+    private const val textBlob45 = "o9cvIxEl4zMMzKxhqcf0GgD6pRiNSHTveKS7vPRjPWwL0GH6ijD3Cpu8hPj7jJ8HQtscTFQarvogNUPkS9JJeMmMuCZ41InHKIQTES4NlyYxKJlAmQytOILqqqHOBkeSsoomwqVafkfVza59YrZeT2rb3fuNkY28Izz0BgwLbf37qEwfPocaYhyJhNrFzozPGKZ3EyqMqvCRZ2IUliXzZyE8oC7eLdX5xZzdx3da8YRXQcH145NWfYoL7c0dGUcbESKneJchLwhwTVISZ5CShz9blr5iNwD9J5"
+    private const val textBlob46 = "MibZ1eT2r7zNXO4fboYXSa1ja"
+    private const val textBlob47 = "mmZkMyYMChgXxogMzj5lk1jSnJ0E2josJmH5J4iEVkuugjiy1B5uPprGlGaRE0GGeANEoU3vrGn52GWOkZpjbaGvU4dJ7iNUUYj891xYtE3Wggq1mpz2OUTzxWL9yYHwG8AoeynoM63"
+    private const val textBlob48 = "eLKf6IwD0eUbps2J9iR4b5sIr9P0IOaalhVnOGMP3Z32r7n8r8mSoDnniZDMo6JSdTy6jmurjhbYBwYGAK1zV4yQzfv9owRuHPtj"
+    private const val textBlob49 = "l5YpFZSnafVZHXmV0seUAf3zeh0HG534omZ0X1RUvH6K3C2UR93K7HxtyX4YZAeqYuxucBvHm6Pzec6ZxLTpP2EBDuNPgNEPT43ysLlZtkCAq5q2vowEmfWFL4Ym8NOSkLCCB5KnixBkreUkjrPmDxgqYdvfQCo0DKTOUhHz3R7Y"
+    private const val textBlob5 = "giLo9msxpY9HGivPp9V5v2w2K5C7XkUHiGdhC4zOuZYQpwjA2ip7swrsrJGdi7J3XVFbT4Z06pYuE126oIUiyICxrmyiClgsVeWb1RwDYJ4gmnG1nNfvb1Y4MnMOUBuWiQgVFJoM5Un5uRD1Zj0hgtCLR2UOAvX6X5nKQ9FPNFPYGmBPfw6qywmUsic5Sv3wGCnlcrgufZxdGvwMvnez6Ag0brY6vCdqw"
+    private const val textBlob50 = "vO2hP2lJ4nstscG5j0sqAYgL"
+    private const val textBlob51 = "8T2AgsJpktTEdEd4mIgiDF4aM4LX9VXP0qaPO4ZjiE1mD4czlVonwY8vrPqkx9oGasJAILDdu4aOyz0OPWt1ab7fUNguynihUKjlW0Sd9MstSBGsdqbDfjOpKvTKzFDI7geb4tNcNjtPkYUg52IPVtKiJJ7gYv6BgzMeiUStsg9KgA"
+    private const val textBlob6 = "22Bz02GcTOZW7NKQoFUlhK8pOdDkNvyREylZlfY3fWK2V4peG0RTd9YxfsdeG7URMyouZvE"
+    private const val textBlob7 = "zLjzV5swBjM3rwJhcCtNoIsdwGJttjMPJt6SgmJP2Jw1T0QjT9hclvyn1Vn0spM0tqK84qmQKiDrhS8MQVG4uoo6a2D9WXdgczIVTzdr7FW16hnxV4c5JjwtJa0sfuVoLXL0C5wb1jfV113MCRfIbI82Jh9t1OFV4HzeNTNTxUpogk8JLjy37a6iXV4hPP9STVj1wHAyS5FQX2pzHTymsDaiXXyqMdN8cWJBHTzL8FM7LJXspdmNlFF3jnnI41R1vNsVRINGfRXpI8JKhAN2ZXuuUfPd771MqMkAp2LSZi"
+    private const val textBlob8 = "6AyEDfDZ2EjHw1JtgGvByIk20lD98QY4DeqMm5GXx6BZC21LVZMe8xcjQs82ncJxQ5mHpFkZNPmhu3NB1o2UJmwQOY7QI8Y"
+    /**
+     * A new constant written in this same private const form stays local to the object. If one
+     * were made public, Kotlin would copy its literal into every place that reads it, so any later
+     * change to the value would only reach those places after they are recompiled.
+     */
+    private const val textBlob9 = "FBMx7JUM83eTlp5SJ6dQealCrNe1tIOAea2z5uOpCu1KUxXXeKIub1qSp0rYf3A0frPDcyJbwCWuuhDXdCzcVaXDL0Tb2qnwNGkGm0ag2YVnIkdfG0Ux5sHMI7onsrpFxdIuWxyVQOs9OV3AUbORQbnOqxmQXnc47UXsKXv9yWEGn2DtpkFvfnYQ7VcWdlt86ZncWBVlkPnA0x185h"
+}

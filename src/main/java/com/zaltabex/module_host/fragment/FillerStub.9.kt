@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so no other source file can refer to any of
+ * them by name. Being an object, it is a single instance with no constructor state.
+ */
+object FillerStub {
+    /**
+     * The numeric suffixes run from 0 through 32 with none missing, but declaration order does not
+     * follow them. A constant's position in this list says nothing about its number, and
+     * reordering the lines does not change any value.
+     */
+    private const val dataChunk17: String = "HJXgCdxsv6r2LY0zQbSHUakZJKaLlheEeqO1PWjGjXmXUp4AC48iPv67P01EmxCOmlOQ6JLSZDoTyRLmCe93XJ1yar8FGkgpJi2sXOscQFfLrjlnF88NDj84zYOztJatxUeJjkgIQ7jnFQrlm2C2zKR88tK4wQHh2VOD73uZR0ZbnjJVR0cFxPq0mw3XUoQBHCAFB8b0ApDeSRnJBDDhM3JZBjecUKJzMAneFEgZ3iqn5"
+    private const val dataChunk7: String = "XhmgYX2aGtT38dSBHisMURoHjop5ygBuk6a4mfz7bvDySCcecsV3WtCoftZwHmbq2OvwiDAgxYqcKbxQlJN8TC6AhGZgMuRJDjC0KOSg3xv4Rn65aT21kMwiNgRjoT2N4eRMHjs26XxKnmJc7WSYJX"
+    private const val dataChunk29: String = "e6KOBHfROhmBj9dibcKZbONLAxKK8JqXtvMMqq8KkktzrGGfFtyWwtummvknSGS"
+    private const val dataChunk0: String = "IjHFBg38N0tl0CeyAEKytfxX3xc8eSOhgYqVi9vrJgjbANNpTt3GZuNmwj6iE0wn06vJAb1WgQ6supoABMedtHxEfh2EAbHCd1fvzm"
+    private const val dataChunk9: String = "l7iy9WTZ9fW2apelzfWzeq3lJJmatjtWlIUUqDIydvRoT21gkJKqF9eayrt8D0IozCgCKlJ2ID0IXq0Bx66v1u6AcDZeSyEiXhRaEmfoYbRFAL9fRFFpTFx52BGsLtQOJTo3FEDtQWVl56DEQM1774k2E4YEq2kOxQhNEaK2EwMdSgH7q9QleaCDo0ns1qzzlzUQV9YdAtxkRH122MUaTsxAoozHPNe0b4Z1Pr5DfTa0cLuYjyF4V6KygW"
+    private const val dataChunk11: String = "9APwRU98HpN4g7p1ZzLqWQ9ElyhOrR60EMFdMolFRTKZzsLTBtq4dzh24nQzKiARqhLuWAbeb55q4j7yHNYBjAdIgni9vN9LPAg7e93lXE2vH2c1A6aREixA3LDDTtu4MiEL2N62cproYDKw"
+    private const val dataChunk22: String = "uFeu9zwQkby1bSOrvVHnxxieZs6NRedUR4KCZ2oKiwZGRu5MrxkRbtLsGHgZRSTrXQSDEu6da2NA6rJQUer0UJKaSXwAvXpyMULxbHW0NExvxtGteiUsbuz0GvRymLjAOu7GT7"
+    private const val dataChunk16: String = "zSrK2z5pJKc5WIxxK6AiO01HNvJkD2Jbyk55HbNvEA4PXSOF"
+    private const val dataChunk24: String = "JMTpbJgZDawEAXDHlmClLDy5sMmgKPB9QxbFs3hGz1VbN4eU9QvAHjClHnw2yQyNPLLn4UHgKVUKcXAquhOHe2lWMCXaj66bZJj6tXKr2pKkvOtkwWPTkkCF80okfIemxmPQPlFyICltEwJ6UKBMBKAwBRpi2SsqgkeZg8rMf7zJALqS74ui8GZpwjIiZVR0KrSnNS8pldyb7"
+    private const val dataChunk4: String = "bxcwsy0OuoBDt0LNurDW3E99RrXnQDop8GTHpO0cY95MfUUjluspLJvM0K8wrC0YrQ"
+    private const val dataChunk2: String = "zZEF44d6BJ7b6eSWm49eCLSLLVdEtEn9kelS3TMXPYgk5NzTTNFTV0B5Wmc2kNJu0J2Imjd4Ukcvmbibk2nIhndHt4ap3wCSJEaMF7sOWty6o1Lcx0ER0Ba1Lxx5wkddFCbjzZreX9qBPLCWuXJdoYkWjrdOTGVxwT6Z5D3KddpJDGFg2QlkLbTlwUS6yhvhVg6WZfamx12XdO8tWx1J74IzUBzH5GnIRhUtCNHhwyQvyqyUP7f7kix5lGyzECq6X9vXNWllTQ4YTaXsNE4YLD8yFuCblumLzUahW9deMN"
+    private const val dataChunk31: String = "4iuXPqLoZRlBsQwzdoomDtW7Q3cBY"
+    private const val dataChunk12: String = "JuUvrX8I85dHZUuxQ3hRqfBEDoWmKjZS17f4HUVQEH5G0pKd4K2HAj9uvT0l1dPYfGFTpq3DcUcjoVk5XsZZo6GaAFPo3IU0rJhOxpm8ZaOhaqcXi4yfIL4lqjiFIwWgWcCbqeLpOklniWA1IWhCNZqbGkrA0iWDPs6RZP8UwPn8VLKr8IuDWFabZCfeyGe"
+    private const val dataChunk13: String = "7eSe2OzBTdZKJpBpcIRji8OAkVlxjikKJ8K0bjZliYiWJDSZBPgm4hlOirHhR4yacx7gJYa28P34UrtpMM9sKNfvTJ6ZtLrirfY2K96Xuzy1E5KhimlYvngjcCTq9MWsW87h8QV2r0KpRO51uGMDXwxEjxifA7iceAidVu25pHwLL8Yqgm2xcAOKmu09qBL9ubztBGJ2BNkJAjKfz2MkmWP35TCYYcciKby5GBcmVmJtLsC4kuZtqeHJ2U0HzQ6NbG6s5mSbh"
+    private const val dataChunk8: String = "DjHXrS7xzCxYuAe2wNEumB8nlhd5nzF11htv65bsgLXaMhw7rCz6EXmvQkWZUPbOgQBADhu6lmhJCh2SNwsJiJhbQmjVrgmJ7coHJlC8Jf1DIny2TXnlS5ru"
+    private const val dataChunk10: String = "lEDnmsv1AT44yS5deN1FzXKUpuHi4hoUZRfHy8OHQovIlt8pYdup8z6MfL6jKxVWFrYhgD6eFNd8SRMJdWyadxAPAsR8X0jfmWL44nq4bl9NqEmmztxuSCZ1QjO0baR1Wv0aPcU0ABlPyKELXPQnUYiWVcWpllnEzyRB2rx3e5jPdc6fJ2OIFKzmv6sYalHhJz55aIpzt20FcsTfLbcnVXIeIZp0l5rWyTbljz6c935YuVnW92oIrbTwm89sGFf7WbM3sM94PWQN4Ub9PpkqkgNSdVICoV2zP3YFtdo"
+    private const val dataChunk14: String = "wYaezecdYVwAOGqnz2hcLNHusrcinKFcDqLMlRsGfHgbktLMIa4M58U3n5dPlx3vH1jnu0MYlT2KpJ0gZUJdYSsMnBAyxGeVt8wd65p7lMYd2SEYjXVZSMxBR0zTfeQ8Fm92e9YJ98PgrP9q9XQQIAANEZRC3rUzQQH4FEKwQKPqoaq8JdHdNdHdljkoq4FBBv4jYWwQJUgLKBynYoZ1rTTBWJ2XUM5j1pyyLh1r3F61ZtA4FP8qn2Vrdf7"
+    private const val dataChunk15: String = "Dftdc74HABU6Yu9HiGJOrZHe0agQIPPGlMMfVhJsfObfQSredRu9GnM09tDRny0pDof4Z2jUKQrNQygoWE61sxEU0Bo6ni3vIdrN0OrYG3jP0hbDpr99tFPfp1Os7JSaBRDnbKCY8JHzkAMvWigUIdBXan2ubPRjwGSWEKO24Fu2AQlvq148xbjg8CRyAJ4AYei4sZMzwNS0fwvuhun50kRNVqmGMh"
+    private const val dataChunk19: String = "1QBG22vWSn9KrWHxcUXk2bYAZvMT4ik01L8BCK6IPZmUdJtBc4f62GaOpD87kBEfS74tx"
+    private const val dataChunk5: String = "T9IuOo0V8HboF2Zzx0vHk9iEVkKKAz7BnuRoq8tkU6irmxQDiMeHm7XL17gguH2dHKYqstetpombreIf8qDtu65OKYb9Gv3GToKSkP5XDO0FbAVo4fIBciaTIuQfZhVvsAOI5i214bt7tOnLhAKGNZeEWexliPy7LmPPN8L8DDdRcZ86HLY97WKgPXhYBtk1WUS"
+    private const val dataChunk18: String = "7T35zCg4kyzC3ko5CYPrSmeOZCyLVW3F1JWJtQvkKwE1PyeI4uDeLuw8TCrnuzGmy5Un0GXy76q8lgosJ6QQSldC8jrfCh14MvFJ7xzyD921m8dwmtsDw5H7wvhjITBMzmhN1zyPS2SKlFTlZFwpfEae5AmNfOAEXM5dep7sMMT2gwAEYAQK"
+    private const val dataChunk28: String = "KcTX7K8XWBakeQDPS4BP1JAsBzWvbuWFwSkHFJ5fRZrdekqLpe5osXw8hKVfPNScOxHucHMiYPaW5FxyYYkCzhnFVQuKrdLmWIKx82UdAeCQkfxHT3YUYQp7flyuKb6a2YTRyK6CPsxsJd9CkBdxtFdG37pVmWAu7gCAN3bKdTsE4GdRNvaSD8lBTkG4tSkmwR61V5mFVrlZMl6zmzPMjsGCKSP8zcJjJoD"
+    private const val dataChunk30: String = "5mJhXBKMJnAE8szr0vQpdh2SczI3oInNtZqt0YR1oATuAB6BdGuODv1ER2WeytCTNNGhthnOHcMDe1nOD03zVCDRRKFbc8wubnllgGCzOyqahIYMeebRdtu6YePCZXnvyLEJ25UbUuwX37rQkYOcPkAb8Vl4pgPzfGDhWH5BYZ3TWpcsqWR4Xt1zl6rKwM6ATxxXqff"
+    /**
+     * At four characters this is the shortest value here. Lengths vary widely across the set, so
+     * nothing in this object gives the constants a common size.
+     */
+    private const val dataChunk27: String = "LBgE"
+    private const val dataChunk32: String = "Bmeg4age0SPIG1PiVoH3MUHDRKWtRLC3pwN58l9bZWcyinorF9Qh2RCwXcCDtST3cBke0OZNI1fAG7XJQjeTyhujqJtPFGezUf32AQRjjxFYCzhTsipU7Yxma7r8"
+    private const val dataChunk26: String = "EizwKNp78gLbcN5D20OMTgfLQunrqwmWzhkTGA90TTaPLxH0eLGyw11qHnnxxKbcz7zb91RmSKZMW44P3aH43SnfOcIPxUADaCO0bc348GzoZg8f0RI2Ui"
+    private const val dataChunk23: String = "in1E7Byov579c88dDcdtMqO5tnX5b8mkD1CjSaAWFz1HIIDpPmROGGAIOxiGNIUlX85mlG9s9cV3rIjPeI3RQvOqwiKeAUFWjMbjykO0ugtC6lWzF1NlDShLw8SC1v7izkVXD877aVOitCdmYtQpEk5H41K"
+    private const val dataChunk25: String = "gx3we0WWaAgbPPq5mK7inRd1rLf3MQXNIIHble8UIrfneOvtAyqKtYKsO3iWyeHvM7MNJmMG0E492FjnGDMu4mYT0oxBOzvHZKSn0e4ZX6ICbLS6E8GdbZ1rXqCH2kp1k0IRBMGn1gDqTg433Wllkeh6ha09it7ducbO4od1nzyOYM8iKThME2FhRf9UYT7fAA1PNVMo8ZOXqIUraZELwzP8hP6b6wEnM1zp0dOcXW0KmpaMIm9pXRjl"
+    private const val dataChunk3: String = "wlXdymPv7c2qSKpuGepBOVo0xkRQ"
+    private const val dataChunk6: String = "gugyNLmr5nf2eevOPjPuPwsIgeqsyi7ULgLCIcnFjZ0JOJWY0SjQ6BFhXwsBiufAR6RfTLUHZuEHdB0dbERx92LuNBNqSMKpmxYGvQ"
+    private const val dataChunk1: String = "NhOGOyh5p4qlUG8fcF69ENv5Mgfjn0on18NkvrHmEJKdivVcaxqcYf7OcpUhm65gf8KI9"
+    private const val dataChunk21: String = "a0CAryMUyuwSPOXyrsfds1xGf0rgxAs"
+    private const val dataChunk20: String = "WmEGWzvwBXvYCgxrtPNDLBlP7ijWOyc"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Filler string constants; nothing reads them.
+ */
+internal object FillerStub111 {
+    /**
+     * These are private compile-time constants, and the object declares nothing else, so no code
+     * inside it reads them. No rule on length, characters or content applies.
+     */
+    private const val payloadPart0: String = "UZRSq8bmCA9lo5Q7OJ6eUjXSGFQES7tGct6oODKVHGxpjhqKkrB91IRrwA9GGwIuFJ32ibpbaQI6nL2Nm8jMBJSqmV0lbD4wGMcJXs8YXNfFxVkLmSYdHMuYIaWCRivUqLjAxrzkACEea31nk8Y1QO3uaCgoHS3CnKkt8knHNZgWFOchYhIzAH4kiyqVPbDLDbjVv580mFfcM0AZksjpi5e8gpcy978kC5vvviYon7hO23Il0U3eGirkjSjWbskD6QIX1xKS0KYs9nGsAzXzPIXGmnskje7rnGza8uxws92WZI2L6mO2T29PXjdyU7"
+    /**
+     * The lengths differ widely, from a few characters to several hundred. No code measures or
+     * checks the lengths.
+     */
+    private const val payloadPart1: String = "NFShno"
+    private const val payloadPart2: String = "VKoPrO5WqPoGOGbcRL3l5LSJB6YCgaQF2YKd6RvAW8uudC6cUuZ2jmlxAuWrfe08lvVPAS7QDM8zWy9gst39hhu3Uh8xXEnWYFl0kkukv12xYZdmxsgg9rulVqrBSuYm6iiz0fTmxDr7JkHQ8UasuT03nj1k8JGwKlsbeY9SJrrFwbIdVJlENXkBLAXEs6lovWgHDoxTBkvvp3zxbV1DqOfQM5PKzPA0IBq3WPyRQAOpI57sthUC6rAa0c0wlhSsOGVeJ"
+    private const val payloadPart3: String = "z6KLOvD59dr7e4HUyJcOuQzJCSUg7J4syykJsKxI67BRJuiWEly8SylS3Av4O8UAInHqXQrVsUX3XqwQ9uUQC0lC2XwR4gagXVGzTgazyXGNqhXJJNjgyppemJz3OhGgozSgWbxdkSPQqsxbeWxQGJZn"
+    private const val payloadPart4: String = "Cjyyi5UPZ4x4smj1hS7dbZ5sJBq6nl3BCeINn2Z510Hl6C99YvO5TgUBIGdusenCHq0pBP9enuEZrZIlWQVW50im9LiiLdGOaOxSze04DC2ck6TtdgsxIi2CdFNUxR6K7nWmfAN06UooWMLBrSZonS70GZJlGoA7SNFKWgxuk8YNf5ncSSR8xfD4UoBRP8rhrgssN8XWP0UQmtdjC6KS1Kh5lvm7Zq9ZUnZfrVKHXPzLRzvLcv0ChH0BXBerYwTHSu2OT5G"
+    private const val payloadPart5: String = "0RBVd84HeogXSMgRILbptPsKLYAhXHXA1CcyGKbKe1EY5e6nLvZwCUlglduGQYyQsXLVKAFB0IEJhYpUqhRwudMe09hZR"
+    private const val payloadPart6: String = "Oq1c08YR7y0mfKH7lCbnNk9vML6HfAN4OVqFrp0pH5WFLNRhl5CoH3qEUQmNMXlkbTPAlKr2wBIjcqCWm0NvSrizorei2SUKDnr"
+    /**
+     * The numbered suffixes imply no order that any shown code relies on. Parts can be edited one
+     * at a time without touching the others.
+     */
+    private const val payloadPart7: String = "SmLTPXBnZ5xPoE1f"
+    private const val payloadPart8: String = "cViQK2rMZDzTmsIQdUz0wDooY3xoMeD32Ac7IA8ByS4uwLgJu7m6Q6CpuXMvH2mOJWmXka1iUQQQk1jgeodaKB7Z2HeEo9c9nk8Wu6UJ0Cv6IRJ1F8J87WY82YPl038OYj10WM"
+    private const val payloadPart9: String = "yEulwcUa0Yp0PcEneT1r0nbeuovd517JFBtRlbojWFAm6AhC2avEtPfKJlp2NUFJFGbYwigxDao87sDeYXFbXfchZQqLSc0sCPcQxe8e7nl99QoYofxQa7jaOBbfKJNA6FlWsaENH8Gbd0JOQy68U0NHdfXj8KenAmHjVttG3SCFdFwUhqy4Y0JG46jr6tVOUaseb03hT9kxWIqvlDFUoCb0PHIHUR"
+    private const val payloadPart10: String = "LkNzatGPBW4NWNvHWMF1dYy6ldqIBVIfmsTlJ3y7Gk8EZ5GruBaEu6V4LahUhe70UP2nrUrB5rr68cC74CYdd5yOTW9j1Hfxyo4WaKSv97yrRikllFvOQywWueaPqdrlAGLBvWveY90WJT7Df59iIwOXWy9XgZwoAPZ2EPVKmjH614zP22Y46phIXMOscsBo"
+    private const val payloadPart11: String = "88oyJ0uzNHlDjnlJ6oEgKEpfHBBNx3R7KYwfhH00UKmqcq1buXpwXSqxNo9xCPlgRRbyKa4FcStWCJNnEtpzxuhigPTer6f5JmG2zkvmcQMK0K4oQZ6iHtc41xYlhsfmvjI9LavX4XCJTo0Zn1iibSAgU2OFzL30P1L0yTOqmBglsr58r65Tr1xO1lQ02eHf7amV2g8vg"
+    private const val payloadPart12: String = "oUFG6xq1KBdD14lqHdl1njLP6K4IBHiuIt7warzGNhnmYFcpidYEI8Z2z2Vityj84Tyg1TzG5y7jfJgvo8NqsQuD1WmTIcNe9GhLOn9kV4BWEHhy9T1rVpMyFXy4Ty1uiR1XxjEueawWgXlFOGCEtXBpdhh2arNl3vGwwnNYNZLxqLXjMz6wYGGyImXuhwBBYCLDk29useqRT4w8CCRCtwCrzG1mJ003P"
+    private const val payloadPart13: String = "jIFT3mCy6reDIXpHY1kVbw0J9zfuG9rOZjM21Oq6N4V4pTbQsyVrO9QDRJLaFBDXl7EpPMn9yFr97OByQKYfCsqzPNqpXVR9aIk7TzCImx41g8OgoE190TVVAtOPLlhlrXbHjSD9hBIK5zj8HDMtsN6m3S2cNdWWSLPloLJYQ0sEXJhQMGCySX8txQeBlLKYoBXbIXLreM26D7MzrMT9yFIugtPUiIIT0xxtLPG"
+    private const val payloadPart14: String = "4Nd93et8p1jgf8Qvvgkr22zqQJrIMjp7fWUhLm4oJomXBkrHvtVnlwRgfALPLYuYDdpoJUpFyLANWbu3umi3WszFkx4o708sir2NuFsrAb2452CoZiq3fk06BbqvMZP3RKag7Tt7NquuALysTMW5IB9t"
+    private const val payloadPart15: String = "fIZYJr7FFPdv1tUL3S0fXszSyOWm7tPpYhscqgWBY78G5O8osu3UAZoPz73V7fdgZUceWSEU6ITy3TqRLiFqk4UfRR05I37A2Uh0VomOqY2jJ90Blk4WHQXStZTAG4veNftGrycM7dPwH6E8gLtB9MNl8DB73jONVo2GyNpZKtoTDJ4FIt698e8T70I7VTLdU1SBWIufsx1wFM48SU6fNpc9Q1sJcXor909mPbr28tE6rxEy1GrKOkpauwuf4ZsGcQniXPX7Pj1hLzZ41v1oYk88C1tN3snkM7Y8GiEieoJnjJcd4I3"
+    private const val payloadPart16: String = "BOKLDbrBrZGAbigfdKpHCEsQDlCQT5EO1eVcfOeu6XoXsA6EOpz4IQ2lBtJh4qCRLtxiPuq1lpp7UxOkG5tJ2s8tJtNaLrzIzumYJPsDpyTTs7y79DOOVyr97JhyP60twcmCGjrzoolCfLlhKTSzpKnFurBFcE3yTGfrJSN3RsMr83slL4jmPtImoIY1nXUoSSi8KUMJFRC8udhxGJpHLHkPQIrQIjS1e"
+    private const val payloadPart17: String = "hv7WTzGYMFElG1RrFKa94Yaa2hvWylQ317d83pzAjH37L68JtjHvJBXNeFFOenYEV9WYIvoblmPNhw3TAF7r5FpebJMQeOKkXiY1IPzYugJidRs4TogC252ESNg25Y3pQEsU5my8FFfChG39WWCkPmigjCUwf0QoBRQfAgvGjMAtn3kNLUAnuLNa9PXwEbLPi6DZm0en2yQ5WQlFDrJd9ZvdfG2yVCc3bt3kX8PIBk0qt8OxL7bKGXAax82kdjJB18HsHqutnWovQrgmb3m8hvWZ0IDRagPDJL5EBklHkRZSHxpPwqRhgxtoE"
+    private const val payloadPart18: String = "zz218ShW6idO614IBxIpol49jsRaqi3Lh0YsXI1Rz5lP5rMRz4U9zBufPr1QWTyapcKOgz0GvkvGHJ1d4H07ZVP2jSL4Vs457jtWQQ3rDuxvuIxlT6yHmKFg47YIaEIxuOKUdKwKoAzkPSXORWeAQ6XSAqNYIJIVcnNUtNQFnWjfKg7qP9Vulb7PEmT1vmItCQ4eUp8EpRLyIXW38R3HpZhCsVYfaQMYb7TOIS6HFFhk"
+    private const val payloadPart19: String = "1rtKeyySWeGVx9cfAQd66nLfyiaAu3FUDkvYO310FHxmKE8sxuBoBEjFzBj3GvYKVXdyQXAlGxUgkx"
+    /**
+     * `private` keeps every constant visible only inside `FillerStub111`. `internal` on the object
+     * limits it to this module, so no other module can name these constants.
+     */
+    private const val payloadPart20: String = "r4ny6f86MsSjaAIJnRJtDiqulgSB4srsCKlN0ohrqrnOaqE4RfNCZkyL6my7zyCWhpl5IShgfZF89c1WCfjt3YaBuikp2cJa0CM6C66YJkB42Kivg82hd6Xjb7dXQKcXpOE1OFSLKE5hX0ilpQmgepjPNdUfaW9wQblFLlc9hvj357TkJuITwbkzxE9FTdZSJeaKIL7RSlk596fQtRfVutBah8erIbviUVeZ6vKGYyJkW5gqAKp4li8eynuftoHQlHodtvI9bHGRJ9vxq6enmB9524IRxQXkT"
+    private const val payloadPart21: String = "CuygkPw5u1LThfGvFnIL1JCpOrEhcTKW27Xikr7EUotzmQb8XV8SOAe9qLxrelvELxL6zUp0qZOEK4RKqHDZcgahrji9Y8gievMPjKL66CtfYBr0ZkuK"
+    private const val payloadPart22: String = "z4aGZiniTcd7FT56V1Kp65eBazXBCY2DqGfHVYN0FTFuKUwJCfXIMdprNrfAQtjiy2qt35HfHQmD8xNAzR0B0v4oARF2rpw3KmKZgTvyb6VwCR6MD9nVBwvyQXWMHvUKqCSjVY0ra5KjrZVcmixIOUBOJjnLYPDF2EZhwsOAu7CLz4G2inkYOYIr6DfJKZ"
+    private const val payloadPart23: String = "fCWisOrrKaq9hyFve2ooRzOqHLJqt5LEsc61Rnyd7wmGxiqMu4WfbSJxMstNepU6kvTZacQgi0TWN7VU3m2feg7ghGzr06eozdLPoSA51ndx4L9TkIq9M74rTrD1xMB6NWrwe4BmcPXODGVT5UjVrMXJt3VMuvQeantNOgu80OYAlk00qJjOhQTbsopTqbaKBgcMYJdgP2sEGH2Mrq3vPx9LBKDfxeY5gKAqfgXFOMYFqKqKFlPd3YMZeQCAyEDjRjdnctOcW96XUt0"
+    private const val payloadPart24: String = "h4QfaODKrfMfrMkSW3Ljjp9DJA7VTiliRpQv3JVa7kU7XYSscP06DBKtxFZ7ne5sZcZ2A4cF5Db6bOP7MtrcwWsuoDDZLaX2AOfPNEIZwoN9VTjuo1RQtSIfzBr"
+    private const val payloadPart25: String = "JOGl1p25DxuyJBnt5StGF11AXBzuDlXb7TH5GZkBLUbHHBwhYpdJ9BsBe2Ig6NZaN8"
+    private const val payloadPart26: String = "NDrbFN8mc8TUahBP2C2AimPKcObViTsTkCNx4QK7UOijniv"
+    private const val payloadPart27: String = "m9LBNUGGaFLZuhw8xaUpr9GfcwItdSOsD8TTxdhxkggljQ8Zxcqv3amP5P12ad34sqwiU9daIQQRkfExcgNiD3a4YRNH9MiHms4AWnvqI3SBuJbLJOUiR7J0DOLRn03u11x685iaxbebL68g0NuKMHt9pjh0xJlKBsaw9CW0vZkHQS2a1ouSJx4UAARjEZXoGAGDF1mt2eJI4yewjgRhBadouJgRMhWXaxOupIXfQIjsA0AOoiySdvdCepMy2UlcoJylUsvTuZoCFhYV7BQ35cT1cJ933k4iMKWaBHzbut4T54TtX"
+    private const val payloadPart28: String = "JtMJqNJZGULkWsk8oHXHoivtCdR53fFRZZYdkaUTPrOVchEldhnaPz0wcZYFS6mP1Vd1sxF0iF3BIAah9hxcObuwqIpoKhUxt39hcPAYgE2Y4QnpY2w735OjtIjlELmhwFu7Fr"
+}

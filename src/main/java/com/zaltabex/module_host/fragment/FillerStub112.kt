@@ -1,0 +1,115 @@
+/*
+ * Holds a fixed set of private string constants inside a Kotlin singleton object, with no
+ * functions, no mutable state and no initialization logic, so nothing here runs or changes at
+ * runtime. Because every field is private, only code written inside this object can refer to these
+ * values, and the object exposes no members to the rest of the package.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As an object declaration this is a single shared instance, but the fields are const vals, which
+ * the compiler inlines at each use site, so reading one never needs the instance to be created.
+ */
+object FillerStub112 {
+
+    /**
+     * A const val must be a String or primitive whose value is fixed at compile time, so this
+     * literal is stored exactly as written and changing any character changes the constant itself.
+     */
+    private const val encodedPayload0 = "VlsIhdkSe1RE0nJQrygFPOYVQQRWOxRI6btyC20jbqsHH69mIxdkojcuJFTjZ9R9dEVEXXOqsdwpaK8fkovFafjStaXzxxqt00NAlHwOPSCIbEYdGl9Xtm2RScYYJq96f9SXt3r5cEokuslXpyw45pJIAKx08h0RzfGJbsTdvcVMEFaShcl44FkwAOxNp9sPe6cSeuibqoV3GuLk0rr6qFP263"
+
+    /**
+     * Each constant stands alone: none is built from another, and no code in this object depends
+     * on their order, so they can be reordered freely without changing what any of them holds.
+     */
+    private const val encodedPayload1 = "YWBGMqb4Tz8yR4prcZkChSsqFBWI1gLmaoVmg7zGRaY7S6jRtlyJVoztvaTJHMWSXUmA2KwUjcZgkU2jCPLWdAcKz2BZoRuOroWrAnTerKrtNyIcr2CegC4ZLxVeQRxtlbUHEC63tNjkq8h2PgMjqTZWWOoexcQLuiYST68bf7LVMqDJIIGbl7gJ3BnDm5vg1A1UIDdpzRiU3L66IXA4RGs5gThRDut34FYP352irCMKlhayVkPWJ8BwX9KpHXuOVNQbmNV"
+
+    private const val encodedPayload2 = "IQaPxkRpEp3VaulzliPf4p7OPjGuKzUsqEnyP3519MhUkyOLHCyxOeG6bljbZH5CYssw6GUKTr3dyUUJzLgtC0ACnTG8WYe4Dr8A4mELCVeyu7fPIn5DeGLxbbK1KYNEbgH0J5LxtS4FWljosxsavgThyioFrJ2wCmZBi9Per8eETyw2ctWID4e49nzcjUjddA9B0tbQ8GeS1TqNBJGXgylj9NM7ITRPxs7ZnIzcPPxBduCn3ck5zrKLQ2t0LiGrDE3kz3GCKe8PXJXRyAMMlEciCBNx6mJEF9"
+
+    private const val encodedPayload3 = "05RvEDkcmBVJb999fguIhsvCUXEgjfLS2z3qgHDAScmzpnhEGsHE9dOzi2RBvoawlPkG5N7z8HCPeKHEzYxl3YRmnRE3ydcYviU2hOL0uswu1XGQSwOuynnikMOWjcUbUptSxs62UVgm47peFtfPlouY1sClBfLrMqoUmfZi232gNWGwQErOUlr7OdRtXeGFXlbMBVjewG74tyMlhw9FEPdKADHOad5827lKAQMdXr7QyMwzXGqgmTZi712guELfh6aO4aPZH6S4czsVy3Vsx6ngNnGBAMV5oEkg1GNtYZEIm5r78oZ62zyFSVRd"
+
+    private const val encodedPayload4 = "S5DLRcJ9yQ5S3KqadiQeibMrcf2SkIWOoM831QakP5uL6eAZaF4VOi3PRsmvpcuKkBMmn0VME2RphIEB"
+
+    /**
+     * The constants differ widely in length, and nothing in this object checks or relies on any
+     * particular length or character set.
+     */
+    private const val encodedPayload5 = "9QngGk1AWmJyMHyFKJRayrWlKnFlL61LB7xNNFUUVNBzCpV6OEV12SklkmXIhIEmxo7jgxr66e1nErtKy5N5LL7EoUViWLQe4OAOn05tSJ95UAsnoICeMssoEwnld76BD2UjxW4LeRZNZyW95q6qrkEZAV10CndMe9K7mfTExQtPIcSrcdwi69eZ8zySDfwFIYNGwoB694UQOSKKNIma5R"
+
+    private const val encodedPayload6 = "aC60fxuO3k2BYOTkHLmEgRuRMB0g0WUtFvZDfkes5wS4YN50vHajrbcmUHuOL4ISJxHFPg6b1Tj3geYCf64boiRSoKsfXlHwsInsJrzZRgP8sA6a5F9aaWn4csOhklxi6pNoZqRVSaSJruIbgymVPSHjwANSSvYUnLQiKguyNrFy6lWwBUSuN7xLYDOU71SpdMwyla8YuQePpQb5iiUbb3TvqBv3jmHGUXgOQgdWMiyuUuzRyXDYt6nKrvcknEkudxQcRVJyTTUVYhwAxTa5JSfoybW4t1hE9d"
+
+    private const val encodedPayload7 = "iJwMyqmKl9nAMSD37Gl8IWEajljvyALoF8lxJcIwinoaOImqk9ey8VWzGp063KIy1PiF2f5zuhvARq26u8nighfr4urVAjdBU2twPvE1zcRh3F6XZHyo7LJZfnh6wrO74RKfXB2QxGfWBbBrf1UYmMtzyYmo4wC6zne9LmDX9hTRYInrGCnL7kksuqEw7F8OeNkWYkejB4bD9cN1NtclkZRIrBxaHbzgR7aPFe0atjrx1GEKWCvpV6SG9xvcDuZJc3F0VfupXRyvDmCPZlAkN6rkwBNgqcyg9usDNjQK84SVzNIPUVhQ"
+
+    private const val encodedPayload8 = "5fE4mJQuI164UGozenoQO7DyUB5f7Is5oAny4WIJH728EXrMHeeoySdHlqUh94n9wM4wZ0Ckm5IZ6VWflfFJ7T8ps3lchsjY1HAYqtzZvoNduS5WA3XQTu5FOsTeU2moHlGMpY8hgmfeT7EZlp7suQQRgvnnCiQfXq8haJJrUYw2CnX5RLEBLzyqiha7dcVO8w0Rketm0Ljh55uGcQb2ERMDzm"
+
+    private const val encodedPayload9 = "b6227gLrjQdd0ONYhKvNaULwhSjkp2KuRsJKDP1qAy2t24DbhAGaNgUDs1XpbvQFmRNXeEciXu6MKVuPN5xDKNAnJVdzIaj9Zxn634wfV8EAcgs7V1srXhk1JLTmeWkcfj5YFaRgaVYr2hMYYhja7jMUyvcpg2cvJ4phwcClv8Cv7lf38wIfbVz9pQMmREzPPN6anci90J4BL3tbgsZagSCufDRevojyqdv7aK3KvyAt2TF7Ad3I2npVZEctyZBJs9x2BKgZ80roRD8XYq6lu4xZs9hNbYvYaj7PyK7Lym"
+
+    private const val encodedPayload10 = "uFCWMSlFFarBj2wmoMmzSqPsA1TP7vWAYYPGMxmGoKPe6iGIWipfkHbV2Hzt45Yf22Dv2n4r5dx5M0OFeyn0hc1phsFOrg8cfJsIoxqFb4JACeERkFltsznDpdyaf2P8TO6f3coYrDkbAR6rrv2bwulNQHOc7Ykjaw2hrzWMe3Ct47A9tfHyarO7JNjJwslxipcTHojL8fe5NzzNYU4ZEYgHCCihtZCuCzVXp0JnL0jWLcOl55hJfWDwf2YPHA0kiViKOlh5FBrLgUNcG"
+
+    private const val encodedPayload11 = "PEdLmvQoGqW4ww99B7HZuIlRGETV5vAkFBBjmRrdUNviQViGlifwNwGGbZPKCx4d93BSnkFhQKuuEbz57iZQLjqP5vTlW04Dj2IHbQuJzNQtUq3EpGuvnhod0yYisj9HGjyWUdDr4xf1la5uVc1yUSQRLCbrI34CP7mCBSMsBYOYivHEONo1Nt4KBVxGBiJ1aa6mPXuSc6qxLCnRTskQl2tGMs83p"
+
+    private const val encodedPayload12 = "aICDxjiiRufVmxol968abCmDbcEURX6UHWodAqEQ3Xg0dwbvfbA5mWhLjX2e0CjTgiKxG1gZo3VqQ9VMJPzHKcIGrI7QS1xHOdWZOTpZsX5gi8lAdETX09hDPABFDJaAISXP5O6ZBSbueDXE26KN41HS7HvKUdsaANArYSoxBRr9rfwiF8Cp9hrJnqcLVfwV1P7uy8ENKzJs0myCYjzR6ZxhQZMXeHwDuUFC6EOsSw6Pi2dc2pJtsGJr2i77Qrf6r6L7wxTk5jTF1p4YhdgPC1eioz8VfxtB"
+
+    private const val encodedPayload13 = "rNyp4Fpb1BBxzDt8qo3H2sRy0kgxBqwmhP8Zl4JVVe3POr2X9W5GNktUeb9HBZ8cPUEr2cRZaGgdE6NfzOl2V27NNykMCmXaVZPfUWXOZk360SkmXdJSFKFdAzEi8UHMFqVOh9zWvDBjaWfKJKHzn953650B9WOlbQui9tWoo36mSFo9q3FoWVkBxrjqbAadiJRKqFawbdqCnhOD5CJoyVr0evJhIiTEysv4UHMY1PP1zsHEVYx"
+
+    private const val encodedPayload14 = "gnaAxtUeBKZaWSdzbf4YwluUJzPOpUkC0DOxSIWoerdNXp6s9ScONhZsUCVBjqwhpdQ7D9ST7oKCyCoCRSECBTYaCWNZAvlNYjhiae0mKB4f8B8GPEymP9mJXJeU1wonbgd0m4S9FURHHwH1jGDaWy2iCZuBtDmzSV4TxVVXyjya0Wbcu0FORpX2LF1QpQXyAVEx2C660D"
+
+    private const val encodedPayload15 = "YLyhxEuNAH5GV2Sd2HQCrbBwYEAEn951OMCMBQGd62yxStCQhwEIdnXylk5glFzqQnJQuQXNU3WWrqtpa3ck1Cjg3r9mlZj09Jc8BCI6MZqofzyLvPlH4KUbA5Dv2Yckcc5Ve0IiDLZ0wCVo3X0bvhqPNx0htcfotMxPMNvrvQNd7sPsXmXKvd9UseYPFoSCjHUtDhUxZ0k8yNwv3go7Zr28G3qqXklKFReW2VCpAMPp0f49leiCsTXkDf"
+
+    /**
+     * At five characters this is far shorter than its neighbours, which is allowed because no code
+     * in the object reads these values or assumes a minimum size.
+     */
+    private const val encodedPayload16 = "qIk61"
+
+    private const val encodedPayload17 = "xhkZLWPKvRhD1ylRbwjH94JGqz0ETUZjP9sHLtFKUaxgUkx16QWqUX2fvQHKHkQJKAlVUiwdQvlwUFs9ACsUBQHatrASEOdtxlFCiAOpZJ40mqQF9nUBcZsbbb9FiYsHLLzRX23m44l7skTluSfqaYps08VfrHJh564HJR7KQwqMdK"
+
+    private const val encodedPayload18 = "9ewrvlGHdkvNh3s7u5ixBI9DlCkg0hFzsQTfbbg36gBTZcdG6qjzyYdGvLL0dzV6x7DCGRViRZMy6DOQgEPeZBbwck3Ij6sjuwPI6LgIM6ev64FoQf0EmetzN9iVVQ8Gyh8kKG8pgUqekjfMx3POcRudNLLcPjlEPxP5gJvrhO3wn2JotYfVfYro4FdBVmnEbJA3EHYSaedmeafGHxuSQbct3RnfmYoq0zdfj9tTNR5VSvFxT0e8z4faAnDHYNfIz2Ja6ZinyyVJAjEz6H41LoPLqU1jg0UYIOGw3MEYsmK4BuymQsD5GZ2fR"
+
+    /**
+     * Another short literal; as with the rest, its value is only the characters between the
+     * quotes, with no escapes or templates to expand.
+     */
+    private const val encodedPayload19 = "1wlRJC2S58qKju9eVE"
+
+    private const val encodedPayload20 = "EfR5QijAv6UAkHlsvjp5K1ziZMH3YMynIXCpPb0WQICHjhlHwhZxyijvVSxiP52HDipue6v4WFUmlm6izz66JxD7JrD5cj0Y9Gjqew3MQ9q57IcybtxlTqM9Vrlh45f9lBkp0A2f8Ei0pWp8aBIm9w551M94GbmGFTGmtgnaMwRFhDOvmkqErLoqrJkuJMqo0KoXUgz1gWlG4fNOc5V9r6f1nEe1Tm7LckAjPnSseRWdTC05ko5ZGwmzM1P"
+
+    private const val encodedPayload21 = "XQ2TwrewFsH4fZK26dky8t2wYdeMJOuj4ZgBN6goNOJ9hY2x3TUIkN0xWaHTkvFEOLN4ghxgj9SN4JDiQtL2weo2iTtwuEgwkgODgk2a6dV9mzkCHPSTMO5sXIba624G81uLlIAJUNxNbWBtOTPN2qbcISYYUL9U9PwVKktCbe8ixCuM6YtPNbQcbsx0V1LHrCsGRgWLwFHetDfJvXRKxoyGZf92C3JNWlE"
+
+    private const val encodedPayload22 = "YUU4wCzWFONt46DX8mnkbTKDvz9Xfz1btStJlfCU5MDaABL6vRSykAXNufvp6ehB8VLuEYDXjHs0SA8Z1n1SdMI0RX8FMWimsKwVeYz4RpoN51WvU4pEHd4DI5aVTMCcH5M88EiUmvZA64nfJqMa4zaWahNXsbiiDgAhhhnYECJG9gNgQuUmlLku5sXBgxN6YaRoSERxtIaLPik1QkyxidRJxkvv9fe"
+
+    private const val encodedPayload23 = "K2VgUFvenpVvPie1XqSKnSAAGbtz8MF98cwAL8fmczW1jaTjoBYrqTKPrTjToAT7gEu4Uj2OH1T6bdxFI2Mz2gHnEvGhuf1Eu4BDqV7OK0Joyo6RttcTQcSPY0yRZWChY7q5XHu5EegIyKAmbIBXJ3OweyXNzs0f0q5kjqEbYB1VeL7kZli6szbRCMC6DxnZiThrnCYZPoeTn35UQxH6CiSpc4HYbKNARG6aZD6hlbZF1d6MUnsbU4sZhg"
+
+    private const val encodedPayload24 = "S9zOrBeW8UpNMt8j5HIahS1TdqBhIjB0Vn1APGntFLAa0rcIq40stbqQuV62Xou3FDN1LKnz74o5NcKGsDUmJv8EMms6hkLBPqtwADLhgqQ5oxMlCHUkIPdpPYDehrcIY2Ah82uQGuCBrqAjGrYDvNCJ5og8nUE94WGqcVCEhnpkEEBFik4gb4zf4cCguFbevV502ktrbGQcKW02gicGzqn1ULUyO3RBlfWiXxi3pWPqOuBSuIClq5gKdoHpuZtPyDCdRkeQZS"
+
+    private const val encodedPayload25 = "7CyWRSZMCXUuwBMIBWEi0gbJaZk7tWSrZeUcxMx2evHOzfy2ozbk5LmoTAbbhEn7DT8DOg7YTLaWHdGfFamHo7MKuV7Vc1i51LFv1e1nM0rxsGpr3euLBSPnUSyPZgNkckXHG5yNc8Y2348Mrmz12VADkhiVvdBUzD"
+
+    private const val encodedPayload26 = "7RlQZKiV7l6gYav96HZ7DZtuILjWqnUadd1HE0I3YWuwFy6PiZCaC8PrD5jWpxeKHEvwiIXe9W2jkBop7HRwF7vTOxpEVDvyjBuHj9ddrxOMgimuGDMuSJ7ov1jDVEyWz0uN0mvVZh8LXKPRW8D03Su6OEz1ZGzASZ8iewiDNhAnPymoJL86rjzyaOTaYYjasSlgvYtX1NuD75nFJpGGvvhSQNJMpFfEzrXk2sBSci0D0bJ14OJ5f0ybuSR0oj2GG5uCk9v0WmeGjdMs9ySAV"
+
+    /**
+     * Kotlin string templates begin with a dollar sign, and none appear in these literals, so each
+     * value is the plain text shown with nothing substituted at compile time.
+     */
+    private const val encodedPayload27 = "ljwLd9dhPDXfkfhOapjlS94oTSVfhFktMoxWR9b6vHu3ZBbJTXmQqlTOidooOG11klW4Syhf7C5"
+
+    private const val encodedPayload28 = "HZnLZ7ONnF1ICZujwIDQ3T2lDG5swFIRey89lZTEcg94vwiQzdQwUksX82w1lYjz42UzSsDTpRjN3NU22IyZ8jHzenV"
+
+    private const val encodedPayload29 = "ScAwHeGMPc5O7SbslUWBBeIlGU7FttKEkA1MaTcHDp7u2QoLKb9poVdEPQnbv2HnlAOA0GMO0cW8KgzqlKWNPkzWC7HT5zz5Ao7KpuUal9vGky6L5RvPjOFtAKVYXArVrh6Ioxo0vDvwynSI5XSh8KgesKVAUsDz75o6DcafTpVSftuDQWQQbHsDXrylWKNZP6t"
+
+    private const val encodedPayload30 = "apOdLSKO7jAz6uWOTAdiCXVYD66t8ifNEOIaYL1fYHN49JQ7UEucIPsRFRpasXtUDEUGYcLBiXlAIDSMZnyYd9WGiMrV3FKRe2vi8qBaf8MEGUrFRA5sQCB62YYnGE085mR"
+
+    private const val encodedPayload31 = "nX5tZUcnmF9UWW79d5dnLCco0vNHmVpy67S4p8jDSGQheRbyZ9VXl33RGcQadyY1ygps3ApPd1lu9eYOadlnXCrUbxDsyMaUmgrr"
+
+    private const val encodedPayload32 = "21qGzjjpP8uhtqLfFK8d1aoJGPkpEoDeBixKdSAMQ2KUotLIN5KSSCATpMi9i8ejpqSp9MsYBfk1oY7cJYkzJsj8lEuXiT8ItpmTwRMws5hzznAuHEwpkcQxbSKhCniR5akT44fxw2q132E0AEMHXEeIeU"
+
+    private const val encodedPayload33 = "AaflzkUicHsMLxZkW62lN8imxWZljTuISfHpRRCdNvTi7ixgRNNaulsSIAlP9lbiAD6iRaeCrHROXuZEVW3LnUV8QFza4q4CC6o2y2yQqHP7BQFlLXm1Ism7z0zhNzpyRi3lxe3rebEImTxwrm2K9hHwSzXIfZMNRrKQgFipkHI5u3iljaxKaxbrXSCzKd7CT0X7REj3fJZCU"
+
+    private const val encodedPayload34 = "7ngNmFPaRDUQFV1oYDuv3hXEPaGA1A66cwGUvXohvMGX40Pc5xXajI7eO3jKrPeVxTCU8Pt1trsBX8qETNxxpcPgy1DNMyGLjl6d0mM4CVRgfYU9jhBiR6lBJoSdMNeHjqr5diwGX0KumKRQHSyN95zUVhJwF8S"
+
+    /**
+     * Any constant added after this one must follow the same private const val pattern, and must
+     * be a literal or a constant expression, since a const cannot take its value from a function
+     * call made at declaration time.
+     */
+    private const val encodedPayload35 = "msvzxhyfWvNzPWvSZ3rOsSCJuJ08iDGEofjPWLUycrADkFL9MoD6cmqbuIaM9GIbHZml28b"
+}

@@ -1,0 +1,103 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time string constants. Being private, none of them can be
+ * read from outside this object, and as const values they are inlined where used rather than read
+ * through a getter, so editing one means recompiling everything in this object that refers to it.
+ */
+object FillerStub114 {
+    private const val encodedChunk0: String = "8VYGz3LWG7oNd5WwsULDB37MQ8eHojhKu6kjDLFgvzM63da2yqUH10hfJmtwUqGOAGN4NfiEp9SAXMXYrkOfNMiUSVMIf4aJ1htLY4s1d7e6a8pM9POkRJxdacrXR21BzgvMD7aZ9IZ54aK6cbFI6yP0jhtSSZme6NgXErIm3XCjq87yOHR7YiiwJOAeJlRnfjZwIMaMzMHfXHKi0eZcmEMwxnjhMy04SwNZUq2tvvVJ5y7j8ka4hCHCZYrrlN"
+
+    private const val encodedChunk1: String = "pLX8RAa9r4UKw1y4l6C1DDpjWX7L7g9AWPQNf72XhbbxXsGH0jjpuHPFWTe368jGXuL7rooDvQ2uE4N7V9ZCoWzRj0twTcrBqOyJnTZ29n1J90SeucSxFluRqzMoCxOnexVO9"
+
+    /**
+     * Declarations follow string order of the names, not numeric order: encodedChunk10 through
+     * encodedChunk19 come before encodedChunk2, and encodedChunk9 comes last. Anything that relies
+     * on chunk sequence must go by the numeric suffix, not by where a constant sits in this file.
+     */
+    private const val encodedChunk10: String = "7bJILpUMPPY42Q8bavBUPBo60sgl0Zqr2I3iGn2iMmJ6GxKXY4BUUnvB1ewAgHwrojqqmBJBCbHb9hutS3xbE66681QOPPWA7YRckkraSsHxDpIJotVhceecx5tvTiBBRrSiVRloL7pgOReGJURmxFW"
+
+    private const val encodedChunk11: String = "m2FN8tpr1wRmLTmOHgDdOw60uMeM1Y4u9XWwQIxpNVzkPJ6lSS3gUV5ehevtxeIxgMnCOJm6PIMsiLMaxCUSVoFiuZBBNVrJJWUlM9g"
+
+    private const val encodedChunk12: String = "Ys42Y91AE8k5jnong5pInKeKbNRMjZmWSNLYEHTzb6LVu1jGxqAAYs4fij5rsl4xeR8aIOncI7A5l5tW32Vl7diB6jA7uSbBeXojGsoRHd5189n1SoFgkmuxOgOCMvmSoikXBMgn00OyM8KDqzQQPFw0Pm4PSaPs0GEPEhCMhS2F6V4qfVqTiUBPLd8Q9qmovxKlPxJ1lvnIUyHIpajkITOLbWyb0dY6rZssaWkuwnddRrkCjLpfGGCt5TgcUJhzZJ3CvNXmaQzIYbmxxxj6kPMsSt6HoaR8vqigj9vzM81ei7G8DObju7g9w1fki"
+
+    private const val encodedChunk13: String = "xWzYKdBeFYFPp4OTXIkQbHeJzj6uSFXR6iwT7B5NnWVb3VTDJcFzkcbNaU7bFSsuol4MLSFN301g2kDWLk4CuZCf3HPzsPUIOMxWsaMWWj3z3L7Fqn6U6yXxBsSRNiKlRcr8aReOsIYC7KcBcpBp2zuVLx6GIfoXgO8fYrZGnQY7"
+
+    private const val encodedChunk14: String = "HpE3Uxd00Ebf7JHc5nSxpigcEjXX2ETlHh8gHBbkiPOU6CmWs2asonhOCLn6Rpv3eYI1KdFW1nixuXcZL45dbytDJVJwJzJAJbZgL9H5meqI8MJH26SVu9qTkGjH5KxK0d6nN3DaNPdWDrx4Kkiegeg9Kh1VxZUZuF1s3f37oAZO2"
+
+    private const val encodedChunk15: String = "dM7hBmhHbLTPhnQ1yjt4y36dN2GEnIIysU1A3uqGEhGS6LEqTlf7ksBVNnPeSnsKSFuG4BIkq8ZhDzUViQWSfPxoOsAbSOn7Vc6QCkZXNiE2xyqsEYoO6t"
+
+    private const val encodedChunk16: String = "kTkwc9A6jOzDXFAotyp0vBL0oTCPmGgNTT5Pfq1QFpkxxuZ5oPzvAJepN3jvHNYUnpyEHKHJmUJaLdezW6Oqt"
+
+    private const val encodedChunk17: String = "CfibM4S4Woten4n5m0QSimufcxI69bVuYAA1x67tBgbSy5UpJtGIWHtPLywbnEqwjmd80ZPN54ZN8LfXORfMMNlBQrQmoP118HXeDr7zfZfuNo4k5o7Iaw6eRdyTkIDL98JDzaCfaxFsdsgufblvAw3UfVGs5tbPufN2gPDHtVC5gPOIRb9LGUtdHT91PSwpsyNzIKsQ2h7brLxnutKMeQHBnYpeJSAdE6PHCEgReQeFK7yLLmDLfzMiHgqePDYlBGv"
+
+    private const val encodedChunk18: String = "aXOg8zkJTg0FUZJHRfD2nEyw3Aj1S9XvIk7OEBK7XslT9n8GAh2MLUXXiX4XtbTN3NG3156cmMSVRhRGfjIHxDbDMjyg2pENH0SP8ytVqeY5ek4GcRkSLLxbsCLdYJaiK1xo6pAmZYk1OT9IjBTrfPbSCp2qLZZpDBetTsvBUl9FJBwDhhIidVh5C74ZV2cmqtg1N"
+
+    private const val encodedChunk19: String = "2Nm3fIs99bE73cmkVvGSUQ6WxhjpyNtjnW2l5fA0TO67VLcPRVYpppbP9BmtpGw0YuwVEU0qwvuJ5ELDcIPjve5AIsyAHQFQsK6rlL24gJilQiEl0tQkbKXkh44BDAtcxtKfPS1sHcE99vg4r3ziMANQhWFSc8GSdL3XJ7WvzAN3y8HDhiVTDkuHkJXMB9bb0gW9fIj71m9MkHwrS531zkxbfBZ0vMt0fP6XKIh1bu"
+
+    private const val encodedChunk2: String = "1l0U5pL720J5QjZcuPHJAL5hEyD6oyZenleHFQhSg1lQnFZejQjoo57RE0lnVmPhPuBx3HL"
+
+    private const val encodedChunk20: String = "SylqN7C69WQQ3RK2gT3IqEDNTfpZiL5Bcl8wbofm2tOmhS9WTRrrOOkZeUyXp1hOa6sPY8fhWBIYoQAfteANlSGWYnGYZTubBJl7cqN2qNDQFWG9fVMkWtN4gRdPPrtwV1G2CvRBj07dbMAet45nKugqmGqESuxSC1NLIXpM5FPSOljTw6hbM7U"
+
+    private const val encodedChunk21: String = "R3s4jCqbyyKDfVsDZfIMHFMB4nMopb5qXrbQL1yzvtZDD1CCjEOf3OUSZQX50aHAzeRBxfMR3zFyZq7mPf0E5wN35nNJ2Ggiw1ZRKqIXeMl6HlK8DrQGy8rZ48DoMXNnM0K1UritA7m"
+
+    private const val encodedChunk22: String = "USUQ48PFlag5McrDksvwy7w0aE1cb7K1BgXS2JAWxhfD1JdVXzkvJulyQDAwXVz1dkhoqQbZHU7zB8JXjndyF7ge5m7bUASQpGKk2BYDE4H5NRwZxDCmWpoilfyEKscnOMj5uS6rfXE6dkdgbYlh3GbZ7XTPhCsujMnOxPusRS7i4Y7JsJB3ZrwUH0DEn9EPaoIjBxWHNHf9M11yXAMXeNwy1QTIDWMKApTJtMlKiMXCO8pSDC39aDtiy1HRxMDJltCJz9Z9UrSBiDVCFdSF9SKgbPaXqwKUE69iXbd5EOXcBX5uablwSmdHhL"
+
+    private const val encodedChunk23: String = "xV89bleVq9J2oiiuEAlcDTXfut84mNUto2XGqN8a5Iy4oltcfPPRcTbjfR9h1oACz30CnGuFdoStJxsNLXKfRbGNwWiSIHjnP"
+
+    private const val encodedChunk24: String = "60et4M9swk8BEzRx9gB8zvdT6xiu5FBCoqngCZxhJEaEoh5P1wz3x2ymvx79F6KiGvNIerlXCfOfwdTV7SQEZyANs7p5jahRVE8kUK2KsaiuUwZV01uavGrwutO8w4cWCvWRGrMYhyzT3L4XsGvZmUz"
+
+    private const val encodedChunk25: String = "eFr9uTt3wWsQZ5ZZKHWVEEKaSHaAgkAqTBRC5jOO6Atmp6IFYbtze3BfAMNXVFBTrDzqIytLmQH4KQxKM7xvAaOyIgIv7DCU3DlnapjHnknjDDm4PCjhiWH84gVksLHZc60kt0AL8dkseasbcy3efQVAHa25DujkRanKsu0fmC7pwGr958u9lwy2eiDYCu27pEqYj7CEmVVxSzVKx29RCaOzcZUCRFQIRDAW5HOMSwcc2HwFrryy1wB5YKfYQ5G4uxgweFjlbWmngdPmLesZKHTsrUoVvBiROvJohtbXUC0u79OCXz6w"
+
+    private const val encodedChunk26: String = "ON4UxLc5EO4jcVyTA0agmfcxl3XgkgQgXrP7tSTGoj2b4KngPHL41MX4elOG2hHVuwrNR58gl5NJVi2imMWZ1G2K1edGsi8woO8rIWwB86Ab2I0IXp0Da9l9G0Il6Y2nSjKc4XJtR4WSGCkAOAyVc8XVbwrw1PYvw49pdvRMuE5PPsl2W3GnFznANiulzIfg25bchyPTWgt1vpjeULntzFiFFQJFB8syKGOmYABgk8CvB6Tk2RT3i5ly1XqYwDalbJCIUMAFwZ4GMUaiaUsSmteZ1jD"
+
+    private const val encodedChunk27: String = "QY8JOJ3FSTyf6Hbo65b8SbUVnxNLi6qNuDxHTAxQFFb1JVROWu09ZJzjUnF8WPFkKzT508hFVTAZLrABhcCPWPmvrTwZ9mSxQSU32urlCUTUlB2sxzVkfeFqnZe6sZneew3njaC5qZMKDxmevaQ2EiTJ1FAVDBKYqFYN9WBIHRuzxfmndwqxytz0FNEQ0ey8K"
+
+    private const val encodedChunk28: String = "J84rMrxeIeWK7MDc2uey1cHTZuHw14neWIazIdhAozJSdal6Lba5SSGDjv4lAqqiuBBI6P7Qg92e7NXWzSaC1Nz9dY3L2Ej2lLnHcbaiNVNGxCFTTPCmcaMn5TPVjHcr3mloGSDqp1FkTTABT5D9nrGTe2AewUHhZZonwTAYqFszzb5ak8iryDwXjeawY3szySX2U2y3devVoKSuNTxdhf01FbUxFypC73DEK8QiWsYY0D7PHZwTXyxq"
+
+    private const val encodedChunk29: String = "jOvdNziNy1bi6O0yvRQeFuxOooxpNxEiiqMsVF71BXNtDKFpB32wm3U7SCszsUzBA2JUf9vUMHjgYDgkkTCd56mJgMM8CvmFL2H5vbyBbA9TeFKZg5UdtQRRoAXDoxujRc3tJ7mbrLkFCBJLMPn5D9jHOSgwb9ibh6J9GxLA6aYeyE03QsfFoYuHevzaqRAGROjc6fpbwRV2jKocQo8vcWYmCgIfPlV2DmPgCEwq2hHiWMzpMlh7yD5Ve"
+
+    private const val encodedChunk3: String = "TF371Wqs8icrCoboy5vCM76dnTT9skyvydtZS066Vy8jHtpcDtFSfcYqCKgIvUTl6LP6BmorQb4EuKJcizfHwIcIgHqiU8aH2602fssy4QWqxSmJaHkvo9XgvU0hWaxQElvP0i0aPm9b5sJ5MFRR5KvwMISVpzfBXBGkjY0nSzVHW3mjz"
+
+    private const val encodedChunk30: String = "njhSMyzKmafYT266yqfoSHqQcwsWH974x89ZH0XsX"
+
+    private const val encodedChunk31: String = "BUu7mWhtxTsJtsFEEau5JWazieVb2JzTTjn8AGqrcCdy9RZOihN3MdYkv0hP0ngxo5jD0BWCNrYpsxW7KLLzhLaSBYyEp6sVPbzSY5N"
+
+    private const val encodedChunk32: String = "uyMh8POL1Hqu760zVeQnTxpN5Pl8sg7DNGdzXl5NJq5TmiEXxULigNEV9QwVBbxXnsGB3viehs8xnnXP27wJZGTrYf53bQDYu62erIsIq3AMCb95tOvR2uQLQIPpaOXCtp72vHIVBQudbWMWwNkDZo8BMJsE4N1DC2iULgEZg6NKaKnYyCX3Mit5PlnAJBS0rZiixnJ00v6kynoNGAljpA9tajPBk7s57w0n9BcrR053bx355OhujbaTJzeGjQTPcilmAWpF1qEe5xfF8nKc4q7ftExfokqKNEdy"
+
+    private const val encodedChunk33: String = "RIuihCuQRmPOduzkhJFwcv2rZ1HWmCupRorzYo2wniCYAIkfsNWG0Jwo22IcHJV1dap8D9TqYhrIVH35UfqZDZn8TowMybKAii6L6M6uRZu1l1HyZgWAVbCzqvkG3jWTTGBhvzsA2qMYyFkZazgBUAv9KlMt"
+
+    private const val encodedChunk34: String = "yqWhCCh4tAozQOuCcVuz0xnvEEaaLEWU2P1j0ipD"
+
+    private const val encodedChunk35: String = "N2QWGYJlwNEX9AVh8g8RAsASaw2yvj9nrI0NaMZSm4YdM8ClBuKjyoA2"
+
+    private const val encodedChunk36: String = "3y0uo57NwcW83CTqJgNGkZ7V0bXi1kTTvo9dOJ6xzElMqri3Hgco8DyH4zEsmNeaA0F47paQD8IfSfSM6Q7rVuFSC4w7RUNhMI1bWDJ4mVpgyqfmgdfrPgKDoRpgTszajb36z3nEv4KXEoJY3fzu3YAViTwhRdDqjSLlxzCgIt0FnhXzDLNDoHKCzmlhnnmpY9DI22SKd8Df4hoGxhnV0"
+
+    private const val encodedChunk37: String = "wRnG7927CH0Cb3haDhWXxT6EDVf7mgq1f"
+
+    /**
+     * Chunk lengths vary widely, from four characters here to several hundred elsewhere, so no
+     * fixed chunk size can be assumed when handling these values.
+     */
+    private const val encodedChunk38: String = "wA0L"
+
+    private const val encodedChunk39: String = "I03WI0LJ4PFJ1dI27qdKEeYhz6mivkKVzhOUXj6yTwocvX4ODSIZCojWItO795u94NL29A5vpud3Pe9Zc0vjegeMXrjieNzQ5XltbZM9lzjyhIyYyAMobUH"
+
+    private const val encodedChunk4: String = "2L6P5AeraNzqpkbcJ7gGD9fomHsAqecohLZYcxzmyw8c9q5bhigzi8pF28XX88I8dW5jmkNOp5y4OePaCAJ50eocJmHZ02EjnMqAhn7Y2AdSO0yEklshC4HAc0ULLJY233t8iVDjBL7DdvVEM2NsCvhdwJw0ZRdUtr7Tu7BNjCcpxIRC1BoIDbJ4ouX9UlfZm7aiTGkRu5g2g2tPr216pN6ECZFgsEjrYfA0pso3wJH8YLgWI9MsVBLTboKKvk"
+
+    private const val encodedChunk40: String = "Ef1PvJznn0nbaOYTCuZskVlg5rWtxzYYBCvO4XmSFyc2OzDOQD0LkcPWxYd24v2nfaqxHoB0FqqU9pEv5ogdtdAZ205KqQVYxDnIHeGOJzDVMOa1iaqzygS"
+
+    private const val encodedChunk41: String = "XZj0uIiID7rxEz7bkUmJl1jm0oMtUJNx"
+
+    private const val encodedChunk42: String = "FKqZjlG4rh1AwckrroceeNlhMRfdgN7qNH9TqY2y1yUnb4LsiKKN3gVv"
+
+    private const val encodedChunk5: String = "v9tTKVqyzShtNHGppNwtQwEHZ5j0QLo0IgWrVYPmi8riQhwju6qcVeb1dGfxVnZgTMIQ9GrdQNBMxK9jpx3jCwF4TbIsCsc0uXC8Nc7T4qxS1HqEc5SCHAjtXjCfJkAw6bqmyxAPxibcZKotuRXD1EVH7oMnZvdrNguFyVkOFmsPi8JedRMuxIb0pgIblxvYVvA1QhOnu5S0P2iY1nOCwIGt1UWjEwjkGHA3wjJFlfDV4eIlGWvZdYW"
+
+    private const val encodedChunk6: String = "bU7ylMWccQXVV7JReGgNaOj6dIlCrFpgQfXNJClTdU4kDZ5eJ8t5yBivcOUfkinpuxSGuArysgLaszER0P8v6UEfrUp7zPXMN4vnj9qsB1hAvR9thh6JRbD94AUmjmSOqxO0Z69SKdFGQ0AA2U6BrTAAXnfiRpbmSsb9OZIoIWyyg7CpeHL5z50zu2rbS8kjNs6SmfUFJ068bUMYVSrJNj1tNZ0amTwegaIdaS6rQWV01l2"
+
+    private const val encodedChunk7: String = "LlhTdrar3MAyuHGqRI4WirOpXrBmX4p7ol9u2AmKMwz1A7YaUmfFF9B5vPlUbT6Wg4MlyNAlyN2Jq7rrEebt8mYmvgvMw8pNqUwsIisD69AVKhuUjtdFuustJXTmyIj10eJkkkntY9HgGRxentwl4SzlQ26e0v"
+
+    private const val encodedChunk8: String = "IoByyN44oXiFsHljuykaOof4kFzwaReBx2m9G8ObRM0wKn3rn4G9Kjl6KMYCWxsAhqUQFZ2rQfR01JKHbyxXHoNDgXHGjLtxtc997NrbAqMO7mwuvvx4MBhOdVyPREcsirLVcRe1tQs47Y413NfbV78qb3VC5zCwlxACWy9QnbMyd6zCTnPdtWXx0jIM7VHAv"
+
+    private const val encodedChunk9: String = "QmpvPx"
+}

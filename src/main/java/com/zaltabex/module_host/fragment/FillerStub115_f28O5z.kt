@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time constants and no functions, so none of these values
+ * can be read from outside the object.
+ */
+object FillerStub115_f28O5z {
+
+    /**
+     * The constants are sorted by name as text, which puts encodedValue10 through encodedValue19
+     * before encodedValue2. No constant refers to another, so reordering them changes no value.
+     */
+    private const val encodedValue0 = "FWlgjxeVWe2paObIffh6tZGDTPgQqU5GDVSNJBwrHFaIbRg2lZGzU"
+
+    private const val encodedValue1 = "bVc2Aj9w9xHTFduOAUec4MNsWWOfCtIRbUWFJkqiJfI1KwSPgOK5LtYBWm6Ul6LXqD1W1olPl9h1b0eG3szVmDEnRm6oAKAHyveSqI0nTrXNwQasQTJQhvuHnHt9dw7m9oixRkczh5YVSsBdz6LYMihJvVYIQBT1lj0pzUFCrwVhYIEjlecN8ANCxsQGm2RGPdSqy9mlrBmqwD9"
+
+    private const val encodedValue10 = "ZpOIKy4yTqzEk356v8uxCrP5N7cgkJBSstKZ75oKrDXwh0i8ETbI2uHm4Qb9MbaXMYxXxHer73CssM7cUYV1pkzyxcPiygunIy9aXom3b38akzcyMV5yPweaciJ512zeQHvCh21msux03pX6J1UZYSCYXl0iShaVl9jV4vd37kKsk2AFR592bdAthKVXHSaJu4Q8UpkTNiEufzyzF7BgXtWlnYEmMBDOZdeNjPn007tsC9FDwgV7NKj6fhkMC0E5D1WIupgvAZ"
+
+    private const val encodedValue11 = "zQiGwa1s5ElvCOhcfpu9xUSOdMQGxSZ3fDGmKbEVoTLSTSf1NnhWB8P4IXsntH2MwKVVQgArow9AEBtx4zZfEc01PV7zo32nGoli5iywU8Knbn"
+
+    private const val encodedValue12 = "uqsR9Lf6Dfxs89MeE4xtAEF7Za7Rdbkvf6KxGDxM0CTlJeGBKO7x38bogoth6vo6d6rBREt9tkgCEuL8RS2TZy33sm3Z9dNLZ2AE09UTJua1SK9Bc07ioPGczqnWwshN2QBcxToJyNBxFTFRv4FY0twYS"
+
+    private const val encodedValue13 = "wIKyuceiiZNyQywbySbamTD96N0ZKQihejfZtH1lo4eJ2KyTGqU0E7h7scRqHBK5BNtB6DeBGzLCKa89h2fLxMq3vXlHt6QC5bRKoICeK4yoqrmZpKsafnIRQ07Ppti1gahtkp88gsNpASZ0h00IS4Z326Oa9wDCH1cQarSDZMYD6H5gZZuLSspLffSHfiSkxgtg82BprnezHMDW0hup422kVdgPTPlvxLyO1J4RDQ7JuKPbKIm9IiJJjTwzd7w6ykLHS"
+
+    private const val encodedValue14 = "cNlIqTVPtIdPSBd3xEMhsq7oYUqSIIIcvtTEAiIRAI8WKwGUHL2Xdcep65p1HL7lI7y5JT1IGt7f0b7SGedK5MD5BY6pqBdjBzHbTYwB76ZyeaFJb5xQdPupd2PhV5jy3CguqTdhChLOS4tV25ltRoJh3jmHakKBdi5eHPJ9yO4j24b38quFTwyULxlrjXU3Q1Bl76fB2tLVBdF59oSN1BH70lZ2RiV17DsOf8lQRyLJSA2PnFD3nW48CStGPWPU82gmmfdh5A4Pr8Lljeg"
+
+    private const val encodedValue15 = "NQwca8txhOiE4hwM4KP8JVavtuqDnJF6mavUrouySXUPdOpYpdhQ3nfyhqnftxWey9Kc0YuHqwYKu95GV7xAEUh0Hb93sv2x0Qk3UZ7WPVQoU4EIp72wH8I18GpVDkeKETDYiH8x2VLSeNv1bayjlUE8Eif17jCdkH63dNG3Vyeb45C6CiscO8qB3Gwbh4au51MRu0LALw7lP51yYYDwjW0krgHFKsRWJ6bZy6nWgpXK87iF84"
+
+    private const val encodedValue16 = "FLAWGgB0L3zCj55BiwXPQgVXXoir5cSrtzSlVwuvpqX1bGYDO7OV43bHPe3e2Cgs8EF"
+
+    private const val encodedValue17 = "DxU3d2IQgSWstXZfSth3TJsnai04tZn8H7EV63PCzJ24vnHi7iuU6dogQmjpQmFu7OYbAESZzZvBt70BxyZdYIM9tAzQjtEXD2V2BPgxb0aa3ieSaqcMUgi87MjnfgHjf1mLIpa9BCKUzSBbzCEp5Hoz0E2dJFF76D2wqMdEgn1166GN8zdHnqU"
+
+    private const val encodedValue18 = "wMHh0FuZCfcXtFqwld2mF4QyB3fjVswuT0X9xFBN15aD0MjtmA2ele9ueGYMGGdGAOQWG2moY2J1suPNNrDZdX7csNAUOfzQdgrstivevL8DGsSzg3wGN"
+
+    private const val encodedValue19 = "et0aOFG8OLgQ1Cjaxvq6eyV3sOZgtdc"
+
+    private const val encodedValue2 = "UbnXHz7p9Ie1ud1cm8xV0FrPE7YoNbDejBLLFfuT9SJKeuoA3VDI30PS7LNTtGDCDPAb3uSpnv2FmLZZQNQnuzMPev61uZ1iCaYG51sihuywWdU8RO5cyWRnlo8CBmtFTPOnLisQKb72BQLp5fOnRfbVM3MNtppwQpl537EqlPKP6kQlyxHutFMEFaOqGmbLPY4Q9z0gY1BOvwPNhpdpX6o8o2ixuyPPtLpXheisbxRsIinExrXBIQjSIW"
+
+    private const val encodedValue20 = "6tD80A35OVe5RJDkaeG8Y9nSiiLb52saAslG1KJnW6DHKburLW5aaaY4mv7qi7wtgP3GgfjjWKCLqa7bv3DEF1jQBY9Wgglo8KUeGlGgaM1A8PwV11v0BvEAK6A5Ibjpue0kQUiwoZm2xZUD"
+
+    private const val encodedValue21 = "fV6arZ7g5hCyrzi8IJocwmNM9b8EM21KGJWEf2XovXH3lYoNZuYfhNslIsR0NQ6Y4TUF2yhkUKQpLNCL"
+
+    private const val encodedValue22 = "4SEG1nMXYf3NxXQ5wiGEG6pZy5PX85GsAYMMHwpQaKGo8TKWK61xbdH9nOMZU3M6DsSScfZBUEMYx1w5Dq3b38c8CX0rSNbzk9yQJciwo9kMTPtao9ByTSKi0SIRUMywKQbYM6vRofd5FrVeJOPiMWzWIxfUpnPZFZueOVOQmgFtV2h4OfgyGVawekgY4qkHdb4nk9"
+
+    private const val encodedValue23 = "IVdvDgniS4heLoihmbnk0H9dYD8YYifmVrTKNZ9t6FSxav00AWlHTnt"
+
+    private const val encodedValue24 = "YZqmQLhcpDOvO44byTOw176"
+
+    private const val encodedValue25 = "ObE0dHlhmYQn50W82rJDT2FKz7qgK392qtlRnjgjzwgzxXqPT127a6gZELefKYS8exm8gwvCBLd6YNO97PO6ASm4bLjf8smjkyqN2tYQYN7gq3ogkZRyL77ThcxsWky5ggdOLZnaru6JJ5l6BzaMxU"
+
+    private const val encodedValue26 = "ea84eA9r407gO27pleksaOCEr6dnfHS6MoN4xPrsMy6kZgtTVphJx7ZULhSQB0rqvA41mkjjHtF3sfhaD7IrXflIfJzFLqZ7Be9dRvexevmtchWqbVmk1jsXnAt8hmSwGMCTnNma7CyI5xz83Z1zJBJqytX"
+
+    private const val encodedValue27 = "V3N4UTxj6zGZufXsIU7sPpR00aDCx6VYfdqg269QCvzgsdTBpi80ueZMEmiIDFjNxZNFDlsItPYQEGONJkhh4OOVPHHD6hpGIBRuV6wJZecMOum7qlHnzLGVtlRyQLQvKJRg9sy8uHh9t1uwQXOW7giPEUKlznnWWzG9oAMD14PQbixMER5LeSn5Xm5dpvJKpjb8GmWhLqB60oXy4lnNt14GeBXSAMY10LwX6eRrC7E63hgxuNT3irJvWtivK0E226cZH"
+
+    private const val encodedValue28 = "tTcSTzuPCJBZ9K9JeAWC54Bqh7tFAOxnKZMeraUBrfQtjeEX1H1jBKIG0Pi6MFK6vvcnsYKmQPhFshpOhUOseRZy5iGCMHq1Ikn0tGYuZx6aoeqqWxlyfviT49UeF5BYRbARA6urmf5BpnxheO5LBJoECdVptQk2S5J6OfhF0Ddyp8n2o5DW6Sv9HSrSkztdYTdmsz1LhhVv7K2ukSQyTP1STu58cXIN3lQKMZcagRfEAxKfwdzbvTAqRXEWVbzjftgwh9gY3lxdRAUBB3YgFvEfV1z21W5KNtnBM6PlW1WyWhe"
+
+    private const val encodedValue29 = "fJmvnijMR5NSqzWCXKvGGCZYMN2aI8lLUNq94kvzCYnQqHhHFyrBhMTeCfwjukd0JEt6xpFkwqB2dWxAWS3RgSbjZPhmiPq4gCyjMWxqlliaBdlPUM2u4dP5mZ5SJXa9pMO1inJ7JL3lG8s"
+
+    private const val encodedValue3 = "KUj3RhvfQPPUKgmISAgV1GQgI6QFfwwcLgPE0D0wqwwiiBIppoBB4FP7E5oWogjJEyJf3aUJ0B9IZICkdVzcgQSgQzIsq4I0spvAf1oq8BbSB6mkpOIviEQ3077FLwBun2sWHSUop16AIjoP9IlsDjVtfAF7KUjcftIdFYoeK0QsEEgg3ruAcMi8qYI3byTDUcXWEpOvrE3viUTmT8PFhqYw7nU4khhryxDpfXGSwqtTU1WKCpujjVUGEO"
+
+    private const val encodedValue4 = "gX5k50PqhNSUoc4FtPyxfgoUPNiBEIvHayTT3cxVqVcaqmOuF68ZKDRRfaHPzb2IECyQgkrGkJjeRcRr02X1AD5daLsRuxAnepWUOgtsL0ElWZn2QzPJtobba307WgilpEeQWQexXTOJdZLT2WxmbcJX3r6KZ6YBPop3J6l1OO06rnaIHLMJrVYVrJH1l9kRF9Nzkzol4GClipxwNkglNuEC20bEHO"
+
+    private const val encodedValue5 = "TxgQKwzFVfteldwHgYUzcFTRKL5yS6F9rrh5auoEHp0MCWNnBaO2hq2YheIrgZ5lv5Aa8ZF2107bpgmPFlkkXocBo20vHJVGOnc8wOrWIn7YrvLnybNhM6r7LDEDF2MBi7OOgEo4Cmlwf6VXEUsifBwJyHB9TUqnQfYm13bw9urm3VKl8ReO1GE9tnohyyN56Uj3ATyrolAScN0r4fuJgm3fdVIoevgfu4c3ybtc5G56jHnTE4JI7afPbc4rW443hog"
+
+    /**
+     * Joining three literals with + still gives a compile-time constant, which const val requires.
+     * The result is one string, so moving where the pieces split leaves the value unchanged.
+     */
+    private const val encodedValue6 = "E3nrsll8M8xkXv9dtRPk6vqsRRA7Va" + "oc81gQCb7DcjyKfX9OQSpwYkRRRrxXqJLMbWTxTTZoUdUd" + "oIKZF6TVtAg7XoB1UPVpeGNbZrmIDRe4Px7cvqNBZwidyoHboFr6"
+
+    private const val encodedValue7 = "EG9xTnxdaOnYAvFHH5M5889qqj4wO8gQn6LVpxfoZaKT9W57oP6IqkKKwfMIw7bGq21DVlxJ8ZntkVh8KGut2X5FgUl3ozIpGyjbXoEr02MQRRLPz4mZUie8FOFV9Q4TSgqgTDVHDTtsONfmkPkl3e3Zqn74FJRiF03eH"
+
+    private const val encodedValue8 = "sqcDfjrsZCl7jce8To2lSto09UCcUHV2j"
+
+    private const val encodedValue9 = "XuKDU21UTAlrv4dRmasQS"
+
+}

@@ -1,0 +1,129 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants. Being private, they can be named
+ * only from inside this object, and it declares no member that reads them. Any rename or edit
+ * therefore has to be checked against this file alone.
+ */
+object FillerStub11_Data {
+  /**
+   * A const val must be a compile-time constant, so each chunk has to stay a plain literal. A
+   * value built by a function call or string template with non-constant parts would not compile
+   * here.
+   */
+  private const val dataChunk0: String =
+      "OxvQr5jNxwVpeH5gJv79seiGDganhfZynZPlVQ3hxj9uOz8mWLpUHI0qctSAGB6So2T8ouQ9yNapuFkRmUifAt90EIOjQf80zOrylXjv8rJT8tGI3T5GFKCAQu3BhNzyccOsYe4IgMTiKu6tNXqzkT9eGGPeGzad8tj2dOv5sAvmt0nKNamr8SLz2QdbdFDpb5M1h"
+
+  private const val dataChunk1: String =
+      "b1bjAjv5ZlwM3CT2q3ExoCITLxUjxzmDuJQF6ZW2oRF69aV5JJgE7eMkKzoahGJa693BunGHW42PLpp3iQ2AgbkMgPLqGyluHqg9wqfSrvnAlnUBV4ZD9yU5fYqw6WwkoT2NTKxGzTHI7dQjosDXL6US8A7JeScSsdoSo4EZoTPtcph7dYHKDPmr5GRiygtoHhWpvwyJbIVKrLx4SEipyBrf1WsTZKmPhg3DFlZBeTfISt72hPIylJI6OG5CaE534aNs6RXdMYub9FEDam5P6HjgOZhRWXGow21pcruPbmNadqYhnf"
+
+  private const val dataChunk2: String =
+      "9rvmfT1grvyNBY9Ots4dHde7y20dxGsMnJpCnSHlw2n26r3MsXV6KhqczSj0cnvakDpD99PMYrTzZ5J97ubTZZpa6eb05VSgv2RtmRoVsPvXT3rQ9ccH5OjEKAy7uOXaWmPvWt3"
+
+  private const val dataChunk3: String =
+      "ZnnEALKuBIFD4PW7NLg7bPHDO4UAJvaD8zIu2O8bl5wbNy9eYP0qYsYsmxobJV04MX7GCoXuPWnFFVxrc96vgsB9ge1dsDcapg8mK40SWuSTcCecNvS5SZ1ywjkkNLB340xYei5Dk0NgI7LBYweMJDHLJggmQJmBXxkuz6B3BTJr5eBNQbSg1068Tgn7ihqejwfURISfZdEwjvnDnDxkgfrzEqy5Lp3GlVVGecJ6XR8zn4saadXdMb8LUFjPVbcodhA1m2zSortDQfll"
+
+  private const val dataChunk4: String =
+      "sGNPmQR3Uh77krA2qylM0E6DsblIvhCCxY4CI8XxcyF7NQtn77Q6qrNYaHXdzIFiJdCz2Y7QK9SriHKVeaS2gjr44rHxx16xhCgE9Ui8GlNhk3tuereBuTQ4ZRTIabeW3nL2ZHvbA6sNEP7NClZVMMVdu16pmuQJ"
+
+  private const val dataChunk5: String =
+      "TFDbN5F9qpmaWQvZlT0iutp89nKFm9xYV4WKzmg5GedVhmks5txlaKs8Bmi06tFOqPZ0Y0Ot3yCRhN7w1jmPq7KF2jRtUgFuksCY8ahhHcPCpPfsKX7jGc5CK7vhJ2WhmrqIs7Py9yKWpkE9OEti6ELalAkQelfHexl5rDJmK7Fnu9BajbseK2IyB4EYXFWUn5fXa7hyIndh79RwVaKWbibLuQG9hHURSxs7A9LBCCGkHCvKIvrFHFaBFJPbBbOkR9C3iVaMwxGq"
+
+  private const val dataChunk6: String =
+      "VpwtDsfDHrfUfruyappfoSBXh1EjsQJFt1rGqVqwctF1q88d5FJB7z3Ljf4X0YxYRfJ2ek0a7ZmSDuqt0zz16Zf9LC1IfvUVyeTEyOXO38CFtv2fMYj"
+
+  private const val dataChunk7: String =
+      "bkhm1JslD1iTvq9VB1RW8vErEi1XmgX7hybGBjIopg81lF6UNkUdpKV2CAd24s49GZ1uN2Yhje4DIaZh4fgnnXiIwxkdSSwe883EmXjEcJjiYWf9QI7OiJFVO2HkNNX2kBuTeZLlh2zv1WL2e1gryXehUWIKnIOPqqYDSl5OcQjJFD46H4M2Mk2F16I7ZSdhs60Ob5nYDFpv4dLeN2VXXvEYIAMRgYn72dSX7bAHSd52vsnwImKxo4Iqz8KfOqSBgOxkYcAG"
+
+  private const val dataChunk8: String =
+      "gh9t3FHzkRnJ0CTK4qWwLrHkj9ildoEwOx88zEuJLgFIbzNzRIYgxCtL6lZDjVuuc1yO7tJMqVxWa0F5d8BxnWZfNs5oHSkmW7E6ikGwmLVwkWJxuidSASlQc0xhN0BjzfEV6skDneWyJDQXXutRUxfdGJRpmG9ZvhTc0LboVbDIPOAtcGcwE20ayvgWzRgWY3Et3Iv2"
+
+  private const val dataChunk9: String =
+      "y6DUHHSp6Ek9kCHAGeA46OZdrY49XwbVfb2QfwXVxxKG8zWVO0AQo61KUUAfROPmLl8lqcTmqhmxhEBMhttgI8Ot59ePcHrX8exTpdDk9llsGnGqz5nWrlk86K6cE4RZxtvq1gcGpkExnNltw9btyZWb4r6d8NPmi5BKjtY6SENlFlW11S5oIG8P5THMlKEYt6QzQj0qIFSiCtNjHb5PbLf9lzwB0DD0ONanpycmGgwCNlI1gbVji2AT9PvY42ckq7gQHNyNIlYkK4LfB4LhcQG9H6hz6E3oFV5fVzovlrYOi8XbG"
+
+  private const val dataChunk10: String =
+      "vU0QEDGKNqjv1nQal4GurCzdeCCpsp7kZC0h5X0Kd6FjZZiXQZJS6bqh5yBfgIDJbzvwWe7iazW0poJFXRXojQkK87nmyD899bLbw4v0aDJmLPCOz3m6VrJ94mkqNMxboFjV6TE3zVhF06yZs1ZzwzJ570DL7DytYnEym6q5vytAA"
+
+  private const val dataChunk11: String =
+      "hB8QgiAm4hfXNSC0Twsd5Ah1OVcqvdBYxMUhWym0UkASJB39EdhQfjcTU3MEISypOLBRv8YI8NuDuoaFVZLblB04BVWlfCa0eKxdkCh2m8jtIiHJGH8vmJDw78xcHiTXp9XvhHK0zQs3PZTn8aLDadVPAeBjAYfBfoMnYPvCny5jYsH4Lmjb0Ho3vsAV2Be3RR0CicYJJ8r7ozp7omBBsxqdCg5t0rhYit9H4EVNz1v1KI5DNLPixVKOwHrBZYpdCIyHHb5MUvpd45ue6aPBdkUMiq36YGIru1EfMy6RDO5flTEg0OMNby9"
+
+  private const val dataChunk12: String =
+      "yBJl4WkjivY5UV6kIVYBLyQRBpv57fz19FxjpmI8Mji4G8xytvzOUrAokcAtQVc0SVs2zC9P9aEviTZJUK89bWEH28dwqkBxRG54B8L8NCZqOjuTnKw0oXh6tcmlWzCm8tOOU6IBfq847KxK23QmNvyM6ZTg3yeEGX2ptv0xVtr1VNuOJqi1LcxVQvmwGJKJSDT4AfeChogW1tfaYm2slmYFrTg4YQkbel34Oo7Tr2EYBQFzNZZUmfMpRC64EBi3wG6xNA72hUA1qC"
+
+  private const val dataChunk13: String = "r1FMRh3DV0L4BHeiwsVOcWvq5bErvgcYSzWLGIKMbGfkeklZNrabGhzjC3p3cmWFGVtRWBQ3EQ"
+
+  private const val dataChunk14: String = "9pgjP31SbjJn29bY6cRsHxsJDAjMykXZs1j8VZjxos9XBfcVVhuqO0omlV0ISrVk8RiQmutPoCufuBQWFm5"
+
+  private const val dataChunk15: String =
+      "uxoM3B4uhNTl7RjkNnIWSZnBfP8w05sayTIEI646QBykXEhIFPoiEwvxCH4f7OTRfW1KjrwuSfCV9DOaFL1qhO3o5nHq9CkVQ6Pl0j1BlrCt6ojcjs3oOlKourV20E0EylyewrC3t6O2EMDuNLyhJklrtgzpKEwDevideuiUi0wnCkLc0hQ2umAtIogQaxTNct5py0FYnLu9o03MPQVKYl"
+
+  private const val dataChunk16: String =
+      "wVWkfTuGiJsTvcUTfQUUcSDB9GuJ0q8Z81MOAT02338ekFbB8273bqK0x7kyKIWGOCGvsod74C9ijq7sDQy182GzI0cUpNWXC4dDeblcz5dT1Dsh2zqLvSotKqXJaqMlQsJ6slCeGEyQJkr1Zkze7myPbgBZKdv4Otch9k964O9d9cIiWehateklMKqDc4e5K7E5KH4k3FeV0QPGS3jw389THii1wC9uT87QkLWrPJy6RyQOzpR08DycixxCRmjgzyOougdL44LdURBPVFTIfp0D7LM6LCTWyIEVlYa1qcXAOc0W2"
+
+  private const val dataChunk17: String =
+      "ukjtmJG6eY2bfXgzn6hWQ8M21AzxNleUkrJGOGICfcs06eltVTP3d5eD5It7E3XJtRGkddB51GtfRwgWiHe6wNIo7Odezei3VLsR0ZD3KSiA8M3lwi9524ACbAI0AsP7Wri2f1EyMFhUUp0nCT9cMGAtiSw9RmSCRQ5CEH6loUD8sAPgfWgYyuYFCEFX9oNUrYo5sRA1w1rqDfk4gndU9s0pfo3YqGkvcTyInk85XoPGTj0zruVAU4tXGiHf0hoo6xbkzPyYJGKjIOZgE3D6bzHtt"
+
+  private const val dataChunk18: String = "STYq9YZmyT41ETKQHcZJFWna6ZjfyvQEKuN2JlHCjF21CiLkZ4oWUlPrKuB1TUfpxKBEKpHtoT58i"
+
+  private const val dataChunk19: String = "xRh71cYr7UE8HK4h7C3VhYYAwP5mf3vjpogVUU5N2fo5Y1SIrxfBwfqTLSaykcfpWDRzNLhEgs8rbyt6x7I4DrQVGyqmWlUX1Fyc"
+
+  private const val dataChunk20: String = "FjQTlcjs7P5JUml5LDcFB1wrTC13kaF3aXvlb46i"
+
+  private const val dataChunk21: String = "ed9NXv6iIcMkBM30r0zBKCU5LVEWFcSl3Dlm0MQXy3UlQMSvye4KXNR9Q"
+
+  private const val dataChunk22: String = "dllgEoIq9KlYIkxGsRL6ECtX5qCRCkUM1QZHXZagyd5I7cQCzOWOLwiIzvHMviWqRMMF2i7xftnNsKpBv"
+
+  private const val dataChunk23: String =
+      "4U6LNGr9nDUMOtzhmqZ7VWKmpyClBgSyoQHmEnCaFzpL0z9wcjlPzL5mknvh39ixHyE2DF6U7QmUw1rEHFpNVeMLdYoQNw4QadKGHHtD2HmtPkiVuIaCXKubh6VpWu4hCD8n8twJOQZFRMZLes5qLeh6RQ73zdEUNhVwEaj8COfsrt9QW8"
+
+  private const val dataChunk24: String =
+      "kfohMyqjNa6VtWYPoFgpfq9xPiC0ez7tYrUDOzxvK9aLsmkH079m2nkuuNs2j55f9PtHmYb5M6uEblFWfPMyQgqMUc1373R9dWnL3WgVXTLMgiO0gpI97BFi4yPC6se8Xs4bv6iDEPWc9PqOsrnB4DC9"
+
+  private const val dataChunk25: String = "fpXIfKFm5Lsl81paqZhe4Y9rnd575lSn9F8YRnqj2f41ZpXycI4NymRmNz"
+
+  private const val dataChunk26: String =
+      "hIdGCgZMWI0DBG6R6FfVshF9ByqjVarcpDCTSaqZHFUZR9uOvAcxbQg9uiHqhezjnEabVZvRv9eNyMulInnLaBV1jUi6"
+
+  private const val dataChunk27: String =
+      "zGp2UdhKUYhRBa257KlwnApeI6LdKX6xZ7Y70xtSrv5HugR3yBiyyZ9DdWVUNknXeAzYhofSaVPrypmga1AY8mjyypQrkl4jbRajkQ9tgKCdE2adLotytOltR1bfBCv2ArayafuYq5yRNROo6rttW7vf0iz62n5Pbu7v6jrfASzj6QGIk1vKUxOHIBxU47rdyMdhy9PX5pBnoWPXO04hBcs7tZa1NLbT5qIPJJmCLjeh5Gkmf2Aph1zfb0BBbJGUSZ2JMCN"
+
+  private const val dataChunk28: String = "7UtrOTtfvcKlb60kPJOsWr3BA"
+
+  private const val dataChunk29: String =
+      "vg775SNxnZQZxKvUBZLPY6VYtQfFOnrAXXlkMgUXEBSAvwFn4yL9urSnZWQbwlZLhG84vYFkQT7D7xVDdIEVGY5NEZcHKG26uMunhna2VrWDW1PMwmEgFCeB1nUSi0wmBPA3gW1Bk5VU7v4RragHMWPnelhe9ae0nJrQjuvcZWhzCy4jBxwV9YvhPpTIOqQES0hePgjcwKFjkfSM"
+
+  private const val dataChunk30: String =
+      "jz1jTaUfENZVSy8AO9vmZVpWUFw0Xdgee2SLiQ4YShbB9Yqt5w6PKKfvPpQDS0YgEHSYgRzkYjv5BW1F3z0b5AKpRy0H7UAulPkK2jgRQZpM"
+
+  private const val dataChunk31: String = "cnaaBSKxWneNgh081ODz94Xh"
+
+  private const val dataChunk32: String =
+      "iBoXtXPlO8EFWbQSNFSQZq8aLj0i5or0XtAqTIttoOVHKPfxss0p4iB7uQ6F8fcCjYkWBtfO7wXSAVAYL93Cb8K85Cl9rM80kTUGf1KPlkC7J9AdCNX03OhQkRQ3v9N0th8zxJdxxhubAVBadgYFABX7MUJRHVCXftIYtITsVKbDo32Qj1XqXEsu9d7k9JklYcAc7TEdN8WKVuVJA4ropEZEBBOrz6mDh5WraWJqJVzYZOZZLF4Tmyx5Xgqm82ABoY0EYlaZ2GVqofv8CQx0YKrbO6kEgoYPDFzYknebHOrV2qSAHZ9hY"
+
+  private const val dataChunk33: String =
+      "CnUG6nGb3TTFpO7Xn2c5x7PqBlbhQZbtBF3OKglzDuw01D7uk7KSSgUOJV9UtY0xJlygi1lLHmLuTt6LB3TgtFiLtfjn4AXwjJTwnwb0K8WKCZZClgNMIgFhVPNo6oQ4UFfL4oxFG65zyobMyur8dGFtaJAfJW6UIFebH7CcVylABR6ufoykIifZ86a90lYVZIYiUHbTorJFhJP8ze2"
+
+  private const val dataChunk34: String =
+      "xYmqCvyudZsgu8atQ7GicvPX3iVVBklFiHZXLmAc4SiP5D1SmODQUwDyYvuoUGmebUsQeGEz3c1HjN9fwoJNvawNkRaTdwpEnQ3elNNmCos91AwWYf7Jk3ge3DAcrMkD1iLShb4vrSGvjhhGSaPPgj9lE4NIVH0zvFz5btncSNtu8yGyvhYiVgkHcQL7ip0s8k"
+
+  private const val dataChunk35: String =
+      "HYDm02qVtiDMX7IjfpTWMRYtskeo7a9FXzV2Tb6Pqo4vzdysMTcNIgbrHgi0ZlJOOvvBnUd0iJr3eDDzqzdFnAofMi3szujX2VBnZJayAwqV8QEH2Sk7cturWNGXKXyOuml"
+
+  private const val dataChunk36: String =
+      "hWa884UtAgZlUwR3Ey0jSdv061f0zn1GnkSLZMRKpb119obJoVj7OVAjrUAYz9mkmbj7GDHVAZVPCS6p29HbFU10F0wwflSdOQgauvuiHudcUTuHzgVx4Zoc6JADskla5OSbdq6pIsyp30Dpqlw7lqbuKtTjLRzzpb5fEjM2rVnp1ypT7MQYvFbUZcuSmoLA9Z802gIAnnVs3ephAByE5rW4Ea5INwPoAqEaNl2C26P0ZJXZlkfK8p0k9bTRUdTgRi9Yib2g0uotjoN9Wt6zZCqxYdXl0aNi"
+
+  private const val dataChunk37: String =
+      "dSvdOuUg17VTwXdi4U5Y1VCwpMxLNJeM7fVBfrmkyciQm1CBTcVlqrJ8jVUBz6XCosJJJ3zwr8ZTDSM26ltLBjkjOwSLZt1OsUKshBIavgWX6IFJfjt71HIp2ulSwoFmWAcB46PZ6wGcph8On1d6rLEt6k27HOhk18BE9HPbjbc7TPISqmpHu6ccEdq1X2TI3uquTGe2szal0833V3ZSCQWApoUUniyJty6L3qY1vNSuBYZVWV2Oqc8gELawA5hwFHoI6P0cIRtxkOa"
+
+  private const val dataChunk38: String =
+      "k4ZJpnrPhZSSrMk3Sk2crOqEon4hAqf7TFYQA8yCasPbFpN0YfgR18xRSIXsrWHCsh969MjrXgYunmn1w03oDvb5kOPRBcqfs7AdOzOeeF94Rh4Ao9qsyISOes17TKsTnKJ9AOX8VBT7Kkfc0zJ8aiLafmVtOFWa7CCej5VvkPCgEYeFKjAgufTw0g5b1v2CGaOiTqpRs1TywF3tqZ0l4RaLpfY0tKYK4zUWgBhosAfZONHDAtekRfq1mZThns"
+
+  private const val dataChunk39: String =
+      "wJuCBs4g8S9cORyzQWSDRNCm1B3O2yr4GHUIuekolX6q73dpdQqjz30GOxnIMKGcDygyPKXD5ySobUaveyeWHOaO7oz6fxf0VoK2xwL859N5zdseaOL"
+
+  private const val dataChunk40: String =
+      "Jx0ZafzsK2rDoQJKrfUj4BZlpWQ4S7N7sXDa5yU2OTjU6Ls7W7WbTQ37vnXF2dvMbjpNCqEj6HCQGXFP274oxum59LmIGzmhZKvCQ7IGxeiEqXQrRh2AWbuWdrJGgF97stgGG1N75jIFcx4YNqk0a1XlZlthYyvamfuWJaU1Bg4nB1BURecx3HjCCR4Zzg1QDR57RqlN3kvxdce4zkArVFCB8CQbr8pWMISi1llP6u6r8660tbrQCYWLVKtppvGp7iMQYDc7ddFhpukeOUtbS9wzYJ"
+
+  private const val dataChunk41: String =
+      "3nR4fuW1TSiWmAEvuUegIVyfYMUQ9sS1wZuVYSCM7p8BB2K3q16DyYIeEQOvsht5v8SHtSBWdjtZsKWbOVMV24nLTQHLhMvvKgfB5tvjGeH3LBzBEkgOg6gZPx1YWiHy9NLroRZAfJhLVHU5Wi88wFaQV16Ub8WDdfo3bN2apUFuDj2jBczAEMY5oSfL9sk0SiZ7XMNL1ukd9ag0wCj2jTJ4OhGRR9ymvL3vIOQpNDeNmSiuL0RsRbbRPusvTUCDxt4GjWpMDNWeT49pytdJXUxXeBkeqt9Jb2528xtAaPkjkrxhM"
+}

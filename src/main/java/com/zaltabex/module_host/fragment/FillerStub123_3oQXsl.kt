@@ -1,0 +1,75 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub123_3oQXsl {
+    private const val encodedPayload0 =
+        "lchYIDdgUwtGxLeJeuBgGMa01v8GbkuI7ueBEptmNqO3bszll0Xb7SmIZddiXk1PrrK98pJNrIGD1OQkJzMYvrdKZ9rLkBRuiSuXkZqABLiH6HtcWYh4MzQdops0VuG0w7UtkxYnrGO7DQxVm6GQfOipSsgQOXyGEU2GlYXgU9A82wljUeTAoyBwvb21Bu1auU6ru08BwdPDKQzp8zSzgknBom2mEKosKLU80QC15buuzch1h2De1edCxoTa79C6Rsys4TZgTChEWfeJXeab28T"
+
+    private const val encodedPayload1 =
+        "jj0l7m1MrWzAgh9aq9H8z92sNbzTT2ZlW4rQs35ldFfesKxwQPNzZ4HMrac3gmI6Kf0eIYYfyYPnvHVabOv7RqYRNyl0ojYmvSEj8HFpgpAE6z"
+
+    private const val encodedPayload2 =
+        "YXZxwI124FRB2JZv6tOYshTrj9UOqKqUHuBEHBQ95hcSCbNtoiboOSoKLV7MOLPFfU5zyn9rYxx3LVA8mV6hHnD1KEqsUaHAARMm7FUHqbwf9K3EEg1mIJ3MWIYjmZUpPrQDamzB9h90foHs5U2FERFJplDS1tvvmo8LOjipv5OIEdkorvEAG8BDTr0oW6JQTn35WTsy91qaOE3sW7JchO6gfc2ekbQAE6InvbxzNXPfobCwfz0YD"
+
+    private const val encodedPayload3 =
+        "eNv1Ue23w4A8Qax5pGlNeQ1qrnCrvAOKXCjXzW2xfdliY55yS9UfWXvWT2F8FrjqhfwKtS6G3rFuukUiQT6ScMjRqfHLtKnSoTsh3HN1v8tzZ8awr6xkhcWaJZaO1HDH4bvAYXCvTt7qifEMQ390x8j9NIyXkoKKchVkRjs1DSER6vh"
+
+    private const val encodedPayload4 =
+        "vYkP7uSm5askxc2qclnPd9Wg5y6eSmPmcRhj8GWsG2Q7jmnhOoqyUqsCdfJzKwdMlLnPN2S1khGMx60lTmP79fT20vnatBQBEJ6eXsiVuhS7sGzHiM4MFy4YGhGhqIxZ09wCue0NyupoVX8nRsftFkRztuDUIiG7h3rztfd6I1Fd6ab2DQgkIl3BjgHyaPwsvChfBIt3aQcio65M6nMFA81N6royAvi8yGzePRIt4RJbGf9IrG4CejJXXWwUVg2L8jS28e6qBleJOHaqevHZ5M2xUdNTAone7GSDBkZr1BzwFTGvKAlY6x3Cvl5aAD"
+
+    private const val encodedPayload5 =
+        "CcInoqiHWwVdfUWMgSo032LKKcA3H6WjC7hLWmbocqxeQSZrCWvQF0DYbhqr3MAaKUTmT8BKcX3Ew0irWqhb2T2eCIYQyh1jbO9W4buOj"
+
+    private const val encodedPayload6 =
+        "Q0N1R3ZhNS1HheKG8SUyZhpsJEGu1wTT5a9gjUgUaoWJA59RN5BMvUjeRDfzJqjyswSh0W6"
+
+    private const val encodedPayload7 =
+        "kOeSGaJnU9PC6XfrBj4JGdsdxhEXtsOfTJpyZWZyNSW7NCAhBkLpXmjs19Px9dIkM8OWg1zo6lSgmy5Cl2gOgr5yLi1imE4PFUuJqpvOVVPVv0PTdKNvvTnddt2pz532eGRgXa2CRyLv7K5y7u"
+
+    private const val encodedPayload8 =
+        "sS1YJPwe40aD0y2PYOVY63KyTvHuIpMJ2BMHud5hYydeuQ6ewlWAAbZAjJyn6XjqjAPLgME9YFTKaAF45h98ypFfs00fHd9FtlYjCrMKleEQEYv3llvZvlxRfYdzsoUEqQdk9IxFSEu0VNgzzUv7FUJbd9yGlMWVD3fVZHBmLxGOFvxxkPYpmjgRfxGP3bWC0JlHVR1WpqLxILEeRCXk6SW28K9wKirh3EyUShL3SHcAMkt291WlvKb8BY20kqGFlzTh219e48JYbdZAmg5JQXKGw8aRbdpYDBcOgF4J7s9wFdOdRo"
+
+    private const val encodedPayload9 =
+        "9pVBoqLt2WbZh3OdmfbGA5eNdqVIhjfiyyrOaGqSLZStcrGxVZ4h9F7pq7OUFJAONBbls9zeN5F5QDaqSEpGZTjW26X4Re3vTcC1Im253r1BXGrOYeCjbeozALVSF23aCTuoIjX2Ucu4m55VerXsRRmzgT0vjelMTSxGmXner92lMmtescCJlqRwPh3Z5l5uAY8MsJbyZUujzRa4MtKP"
+
+    private const val encodedPayload10 =
+        "03hJdcEx22sWXS6wqOwLqYDbwsqRYWEtijBNwl0VGinDX3ISHhk0Zkckcfk4JSu0hz29aNiBPGugnfgS4UmHf4nYsSRhLXMO0IKQnpWzwYFrCRX5ArPb0So6wmiGYDKwQnADGFUvIiTDsBOJOQ5n3E71stVepsG8"
+
+    private const val encodedPayload11 =
+        "48BjNZFs6xiqLpjHwKIIfNRbgja7DlrIqYKbsZR7jxBwUmfAaRFfRUelBRVLQrjBPIoHsKdpeU9531Ch3zacQjctW7pc4K2GtyO2n5izylx7aWc5PVozaoGa7arYRj7QmAr1CIM9YaeppRxV6oHPEtEIwVL6xEsrWcoG2TETWonszRZEg6OQxh9Kfjiq9T4SLMAqD3UJl0B8bzg5T7ZGXAbXuAimQrLVEo5NLqL"
+
+    private const val encodedPayload12 =
+        "XveTZtIxXmDbv2TaXnwimqLIUl7HBobIRF0aXXVRbzZlbXbuQ1bb3geT2cpGXLi4KdARFFzdbQYYXFpImqy5uoqbCvZdBaW2kieckM468hhAWrpRX9sI7i50wXg8FRUdgwuX5eIdT5FGk0PNuAGMd8tFig0jH6JAmIfq21zIy5pEs8tfoC9De0nGbtceGEIEzsdlnAZ0YqUue3jElQGISaLBO3MRRTOPMddoo5Cg6wBzavhJTb60WXSMOnrBxgLoIoSmyQf"
+
+    private const val encodedPayload13 =
+        "KIZe7yLt9SxldmwMfVidn5RGCM1nAD4MUNLXyHX8W938fDKVJSCX5O61G2xnm7G0BfrRj4OHL6HyWs8gqDf2jt3IWyNOOeTKpzEGeVU1eaH9TN1CCqhF40TJmlCO5MCM94iP61YIr1hY8WKcnalUmmmBpq34aE9vyQecpoaLD5lk5KrgM6eS7"
+
+    private const val encodedPayload14 =
+        "N4bVhEZwkeagISq39EZ0QPP8bl2KYMMu2EF0xo49VS0LxOmaVgnho1p6BwjPlwN3xkJsg2z3eomNO6uPltNN5ypsrepqYKSMjSeL3dN2DILdwssAunh9EETGl4b3AWeaYfHvX1fEs9OiCbKJEhx32msYTjMLYkqJDZuwExdLFo7jbs8Nh9rKe0rJjiDFgvvV6s6HHOxki0asAXchp4MlliBbeve6DxuOJZ9V0N8M7Iy9aNdr8WbUcQzmVBLavEW3ySETcZXRoOKmW3NgCo2UYh6di1tkiIsadEDDbKk7SHkUnnLFZP1gkD4cqFD"
+
+    private const val encodedPayload15 =
+        "70Tn7LsIyhLCHe1dG8fBPz3yXBXXvcL3OaoBmC3hqImOQoSlWOFAEpd11Gnlec93rTqgPi"
+
+    private const val encodedPayload16 =
+        "s0nuW3UnjCW0aV2cGxz4IfXqEVmxO8l5Ypec"
+
+    private const val encodedPayload17 =
+        "DOI2mbWBVPinrlQwzBLUJ0WyTow0sUQrKn0bD0oQqPlDyyT2Ca60ge5OuKxZCvsRkuyzZlTiXRYHeDmyolUDzq0AkOSbU29WBUc4edf6WDOn0U3InoM1nNmFNFCE1GD4pKEmN62oHubMWZm7rcYjNJDHogNiiQApWHPEs6AzPFAjSIw9kYBQjSSsIS0qYTMsgKo5b5C6UzBbjqVqAVvIgACy"
+
+    private const val encodedPayload18 =
+        "7G0trTcfn00ZNtVhdSml7LRHmi4QiawdeJAuPhLzt5chvVCcRd1gDYIz5C3kkjfY4CbxRyvKz3HgPu5l0QnZEijQjHa0dmSM5DynvOOgZ8OnjCUgb52tOjuMjtjhYr95gZmqsJad0KqfL4wxnCHyYoXn0tltAkYZXN3haRYp7lNxDjHE3DD6a7fhtwrXunxay4gxIOEmxQybcb4z4u4CGkFnQczDaYFemtcfBfDHfx2FqsPn4YBOeix"
+
+    private const val encodedPayload19 =
+        "wh605pREY6vVTcleMF5G5vGaItDSMj3ILCGDrMmR45W9yXcOjlYGjlIdhuCRWTRfh4CZ8CPvEeKC9bTEAdUZisFoq2pnCbv4Ea7P1zwlwuGXy38o8nzMMK7T8HpHjAsqusSSYDtzCdSY577waggBgR27H7R73g9IiMuhiDsMmGftQjmY3xevuafO"
+
+    private const val encodedPayload20 =
+        "tTDkFGomf1W8XhevZJFdX0HcYp58seDmmI05c9MbWIP5VcMwt5bEyRoHyie4ZZJimEULe6G0BOxS95gxvEyORNAhqydWdZK5A6RcjhURTh8ZFHohDwsFAFi3YrNVnqYvdFODvFFzuLCN"
+
+    private const val encodedPayload21 =
+        "E6PaHaajHICM43beqRPzVMA7MMtdBYsapsDcF0KdHUN1AEkQEHo0maNta76nZ8WeW432W1G3pMYkYRAtAyR7oP55mgnD11tRP26Y6rYHy9QfZDVDKw37PbwOOJ30XELLmcWCTBUVlMS9DH5hZcGcZLSzuzn4CIrxDgtqjmO9ITbPA1hM5lztcbTYhcZFLCN2p1JPmhY6Hn2BBt7ywXyswcRj3OEJzdf0Pp9EMhItGAVF"
+
+    private const val encodedPayload22 =
+        "yT7Wp7np9KKMWjxgslUpJX6DFWuXG5uXqcUC0S6oVOG1GzXF2xIdVkQTeHvYXGhK4dF6GdpnYwACZtq76i8LDvWs99BQ9qcKBEaM2hEqFoCHxjL3xi31mTHRnwaE9ZcLZ4a1s2hYdQNRYkAbKvD8KVtTDIe4FxcyDx41QvwsFLvOsTRfMLn4H7jKUJaI2hKarr645hvAeFC6FORbW8YcFQuXEAZGbhCAU3gTnWbF37Fe1kbjOuOMJ3aYgjR7IUxJp9D4b7OU8GsUwPfwL"
+
+    private const val encodedPayload23 =
+        "VkSXCCAsqBcLwNP4AF18bKVCDK"
+}

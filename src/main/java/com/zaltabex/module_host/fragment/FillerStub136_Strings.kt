@@ -1,0 +1,150 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that nothing reads. */
+object FillerStub136_Strings {
+  private const val blob0: String =
+      "3CS85A4MRqCQZ4jZNvzieImvvXzS1fin9TVsPYIqKRiruKOCJOhVOMwbzls93g2OQLBRB2QKMlmCUzLbIiAAYf9R9Ey9TmssjmZozCe0wFNl4f3E9AAMCdomefdfhLFxxj1HtvEGTyjbC5aZzslpxB7d1Sp2FKXBUnO0o2nkFV0WBrCGfG6yHkGUDLn7qOEi1EDydVdDRWZNZjDPG2c9s0NfpPwHQlbSDA4gfYG43H8ouuA"
+
+  private const val blob1: String =
+      "KQovp5u0VXQLZRkHJkIWDBnLf7HYoWnT80w8VuQoqpo0iUzbObsg51OJL3qFxsEStjTByJ54"
+
+  private const val blob2: String =
+      "4zlxzzKvd2Va9kFGzf8uXUXy9Gf1ptW1X2oPBWm09960bnRx3ERBFBO8PBp6odhBsIcf4OP630azT9M5MtPoe1pe2B9agvRX1v9Vw142Or5oVcKLven7sdrLUdBpgugEtH8942LK75oPeKd4Tv40cvszooPWOkodDDPaIhbg0LnEZKhxmaleVln29shstdXvJG96qmm1llNlsKGQmN6t5EHQFd0VoocrilWrTMpVP0yMhH4aGqrTogGu2tXBXjNwufZHIvaRxh1pPXJ49T761jTYPtn9sIHMXKUEnH3YlTBIV0JzL"
+
+  private const val blob3: String =
+      "YkyfpZLLnlJHjettwCsNiVQYjKLPkiSMszJ72GmhsrxUz4CMgz4Bd4YJcnN6InKjWQhpUAue4tbEu4KUP46pSkstHDphthnz2XfZx4M1i75auYx603Uu1Hxofk0cT1TbNCxMjtRlFr7D191iPyIwelNnJYjMiQzYVAXEM5TqSb5ElMu4wktvhEhCsAS5WZUm04uI2lvLLYegkI90c3BgOzxAkCDFgSmqjQ0"
+
+  private const val blob4: String =
+      "XyWD9ipetYoahOQBfWbnrC51yyNz6b4mJV6c2VKvYpEal3lm0ffBOgcDHw1ur3GA1jqBjvJd6qis7MCIPtTKPM4T0Fsc1kuEtMylpqzgqTSQJfXrvT9Nkb7GrOCbd3l9YxqNZPzvoLawQJoHMv8HTFvKd6cnB6ef4bsbG8jaV5dmuetqB71RpAyZVgWLLEpnowod2lN5eOAuCFkop1kv82ykLGHl8KcZQHEEi0NlHZrcewE60Iv0OPKpp1uTgqGheEJ"
+
+  private const val blob5: String =
+      "ugSqMw1kfJ1RlxwemQBa96f9Hkfsqqmfl5JUlqzM8TV7N2DKFfeTp1BI8VUqPhRNAI2AQUVu64vSCVmdQCUBDH1rbBFLRW8eSANkEzIH8KF6CCAnO7kozxdtrWuf9"
+
+  private const val blob6: String =
+      "JKnb9cKyIDFbTH3MMmUMcoUCPKU0iHbjATylDfiXlkK9D43YyElD2OrVshl1C1sk97aF1Pp14Tg4zeOMadsMrgk9UJkLw5YoPWahtmcDOfCwPYAIevAyYr0DOYmrAuKgOAEPfHDGCT4Yv6kzIq9N9VhtlR2pNg8jxzYvOQXD2pR8hQfR2i6JEqXqnF3bflcVdVTzHtGSO"
+
+  private const val blob7: String = "3kXo7x9zxjGaFp3m6tq6eh6eO7iEqCph3ArH3y5YZ7VDrWj1KlTz9DXWUKNq1cQgHQbev8v3yzXq0wUfssdSRF35GUVrGX7eazC4o"
+
+  private const val blob8: String =
+      "c0JVRDcrJ23CgeJ1q4a7QLrWbQyTKZStemglajhKgTK1Q"
+
+  private const val blob9: String =
+      "8fMAyIGtjIxn7QJFMsSOHZI8JLBbEbOhEawPBAtli855ecCmKKIAL19EyGnqmsiIMKt4mnTNEiXmXxefC09fwycqKAdzCUo3boJ5KKGscpqHyG7aIxK4wSFIpJBJBklndBe1nVCYGUDCcFrFMB5Go7ZeX2AuBoQtq0tDeyLTznOh2InRQNqtLDYqW5fHdALdU1JgFLpwHLVUkXZAIoUSxEwN5ga9HQgQRJGphlyx0lZkEkTIepqWgnSnMclpeEeh2izsWucaK8NSFMsHkcczdWV60D7G5L7WaMtpNaeMmTiFB3r2SU9GgnJtt"
+
+  private const val blob10: String =
+      "PUPPUZtjq1xBEZWHs9qvu20jrIJsqyoNjzj4Q18Sr7r34rn5BXFE7KJzvyNFZhfx26Kc2TOji0KFfQ6tsm2S3QDEKUU1IJlp9SDnLp3MHjZXmSvKuyCrK31lQcZgBmzDeIHmWNSWKElNxhN"
+
+  private const val blob11: String =
+      "TOLYLadWPPsgTsrEZ9FF2fbWJU7F0zT5lvQrsHYEO51l72FJzVaO87hyKyo3znnpMUr8JmyFiebLd0XrBxh1Nlsg28m3RkLneXplFWtR5eSXNkvPhTqmJppPwSipx5BePuzcz29l6WEXIQly5UGM5uIt6T0wFwZdwJa4XhbrEJKzU3FD6xFH9itkO3ZWNJ6JqxJ3BiuqpoXXnl0aBoMVfUIn2yRPc6NJb8b9Ge04ZPqxsm7KPSLA4uZMk"
+
+  private const val blob12: String = "D41Ds1N4Zue4tIrX2HaNgE4aVshUQEIHz1qTS2WWw6miy7W9ZKZiqYghKVyapdfVheJimTCDR"
+
+  private const val blob13: String =
+      "SI6PM5GuPOAtirMvXUSyXAQFigKlVSeSIfZriaV1TVQ9rb4btx2wpu0KSwZ5ydkrP1xm0dxxkPbEaMh7oERjo9rlk6dJE5h2HD8jdUb4CgnIZQGbgL4imx6"
+
+  private const val blob14: String =
+      "UTI8nB80vjbzgew1lWCZ6ygSWCxqQ4ArUHdDT3jFQDUFlYMcmYe6IDC4DP7SPVGxVE4j2Crw0Ub5g1s9TUT56JVfbOShToL4vpUnevaXV4HqELva2P8ZEpJr0eTumxv4aAVEj3w9HBedKmMFuBz7uSKC9HHczXrkf1VXuUUDJzrx6WO8nMM051HSMcUVpVR4FeOCluXLmMsbJYQsppthqqJ91pOsCzoQMLW6HYW4ihrB3abXeads5ljB0SRmgm6UczKCJqStlxwCrY4z43ccf8BlJcjHGP6q"
+
+  private const val blob15: String =
+      "ruI5suk9rXnk9uQnYSI5i0or5OeNfUkzw35MYzn1SmDcmGg0QhHpZBvhd0PTZf6fG1ewnlwYF"
+
+  private const val blob16: String = "34IJ2hJF"
+
+  private const val blob17: String =
+      "Jnx2uY3GRxlZY9EwNeizEDEKI0yyGHpLo7guHkhAGbTlZNdG34LzxVt2qsa0hhlN960pSkPWuyGiMPm5YxjqadPiCGhSRVKU2ZEZZB6UUGtzFkwuK0DWAjI1WniCX37so5bs5HAfS3PBpHGbish9DMp4aktVbYWz94AKyuekWTdSDqY1Nz0YxKq4zUvFOwsDQ608ychQUDMxztFvOoMtAJg3eSsUKrWVawv8oFNCEQP476c0V2J8JUPaJ4NQdKkPtnfry4df"
+
+  private const val blob18: String = "ZxzLob3Y5cNHbwCEV5XktiSca70y15FJGwNyVQsOYlKAGmUJ6FGmwwBHoE4O8HLk0VWRxfOvQCj46rTCXRLx9CgoNFJmQBH90YbwRYEaMsOuxDvlZpOPlag0I648LljmC8LffIdiqmE5dyfrveBjymsoGkJuk9xdtVlTlYwDBZbjtM0JHxEbYNbs35D"
+
+  private const val blob19: String =
+      "Rrt0d6kPWefEMuvcFhdD8grLEO4drGHU6ByjLFG4GF7hj1ZWN7Lt5D1QadWEJFzeaBIR3hQBZwzFxwRsqwA5Qpg7zjY9LTOaxzhyLcSxKny0MAm9EW57I7maraaTjfDt1DZ9fR6kbD193D5DlGMvuM15kHp4ZwyVCoL3W7wPIQYDF34KnvlGk"
+
+  private const val blob20: String = "X2oEkCtXbN4KvOzPRwXIcmBVzphNqo3gfgrgQ7t79PEqQX2eHtnE0LWrVSuz5w0Oxe63Q199ddpQH"
+
+  private const val blob21: String = "YHUyoWrqO0iPt97RfhtYdpgejKbsODVi2bckgz6jk72FoNCth3ZAN2rVU9w2PnEMYcZe0HaBoNd1gOHPhDxdQcErq0k"
+
+  private const val blob22: String =
+      "gfRCfkzisMyXhOB"
+
+  private const val blob23: String = "YGziCyvUM3X1BgclBWwVwimpa44g2A6lQKqI8xg12DNZSVusdY13KQDZrhv6LKv6UG1dl1OyIW2bgWnK3Jjg1Aa2riYBDrsoCUM4N1tXSC9PbDeSwZTL6hlT8VbSZcUQyqFPheKTQNeeex38YMZ9GLzctZN0OEWDrKZzTx2HTIqxgM66lOwmfbCEmkFwyZ7yZofflLbnX3CPuNo2Dz"
+
+  private const val blob24: String =
+      "XUmBOT8AuqHH8n2tlEOorctylswJ87IzNCVLMmet0JBK2dJmsHWLy5O7rr2fQD2BcjTS4AAbrP8nqvzZmJQaJk34dECOyJ3qpEXI"
+
+  private const val blob25: String = "OZNS5pheKjnWJcAsNAIZDhIFAKSAA6IDbMDvG4NUcBlnTsbjNMuEPMnb4kEbnbYPNxEeaUg4jaEzWjuqA4gtZUdcj5FCOxyCWvpWKJGelk4CtLwGgedhWsthESAtqFCc"
+
+  private const val blob26: String =
+      "fHeJDQy1U0FclXGEi4IejBO3bU68ew9ohtUp9G1fjLpd"
+
+  private const val blob27: String = "5cSuoYRsXLGwjA4xkDJjJD3XejrJyu7B7MIYsGmTG0czOcrPjb4JCqEpDYiNcniH5sIAd7ypBL9CM4M27TSl9xrsJMkotNUH7PfcEOIq2g3zUAnXofA8r4iN2UdI6iZ2fuNit9HNimsqdQNaS"
+
+  private const val blob28: String =
+      "X9PG15SBkBtInbDbU8XG5qFHWpPSJubMAA"
+
+  private const val blob29: String = "qovZrvbWaUpDRV5fgrUTPWqRU35ut6O2AYdFfYAZT2jGkilXWU4xox7RlYKPvJU1rXoYD6fWn3gqy8lWAovLH"
+
+  private const val blob30: String =
+      "mJZti4cLU3gHctRVXcPFOF0L1sqe3NJul5PY8Xg"
+
+  private const val blob31: String =
+      "nJ7X4iU7OxfYkle7YBjP43qi4VSczm3T9p0sXFhCLIw2gCBEC4GjVFddrGW6CTOO7YCteAqbT0JVFFFe1eoj7Zc0NYmmuxWK90Ab91z2K5qWFSSKMtpUCfh4WwvxmU6rgz"
+
+  private const val blob32: String = "4bvtNZauEJtHoJO7oSmXRNvb07etwyLrEVUuza2tfVMJXtQxy8OmxfBcJkZKoXotGIMiWXCZaLV6vO2mBbx"
+
+  private const val blob33: String =
+      "UW7xjSDrKfzoCYZmsqlrBYOmecjqpAfBYhKBjnxJ3WIEobxTYK2kTa2YPPODLxlQKZDkOK9ImS6rwC9ji9IE15NOKO31QzHeq47e1DziW70ZHILuSSJAYQD511xWtyBB4Crogx5gMQmSkeHrLH2RY6vnkbhQSnHKBHsb5Y7evxViYX5OxEy3SHsQ6k4aUCteh7a7zNux397Bv9DFEERfrpwHbAFBiacPohgzNJIfiyiuaKO1v1YvltA3FxzpMKwXz2xeIzEYQSKHqjmfcydXBNaKPM"
+
+  private const val blob34: String =
+      "uvz2YiCmE3VpKWiRjJh9xRvrBo1awDTNaABKdZkIMuBoR5AkpWBzjBaoBpCPmbPJHncO3lxF0RmLKWfBrOnQihnYDIuleSHGPf8Ey4xsCXFTy5gZ39uoSIHggLwHL8RYNb7DichmQ6ki62n5"
+
+  private const val blob35: String = "M1OkDe0Fj0mpnr0tFUkEslYQorBtXimxyhOAbrSqoSfy8dQUiwvnsVVMxf1TF3lLRkcqpvtzev5fxXrZZgMBSqNDy9C4kIsM"
+
+  private const val blob36: String =
+      "viBIyUANRyK8RMGBPF0hARSeMpfKHqAYqI8OCbLSQBsHVLeAgmwjgQj003o0UQGLQDHtfWEyPscP"
+
+  private const val blob37: String = "5QwTimcorAUcqbAn5DeY72L4oIa59B2HtCSbVhAIXJRoOgioMbwHcA20p2ABeo2IgIYwzfaUIs2JUUlGNY4uW7t4FcfepQs9lTM2uA0gvFBFzwfGTC9PdvnfgAggf7swfg0eN72MPzpxda62NBbryBTX3mlYK746FdYA0ehXh"
+
+  private const val blob38: String =
+      "h03NnTWjUixaV8E6T64Etq94agWz1JyH1HZZcZF5l7sYPqgeNR3iFCkm2ruJQnJP4Fq6n2YlTJpPxGQRvYPhsx30ES7VBx2k3nqLCZWED1K4QEpzywxHzRliWio5eVcrKec5uUzPeHKDN5tBLBJRa49DgMTjxyQf6zzcNk5eWuUGZJLSBw3TB8JYUP5KPmPgGt3i"
+
+  private const val blob39: String = "hi01rq9od3ygoNFpnadQWeFmom2TLS2DbGaypTi6p1sYUpGyXlgmnI2Qxhu34dI92Q4wLUrdHDRZr0y0mZUWB3hLF7fY04wBiSGekhYX1pbKy0pAKhq96mDysZXe2OFGHLTZkj1XHSaZFAtY7v6FvRsEkKoA8pywj02lPRIqLqXymZm8pitesloEvzvqLFTdtX9h3j9Sr6wspqUUELcTsTk4RZtotSMY5FCi6pOD3H2UWaMXsv1"
+
+  private const val blob40: String =
+      "JIh92owB5pMx0gC4LPEJP0AT2bULcjguY37CaTHyrT3ywOAgDJLQp6YmqwAmazin1cWb7DHGTs7RV5T3diBj99NDXVdHtSw9tCC0iuiOMabZkfldqQZmbWnuH0TU6PshhfWdAh90oLIzjL2DdXuFd2hwZOChjhtakNJWzqQtDLOIjhJWizqz0Kuarfl7LN8OJjJIeIJVHpFupyTGaHD2KroVyqz0xpHDvHue97GFctKuLB6"
+
+  private const val blob41: String =
+      "kjDl41dg8YUwRS6gzyJCndDE7BxdRxeDDDFWTFaXIAaS7OMFlH7ZwXsSEvjBdJVBP1QNXoqzAf42dzs8IvqsHZ6ErZ1ER3zRoHwk7pvXUzbip7mnqDGqy0iJRk2V96i4puH5uTuJddRwruNF0ldtdcwQ"
+
+  private const val blob42: String =
+      "2O1LdL6Cru7eGOkibArX5FlZIuvssKbYFHtB39A5UJF5zRHi1vtDYM0G4ScvxSnGVzU1LhtkiA5L7Viep6wfE26lrbbk5szO0u92znidDzD4rfoG2bhuSZiPbV5lL4BtjjzV2rnV0aLCmeiWk3APgVjDK"
+
+  private const val blob43: String =
+      "DKaFqKaoSAF7JY5XhxsOsveXlgvPtqrHrjHT1rR0Igv6Xq9JOMI4tyXDlKH4xVurUEhf2E83ArDTLAdyeaTGmoOdKBWTAnZTN4ga0utngDXtCq58wpmdlnIdq1DM0lcxMDVUAccvTzQ8"
+
+  private const val blob44: String =
+      "FTbow0CTSfY0ZrrmYJD8k4Mcz8Wr"
+
+  private const val blob45: String =
+      "S8OF4QynmVJ7UXMF8JPH17M3BzvshEOEFH8LEosxP7DJlMc0khZrOdRFUxAlVtiqPxcFLF0yb0a2wOpOJPpbQRz0d0SGDuLdIaO8R8w7bCLbPJdjLBSUzrA3NRE2cpd3tpTHMvGU"
+
+  private const val blob46: String = "cbtjzeVegYjVxzZmXoiISM88IuPQQXfi1qJMFlopBmwuoq61KMT8MFUuM6ZwuEqYHco2hmww8BolAJapahf4yZdsWz6qrI14nNBRL34uCLFA1v9CiOdsiEe0UU9xoWuQeoJ9So4LUdOhcEH"
+
+  private const val blob47: String =
+      "VCt0gsbx9OTQ9qh82Pn9d6DNasX7csS45dfnFQz3LlTC8IA02Wcq6h1Cm5TVnTwQBSK1h7UASWEzWsdXI8NUnL8GVLLd9J678Y2U8dmsAMXLOhUXcC96F7j5QqU6qJ1z"
+
+  private const val blob48: String = "NHK1VMNtxsIGsr18XWZPvGeXgv4TyHVOgCfjUoUDmkQE0HEqkRdxlIizgjZtIv5ei6W8DhVemfrhJ4DELsX9GmNid5e4p0HgUsHkyuds3APnHhRTj24Ji6zlygVGZcoCUr2wdffrGzShwcAsxh6sH8NJqnhYQk1Yq1p4kK04qP9XZ2xbfy93MaPoFpR5ziY"
+
+  private const val blob49: String =
+      "7GGZ2DRZ9a0tKLrxVoZydbERcfvRuy3v5HTRRMiDimrkjSBXEm0lW6lGXRziRwAEsisM7fS4we1ZRiGsa15bNi8bDA6y5osDy7ebVeUj31kyCxOlPIIOD0s7Fos0CyOCgzbFzht50GKrYhwXxUJsCCJX7Mv53w0Bhm1OBAqiyEBb6U9TEIoIMOPlY6BVUeeQ67h2imrTKEBskCuXSXaJIIwK3hWWh89LBOla"
+
+  private const val blob50: String =
+      "k3ekJGTcucJV4RhWzIBx1Q5zkzZlJeq7yJgnrksVbQTv2cy4Lcu0tefVITgNVUPk5eLIi6lTnOXMVYJttES3fe6KisjTmzdZZFE7rAxoYB7kcG0f59PJWSgP80jEuzsOhPmxiC8gcaavbBMqQqma5SVJFYSdqXxjlE9REaNcerGdTv4lSaCZDyoLLvfXV7"
+
+  private const val blob51: String =
+      "NYpuTPcpiG4oo2tdkJYYtFNI19Q1KpAA02fDG23MWTkruDLCN74J2LnVjbagA8eUwPKSfXpkHXbf2yJSv8ZwdB49MwG2fvFSe5iiAtcbdnE7WQjcWWO0Jo4CMQveueI2GsOaQDeWxD2iUP8JgruAx6rBirt5RLraKOitiOUUhrGWP08sm"
+
+  private const val blob52: String =
+      "CGVNP3q5ZFmL2dZZDF3XIhnJIzWYn94Uw4J4V6OxumQuhgnlciFbrjlp3keUFzSuzJJRHyRsk50hYnCQJDrrmOn3pDxTuPMBCP2RR2NV8B9sViRHflUwxzYNGXKlB8t"
+
+  private const val blob53: String =
+      "iTwqh7ShkCxIIFgQKnIXmVaPwDUMOszvUAnMXn6KqLJ3cdDOiHzvGuENOXhVAXEt8sMAmUiiyJiwV70r034tfQ6xKwqaUVJUP6GgSdC7qUw8Vhk25W9vjw"
+}

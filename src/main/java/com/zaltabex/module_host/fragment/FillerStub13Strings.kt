@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is one shared instance for the whole process. It holds only compile-time string
+ * constants, so creating it runs no other setup code.
+ */
+object FillerStub13Strings {
+
+    /**
+     * Because each value is a private const val, only code inside this object can refer to it, and
+     * the compiler copies the literal into each place that reads it. Renaming or changing any of
+     * these constants affects nothing outside this file.
+     */
+    private const val encodedBlob0: String = "8L2c3bCIRVdfOrUoVNmLKhVHMSE9xTzapXe3tylJXu7pZEK9LwiWWmrWehf8wh9068DP07ptwvE5zkimlQiN6aIb4RAg3PK4aVAMDCeWAySsTM3QKbsSK75wH6cxFU3hnYEgvJDk4IsJGhjxHi6KtYSbXlxk9GhtiNb3K9n7ozOBWPgd008VfaVsUESLXlfuYDGUVPVhOVzplL78D2tvBSlxTjTts6mOE9mNyw4LXY0R6ikw3cZIkkGvG1vxXsvFPnDahr1984D6qS2PAnnJEKhe1YnHyA744TAgs"
+
+    private const val encodedBlob1: String = "1LTP9xFcR83SFCvz689yZaxzR9Crt4PIBD2157HpO3iXEs6jJhT6jhX5uaGldue0g7jJVb4MdONoIHgQNTF2HLFDBp7BUgUa2rrchVwl1RFaVHp"
+
+    private const val encodedBlob10: String = "eFOLGiOkYzwBect8ivVi8mLmfQsmfe1QrePARmDKhSgXBDZT6MDxw3bb58nR4DOVt74qU353KFiOuifEODtrRk6xwlok4w7EoI2a7K"
+
+    private const val encodedBlob11: String = "UkK4fH4uWwaPps8BWlj5YpAGNaexrYRRzlnigidvp2o"
+
+    private const val encodedBlob12: String = "vfMa9YRAeuAugsxp7DfLiZRMiWYkUkLRBcwMn3Jwtk8SujPuRZFAVPeesEYQbaSL1tHHjxhAarhvV3FM4r3TcRq3BIRppRrNlCRGMbiAxmWS9YZZPh6g3nEA8RVk5IQFWJ5XgGwnhjfH9Gtb3XnLjsKVSWPhDE0TIdFF6PV6ZZtI7MMGQzAlOjnTixxzESBvpWXQyXWxSmaAqD8w3vWN0ePmUhbLHLNFlXhTaQRpHlNZ95ZEUrcO3nQdnYXAOTcob5cXEZgYeJpVYkXR1YQCr8OwisltnBs41EPjxK7Qs0Zf15zFgaby9gb0Uvfn7"
+
+    private const val encodedBlob13: String = "WkK7I2znHw4lOfVuuBdwmub0i1A15b3H5GThspW6gKNoqAarHHfFtVBo9V4whuzc037SOFY6k90rKnQP89uPl77M1IH5EHW0xBCGYMXGmJabAlRVMwfLBJ7PscWjMSgcArJK18j4Q8w1tqfTOIbsuAfkMhxJJIs73g"
+
+    private const val encodedBlob14: String = "vAqOvg4w0Wkkn2McEO3oFo3xrw9seTUJJICh19PPQLav8coZvptc4KMU76gbg1rNqXSqw3eKl7Xm0Q8cG"
+
+    private const val encodedBlob15: String = "X7xw"
+
+    private const val encodedBlob16: String = "ndRP4eSp7LIBJvGdlmxe4qIyfnbAKxKrwqQ1tWcUvBAJX0TZV2w26P5O9r3P4hPykzsY6OB2EkdBuiO6f8cZHspmn1Xnz91VCzIhUcTRZf8yhOVAgkMt3wRa5PsiA52JsZmgzAzUzbWVHSisfsNloGjJyedejy7ydrTIH0JYNEtLWkA4FXZihefNtIxocB6tqNeSyGFX0tyZgoiRBcz31AW9PiBoSW92sfJVm5mq4sy64dZ2rVC6VSEDDxfOzD7gYQT2txOs43pDyDrnyMWawG3oaXUH2C6ikjREFIxntUMZ2"
+
+    private const val encodedBlob17: String = "St7KatcIXwSwdFKMgYx5"
+
+    private const val encodedBlob18: String = "wJXwsM3kTsmcDPKnDoyLM4na97YIwiMKJTMBDyEssU1obN0NZ4VtNjFr8rwaOsIdIDt2qRGWNEZx1r5XhkpFdgCnXbCcGOWe7"
+
+    private const val encodedBlob19: String = "sUtcGN7f7uVu0g7JMCnsxoJPqs25reBfLpsSeSCXhKlRjF4Vgy8zhWJfJz0gAoUIIPPAuLxmHicPC6FcI9UCGzytEDChZzdYuWwJyHgewzD7qxx8j4ZlgVZVJYUZAJaDjCJXAjABe2i1OadRVBbSYSVnT3flW5eZx4MfkDRcRAaEkmpnFIGF7aR2cy9TYyunS5RdZesZxTg5Ph6EXQ1czBky8cvMKaV3XbI9hPSSIRIRkrwnZdvm7F6VW95MSA1xnOzbpGw1udxd17qcW3WBDwkD8nwLTP8JQUO9SGZURNdp6IhXJ2dG8ugyrCs"
+
+    private const val encodedBlob2: String = "GDRcZjfvegb7jL0q8Jv79chujMnmldoms3ksjeNcqeRIo1SXEWbuhdCdUATrBxwRgFiD7DqxXvzSNii7vuVRMp4fblHYIaPIZDdHuSteGVTWsPAK9H4izdd65bWkekzFcBe4V2D01Y4mVqAAxMfLw51"
+
+    private const val encodedBlob20: String = "8TLDTdTAgeMZWcvsQveAwTF0193PNovuGrTBUy5qSCOliarmGVJfx"
+
+    private const val encodedBlob21: String = "kLqCd4wi4LRW8fnIaWdngYYpsN4SpNDRvQ6wR3ZGV0JkSUHLpdHYhIJIiLRAxWGVI2JjRM7B1Wh8yY0NlXONUTeYLc9Oa22WTqhWVnAFGeeJnlJEsNv7O53uNDMc"
+
+    private const val encodedBlob22: String = "baGwVHn80CW8l0jC5jOb0npz3LJm68cdLnyy0o3EIK9xa5hjbcQBDUUkN8USOL2idB25Gsb9t44mfpEjdgQkZkffjWKlaplgnmCGxogQNjjZlwlOxD0iJGoBX6U4qsMULJDvWzmMRPiTZiSrbMDDcxNQDAZZ36mlTq7gypkpeMC8KOOG52BtkXD7Cp5Dp1Hl9ZiYR7dnEFn6pHCAmf4ROZvDovwOUuYKYbB363h1Y3fVJnemI9LqRk0VUCCOeZS3ehiM7XdBYAj0ka3R0GCwkMHzBa"
+
+    private const val encodedBlob23: String = "crDl7hF59nLkt60zT92O1M1FM6GsDu7ToaP0n5fPoAFzSfwxPFbHk4zpbhexoDISNVxuJUqlBWFuSBG2t4vf2iIMPqGn3vgNyrdTcewMLS0nIpNsVkHJv7"
+
+    private const val encodedBlob24: String = "4LqseoY02NXcs582fESH1iEn9nudfqAyMVIeiJjDVSOpMj0mLNyqIsT42RI4e0rfg3XULTtfNLL5dGyUjvNxeFZpNF9lFYcbmq7ngXOIsCwACFiryq4ahfIoMNkoPJJC5Q1ouyzBGlu0y8gaIg7pKIzwPdZ6IcMkDyef4O3CGoc4Bqh9lxyY0pwOR3JEKXyw80viqy0fsL7VgwnSr8MEOzzn"
+
+    private const val encodedBlob25: String = "zBeuRBlmQvx5COiqQg5YpIKGm78YDwME6uuCYvloM6Uc7yoPQ9eCQQHFYXQP6xcAPZPKo4CSwXR5LHEhMtibTf5xVmgS4V9iwHekMd7GyBdZnvUmc3f11oppRlWhYI3kYxjS2uuVh1IpkhjftKl8k5qrc20hUgoJwzM804ZfHqJ1flTYBvT1NY4reiONHTOxieQeNm3UtJxqvEwz6gDLNTD9Q4vvWvNSrnk2oBTBJkSHZcL6HcEt504oWx5wQbX1bjGAUsPq9aZgScRW"
+
+    private const val encodedBlob26: String = "HBYnUlnJJjrRLhWItJA6LxxIy9WvXmLYJS0IsQhL30LWl374R8UrxWRM5su9x2PhSSzHsRMxdsY4XflTEFoySpyW64HbYshPOaK1xoY97OO0108NXoobaesVLWzYF67QwWE5oHhtbVjxWCk4ZyKtfpnJ9XM2UuJaK680joj9z52OAfKSL4DMOZsihb8eIrWdnXbAdZxtSaRbOnsvv"
+
+    private const val encodedBlob27: String = "zZPoYI08KWTioT2gjJXm6HEFegZaWtaro8bACZTLGnlRPHtXND1zQto80hqaQun6rqb4i91tu5KEoZlqwMBgxRzAiUW2TivvVXGFV4CWp95S3gK4Wt3"
+
+    private const val encodedBlob28: String = "13Wev8f2XqjU4IFh4ATXqTRvQESWE7t5SRMg0QoUyMvOvRumzjfdynghjDPd3jctNbLNZbhRtda2THSmYKeKA0KJZItFteWVsPk3cR6XUKHQfbnQ1atzGgJ2z97Knp1uhr2Hy7AsvVTnUitNKJq8vxr6IfzJsmhaF0m60FDP3T"
+
+    private const val encodedBlob29: String = "wUDfbKegFpPnf8f4RuCTNMc9cPmAn0xzP1RVaanrmBIBooF9OG2d5nkZ7yEAIY72YuRCjIvvxenpB9JPGzZfFKj18dU2OwfOi7bZlpSpQEyl5LNHF737oL3uOVyV2appEkcrmsn7cSBhTY5ZZNKnyaX3dl85DYDpK3kVWIMWAvVWMfjUMOpclXMzk1NFZWFytj0hfhxUWuLqQnPH1GsjkZEQ"
+
+    private const val encodedBlob3: String = "nCO2r4FBmtkzGaUCdUFE8YOnbJeZ2isy0sSm83odzgl66s2ZSXmGPRZtdU9Sg74jPCE2g5kJiKzcEPcn4HzgWq9iopAukJL2aS2jbdsiLh3fcPZHunT9s87ww4CutreJ0r7LXyaLpzWvJUyOHJmyDZ8Pv"
+
+    private const val encodedBlob30: String = "McpQ5rjHdXkO10WWpU5llndp2F23txT15ATPn9WouWumGh9wzUPduxVx3CSCZDHf8mXewlwSSR5dhmJoZmaYxKJJKxjJlq5pgIORjIAlGxZL73hEFH771P4d998kJuQ42OAfS5I1rDuLJ8mZYwSOaEDhdITHXbMsshibHST3BeVnXdJ3zjNwgCNgPs5xSWkiVGj9nUJehLO7s0VvYe2xIBlP7S78UgT8sSsh6t6t6p"
+
+    private const val encodedBlob31: String = "zH46gSAFlAL19gArGMPSBx9ona3r6mR0hc9Bmq8SjnHmax5dxaSk2fWFeEbD7GKZTm4E4ApC4NFmQILWO2He13X29GLYHzbxTwLBnZef4EQfvEj8YmFHtHhBGQMUbdZYjnrK5SlBDqIv5yXzlOcveac6wvk5d3lMb5yna4KdQpNGIcgD0GhzGl1RP5bhbYGrdoV7vuIUvjbhXHRmFUWYKJjdn2rIaQlfvnNch"
+
+    private const val encodedBlob32: String = "4aGgA0iAvqAtjGtsBsxfYvDYqkcwMDg6xyQz0wM6b4AqC2Ds86PSOQ0LYzUhg5g15yiRdSe1GMjIFIHxdT7fiWan54RP50cQdcoEAsaC1FoomsqGB3Sa8Nuv0b8sVzfKFyCIFh92dcT2PQuPpdLozBIgJdA6cmLpRRVIFhr3rkEYiQc0iImn3oK5fJJxkerwyxTlYAO40DUQJbq8TuZt2UbJ7lfHC3O6uwMhWW8uJrWxmhQkBg15DLquqqCHD7ejl0HfK71vAAOOFT25Gvpt24Zad2pSZVuiahD2kiRYge8"
+
+    private const val encodedBlob33: String = "rqWSHBZj087wrPxCLvgkKIGBFLkSlz7fqTyhmHFgUDyxjegbmNO4chK4Ujs387vxHFrbiWhS41XUW"
+
+    private const val encodedBlob34: String = "8nK02idUUVLXnehaRoQEU5Pi0JK9ZsLVGaCT4i1z460EieRTDp4BP7cDN2StsNZj71qQk7E4b8bVnVyGxczl1l0Hi5Xc5YRJzqu1Ft3zXhoCRYcB0xeJxyg8vyITWj7RC1gkoquOSJZWQuUHJ7O6cy7jjnwARZ0igLkubuNgZRU4DvregSFwtZMqELUMBlCcW2CI0SXLNlxhv0AuHgLK3hOhioO5NBWrnDuGL5m72tgM8qSZxGSB9AKsA2GTr00Hli0aYmDdssEVxeiPEY0ulEZQDyAOK1FK2RUJtR25As85m0rE7ma8pr"
+
+    private const val encodedBlob35: String = "ZzA9G3DNEtzUbLthAu"
+
+    private const val encodedBlob36: String = "CV6FHSyb9elbqE2ofC4yZqPHMfondOjqlyhmEc9XdEdUbKX9N"
+
+    private const val encodedBlob4: String = "O8xJYx1iTLYLR8HkU4lMpacpETMsmxMwcLGGBt6KdxJjcUwZ98InQ6mWU0FOmOGDkNLVbbHfAV2d1CoAeIYQszuyVV9OhF0N5mAfueHKyGnFYfs9noNZgVHhnE"
+
+    private const val encodedBlob5: String = "XdCloJhoJixoftAtcMtxGYx2TutHTKKR4e5ToAChoXtyXb1ix2UCDaDL3wCGqnZ9kBlXC9VdluQGvXpVdSwAGTYqC9xZi4GeJvxLGLEuCvCHHmYiLdOgeTJFX6oHZH7GS43eKqt8A7AqIyxrBzMTl0QlyPlxrwKzucEQYyRuy3SIr5BOGBmMT0XemFM1RNk1V8BwyMhUsJggmtjZFobkK7Iu8dEgwrTKu11OSJMLHe8jFh0qZiQoMa6fjZzhHjLIVFvBWzqbEwDvWUfR"
+
+    private const val encodedBlob6: String = "qOR2LxX4nDnCOeHuHTDVGVoMDicTMVuSUoQOUDzTSzsMPmPk2bpftLPe"
+
+    private const val encodedBlob7: String = "OPJfpNyAyGypLJ3"
+
+    private const val encodedBlob8: String = "Eq3UCno2SCsObu1Sp9Q6RfkQYLg5pCOy56bTb2IOcjPBmuOa4xGOTKHiFg4Fj9yC3FcRxU54ZzHzdI1cQh9T0NKaUDJlmeB3ku4wEMek9xErSqTXxaqxAqwjOVha8UXOoqkEaZqy1s"
+
+    private const val encodedBlob9: String = "Nhjz0Iy"
+}

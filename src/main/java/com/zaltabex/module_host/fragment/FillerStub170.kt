@@ -1,0 +1,54 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const, so only code inside this object can read these strings,
+ * and the compiler inlines each one where it is used. Renaming or editing a value therefore
+ * affects nothing outside this file.
+ */
+object FillerStub170 {
+    /**
+     * Each value must stay a compile-time constant String. A const val cannot be set from a
+     * function call or any other expression evaluated at runtime, so any replacement has to be a
+     * literal or a constant expression.
+     */
+    private const val encodedBlob0 = "EfuSZ24DoXfn8g5T9u"
+    private const val encodedBlob1 = "RPRsrFPK1jlYxuZGEw2vrxviKMrlDUKouoiNtQwpjGMAVMkp7qVkKm85LODh3hgRpHOsJIIiC28Hxp1ORFTPYJ5Noo0XKDWQjFxHCbs2cBkeatgoLkwa8R09qUXok3FWCgD9Ffl22wIb332nLBA59DNmm6GGwO7cY4DZo8XC62CiLykmBpoazVwasdHcnM2IwQR7zMfkQ1qvoqOPgAxN5W54sxKtWnQ8pvzbGrr5"
+    private const val encodedBlob2 = "RMn9pdV824AqDEWjovBMpOJNVNsGFs"
+    private const val encodedBlob3 = "MQxOrYLZQayzT8ZjJ5HGV9FMHs2H3G3KzxLnzmPCPZa2p7DEv6hOKyGcFjCCoHi1X5wQcXEm0hPP7xS0I7J3qHbmJoXHMYTS6azPe4CCqQiqyNws3zBPYfpD47omaKWyCSV8e4hPxtmKiJyqDF1u3kbIUN5mhOfkIApyF59mug19mMHhUkvaCexNbLhVwWttIs93GZYDBwBGN3A5fjQRJFeslhSWFdnKlUAC2VYymV7pfEZNOecQPExC059FfRcckTXBySIqhlhJOzP6D9e6Ham5UTPLNcez624o5cyEh946ln"
+    private const val encodedBlob4 = "1eAot9waOj6pIX88dEHBSPc0NgVAuG1jmplAsB2Yr0TNKgrNSiIC196BiJsNvazAwHJxREW59Nw5VQ7KQP6JuwGGNTJs3EghqYAOcchbEiBKLO3fKzCl3o4F0VMGEa1rBeKAGCeHDyX2eA2W9G6qn8Y70opeslOArl4IlVecJLpDWUVRAqOZm"
+    private const val encodedBlob5 = "CLmWgPJSdi2llTokxknM3C3JesVMheSiEGBimA98L6jVvePR"
+    private const val encodedBlob6 = "ceYrDbNZEfSrZd8KIjwauCMzMBDmmshrq1Bbq2bGacOkJNKChRi0BOnNI8LtqP2i9nFQx8rUEzqFwInd7xH8R3ap0EzWGQo4gnjXp9NM5MajaghFrC749lPApQNfwhR18Yz2umW3f8hILzLh9sjB6xlD4RyrkMKmOfNr4PEm9gOQBdyeoyQ8qnHokiCf4SR4OnpBSxkCMfRtBNNAc3Mxy23i1e5nazgrWydneq60D0bGWwfxqUnu1yyOKmjDwSAg9DdOuf9Xzen0kUW"
+    private const val encodedBlob7 = "XkmkcukA6AmEHT2y"
+    private const val encodedBlob8 = "ATHBaizEELxrirOLg9ePAFZztGe5NY7oYW73ERlYVWDTwpbJPs2wMade644umoN2Nye0Q1YMIA3urpWc07wv4GWA6ssBDG5kG9fNS7ODsA07HEWXkcTlSREEVk4QZLIXuGOCiGdioVayhofun9he2f7GZcXZ2WMGWedt8nqkdYtl7Kv6WnWcqyXQxWCzpjy9XhswQxCdQDHlJPxItaRkifbw9XXCbkLZYsKurNsQ9RViZiwupuVQcJMNT5Ek"
+    private const val encodedBlob9 = "f1FQFWBWbu0"
+    private const val encodedBlob10 = "a0lxGoTOjkyq2ijlAme6dgtKLOrtkiXfcy8DpUMH7GRgixs1ShW7XrcNMBtjhH8wx9nHePXUzylH5jRS5vOr9pfyvNBJaeWin6J30JvDzqMSAWnWxLXjNQ0iDgV1GXl2JdRrU2Rfj2FlGk0"
+    private const val encodedBlob11 = "7016AzU2ol4SnA9WrkoQhNH2Nxkh7wHwzmGKIBUDMwmcDSD3dHJ2tp6mvwBi5HZadTEuMYenUSNgIcXO7uFkBc7alpQ23Rl5iGoNF2NvrjIucAYQTx5anZkpEeGRN0wCxSoH5A2MPj91K1QgwAjYvuyTQS55aHuHM2sfBx7pFDmn6G1BWVLzvPaCJ6bL9rEOA7VfuhBgZIsUl3SUBcS3XA8NFtf50lgezejhpKLyCCB6GR4pzLxw23zqmmHyaphyFR3Ph92"
+    private const val encodedBlob12 = "mN7RcwbFk82yQso9z45BwrChbC96r9eYoI9reEmc1828CJ8pot62xmxARLpoU90mpXzyKd0"
+    private const val encodedBlob13 = "yZwfTyb89bASy3DuAadsUHTWXfVcnBBi29pvKdMXy5D72QNW757wqZLPy6TkigGa29j8D9UmTICNUCUfPc4YXQFs7e2qUjKZl00ivMFKxrfYYXAINwW1KjkkYAu7oTgbuSSbEViNULS6nDiojPkPAXSddfjrOgVtzbkqqpmGbPhg6Q102JmHvU4mM9S6tGPH7PM47aUERdfGrsRgSbAH4ufvHYDBvdOPc789A"
+    private const val encodedBlob14 = "gcXDjxHzn5VOhr4thJcx28KXJmmEvuJCqPXCgoMUYbjyx7v6pUVmSHcG3x2UdlaLhsIdclOeOPxnK"
+    private const val encodedBlob15 = "Axgh53JChtptMVAlwdGguuOS8SUPfRgQPotywBViUQ69LqI2YJKcEjB5PiBugh02DrCcSjjGre0HikUHiCuT9K9PLyta5octEjM9GdVGhq92F"
+    private const val encodedBlob16 = "p8qACxBGslo9lxzwEHMKxuyFrwtGS8G7onbdjFhkdsGjUwhPFAOv84381CRXtCSOJsJIMdyMZtk3tYRinYMWGMXkw2odyDdLGdgefGCkWYrwcUWoeQVf7HhjWVJvRHz1l2blRYfZKr34mFwjzzvkb2g71EbIPbGOlBMelUWWjK0Qsurx8y9kCYwsen3et5EARG245ciRXOaC46swlYKXMcYs5x2raFtacVlReVxg0mWJBzBnR9ofPjP7uffCMGwvEC8HnTmL82dRTjLP2vEclbLnCP8io3hsRzqBUX3BW7Z4p"
+    private const val encodedBlob17 = "RW0sDVgJGSTCaBPda8hGjmYIFBa7GIKblmnbQny7TQlmocrrxEA4icA3IJzCDk"
+    private const val encodedBlob18 = "aPjAIud66ZV7ZD9L0yURtIEODL37gw"
+    private const val encodedBlob19 = "fCoKFiEv4OKAlvHDCDw6xsSSfPD0KM4s8m4Ye521QOfHfAb7In5jKUnoIksEM6wYACF"
+    private const val encodedBlob20 = "qQtsttBYCifJYZzCOZ8e58oJDXoFyN5O1j0FcE48gl39xGAotYmmrf4HjVbESS0TVmGrZFLZ7J7kVlu0f0BWd2VY4s4Ya8EWnP441OKJows5jkh3bREm0NZO3dOVOapaH8os3GKGXskm2igzf1aeRgFvV8CfB7gVZNrSSq84"
+    private const val encodedBlob21 = "p6oN7b2P8HsyCg9CmTxoO7G8oSpuLRXFFIwnC2bOc4ZvJWUWjuqiqWgAFI9yU3I7kVY87zPYd9FdqMEkXvb5eUOLYUWv37haaueKdimT3eLB4p9H6pU6ldhdT1PT0p8CU3jUf28UgCK4MnITVf980WKhat"
+    private const val encodedBlob22 = "ls9WoKPMjWnMZaMwb3afREFlfNxUqPj4UU91Wr9zqFlgCgU9WkkW68gg63tIhKQFXTDpIKMDBZ6S4vPS3CHcHWSDyKxZi4XderYJhTTh9XSZpZquHc8g4aFLH35lXpNmXPESf1ghzkOMtNut0thaNFS4UM6RQIEuDOI8SzGXBTcDBTS2oEyeAmUPQa5g4aXGWVJjz5ESUtuyt5fSpUD28v1QVP8XGhrxMmww8DDlbfQivH6pq4IHPeJ82X91joFrP1"
+    private const val encodedBlob23 = "wHleITzktGHndWTGW7lwMSnXNXucLAPL1qtYvE0xpymhVMZHr1UhCYwa2QRQkMtexcLaj3qjRXoNCIdPupg9eWFQnsD46osO1FnktqEoCRAlAXDeuLWeFebp5VYlP0rXhBQBoumiUDO9ws8cCo6iqGkLu6Yk6BPkXvJIYuRtJR3EXFwKeetBpnQ0Vbrik2PLqhy3v6H9Uz1Undagof2WRF8kwqnF3BDBhB4juooK4qnNC7nwc2pmnwdq7I7Sqj5AA8T4kiR9z0rbDX6MrjFlZ"
+    private const val encodedBlob24 = "e8pFojAJEcNeCUys86ZR7Z"
+    private const val encodedBlob25 = "qmiIM2DdvRy3C4kFPwECTjW2WDPSkZfUReO3rUxeLfmXNuJnOi2aY9j8kFHLv2azgnN4tPTX2GIvOR6n3KgmBK93qHULYELki29oKMoe01le0hwcD7qEWM3HEJuqsyX7GOYRIvFaFE74bjpOkvqycJsNYmlC9NYuDOUPMNIdYmOjhzq3SHw5VpB2i6bjtBn3zv9toieJ1Iu4y3Qq9sUMxyFWws0k2ngYXToOw8SUA9Zmm1JO8H3h52lynTcsdE33GJp2zCNABWY"
+    private const val encodedBlob26 = "ATwE3xx4rbrOnScdU0RW4JgF1ucfrybHRBPSodcrDHeRSN2sNXLfEOtswHKPj4csh18CCwUvnQx0nNQT195nMAKQfVeOYPxtKR4fstPR4fDztHUsi4MCFEAHeIa"
+    private const val encodedBlob27 = "OcUt6zusttYXQq3mrCmo98nLuhrvN6DciQ6ePJWK4xL9fI6epGtvUFbVMKPnQcM4FEhHivhx50esAxa21RtGXM56Yd21qMPH7q72P"
+    private const val encodedBlob28 = "knKAHfbSQKR845aqGGggCFOpRw1d4TkKW6eqYowpXZ8tGe3vYY"
+    private const val encodedBlob29 = "Gy2lgIpSrmBu04nk2WdIN7LoYVUbAevnsmiDjP8iBFSNm3g53PinBwAorgYX5xbVsAJbzqimB6RY4ZZqrFIB31EOwJWHaAH6suPEtp4p6vkhnBWvbCyj5sAriCuqO6isnY4GtBQd76FodOIr4kgPLsf0bzLJRj0q2KuhxMp5DFrJnTprTmMLPk8znwt9SqvjGIMh3Wy0M"
+    private const val encodedBlob30 = "IUIzWz7ko9bqsrJW10dQOQTzG8DybkMQj6MmNGpy3M9FjFZ2ju6s4N6T4lgN6ooTPOFdAb6Y4YwwuoA6njBVdPTYf7fZefnrWO307QpMznL6PiOc4CEtuBrlZ2O4qCd6wTwtdqpyFiMKT2uCmj1hSXYmKGgL"
+    private const val encodedBlob31 = "i6Yd8jwcyVyA9QHN3SBCQsbpop2IjCsj3V8G4R144aVW84mp9phNmDBBTTX3xitKtxIsdgtbZfbwmkxUjovbfhppyBTz5TV1r"
+    private const val encodedBlob32 = "5ppeyQGl661bhmAC5mV4BuUo8bvb8YShEJLbRcF6hp1FJV24JOpLQc8NfxU6riLEOvbuLeT78xPaA7GbCiNkmkzJelGV22xku5FfA2hadonCrkPCBpDU4apB"
+    private const val encodedBlob33 = "RrGKCSwMLf5R21pmvLq6U3oIx6Lf0EgxiHyIBC2bhfePx0VVPwkiaBw02cANY85hfKpCAgd3PMZVoXOQaQ1CTCV6ZXqzs8hvWtzr7"
+    /**
+     * The literal starts on the next line only to keep the declaration short. It is still one
+     * string, and splitting it into literals joined with + would keep it a compile-time constant.
+     */
+    private const val encodedBlob34 =
+        "GyAjgOKXmXgrN1aQ4842FxyyWNGlGuIOaF3ev7bkGXMg14jQLJZViTCWnh52uyGSY6PPQLF2tKS3phiRzX3sSbehClpGeUm9bXTetcXHsonmiVdgCNfrBlMkGrDxAz0CmgPzk34KCl7NMTlDQbBgvkbK9tZ5by02gvffTBOjinmzBa5gCDPnhkdVEVMRZVRROM4nqSFsbVBc1bIl0EugKebyBOTz0pC6h5gdppESVVzIH"
+}

@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private compile-time string constants and declares no functions. The
+ * values cannot be referenced by name from outside this object.
+ */
+object FillerStub182 {
+    /**
+     * Each chunk is a `const`, so its value must be fixed at compile time. Building one from a
+     * function call or a non-const value will not compile. Any use inside this object gets the
+     * literal inlined rather than a field read.
+     */
+    private const val dataChunk0: String = "m0Nwq0H3zMzQfYkhAn"
+
+    private const val dataChunk1: String = "UCIQy7Y94EOi1q9qYPMaVvUhbWDe5xJI55zOwIcWkXxelSro0CjxdMlZUA1tkewmBqzlexFjOy0Ghc8mAWojITy81fbnTGZqWX5o5AokoyAlShws"
+
+    private const val dataChunk2: String = "3kZ0H7aKkpytSCjkK7eEh6iSEtkmlMWYOF3a8wQGoX9bs7O3L6iiiQS8ON8cXXi0G1IUI2k09yXYT3zdfPcsLQJx5cF06F9mlylvFAH8xfkNYQIK7GrNOypEEmqFzqUaw"
+
+    private const val dataChunk3: String = "E97gPREQ3jLKvwL4kgOVnvfjQk5fokg7sLzkeq9WNhv0eVLLHK18q9Zov20GjCMNiEtEP5deHYG3qxYJxPBZesfaEVB3LOvBIrnzI7QUsJtNF5KPVYsepv86ADcbsPP53YTs"
+
+    private const val dataChunk4: String = "QaUEOr0iGiMn12yzkTQlfrn233vs9grqQKftk3Rxqdty7e1SW9wcO"
+
+    private const val dataChunk5: String = "TYjRRT2YKCg0yypHuoUd2RAaLzBLFCXQpLf33tZvwxmBnAI2J7o7xVz4RdZH6VvlmFgbwfBFhVLYJMP4So2MsYD6iK4AhgOE7yYZ2yhQpZFTuZ3NF"
+
+    private const val dataChunk6: String = "lrpmXYs9S1QweBWycAwmaByP8XdZr74GVbkRFZr9lVCzwORFfcv6LBgUsnnbQsDmzpk6xF2hPdA84gpa52DrdwdE7scBh5oKnQ5LWttjwXwib72VAP9nQDTUUDecpArepciQlCRNWCvI9mIQCw5vDZwxlZ6BlZ22nA8SNXqRZJcWB1YIrJBFZIS0jd52qSjRLH58Zl8A8NRXhW5BHl9khtjPiv1Dr9H8XePFtIK6tveSg43pQKjRFg7syy1iM5GVTFjqjxLDrh"
+
+    private const val dataChunk7: String = "fLLg3biZnYuPECplpZIsHM72hYIL2CeMb97gTflahq4pfuEakvwWpeae2B5Stn4aOAw4BYEJxGbtLFsB5kFHkmeEkt7JsmHRt4eJqRh5GZxufwLsegnZQCR9C0Gc0OVRnQ9dShGMAW"
+
+    private const val dataChunk8: String = "RLnfrh2SQblkxRFBJnYq5ZhzKLKI4CYTcht5VoQvsHVfHETfNBYfOQhhnA5ij5nxdjdC79PuuZ7zDzvltR6cC40vVrMscPBX0T5ea80zz7AuVn1ihpw4qobdog3UaLJjS2xt4tgGJnEWfh72nJ8CaLFgyqmBmcNQAN5z5NufaEyQVVmsOTcicDBXXJnBTH9w82f1Gz5tTozERIh642SZzE1umTyazKkfUd4USLsEKtJhsBHAPBycabIAik9z26kjngnSpQIU9iwZMqzmWbksl4If"
+
+    private const val dataChunk9: String = "nEckSAKiBor72SheV8nYwWWEiV8NpjIhQVSKgpxlRmPa0LlZyHUx4lJ5R"
+
+    private const val dataChunk10: String = "rFs4f13E3lZ8m6TkRqRyUuUSc1u"
+
+    private const val dataChunk11: String = "pJjzIZrRtHhp6yAJ5LEauTmahb5KOVPzotOJ9qWWjTqc0rbWo7mxY2J6Sn3TXw4"
+
+    private const val dataChunk12: String = "qDUoNgxCzJgxLm98n7b3vnpg5JSMAYfaZe9iBKpe1T4QURryKPvGkPzdFYFkqDVvKHjpdvlRqZmIA0ofYPH7HpzjjtMPyw7kboFeCyo8LBGhgvMCZkus1z8mF9hYIMzuIREXqqVK8jTohxRhJqFEN4p7QonhdBIrxKEBiyE8MdD8AMPMg1oD1jNq47cOASXqEygSCXFYT5KPi9tOWgd7ckO3RKsRUBlUwZFaAmILO5iHTvNGUceEH9u1kBudGMSCp3kZJhs5lWQY2i51OjbW3TK9p3"
+
+    private const val dataChunk13: String = "AG32rM0TWfQN5Nk8hq3adK1DcjfKCz2235432AUANhqnLNtmZpSPbmb7mspQJPrVcCpuyKPtbRVZ6DGzuONl3mEr31Tq9kU57c71GrSvwP4ksVgBAj0o67AH9gAJRVjmNgbmbp5eqlkuwyRtScVZwHTNyafcTEHLQTgKwpIqqeB2osbTVAyTiIKnjEZ6x"
+
+    private const val dataChunk14: String = "5GppmKSlvuYoQpJBSFRWaSv0JqIAKvulHXkRfNBMBm7CjowjZPvesv01keqjMwEDz5rY4QO49uhBGC8eDPQj7VWSeZ3viWlukGu59NpGDxxe"
+
+    private const val dataChunk15: String = "10Y2GuQRZCbz0sQT7FO0SOhf1ly2D5peNBlYDMyGv7F21zbnq3cEdBOfTmbyEDRPRS2sck4KLmpoEU7eG5oOosz11N29blxNUfnPQu5E2G0sMNkAcnC41UFkJTGM8X42fQ2"
+
+    private const val dataChunk16: String = "yrPPOfjhP2gv2CHBerBYml5qjHFSPqYyhTdOBySqrlvjA9gcoDU8ugGHCVlHivyctbdup7mTLqGPudlXXIKIdhRhaZdvd3yMiZJ1d9toTvMI7RvmJc29h9I7UBzRhDx7OjX5CeFcrOjTTCaaMNbSexJblkyZEZd76h5AXbHr6gHWkRkN1HKDEap7RLVupWSsefjDeQSPY8mrnTLsxYm9Xl0wFUmNZV1r2pC9AbQQpkpA1xmDkwTOBF5ZQ2MwSRcd76BBU3wCcTRE3F5e0zGE4d3QUHfz7lAn"
+
+    private const val dataChunk17: String = "a2rnCgNzLeuz96ENrXoEU9zduV37E6ISwFLH6nwuy0biYrRvBwDngAabPCNEHtN5snx2iFfptgzRiCGPLxmZqsKalc0nVkik66RAFpyXwi4I0oczuujzx8yhySef7r01RPh5Mq7umjcYj13lMiUqu26LU6HialhxL7SwCwfS56jazuf2mLZCPWgmlFSXTwBg784md7T6f3tHjKmGwYMW9O7fVWa7DiyyG9WxUYb8OF9bjCNh42lcGXyTgEdKN"
+
+    private const val dataChunk18: String = "9AgcFWjtcyuF7A6HfcENF1f7nD0UbTx2HWblv9FKIhZUgjx3QRacikzgmTFiwv6tGizDnZMtLzBlt2xNWGI5ZOLOZrhJUSkqgU4LrXHqgyzZCh1zD6mQBtmpJ"
+
+    private const val dataChunk19: String = "S4Bb8dO401z8IJHd9bsY6NyDCYYUpapWEsKrwUnk92PP80vc4DNMtOwhWCcO5qRusIy57WHCVdt4v2RJYClgO9NSoIQ7wFBbKg92gsmt2txLojXj3dSTA0JPKTtwVG8GB17Ca0zWVFKjOhFOGCgT3u9DWShw6g1L"
+
+    private const val dataChunk20: String = "XavQr4q7YzraoPmvyRLcNoTiOTIknAGzC06pyto0k7cPASe9zn0d0QpzYgWjInAhgJsKdRhTC6X4a6ILvcgNj3aTvSmGWwrN3qSGrZIYNuaSA1mH5MwYhzL7nWvPpkVZGH7yztaoccC6GNGxiK91PdMqxWmR1kRPhbTdxDi5qIudaCm1ckEmh4xYi4o04mFhzFoAts24hBaJ5KhbpFpU58FaHakhgQvJhP3w58SZS"
+
+    private const val dataChunk21: String = "M076qLV8YAAd6NfmaDekXrbi0enERKeLfVha7nL1HRr06LOA17Op0LSRhWqapP4lhIyA4dSECC4anSxjWEkG3np"
+
+    private const val dataChunk22: String = "cfk2fWDcWGvVtHS8saSnrKcjzPQRndTBIO5dXz360q3d8a9KCyoR9tj51pDr6yppemLJVm50PyyMETAGEJmCdVWytLjaLvu1VpIPhNpHlVfwB8FnNunTXIlYRO56VaBPFc3gVEZM8HKVHaArjXJPijLYkg2EiAYRD5S"
+
+    private const val dataChunk23: String = "ezz3UzR9ZLo5xHVeIlEH1ctY4NWaotXdJzHu30E09xX40Ue6wgPhmQZrjxm9CbuNKyWnrBITIvkc3N"
+
+    private const val dataChunk24: String = "K67ZgGRODXXtAmcFXHXY0srJVePZgJYYCsKahuFP4PnSGTRRoKiCJbF8LRC9OUqguP4HX3vaJTk3mbysGLEJtSOesgO5YVhb"
+
+    private const val dataChunk25: String = "pRZOxgNhckZ6VJ09HbVCvGqvjjBry07sisPvubiYgJhMaxBPuQJjFDDyabqeULQpCVwaMuAkX5hZrMZ37WO3xKZkN2RIqR2KzwtJirjscOUwEglkevZ4jhVpmq9FitC0YfROAPPedmgfhMBoh9zzmCdTArhf5w0xyOkdozu5eGc9ukmODoZUbmxl4uwXWN22HFfarMyzTYsNuLtKys4N77YnZ5dUGf8IdA"
+
+    private const val dataChunk26: String = "eGdwsB1LVLhbkeFu8vA6kqRyTXlOZg5GK8IY7uHMrJG53vdW7PS82IGooGVDFqyb70lZLmaxITLdNBDlWpq1leQY52Ov2ShqzmFGi4Td3Swo3Hs0ASxvTJwaLH4c7MUJIgfU80M3uLrCxuOGunqCqTa3P88u4Q63LjGGkgUI02xt3o0j7jSXHYdlvOgptPpzcIQM4l"
+
+    private const val dataChunk27: String = "VIkvO079ij1w0BnM5b7514ryJqIkd2V2gKwIrJBRUW1tH58x5Q2xthjPnSCtLnmGA4qbXUeHoNSQcfHOTlYNDQVHHM6mqAJIiPjAHrFVjebuZ6tD60VptSZSgH7xXXQknIEQRxP5pYEyaHw4E44MPDLkTzeEnK1GkXKbtsxLXekxXPgv58AJnztVcBhIieASIjJM"
+
+    private const val dataChunk28: String = "9lVgCvXp34oYMMbYtaYXzPvth6SMsipiORT19"
+
+    private const val dataChunk29: String = "hEo8Dm8OdCHnmFexleFtiyGWZJZjJDDYXKj6Adtg8nn2twDB8V"
+
+    private const val dataChunk30: String = "F2bTNmd7U5oOLCwbTSXWCT36EXi4aSbqpWmD1vi9XHJvBS8xrq39zvO5EhDGtky5p1vYNiSN377nyM2fyKDZXVI5tIcDiWGvETRWZucX8nd9o18GB3dnWNWPlyt90qTC4ZWPdsWugzI5Dco0wNsXxKe7OEbVShjQnrqvB9suBDhZScgbviM7nqwrG3nyaHuxteqb7sYJV08B3MMg2fsE5ilfS7kfb7s3wKB9Di2st64hcXGcIIcRw6gNxDWumzkV5P9e7M7M4mIn8CHj50tkULHyilY7hQs3KXJb"
+
+    private const val dataChunk31: String = "Zf7VwrCIgiTNF6YHtnkPGIyxyQtGYKsroC1yFuoQAyzjNx3q6KP1SGJTQf2Ri7tcgGDdBLQfp3Z1mTebhaW34EUO9LydbZNNY19KQJ3Mtw1bC5ycq6AXUE6EwNTjJbRkonHM47ZAjby0F2JTjY9HcjR72yB5Wz1c1ZSmZKr1hIrClV59b7ph8h"
+
+    private const val dataChunk32: String = "jKay1w2yVfXbRTNJ4Gbe5OlX5VilZkXGbHXQtDnp4nn4tyPBEKulENRIYDudOu4FpsGWop5S4Tlj0MKNzUHrzqhaARavZa3LNWH48BLHA6bD0dFt673GsMaIQQwcEIHf4ogOJLitkvyQk3JTwUO0kV9QV4LXME00fZDPiAadvha78IOA39skDEOnnH5G6jhbflg7J0cp0vPOmBhLAeoTHVWO5QsDdh9q9L1WKe9ePsznjTupqAvfCRnRQbspPP9ZRpexcurSDTU"
+
+    private const val dataChunk33: String = "Tais5u3wIfEXcvLgmZY5gc0Np2iE755nefzIEsdrxXNAAWM3eiwtFEdahsLNP1CvrSvS061KjNWYLPR4Ois7WcBI1vK"
+
+    private const val dataChunk34: String = "KiTxatXgoZvI3RAxJeqV4WHZTV3CJcGZbfKodYBFeciN0VXDNcaDOF6bnmwFTnStAOjYJq4O3EY7P1p28OYPv7qVqUeblCWnAk3GyV8dQHhRS1dPvFoZRSv5smEWkqVoYpuiqeAh7q1WJrEPAoND2yosdHCvWY1BNAG65DdYTHwgsjaAbsrYrbWBPorER6qPHbdx4IB0dle7Vkp2i82maNewO2NbgRKG5FJ0HZX4hmzIlRCp6HWT76DHWWVH5WpyywgdOZMNIjYrAqFVxygeP"
+
+    private const val dataChunk35: String = "t7dzsRrpwaiqZKmEt2VBj5EWyU1fUiI3vLFGANuH39MYOUZtVxG3imgpHrDxapksYO8AVzqUjk9Udbp0008itW2uhCA0C9TyfqYLG3JXBxbyaLNTTzEvZWpvQe7BEtGJrp3Em4R"
+
+    private const val dataChunk36: String = "oKL0dxXvsOmPeTH5F6nmJ6ZwpeXbTrXevp4iDwtQr1djY72ytQeATJMfs262CK7JY3gNGoGdMN4yrKHQNjMNJjUSWVXI3NCRKmKXUHAeBuhDX3O5XiEpmX9gkmOBXDEQc41EP2HwftVTBeNNA7nVr5znVHbFcNhstT9XjZFred3agRaKsyi7RvV0z2hZBBwbsWJfyYT9hAarCB5qbgyDc1hHzXniTFTtTXERFQXcPR1qSB13hQHkjrNKDEmVAVawTH31O"
+
+    private const val dataChunk37: String = "dy4wqie1ltWmixCvAJl5M7MsddvukA"
+
+    private const val dataChunk38: String = "AGdpjljTvej3ykCj1GarpqH41xS49gJ8GChcOnOhFa1ehjFl8jhzznOmeuMjletDrc"
+
+    private const val dataChunk39: String = "2b9TfkTCQUotnwakOMhgGxmN6Oomt3OUtS8yOhRK8MeutNPQYup04X"
+}

@@ -1,0 +1,102 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holder for a fixed set of string constants.
+ */
+object FillerStub190_Strings {
+
+    /**
+     * The chunks are private, so only code inside this object can read them, and renaming one
+     * affects no other file. Each value is an opaque literal with no checks or normalization
+     * applied, so any edit to a character changes what a reader of it gets.
+     */
+    private val encodedChunk0 = "FMk6wFNsHVpfLPz9tkGN1MivNDBHlBQWjinamf5jTyMJ27S5DpmycFnuNO1RrkFoQRlCwYDl92HvPmVvNpjIMTGL2SvOkoYsBD5Ylo6VbEyIQ2l7jbaejqH5H0SgTycvxhg56oRogn3qwysIkK6VKRgE0wnHHquwwIAdSyeBj03"
+
+    private val encodedChunk1 = "fedRqQyiLDKsd5J2lXouXN80qQXlq8lHCxoUSAdRnKkkeT4SIwqW6z7SnGiRjknDfML7P99TCIIOpqAghJfORahkbSEuUciffknVRSYvVg2IYyTZeoTWWTs9nfw9hFDcpO1bVqmpDqJApJjLqQLPFBzKN7YMmeoAa4FWi7wXD0ZHQyQxNbxLe1fTQkGd9cRA557NWo1KKMe93L3OYxJpzSyrU"
+
+    /**
+     * Unlike the other chunks, this one is a compile-time constant, so references to it inside
+     * this object are replaced by the literal itself. The other chunks are ordinary vals stored as
+     * fields and assigned once, when the object is first initialized. Turning a chunk into const
+     * or back changes only that, not its value.
+     */
+    private const val encodedChunk2 = "dyH2NTdPy5bAGA3Y"
+
+    private val encodedChunk3 = "sFjs8rGuNoWnzIZ71zWj6ZKCzlQsZHgXXTZ6ElELBda3XUscn53ZR0jTF2XWbYn0cB4wNglIZsvA6BLmK4cWH7mkFrPBgM9MKAAQL4yFDlU0lZqZgig39QiWcPLaoiOa7uwlEuNdq82wq1LHQuS2XI8hIw1BI4i2b4K5XQoU9X1zIceFMc7JWZyvcXDNxgphywI6OGBS206RytvfJN9j"
+
+    private val encodedChunk4 = "AyXYZfD5B26EH6CS16qtufkKXfl7FZtO19nKEj7BZpus57Dvg8fUJuP77yZoIqXGL1LDPkJ"
+
+    private val encodedChunk5 = "bi0gUBVVbhHBgJXGCeAryGGCAELByi2m87NZQ27trRMrSAJywTrAhBh6gULCfibx78GhHlg4UQ36xaZtsvYt1ks3iPnwupL0QGuA5jtyRGk1GR1bIZaOWtlI6TLnMBU4hhUBU0Yg9fda8MSiLpRp4dh62ClIHVgE9Ic0w4vFhQFPjAx7sNV1tnXPPrj8oPmTBcdt9h"
+
+    /**
+     * Chunk lengths vary widely, from this short one to several hundred characters. Nothing here
+     * pairs chunks or expects a fixed size, so no length rule is kept between them.
+     */
+    private val encodedChunk6 = "TtD1f7Kh0r1zbnrhUecFH1F9ChwMQTUQPIGt0e3IzL5DgK8NoPxx7Wqp9x9iMJAgyDDDG4VKjogAupgsNKlMeAxOsmdbhjjFFtYETQHwrMaZL2l5vgNss1UBSXFd7O7N1EYEHPKlKC5iLASkFHhtGyeToxtsRsjS0WhsDlGfZFHd2nK8nfymUJcK3mjKz43MAKPJENiQcoUGSWHIrBi0ukdNgb2gJmaBG2Mq6UIL84NSxfUiNXGN1Z6z30qAifbFvOOwrQV7vAlneRwX702pXJYwlcita4MFQE8eVc3Uuzq5jvep6o5aE2j"
+
+    private val encodedChunk7 = "8LttNnw2M6WteaCrqmiagh34C203lNo0z2S6a0QMbhIKRKJfXoX80D0Yp4Nlv3u7hLmX5LnphZ6ivNayQa8tTNRBcpWG1oEf8mRmq8AoBc8Bj9iWEF7W73136amS1arnuA8MfHBAJ9rq5PdA2Jb5Dll97AVkarX83u16tGBkdEPPe3lVOt2izTaimOc0IHVyXD0oo3aiz4wWPxBtzFsop09MihwQmg3"
+
+    private val encodedChunk8 = "nOtyaY4imp6IexJtaxyLiRoTrGwamyr8IJoEAqGLpqVq91eqX2HFcWybs01kI5pEbukZiwZWZtj4VRKGtW5mnyUoqKbYJ"
+
+    private val encodedChunk9 = "dnCUnT98HZeh8scWKJ3ftyyQxcwid9dSa8asR7FxVOr1jxmkL"
+
+    private val encodedChunk10 = "dg9dhGA69v9RwAIIaxqcg1OMDSA3NsTYoiS3mvAX7zj24AYVpHIh4mRYaRbs7kVnNKGnfRIhu1Rywo9zbLiRNY9wfjXrbCK9J38sdscEpRVkDfjZmBybYkhvVJcvcXfxKUrh6EQdDS0rSlhieYiflW9MA2U8xVxmgazNw7o57kEDpLQaTQONVbCtdf18urRThkuTox9R0FHnZdHtwMuIwjFr3KJk3QuyqDTlkcxb0mDNjDho09Hr"
+
+    private val encodedChunk11 = "2P8UJ6Qgawn3F4GkoJj2dAFblZo10zUAe1S7tyk0dSFElNo35mOfypO95gyuOEhqklf1AwV4PxfkVQtznj3rSqeXTmQL6Mk6wGFX6ymvaDUKaryIKlYuq9qtpA2PTHMYn5I0LQlNKBs58"
+
+    private val encodedChunk12 = "zNAcUF8S8onz3xMW09vV98SGCSRV97OFNcLf5GO1wyvJew8qQJQXH3xiU4BfsJXvkPqAHzlrjSlX0DM5ECmVGEmpFSc08CI8eWFVAy9K4MLxxyPQJpSquMylKKhl5QMSPKRKYpSUzMjUN91WLGyXI6wQQKRu7c4RTSpoHalFiZbag39VAlFn90VkTT0LH73jPrj5M1qFST2bB2ZYeFENun8Z9LBCssuTM"
+
+    private val encodedChunk13 = "gbIGsIXmAmrmsU1UBmZ00oiIUAIPSzRurE8bzBIAS7z1ex74gIIjqvf1E42IqncQQWcAjYZulWSeil265IEVTLY0pghgDJUSnIivx3UGBqYileEWcfEFUjP9EO9TgKk1o2xJn"
+
+    private val encodedChunk14 = "kw5sxg2Y7A5y4ezajJhi4vaYVy5XxcrbybkIVCYKrqeElqFO3QA9vgncahmUVg8H4PYgdJq0ITHj5Qay0ONOHxYHOCdkeopkmqH7WGbC7tuahqtgp56nETxtsjbco9jCRLLxtvQQMKY6Y7s2Gj7OXvRYHoPQUxfX3GmS3P8vZ1K40QGcP1YgpDIP0UnpatLhpzE4Af6LHQ61hdu7gERhEiD4p7GTO4fC1BHQWLPx5"
+
+    private val encodedChunk15 = "vocwXpRQYWKhPjpdPEbBiDrK0G30rYtJKFeRR7nj5Ssf9mYpCCCrm4ucMrCHk1t7tp52wZgXLdP407SRmN4OTxEBlqiOLV62JhS3HVRzwy7kBsQGpEogg3GYCw2MWwEesXNepASBhOkdXw1YtH5adxlZZDkK4T7QMAVvp"
+
+    private val encodedChunk16 = "1JGOVjbrTRoWKLdTfot62C2IuUbkh0a6vsgb3UGLEyuNGuhqKqcxZbcLErHotDeeokRMlgFH3rRbtwIy0tNuS8F87nEcdqNsrxUjFqngU6PYOPiX45qPmaN0pcM2qxk6rNMPZCEEPFs12oxW3HXElNVFdtBRrLMLLF3YOGv6ryuB1S2xvLaSjgC9bQnvEG6HchTmPVIMj6RNNFepQ9DJRI5wylcTiewpnBkXlMoSbk1QrZaDIkoEuzTcsKMfK8H18KEUAeXcxnGCYDzsMYf0gCdoNAbFC"
+
+    private val encodedChunk17 = "Y1P2HY0UIBYFoe9VXRfL4sdG8pcNmSUSA6khhisKR9I6Cqm5iUR0xZ8niXmtRwDhxYPsltdCuWVmsqHDfWAF0xcy2tf7TyeCPrSLy"
+
+    private val encodedChunk18 = "1roQ4aZqNxnZLAJzjeSqVFS0dz9BDgwE08iJixmp2pFn7A5YSTRGnrd3Tl6QDC8drc1EJejVpbd0YVyVyeREHMIkz8HyUpX6x6AHHTtKFZ4FAPj7loFBhs5FXRrf8TFiYcyq1yh2yvc2rcO6FGP3qJU5PSIkKZlkxvordTn3Pv5MIwKRFOiO7ucTcSMRENPzvfQ8KNVauRE24A7jId2m8L6qhM6a0j7F4NiHawdVaN"
+
+    private val encodedChunk19 = "zZT1r0scXZqRLmM5SKYPJyKFC9q7b4uGWTNM8qBpWFdA5rjo0SYpyIgxSOa91C3u1LQBun6GX617UvqzYSBNLDBdVCg7gyMMjgq3a3o204ic5NS9Zzrt"
+
+    private val encodedChunk20 = "RRlDvCjltGB4Iva5yFmNq69DEvejlp9XlKCt11BP4zaajoAYnlBFh25noCvTwL1hcWM11BOGJa1anG4o5I34Hw1iHACNsXdkolyK5uSHTUEOHq7VSkkpkF3O2l84wsbVzBzK4fQJDE8R2CbiJLthvRaUC4MtTk7YkUw9iE8ub7RiCcySjxaDse6DqUhunNlR2Ydr"
+
+    private val encodedChunk21 = "3FOznJNNY6oa6HSEK3"
+
+    private val encodedChunk22 = "KRyfzOU5P7Wbwgpq6SlOW9YxkDVOEh6AMCg0HfGIdRvHM0UqdxpI1mocIOC0QgX6DE6Xlc4L5fOCtFa9UzkvQkemLz7uA5R4B733UakpQR6OvV5KKh9TSnbDvPtcABanNaCkeZ3mvFun9zN5ngpwszHGudDJnOeSKc7uyPvXumvaL3yrxaoUa2ZQZD5xd0lWUZtGV0ccDBEbptUDItEhSL93hMVTY4HyCiCuTBgLMUaCC4dK2Iglv8RWlNUSqY4qcedBsdW0teHLZaX9hhZRlTXTlNjqHOfRJQO6CnZRA80oOXoHH8Q"
+
+    private val encodedChunk23 = "H7Fux9zjRKKggQmFYVanGV8fHmiF05E1MkDbm3H80t0Ev8xKYkIKBkYU7HLTuq3Ei0FQpNFd1PJSCUWY6XRHuRyEYKg8QVbZzFrKPehCpWRGkfhVYW5beYV1YzF5qOrQrQtLSPu3n9LtilDrcn0PrMxVmlDWjIkOttwuq7HQWAN0OmhA44jmBO1H9hKsqexD36WIRPDPJZqOTJYqdhJUPZYUHKlzHpqUPyO2UZueoDxqldJ9RvgmSMRC2WKJm6"
+
+    private val encodedChunk24 = "j3tEHU3byUEarsrRVoTNpQJFKf9nt6f0RbiVxY4rBnwIiM0Fj9LoOONi2OvqUsAlVdXt3tuv9J0mZdanvDT5itD3y0bZo0HxlOirOBvJT760qxeFLcR6JB1kj7k20RELVKZkXaxfm"
+
+    private val encodedChunk25 = "sCPYkEXQ1yIoEcdFb1DWjDqZkaJuxUAO6Hv216jtGXKTaebN3QavSCUAelwwwF8P9uY9ahYyUAG5"
+
+    private val encodedChunk26 = "fykFLUuSdcVwdHVFbK89lnSJma6p3za97B6UMUadBZG6gZIQRgHok9RMN1Vc09nnNBTdHhwX9kqAqDCq6f4HL3XxJHjelvdciESHLLSZJ4EQN8R2NXQknixunDVQ5i2INjpgU9zuchBIfV18o0KksrjA4Zpgyr0RySfQL"
+
+    private val encodedChunk27 = "shisAZKacvZaET50aANSHJd3KLvrIycYFSKvRjzWX23XWiQSufZ9sQ23Pr3GqYuP"
+
+    private val encodedChunk28 = "u9QeDTuX12D6UOCH5QVbtbUnlRuCt5McYyZ7dQwbHJGpu9q3xgv8Wl8rHQ7Kd9BGeX"
+
+    private val encodedChunk29 = "irn2VLKDaKJ7IYPbfBwUfqXiPOy9iP1We4OPrCgKJisJiZxkHUrjFNyU2"
+
+    private val encodedChunk30 = "ytTg3f1rjJWIdF0HMPky3qBMaX1OVuHTbr846TRZXvNUE5gZJZpx4vfpEVnmdzaJh6TViSbzGgTNywScbFm0ffpujmrUPrDKOdG9n2kuHX0JYLAnAcHXUHmHDfn1w1TRqPcHmo2XeWC1fFGM2kEvuJS"
+
+    private val encodedChunk31 = "GHFJ4hfv1TMhqw1zn0shUKMpPK1bjJTYINJ6gjZMlWWZ5mOR45HayIrG9gP3SxczLGCcUmti4Lc5jqDdNFTFiakuuYLcp7Uff4sgPwtgyehgdmeD0cu1jajt93g6fWJCyuMM9U6fc6gbsL6X5nZFUM8zarH41R78Ct97j3friQRjjBo1z8H7OEMT"
+
+    private val encodedChunk32 = "bZ38souyw19qFovTEvcDEuRsdwRHAIPnVn4Nynf7mefzcXKTjLR5KYzXDPaa4RdYKocbqlbDNPibf33PnzTvTlCsxrUZMSop7yjBKoyfCb"
+
+    private val encodedChunk33 = "BIV4BWCqAbnIyT6dDbUyRAGZs"
+
+    private val encodedChunk34 = "YgLmIOsrvdtfALPJXTzRCfcVdvfg7vdzW3ac1NnWL0LjNfdjBueJCNtqoAJUP4lpVgqn3qzHgOrCrtETpdISdWDlpLRfYR7q1RK3gpA2AxX4eNkdUSxDLvR1coTCLlslK8CDKR78FhZvIbcRbymU9KCSlFFKtwFewockUfQnaXH24jKAYturKC3"
+
+    private val encodedChunk35 = "PTAiRx4Gkj0tFNmBQdBqtk6iNHLuSsNMxwhUNXyBRKCPNEbkRV7BRu2Rl91Kt81ub0yrjuovVBgI17M6VaPdyrgZWDkaqBQLamwQMFjAcusr8SDkPQ8aUG9EW7GiM03mkuqJrxrenwM1UEGgrBJj5AlKs6gyvbbGTkET4qfkEAipd6a2VwGZNhAgXahLKBNhMP3Er496t5xisKrk47247s3GbBJNaPeZ7lTKfkAmOMN8IbTQb0hkk4nKWf1BjpszNoTr9urSBs"
+
+    private val encodedChunk36 = "EVuJiyX1EEwqJdtW6pcAMCD1ZphVIEI3SOXmxbHQ"
+
+    private val encodedChunk37 = "tfFWdfWu79fS6WadsjRNL8Hm1P233QiPQvkvxlECoAMQc5EL14GDsY6aOrpq7OKkUvfTsWsBIQbSBhNgiDjUFfE2TjqmoQ09u3lctMOwnC1jNobXOZascWFXYQTzFSbfuaLwym6oUn0nO8SLRG0h99npHJCoPEuxGDOWXaziABp5HGuh9lDw1VfDC107sDBa50DwGgJDo"
+
+    private val encodedChunk38 = "pKWqbBSDMTUf4Q7alY49zNQUffxQztEG9Y4evSESDHaKipgdA9yiyNHQHuIYNvuoCbJCbznZBxoe9EwpH2t7MFX1EO3BhoJAjEHDtZKxKMPpR4pSLIuGNpUPNgRnYdyLVNjv0JAJm7VbU5UpcZodt0YlHEgbMfQ"
+
+    private val encodedChunk39 = "wi46O5VwmsA3hTaN50S4BNfyLHq7YC7pRtm5RY12KSgjr8D1zS4cbczsv9SnExfGcezWY0UBQpWb6HvLlQoWeagSGsZmAhAsglkHPZWgDn3OP8LbagjvnT9h4KFYiG9QNC1rWx9mYt3aIloUjpM1Qvtt8cMbbz61W6mynk2WCf0RmTk7tL1VnTZFUEalhIZIxZuQl7H"
+}

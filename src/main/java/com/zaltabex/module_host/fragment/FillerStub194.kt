@@ -1,0 +1,99 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance. This one holds only compile-time constants and no
+ * mutable state, so it needs no locking or setup.
+ */
+object FillerStub194 {
+
+    /**
+     * A const val must be a String or primitive literal fixed at compile time. Its value is copied
+     * into each place that reads it. Because these are private, only code inside this object can
+     * read them, so a renamed or edited value reaches nothing outside it.
+     */
+    private const val encodedBlob0: String = "E7w1veWG7I2TFaGe3p2wDE0nOEQW3VYgPuBjbBS3EW7HHHqiASFTgCGHa5wbiffmebJCbtj9aWo0Z65omL9Bk3OXWXfzEtTc4whgl2ldKLhLhyNhXxMaMUJZTA61hcVYOTTwSGSTctNc7Rpw45eUkPidEaCp3hFltz0AvMyJ3Nbf3uAzl9yt5xfMUeeL0PDEU4k2YZbt6BJ9gfkbs3epC8Bi4Wq888YZMcDsCxbLeG3hEa"
+
+    /**
+     * The constants are listed by name as text, not by number, so encodedBlob10 comes straight
+     * after encodedBlob1. Code that picks one by index must use the name, not its place in this
+     * list.
+     */
+    private const val encodedBlob1: String = "TOv7GVqtHGVf6fdzTtbGcLbqVMB"
+
+    private const val encodedBlob10: String = "uqZf9IWqJyJI8zp61VKSRdEufHuTpopgJR4SrN60eK4EtxiYgC2GSQJEww2MHb183UE7LYn6YHWbmxcYmUEYRY3tSynUvtxxmpX69rBoqx2Ei0EahnKNX8B2ehSvGcc1way2sfzxTQ8B4rClrpLNYmU90EpmlrGH5NPNJ1kDk0IbHlegVpX6bQf4AKuSqVYPU3FIMzXQeDkpxqVhFzXP1TDBStpn7CEnaNksVzuF"
+
+    private const val encodedBlob11: String = "cIm0B7ybVtQKbdqD7qkiRdtZuMiUWlHh7aNiy6bzWT6USmwW6dG6zMLRGX9LCLMUZo3nCHA3gXjOwiZtEqkq8ymjFEigT1JuYuoDI2Gxdj2Nua5SCjlt9gaCjmR2LsyOOIlboYDIhheB9Ys41oIAdJrEYrJkwl00I9GbLXhErllt0HwAXEEx3OPDBHxs2lZiOanQWc8ljZuc5hoKmgfG9mKv01JQTlSBC7a"
+
+    private const val encodedBlob12: String = "UpRXlbw8rXEUK0gfuqVxbo7VVjYO4baQhRClS"
+
+    private const val encodedBlob13: String = "29fqyI7punPOS2T6cgeLVPyZ4ki1SMU1fkkdE9KfNRarQiecWYssX6ll77ICMc3nVKW7gQZ8LSwt4fH9KbPinjesczZXiwa873Hxq7d7vWkVBCK7hxrIQpzoiskVKUVYT6z29UIyzTGbb5jPVj06Gxub8q0hlumiRfq3HcE60Dr6PmLh7Yc3ezd3ilHuLlcDTTmncHPD7i8OhosqOEkpbC64v8O"
+
+    private const val encodedBlob14: String = "W4dxvvJZI3TDI2Jlw6cgrcqLLSqkeW0bWjj5a5IO1H3q6ohuZwXWDO4yfxLpGrQ3XcCQQ01ye"
+
+    private const val encodedBlob15: String = "gCcYd7AwFkrqf9TiD50sgfmixca4CEb0aHNXMsItdSGG0jyt9GI4wAZZqttzUgsn7RQYSq8aCscEs9G3jAJEKCr5vd9U8fbgfJwlgKAp6OGahcHqmjitdmnJrivoztwgAl"
+
+    private const val encodedBlob16: String = "p3iqkLWpQqR6ucLCuVCqWSiNTwLa5ZkQHvKU6RWbAMhRaFVkyUFp0Vr6o7i3nx4h"
+
+    private const val encodedBlob17: String = "fvIxK0z6FpqSp9SrfGoPqd8qoRpxk9OzHlNTvKhJug1lusrVv4A37cVnCm2tRKN00SHD0Nsb4YQM"
+
+    private const val encodedBlob18: String = "C0sFKbX0BAZU7G9djLW3P8FbnCLiubVr8UqWBBw3bTbVpUs1j6Y7uU11BniicvGa2kJUqJIlUCyKfZJV7I7zywncDAQYxQLQWJyhkbrFHe59J3wDZUl77y5zkpVfVDBBgIoqEOwta6aPVAXh9V7eC0DOUPum3Zxp65v49dgapOp6IcEEhb1Ylw0raaq4IN7nktteKCdRGuxxxiOmBKm8JoqEJUPSxTPfcTjXLlnzeGH7l"
+
+    private const val encodedBlob19: String = "erBCBTlCHrDq6clYKm4Tonn5EC1NnawLqkHAmlsmk76kejFKGQUMhFQAJCyKD25nctTjTPn33rGxjEM1lXK"
+
+    private const val encodedBlob2: String = "UE7OTZ3fhBH9urwZZjZ3BDPBL64ip9CsBkmcUvdOOe1bodpCJP50HZE9UNrmTeBYJYajnpp9eKTCejiMbDys8bMALFNM1U"
+
+    private const val encodedBlob20: String = "geV6nNr7CxEs7wLnXmBtYlzNbDLNYKQ9B0KlQKu"
+
+    private const val encodedBlob21: String = "HFEhWSwCxzjqpGdjfL7dU73LLsg7QneeRUHxST12FA0Hm34ysrzBB0Eudo3AOAJfG8IY4zoqgJrqjJOamXeuFRrvdTzXy0syohs7ND2j5guU2YBgsg7Inmpa7oLeYp7OKLUsRrzBCyyox6ItCPTbdAACQNoVFjgf1CNETZdQXrRU2ckSMo26CcgeDCn2i5f2zac9tPLHZ9eEdsR8ACfR76WWct79NnTGDDaSnmzsdrFvi82TiQ3TBacr60zrw3s6MqsiRqsMRVvjqaHo2FbFHu7TaV"
+
+    private const val encodedBlob22: String = "84of3wNdFGPYS97BW9syT0BBMCEhPMXSIeMF0DK2tp0PIalCoRNsWCssB1xMtLY1BsHMmqcEdkzbjhgCvnoF6yYWu3ZUb3cCzoijd0a7rGUqG7L1XQ7wq1oEi1gduwo2CdXnsnmyKBSGEYX8ueehyXAfLHnz2StmHNWmmtHHndpLI2MQJz5mJTEsRiOfc5z8OKBKx9yDXBfbRHzm"
+
+    private const val encodedBlob23: String = "I6B8g7g6twBIbTdRfIRqWumdNzdGPylNBy4aMku"
+
+    private const val encodedBlob24: String = "Hh0QR6i5JDRVQWXhIJZlgM7zi4PeRANws7iJ69I7wksQ6uY6Z38z9ySKwCblowVUigjVcWRtesOBBKVW2v2VqUDxMj0jGYZwF2mtXgP6XYmcvbHtJCwPkwJK4GtDeoF4Tmb9uCF0odHOGsjzmWCUOoZdiIYY2JcwLhp0Io8TY6tRN"
+
+    private const val encodedBlob25: String = "m2mlt8eKHebzhF2ySXbTndSLvfha7cRKPP5schUOgONHTblWOjGw3eA0pX7wRa1KTaHFbeBkqFFWUg6AeYQ2GmUMANHvrAThFrE3gouNraB3JFduHQhJHkZlmhcKeDlYdAGa7dpYulPUrxk15Lm8WxG1AfKhMLsRpu9WSJ9tjker4HZypoJhfgJRFXH"
+
+    private const val encodedBlob26: String = "2p7Tc3YNz0D3a2v1vcQlsXnfBw1UGYfuWM0SmU3n8ZdUEtAOf4hffOLSpMi"
+
+    private const val encodedBlob27: String = "9EpVwjTn2KUB7V9D29dkIaJpjbbUtw2x1RsKEll1I1iKSkM3B4haGjNNNYraRtHKmTqZ4xZQHnHgIG7YkMKQXqRYk9xfLQ1ldwjQalY4rNJZY94HxdbGr6vxHISm8985iYitYg4PRRS5MEejUtSbd5sEx4wmcXieskDO0ZXf21AclC2XMjrT689ywRwe2wpxuCsihQcKFl5tL9EIhJhmqRjYDpXHEOzJpwxa1JatMznyLVeG11qcSYCs6rwap17C8CMgP3XYp7V6FjRlRlTcNrEJeFWYRbBBEov8vQi9euQ"
+
+    private const val encodedBlob28: String = "uzQoFl5MNeY6ZngMQ3sfGJMoWzWbH4fV4URQCmesfCdBqPwjexJAv1fG0ZBZDLtorT7krYMvtfB947sqNa47CYo1GIhFtit4hyH5TRhF14nXKtHmrZ7fBYZjPbJe4wVGsUPLw1SeVyvlGT2d4P9op3OB9QOrZXu5Mc95sqpVJ1D48CRXADXxgv6l9ZK3xIYbNpgwAXZmq6XfRMOhljZzP5PpgZ928rtuPMPkPEx9EDvnsF135WY1QNResNmgpGu40ggZoxoDcipjCvT04PxzmtXCv56ZRz5lzc5YMIRm1Ur"
+
+    private const val encodedBlob29: String = "YyRwKzgQdDyvKCFaZhP04UvThxr4NwD5WZHTCLbb2hwJgdqf5qYz2rPMjDgsLQ3ie4zFMphCP8FABVONw0mLtgdXl2CmRTWDrH0qxujIxw7bV1FYG5vQG74YAuy0FGCt8KeHxO7MLTv10S3hovpaZLVdpzzlpe0jYBxhj9cOcVc41ItDPLFoX4UqiNxxkCTxrxbC7V9Z7i02MAiwmnc8jGCXGcuI4hFOK2iIbO4ELZ9juRXlsbfsnoH8hpGIIx2XaeY7lPB"
+
+    private const val encodedBlob3: String = "6VtdiUeCijWRRjPuojQXkNgkgmWvrvang"
+
+    private const val encodedBlob30: String = "HaI3ZYi7x5b8jJVRlQG9E93ekhLf8OPh2ZiZuSnh77oxDvGShvDkXcZVwHe578PBLw7YLxLBTlQL5I26p2rEZ3SJsLSJyudiQFtT8q9AXta"
+
+    private const val encodedBlob31: String = "1OxjXVmTezLc5H20NulWkBk2lCjJPmazJSed8FdP8kf6gfnmzVgNpKzvMiR"
+
+    private const val encodedBlob32: String = "24Eg57uVrylSTlmH2HiT1Yz0qmzyhHOgiL4f3X5EhmUUvAmVWtD8ZaXjNZCQmn1WWi56GKjIDb4e8TKUR7GgGYwmPZwu39TMzzqYDUU2TFvHEcHIcSkEzB4rDoI36ZqxsBhcUKaLavIUvp7T9Kwv42QaQErtN3KYfmT4aHbqgHSLV7thsLMYavpjeAHOilcTGkkwTdSesudQ40fiCl8mB94wvEU0kxpZePEOWisT1f3bNG5GZs9Ks19vIII"
+
+    private const val encodedBlob33: String = "xubpeYGq59hz4Bs1oz"
+
+    private const val encodedBlob34: String = "LGLjNfqcSWNkYmW"
+
+    private const val encodedBlob35: String = "3lvlAJ2xlHGp1S2b3nWkOVjCjD71g942qUjbpw8dSdZH29zvuNR56QytM1VbcbJ6vNIGkKgKzpwmEOpJTgGvGGMWVBPqeKX9QqgHdPQ7LwctvP1P8B9"
+
+    private const val encodedBlob36: String = "556o6eJoEfdqUcMMY7ZuCIUaRW0hzpEEBbQxdvLugfwyIqyBLEkz9lwndFZ2VFkcIaB2XOYzroLXrPI5vc89qUF7nqRGVIvCJyLdAyEhI"
+
+    private const val encodedBlob37: String = "x5sN0V2nCxwKyu9R2KWdlhUr7tw5wcsVjFzRGvWFLdqopTKy53uVq1yEN6aSVfnDaMa9KtA5Qmsp0DSZdtOpqGDvQHFdknXgQS24cCSjxwSpR5juoEpeAT"
+
+    private const val encodedBlob38: String = "1xl1jPwK2gC2OTkwEjhacwohP7ZtpyX6isATXReBHtX1WfnQsJZ21w7pOQBdhw62tAlWoYaGVYtaxuqViZiyjdSod9JoseMqOYcLQyuBlwunyRMtCeeMfDl5UD9qn8sFunalv30dBnfM6rHc9gQqL24AkhBQ4hmvywhiFTfmuWBC8Kbt4P1oyjrE5BMt2tyuen9mCMoAcIliH39QhEmWDwa04HZzP8jON16OT3ZSaWrzMqlU5IdMvR1Wmtk1AqATCr0aP4yMstlYKziv"
+
+    private const val encodedBlob39: String = "hs88Wz6T6Tu89J0H8pOLNY4KZ0BhjgZdtFwHtml2DepgMunEpHKstTP"
+
+    private const val encodedBlob4: String = "FWbMwK4rqfeNknP3ejdxpg4fkrc7HPXNTY9M5LGc3VOSArPquCbGOwzKn6nVMA96rbnbGxGkhY7NOIBS8hVM8ZBQv5KpG8tDQ091lwq1SEYDsyfOyRLb1J2d0xuVAkp8olps4105sea71vROaMfKaLPxIpIYWq7CJMUmAiNnDTBWi98SSvvdoee31x2MXNpw1jteVleUwQSkmtSO4FRQwocvbgJP3gfzGoQciwfijctSqBwCqxTGVv58WpSul9gNEyW"
+
+    private const val encodedBlob5: String = "ZP6T7hAX1P2jcqci6UzaRlRIJy7gVbvNhSHqCwc7kSwxUDHLUZJtwvoZiOJU3g42sGf0kT4dJ6qJY9RkD0mtEbo2t79OyIucLhRNoUOqz6kTMSepUdEmbECWdZLWt4RiPNTg4950WI5j2R22tELv0vc6X8zqFNxKvBtE1xE4Vo8maJ20R74nLjHxQecRyDhrqUSmOGv1W6OujhlUo2fitFkRn34jr1ON9kZwpgjR29HBdiLpLsFW9svKBtJE2UKvHWIijNmjHR67DsKgMNgNXoIjT"
+
+    private const val encodedBlob6: String = "Y6UnmCVsdCXTa0MhMxOEffgNiXF0AwwdRy7dRUaEkr75xYvvA5k3TfJlujFLgPHduTwa7sGTIxNdXCz39raM09GskJbCeE42BStN4dsnoKHwaZZS6u9wtR4MLWRC6gctevedR6QQEXtXrbiKCyfnJQcOQaVjZqrgVCtPd3rkAelp1tFDWrEQ4lHqUvrS2taa6VQ8wtX"
+
+    private const val encodedBlob7: String = "VVF9GoP1jPK88MkRyadSiZhRSDvaNB3PANU9kfl0lHxmgOinltYkz7x5c3waJxnevakGndQcr0ZfjEL5jsJZfy4Nx2zRyYIVM8a"
+
+    private const val encodedBlob8: String = "vmTLfikMB2XI2pYQBIkFkwoYKx4yTIO7kkyU9NB5ODboCgI108wmEFkuG6MlD67hPawBajrBlExfZslf1LEdj9PQnmTS7MHKnx7YvuwbxjBqJQFT2pAR8446LGuyT0HjeoSDAbnHdpQsyacb1l79Vdv5l9W3JPjWwIVGVMytpzQhvwd4JS0NavkejDC5IBMdONN2h12cbPkEesKK0YDGUe6KWods622GdPmZMDLKDO95fIicvc8Mbgl8vur"
+
+    private const val encodedBlob9: String = "7Tda2F0feiEuV5QlP7Fmzp0xkXXoCSBeZStpVcOikIvnVrfeJHnmGRV9mj0jZerPEtuoEPe6pKCDg6Q3veobN3j5Xx5qlmSLyXU48fIiHQhjmIGvJRdrc49Hr55kdrTrt23SuUzseuI3SNG6x0aDKtdLm1yoHWojbaqtcd68kNdh1u5QyYAJ3UWxnIyVQmgCk4HmSJXSOpAclRgQPVJXm7xvy6VHshrcY4BJRamQxkFhiI1W49xMiGzqJ9d7iG1IjOgnW16HTWsIpAQa9OGujiaDEW1qxwnVgw6hUr1"
+
+}

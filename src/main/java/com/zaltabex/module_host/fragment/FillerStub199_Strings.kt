@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so none of these strings can be reached from
+ * outside this object, and the object exposes no API of its own.
+ */
+object FillerStub199_Strings {
+    /**
+     * The constants sit in text order of their names (U1, U10 … U19, U2), not numeric order. None
+     * of them refers to another, so reordering, adding or removing entries cannot change any other
+     * value here.
+     */
+    private const val U0: String = "IWmEdBAg6nPjbm6d7mLXHil4CpyMJqUSehSLfUswzk"
+    private const val U1: String = "x4sEIAyB02NUos7j1avtAMQQk1KSfNINXbvZMABXXRdJOUxl1kYfuOnLh6yfixi27tIHer5aYwGgNiHN0QF3rsfhw0sxNvj"
+    private const val U10: String = "LM7kiEVgXrOCbLlLWtrgAKRVoqr0z695lWMWtYyjIcib9e4dfYpIurBIq4nxZ8KONE0Rmacg3qs9HObLX57YgdodEof8SL4k7CJvej58q5v31ueDhgC8NQYN1GHF5iyC78PQiyX7hLaJqXljjeTZ09xsS0YMUg9wKFbMYxCC2Qob9ax2pmysEkSPOOYC6wVULVpxrE1J5AH9E6OHNCO9J6FpzaTmUYbsfHZpIWqEhIm7eNcIuxDccMHWvmZUoUxzirUZJRji4ZFjgK1noZxiGbhCk6"
+    private const val U11: String = "kHVoss68439cQprS2YPP7NTbetM07s7R30mARtUgYLphGafN1dbFq0NOw6o7mot6w7keOUH6vLj5W9FOQiy1qlkwpE8CmT37YRgZGSPnkmaLP2g2RR9Zkuoe8H9OBdXFR38jLwQqY9XjlzsJZnvfpJxxvsuLH42VDp8850w5mk9SCMeCH3PbZ5XgDYtPjy8HVGZDdWNvIaW"
+    private const val U12: String = "1taMcgzOMZs4gAzwDXJA6hKwSqhTqaMoBJIjSgFW9SiuWgKjZAhRgJoaCyeET5E0yPAyLyg8gGR2XW9AU9HvDvvcBnijgB9eyLI5cHXB"
+    private const val U13: String = "Fn51koHvuQXsdap2yXvDhiuCF4kEn5ovxfoSnUcgMUZaFMMQpn7MMGcIycWJ9r9dVtCz9l57ZVsWs0Dlq8pomNSwZsEtylhRYUwsuQjNZgNWtOjzrlkQ3J6BgW2lIVIRhg1aV3bMBYDA1vSXmwtzuFB2awP0i21u6kXcPt7fxtnxBR4N4cIRTWT1wd0Q1JbDRuRsfrkItSwWpjBBjTmkO9OyjrcKD9IQQPefc6GJwsU1HiBGR2BNhoeivdw3nIjxjwQGKtO9adio"
+    private const val U14: String = "rjn57SJuKatgP7LGdVkxpTXvf0zBodlDb9ElSBjM7iKishCD3EWHrCuMHBpiPeSD2H9BTmVFTCFmuxNIRqWoR3Qgq6JdC03bcjSQPWjD7OoIuWhS97WUjB6o7WekufDDeF4FnBZPNIy0bFMBRbMz5XGbcCQkrAjGAMSLCZEsjf01PxtywFndHthJoEe36mbno2kIrN"
+    private const val U15: String = "iUI2VK3jGqPdhTM1bnhe5jsTalBIb6GbANpgae9YRnbyWcy8q8lSOKTLkr7v0HYfbZFX7tGAHB5xpBTKkzeF1drPw1qSqkJJnBaje3BWk4EJKKxRrF2gsmdRACNx1wwjp9JITyAxY3AQTq61oXRvpd12hda0bIFP2jspZaHdH2IuMABGVIYG3zJXSeLB1a04Vy0XY3phVZXmUCoqmctgKCH69RStLrilxiC2OCuG2P2GfZu7JJIZitRFb3XJTBbfsNe0d0tuOoazZfMqqQ1bMMYL9hSlt6wmQSU0Y7V"
+    private const val U16: String = "2xD6hKbFHcutS9E5hwm7m8taidZSlC4yIAS2p0qV8HS4oPi421XDwH3zd9b4QnDqIiLgZpDrxfJWh8feFxT8lsj7eDe4SXJDLPwbRjZhBJhJ35lbFjjBWNNy8s0wHK5d8gpoIoFfOAYUA1XUMlOgv56Z1mJwwNeRxobAxEikoTA7o6zoQn8IMZiE2LRixoZ6FGYEFtlXeAVeYMnRjC2zePn2Yi5uzDffZLQ84lc0by6c2FX9qCKnHobQLOL6hkGUc8lHGCkS3HFSQLHT5409BwQ4HoR2W5Ph9"
+    private const val U17: String = "bWbcKM3SYILmaEy48hDXv3HLX28SdTWcPucTTA03q0LowHITB6XhaG7vVFRtMfJV60kPyEPLqtJ9GmelpJTcytJYQfkulXZsI7SHz7apodpRBrZNmqkBMU31c6nAozbeUwwRloKAfL1fob0AKri0xu35vNQHS9InToGiNZiaD4H8gR9d7yr0N7rprrSSnlLCD8CFUJcFs1LetpiNswI49qvr0cNbdn0FX2aG7VlYx3iosHExvHNWv2rqsCJK7k"
+    private const val U18: String = "HyDH8ih6MgDXCgjhimxQWBZRpdzEorvL86Fce2zc7somjKdX1bY1CP8tVsKr7eZIZ1WM"
+    private const val U19: String = "3e5HijQhHJQDq4a9KxzsTA0c2s0hLJrm5xJtqxuZ1UVwV9wuc7kHOfRg7U1Nq6RKWGfu2mFxJb5xCqgKCVQaOtnPCRIq9IQG0DWJjBVXMGZG8hmKyV5QHPK"
+    private const val U2: String = "wwWErxP0iUY7ikSRnGHfU4kQDrr79nTRmOfcsdZtkgbgff0LmVzewL4C2RoOhIQuN3qcY3mrX6dyRmVy1pfcxhudZPr0OYfO1O0l8LP5kR2o2pqGA47Qki4A4K0o1FpZ6n1Ylvj2b8J7tvkGHvVH5CPPlke1bpOHyxrnyvxj64kZ0sduMapdtL4dep0wXS4dDPblyHsWL2qLy33YbMbsi2lSMnwN8i7QvQOFe4qD"
+    private const val U20: String = "7qwpAINRMPXCzogdbLve1AcOWpGmxZs6fKmdjOvWevDI6dWrr8YtF0kcHMCZATxEyuADiG5dFU8nuhqZIVd07lkuhXr2YfqXrvx8eyBYKk73BvOP32YFDHn91qOfj5ollKQx5Xlj9NrR9lWdhS"
+    private const val U21: String = "TEOka3CqNlfJ2aeDhiSVV1O8X1xrvfm"
+    private const val U22: String = "UU8cTTUWUXeteH4L"
+    private const val U23: String = "iNiKaq5N3IxFsGQX59nVbeTdJUQKl23COocIeCdsnISWf41Pll9ci"
+    private const val U24: String = "bNDpmG3VlWn3TMC2ATFZlGipsfbrK6wxoXlhupg8EehT4MTMfPBAyOuGlqHwf1CslFDl0Pgx7IpTX5DRZfigjGqy5DYZro1dVym44NwsbWb92bqv62839D9DPNADJJAm9VMSHZeOmZ1DB627ffldmJkLioBJdTPwS13ofL8ef9DSTMheFOVrst3dwZANvkTCoth2ewqLvEgXlbN2SwIv2sLIik5QTCMTS2REXeQdq10Y8zhSbHkdK4Tyl80690mVB8l3C218Zr3hak3kH8wzgdGn3bxXO8VU3"
+    private const val U25: String = "aXpsNDwJVgXKUnNtuHYZD236iOZTdSQPvFJw1pgoGg50cVfbasAsdovRp1ArNFpQMlCoe6g7fQ1qfz6I09Oe4OYJgznczvInZLm6LGNzyUKjbKRroXupRM9Ca14gc1xn9M1zLW8wJybXS2qKD5j0Xubfh8rAtLQBilyPEhR9m"
+    private const val U26: String = "oigUwAN7MWhTNL5DDw1uDQC2qLzxwWzXBx8wTKyLoDWq11DZYtJvgfdt2F9b0wiuWCP8IdyUGMMDI8w1EIDaFYTTWxdgYfjSTKHr3av2702QI9wCs7mloEMK84Y4bKz5Dqwusss1QNzLMz6fkf"
+    private const val U27: String = "RLKNBIwalSX8l3MjEzkrks0pAfbIHov6b8jSRDgwkXrokyoC9PMShANXJ9KuAvn2JXrlNo7dej2arGqKtfhp2kgbHwU5Q7JjMUQMvclIxXFNtz8GEsTwJCjQzY73k4zuRep1bZxC0bRdxNM40oXA0DewFZAZevtVAGeZnNcP0A35MBUrdz6THPJA1qneEsuafABe98YM5pMJZkV9C8FFk1sdJYoRP9VOLnkwG"
+    private const val U28: String = "VSz8vlS1iUz3MqolR394NHPjyN9t79Qu58pOxSNqRsHoAks"
+    private const val U29: String = "2djUZwEIIsBdldGSmX0MDeLfxJFL8DfXpMMrc1LusXkCSHikD7wIi3zEL2RIDfopuDVeA8lCgvdV0nwlZZ6j633SJTWl"
+    private const val U3: String = "RuEjMJXyreKrno0JhvVjnqn6yWphk7S20akHYuy5QxBJ"
+    private const val U30: String = "tgATHAFSzCmnL0VSN5pyGbgCAVvyJ0IIVj7KMf5RM6Mt97iFJmH1JpLs2eBwtHTWdKiWHlDUGOgGsFCrVLj5J0vNvQpDKZo3gpLpMpIGhzXgfzaHqKnA37fXUhXVXMjggcauTeiKQblWrpLHTiCj4znBTAxKim2M5MvdWADv2oQQVOejCfAAgiu1IIJzssx8vxPBFv9Wsrn5jh"
+    private const val U31: String = "CONHJwA7ZcFimQpeVSU8YXIzwpEUZsEFp2dzeVW1sLz1XnCh2CkZgsC5fJV9Oq37ToswrbtOf43R84pXrZ6apTF3C7D9sdnrLP2bqP07p8RqYl6S3QNbzndqPBzYgBh1iAV3771np3KQzvdqAPexADzX"
+    private const val U32: String = "35iY6LhBJpCMhWG6Xiv1lpol0p08dI7SiZiVXjx"
+    private const val U33: String = "6xeB5stJRxy8m1rKz22jyhyhaq8b4uJ7uWpyn4sqt2kYZE14ChpHYUrnU2QWe3bSCo1"
+    private const val U4: String = "JuokGBkmoYD8kk6n9WVhdSj0WaMaiLLRDaHW3DSRLBTJtb8HsHuNbTSKfiOfvR4ATyj"
+    private const val U5: String = "y2zu1cEmZTv2knS94RXIZtLm7x7tv20Omf2lbI7iIWWB9pzay9RWN4W07zrDpN43AQ9EvoRajiSO23Zn5Gbk6BFOIuXu8T13EoBMdX2IzPgtVTsEVcIFsEB7gd8o"
+    private const val U6: String = "iZx7UyxqpBpu7esGFuaFMKlVS6u9SnJtZWP7mw7js0dWHtRGwxAKBRuXCrsEStX7YiG7Hs26s3SS0rHglZKIvcRJSbPwq0nYCfLA6YFbdaUriB6MvMjjH4oGzs8LBZt2tLVQEScHmteuwcJEO2f9UceikqQ5zodFNaxAnFAGeQBZqXbCOxNsYYi"
+    private const val U7: String = "ypFjXSXDmsW2kAkJBnoS1Drj5ZLm6TUA3pOOwxX80VTqmrqxTUwOMp28eq8eTyomPeRF0C6MsR6f5Uwy89GkW0y7O9NnuSTfscSW2BMf2zOO82zUCytQC"
+    private const val U8: String = "QcEIQ3W5fzP0uJzUPCt9mvID3dUZXccGsAo2UMtX1F6rq556fHpIWtJdaAQcb24EOzwL0QVnEflFG1vSsmKEhZS1CH4WcA7jD9cexfjEHZppSbQ5rUN2p9o7J05NPihV3uSJIHk"
+    private const val U9: String = "9I4y8RsiBiCUpgVG5134176t5WT27bbxUHUmFdaGioDevOUI1On50k6jIFixPAbUrCbS09NAbeCoJD4JfdtpZac8hv8BvGK2mdwiHDUUd8ri69rIZHTCJX1gxW3h8payldumy4FsyV96CCAbfQlnr7kY4aFrFuGv0O6KLvVFX"
+}

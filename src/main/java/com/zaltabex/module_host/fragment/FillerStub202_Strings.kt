@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Like the other object of this kind, this one holds only private const strings, so no code
+ * outside it can read them. Each value must be a literal known when the code is compiled.
+ */
+object FillerStub202_Strings { 
+    /**
+     * Private const reads are replaced by the literal itself, so using one never initialises this
+     * object. Editing a value only takes effect once the code that reads it is recompiled.
+     */
+    private const val encodedBlob0: String = "Ie7g8evd9aB6O39Hw4Bst2FGTF9AsMQBSgY6JNq2RmxWxBnyjPq7AIEfPQhs7TF3vHsxdAzMsFzE55ZfIy2PlNyX7HxHg7wAdsuZ7Wdt9wSKbEXzDOLIVUa2ipMeI6RB382PAzUBy9I" 
+    private const val encodedBlob1: String = "JG8md12Gq3GPoc1j6Z1vKZjTupfjI2C3clPUpjkQ7s5bvjEUoi7XEaueWScD4" 
+    private const val encodedBlob2: String = "g1itKYs9LiovB1pXP9OOBy9qkrN5s6UbdonYv28eRwBoXKZAXkknhVzZjc8A3mRvjTS7gXTp1uLDNCy1VDt3dCEOw3YzvdnC3XecX" 
+    private const val encodedBlob3: String = "oJae8Q7Y7rWPWE1qGgbVa5SqH7KEtSQzuofhwSzrFPWsjcXcS2ZD1C97HJr1L1lJe7AwybX46lmEgmzjBq1Twk912LFonziUgbazL8rou8MfGTYITPsMe6iin17mLdNoIY96BRbfDdVTIjJjMWLsB4WXQ0YZXsXzVg1tYuvYg" 
+    private const val encodedBlob4: String = "fDAbubGJYe0SK1K3a6Y5BvYEJ7bLzUu2bvOW27Zh64rDtw18faLHTR1mRo76roAESv0d8WvuPtAbVPx4EJ0tydiKJnMYPjsEtRPC2Z3BsuIIf3PgP" 
+    private const val encodedBlob5: String = "DIuMc0oSiEjIgL7lUbrH0zOz64aFwHcvWPzZC4zh5uOkAGh3H4deS7yeYG4mDJ8ksf6RHCx1wu03QdU8iiGX50yu8eMZcUhWMxtrVQ1CUiMmw1NcgaGlxwHr9QMEVIkYGibzcGUdLyAw7p5jtfZwqtmjb3Ng5hWwsTiWxX3WrL7PhgD3JPzaUyOQgdDGx289rjkzPxSFghlUPhwUDPwgYF1YrOTN0oQXUSrhYKWKBbkAesSPgqk8cap1lfz0gjWzVWZTkDvMZRq2QFaaO" 
+    private const val encodedBlob6: String = "7fLN54ckhBLKrgCcwjrHeBIH1F8jotb7ni8zYXQddDmjcMFM5mNabkBCxYwNvaK185brjcTz3B2vztZ2YlwPzFsmooGivNTKaVZKpNUspOTtUcxpUvnHU2nP6R6wdXtJpq4Em4SQ1drWWnvwnl5Pja1jXEagrexIiYa82Ul0XfHVCKBEBrahyvwAhKCh1DDkBMxdCrh2f0UKlBGBLCqUuR" 
+    private const val encodedBlob7: String = "HesrjOJzhRlRzx3nEAlYtrmtixbHHMcM" 
+    private const val encodedBlob8: String = "VL4v0Tx7JDEjAO23mBqVPPAucJHA9yJa7D6KtJQ9lH5sj20V2R7WnSNJZ7mUmT56KttrVS4r4OBgjBnGG2Hy6qqOIBpGUfTfb0RooKFXjhRk5juCJEAV2n26bKaU21PF0FCVNY5b8P7DOFhB3azkijmykWE5wd1rhvh9iHkyFfBpAa4qh1fomxqCxNWGgRYYacVA1d2cUZQDrNqIso2IYPOKwFWX5AcZuRLMFZS9d0YESUXJCIR4Rkm1hmjthlGK15kllEIkwhotDGkvdDhVk" 
+    private const val encodedBlob9: String = "JRO9MXcYmIilIWcyUH9TTWqruU3SMCKMKwVmzeFq8CR2HUqbnq7HpxR3D2iy8LE1h6AYkawn7W0IRw8cVP9fvsOUNGSy0jQrXLtwaAQKtM60pWns8PBSP6M4Q" 
+    private const val encodedBlob10: String = "X3zV6ZIbhxbBux31hF85clGLqtSxvTjEX9rR9AKeG50D1va5Se9WJelTlPuTDYTbuXNoE8w9FFMNih0Q5csPAB1rex" 
+    private const val encodedBlob11: String = "pVx0uPtox61oFkntgglH8mfRXIJIVqc5waYEJnZ2kjYPJCpsIihPBZu4regBhtC3zN6mFIrbwWPv2bZbKZS3SJpj2rt1dDe9teo07z5qSB74APerNkXi8kYKysjnCM9ZcKS2oe4oy9OzvWMDrqg2cXvqdJcSBoHl2m5xe9GXtm0L9WjxvyMfWZwJbCkN2xSEKZTAHRiZEzFYGlMdKJRt0mEaF2aWP7zhDO0td4H5mv8Mu1ooSAA72h3yBcaIkkob4CxkN5xIrfRolUtHuXrEhJuFdtDRCQY8sFgChmddiC5Is6jQl" 
+    private const val encodedBlob12: String = "xqA6kcgb7f5JOArFUKXvj6gVpb5piummBmIGCpTryvJVISmu6ScmXzt1mra3tG1zHOdjVCfngVzaH7aUuO4pQd2B8kw2jyFmbKn1bVS3C0h4HyJIkPxmBtSO07MHWkZQEh4qxmHwdhv4kxazlTdiq0Tn27pGovp4cFxAQxJepFtMNUYM3yVrCqCJGedemkUlBtKqwxE3KrulV01nmvB0ETmG6StbiJsyRf9lUrLO0uoPWc6jwInv56Lj24uOyr08qpRZO23w77l3DW0WDRGSYlMk10Ypg99k2C4BL2DUEpa1nkrzdYqE8Tisbj8iTt" 
+    private const val encodedBlob13: String = "ZhncTFP93jR5hfjMmn1CfJ5Svv7PXLH0OC6WrwnuJMEhnicM8jAKMafmeyUSBraj25haydPSiLoCrz1VRVSO4W8xgJTZvwDIoyn0EYcQhcdedydILilL" 
+    private const val encodedBlob14: String = "OYHCUiyXNg0SPKj6WNJg0qfBANQ5Z1YSZs3VTi0rEDvmS3tGDNdFBJtZWf9KYrZWLSoWLGhsQ5rBk22ojoWJ7C5bzVcl2ZcfZDmehfJlnrvtXxWWhkIwoCoVgGcfl7Vr3AVgCOWYXYrJdXVs3NvRKFGXzD63lPkOHVHXneqczADsaZYcACXyuhO21Kb2i7VUtNiaeLRmipZy5T0aeg" 
+    private const val encodedBlob15: String = "H0Td8ZyXOLJEsHsuUcrbwOuzYIJjCYGiFOOyAg48n2BGHmqxDd6BHy0Li0mb3X8VC6LDONonab1PRAMnUdYeRPAZJGCStLW5QuJgxzC3jabCLAzynFhrXI03ubDfvX0ygGa7JgPndRvZ0HCD9Xj3BI45Qo0mFMuAPP4FinM06FpEWF5UizluUgVViVGVkR8ohTdZ8XXS3lM8uXKLPtfgWSulwXLR8LJCCcROZEzdQnclymQf4zLDdvnBmShg2lbc1o3sVSugwrdTgRun" 
+    private const val encodedBlob16: String = "FER30UDPcxWFm31slpMuEq4szW0an5Fn7ueMgq1Ptx77CaADOh7eW" 
+    private const val encodedBlob17: String = "ypsCeFXXcIQ" 
+    private const val encodedBlob18: String = "UGg6gYyfKNo0PXJqrdPV5U2lsRc2nWKxwhIMQxDu1Wnu9oc9iRGmlIK" 
+    private const val encodedBlob19: String = "TxoXzcPKoRTdLGEZuo5EXBpYKKtUtCY1wpwRT1zuUlAAACH2mhFAK48BLw9HwdALpKJWVL049POlmFE5jOX0hg0HY3YNmcv1kWBC9g7q" 
+    private const val encodedBlob20: String = "cmePbI9DSjA4TxKXK4bKkUGfM3gKhQY8kQIgFieXVuOLeRClHOfXknvqCZPVwt35u7A4nOf3rj1lymCWrr8x6VIdWpJBFyteeOWIvNdj0sSJqGPWkz1" 
+    private const val encodedBlob21: String = "1Odi2yZDblacDkrvAUVqJNmqrQ78x1GmBllUihgvYPbN02BFzhCC8e3DA2yUEgV85ywhhCqnFW5CLTZe2LLbUS7caQdSZr1evqR7nvWE0q3QVbSpfpZmzy44cEAEmVjxIqctDyy0YrQaPHYwn5FLk4LStokyNjOhOGZlImeZp9omhcID67S4Fo7KhoGzsjCRxUh1mm8NWh9C16CyW3cciMD8fA9SD" 
+    private const val encodedBlob22: String = "TI2rXMRQCFoN7NJB4IIFEJLZ85tPIVU9aQK01GTQSWenK7fSdiMWcXi42HAHy8nHo8sdNtCt79t3hYgXqfhac4ztVIE4mVglnFDlsC0xrSWF8mfnFDhbN1oKFaEzJg9DNOLuEFtStWMBN30FBJ3VWoDqPzsCE4VyW1aLUqBuu8hXvzqKtEVyxbSDu7liJCm0wzJGEAm6kk3wBUBVLCurat9Lz0dLBVhZBh1MQhkK05xQJ9oOMwhyQQ22s6dPaji1wDtCV5vNNEL5HDx2IB5tzQZVb18OSMoyTeLtZGUy5zpaX4B" 
+    private const val encodedBlob23: String = "R9fcFuxCQKZp2GHnpJAQHbPW2vkDSm6Sp7Wj3cQiriHcXYD6bOgPI7dlDRgAXc8jQkxVm8FowTRKb3IXvMSvS3eCvsSHmpdHK6piM7XRsOm3w4W2cgqUDX7nw27ao5NcumvQXvY4T9sHrJ4kts7eJ0maYO0vPsIZFTUVs2L5g5sNSG15on6zv75labrEDIABqp9btwhtERQZBhyWR06FXeCsbPSALbTUjN2xSuYbdEhvX8QoZ6mte7ruQruBnShesymTFtKqYYKDbWBYfNVJPSkBxXCNU5" 
+    private const val encodedBlob24: String = "JFeX6KyJnZLHxfQDTXmO5j9DGMQFa4ucklSkR0FdK0ndZNqkbnoGtHJaC8tWk1sdAfJdj" 
+    private const val encodedBlob25: String = "zkCn7yFckEJo9q5q8P0eply0pv7IQrPD92AyxguqYFbDubcOBYNXrSkVPVndUjRI7RzVjOgReOf9So4lMJpNTQqlbpp6Ze217PS181zgrLLIP7zchELqH2uHncfBD5cmbfGbWAQyVZWAOpvSlHE9" 
+    private const val encodedBlob26: String = "D0BlVsoLHRyHD7AdWKD0LIKkagVMnf6eTVpSCTUI16XGuCOxEH7HXPL9XIva4HObLB9QA4ABEJpjkCBttQ9IxDhwWCAJZYMPgoyFgoNpN7pakWhoYV7ap0KQemH0LXmfFydOG4" 
+    /**
+     * The names run from encodedBlob0 to encodedBlob27, which makes 28 entries. A duplicate name
+     * fails to compile, so a new one must continue the sequence or use another distinct name.
+     */
+    private const val encodedBlob27: String = "uFvLDornLEOeD6h0poO7XUzDWqNkZcdcMlnzMS1GCKM" 
+}

@@ -1,0 +1,38 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants only; nothing reads them.
+object FillerStub203_Strings {
+    /**
+     * Triple-quoted raw strings keep every character as written, so a backslash escapes nothing. A
+     * dollar sign followed by a name or a brace would still be read as a string template, so edits
+     * to these values must avoid that pattern.
+     */
+    private const val encodedBlob0 = """7c3eCWos1JitAf1YnxL0XUhe9YEoT8PIVJNvMsxyOMHpEcNMx0ca329DmrYrMoRKn8cptxvwSsDyjVGStQ4MDXcMNPPhkC6oetufykjY2htgX7clFCLgd2jadYHpv3HkRScgTqBJS9CwUAZIpX7lTZMMqkiBHSWX1bZq42SqbsLBkxcNSZ3JAtdOYDkPiA6KFzz4d3tMR07ke2IrW7XwB2sGkPoAkzLVjg85jzqrymbve7k"""
+    private const val encodedBlob1 = """hXaZ02MERrTOs4lRD6JjQz1mZcKTI6ILgpsSsJKtkh9LdMpvo9ai08jUNCqlkByYslfhPbpthps7zkKLClG0UDXhLOiNqzaZiUe4rpj4VIv7rhVSe1ofyByKiGc3viAYXMrMKpOlYByXZWwHQHpW1v6qLFSvt9Wu60PPPz6sP8XjsGpU3jI6TdFxLzdTrBn0UD"""
+    private const val encodedBlob2 = """RGLvPSCF0cXXiN3QzsqAkkyVEGMj8Q4dJuyNQWnXCQgBUhLWuMFGy6uvww91FVepRnMnc277HUmE74B3MznTCuL"""
+    private const val encodedBlob3 = """Gq8U8Jhvu5EDahthyox0PvoKWflj6B5Z6LDKepk6SLtqfQXiJUihhBmDamHg4mDVATsSZdHRBXWhvoeYc4OUsXhrIsMKUjLdN2BgoEYERII4NqZSUC8sAetbsizjDxFJ5kBqYOKFUS7aAVPVvIVdkZMAVwr6ZzbrqHKm1Sjw7hEh0gPu5uYLwplwdx54S"""
+    private const val encodedBlob4 = """FVWSdiwBKaIpPLli3K6GqPb1U3IXLHB46Zzi7yyS0YMRKkEo8wvWpe14nrDe0XzNa9whrV0qLSXd3wV2mwZMS2qG6m0XlixUzFEE6qckDVJODxyjRohruUY0rrX6FmCOhQHaywW5JLPNKGVPzcNpCn"""
+    private const val encodedBlob5 = """Y14bgxxGQaGt3SHJ6n0LeCmCB6GdLRJlbmaGu4chNrZSo5v8YVrhmSANlt0f9jxq9WB4e2PA8yEUR6Um29MT07SPCEYMIlHhHPnscgRkoNnqL2dePpuj6t4xLZdLskBVgTjsQ9jKjqOUaPdYMHx4erdthBxxRFfMxhZO6WhT5zT8PwTBK0h1wghI9r"""
+    private const val encodedBlob6 = """ezVHhtzGysMaFltKF4EqqZ8ZWw3pQwjuoDiN9PjFtCpxhpKtb3qInynO9dfwyxUqpIXAKq9OIl48s2OZ3y3hjDLi44JE3vodFITEgvffMGEh6wdEbfztB9o7RFAEtJ9f9FDK3FtkDNalBwtkpsbbRWXAbB8u1ofRWCuhFNQMkNFNGUG1qjU2YzIrJzUjMPFt5gDz8EydAlefVplIxPJN7VrkYDHtPpFnonur0orAXlh5GsowDU5qsRMgWeHTBzNkBGsUnN"""
+    private const val encodedBlob7 = """eZgv2RGafNjXhiUNgP2G0sTLpmSw0RwcISqJnWEGcKOdYqjKSR93i2wlMQh8NKPBl"""
+    private const val encodedBlob8 = """f96ZbRBB9mrAH8wX1omkKYP02AGDxIu8p6EM6Z0WbVG1bXZG"""
+    private const val encodedBlob9 = """uiHEkZlnTw"""
+    private const val encodedBlob10 = """ptxHyKI"""
+    private const val encodedBlob11 = """iemhQ5uOmbORRU8CgEevpFlWDIynkuy5m895lH3xnyPy0e1kf32qKnLJWjM91mgOIB8TZZGX5sePyLOpQCUaZq9SIeOy7MHmQzgbwiWjsi9IXIuQOkPjIVcOIOmdMNowz69o2JpgtMNV86Bsw1R6r4rUPP0oenXd7jpn7F"""
+    private const val encodedBlob12 = """JYKT1j6NtvWAaiganizmbT9zd3Q4jTdH8I0J5vVtN2vcRjLjJm9hCxr5LqNFW6OID3yDPMmcbMyYtGfHhYkocixVCEA6gegvTsYRpGJz1SIFCBQ3G3MZJsiJPo7wBBk2F95WFPrEp1A7OW1OoPcIne46WoB42lvF0IRRPQfRrWKLiHSk0"""
+    private const val encodedBlob13 = """gYVkWzOdmhfNEnf0o2OTFvZNDvG3nZNFGlvt8Q6SEkKawZyStt21yNLXdvcohOMSlZhUZCkCzyC65et39NH3wpv0LaDXlRdqfKOlUehsn9nuewNeijAVtzRJf4LeN9KAD6cpR0uDrrxFIfwW9Zv6qGrCCcJcWjyMMt1r5AFaT9"""
+    private const val encodedBlob14 = """xH5cK8n8ZWrX43cz9RZzLkP2x5NjeHu7NI7diQFmE7E9o8y5usGF3TfF9UypsBgDNT8yGzsgz3gIttbDansuTi88RTfdkthr1TrCFoRtwWqGYTS1NCeFctfBRrj0jivXXSTk3o8dBTq5uNXUHDGLhoZTpd6550ZrhrKk5pFFtHQ2aLYTukZ7fVrX1V6"""
+    private const val encodedBlob15 = """FuI77hqvTlF3t4L0b0u8GAORxWLiEKlgrFmQ707CeGd6bqIzGv3LJsDGS3DYNN5l6WBVxRshW8z4S97oKedMfeXDnBkyqi01JaMFx1QZCCnjfGjEIYBRoUO0hAjzCuhgzzXYbv4txAXmeyTCrh8nEvCQws43tupbUUWELcm5kairSVZL88mCOZIQdXXEqLVHKvkTSqOIR"""
+    private const val encodedBlob16 = """vGnxH1VwN391vMQ9pyXAz0CMchAamzqPsFnlgAVQuM16Cho3s7BaRdboMZyoWklXrD5BHJs8Dfvy9g7DiyoEMdO7OKqSkwucJ43C2prraOro6wax6QOQDs84TILy328800oXSHSvFNzj95oTb1LRyFtTKjlq9Vor2yEeTYCUcue4cFebnSnu5bhe7NnnRllGVmFsu6mGhdYKz8gWeqOiTIz7yUG18zqaP"""
+    private const val encodedBlob17 = """rU6iJZ6RCARL"""
+    private const val encodedBlob18 = """ChgGE3B3HglOBgIWJeZkB7WEwtbqxuuXeyIJAt7uID2ns8YryihdejXQRgtMlNfY90AZfCHMDrr7RGygcpUGQFGyETlQHX7O0TW4ivrgglJgk0GoPjZUGWvpLyCyssvi8tfjc0gw7OMygCPMUGoN8GwA0Sn4h8g6rFNI4v3Dlc2HdkWkH6r5HC518P62YaJE8swOADES8jymhqkJHAtXSYIWl38HOtSPlUHpr"""
+    private const val encodedBlob19 = """6SYfuAehiflKubhRxwP96z3R5mQTqaRj95nLSTTqgF2SQ8NuYHcqr5xFlcGKPdCEe3hG1uYWRqslWbCZzjE"""
+    private const val encodedBlob20 = """jTIyXvTjfneSuvUY3EbdDxMuYSqosf5TwMtewQ44IzDmKCwR4RhtnXE1yGSy3Z4vo"""
+    private const val encodedBlob21 = """CyFA0EMLGTF6uEr4J8mwWWwmBmQ0JHi4WKQKqoIdHJ15esOXFbYy4BKWHDTXmuCl9EceviA7BFRsuLf8DhoWeTTyefujXsANdk06n0cHVt6aDRTx09NGf5cmquWPKnHHNywvVdyprDKQ42UuMo8kjXfUsVaIk6BuJ0rCbhtV2mFSzP67XA7DcHYdNN8pZj0sONE8ZKCdTP0JjLvy497XCQncTeThvmLBUVxWvvs5LQ15csIhn9DfPbwpWyZxaDYDSvz9JZ14RCY8ZUrghVPsqEkr"""
+    private const val encodedBlob22 = """BVsskDi1eJq6yeGU2HngkyrmM2Fv7ATETkLFRL7pURFWaoknSSOokqKHt1GUmRflm3Xigo3Hs001cZYcNTTK0JFNwMjVGtWDr8ntq6MOBP6VGxZO3WfcgFkCT8XSQquuMkPYObTZfEFKpaB89qLkwxRlM4djCwRrySSAZwF1uYshK0iqYW23ovLt9JudKcUE6K4EkXIxfizM34jX1Xrquj6fCdBCpPX6oVv2WCnrFyTb4nGflWv5COTE"""
+    private const val encodedBlob23 = """MU81ypwNokNrwOY6Z6CJlkl3fFtc6nJHcDhKpIEu6TF6ZR5JmJLVn5PYmFCqdknssjhhw8rjHCeVLKVWMHtUYvDLRgh4Zqw2on1f97kmVorOLkJfVhQoDuE07kmvhrNvQshQQ9wQ9SySdrBYz4VpA3616w"""
+    private const val encodedBlob24 = """fZQz8Hi1mCtoEtf8X1yKvQxLThyGrmoMwROuRs4nE2fVoV2KYUzpiNJbWIiMC2HgDgHfEKwdDyi4678RFaaJwkrGTczYTZBC5Ut6LdtAHESlba0ccd03eVE84xV2jXLPUkTtSsVS84tzg38j0sxQnd3S5bZRGPpFeqWfjwJLx2I3e9wDAhMypNlciTn7N0oCdIejNZUD8JFL3kDSM4DWwOqtsBwZ2L30GCaBBSvcbdTI5ZdMsw83zr1Hung4fZdfuGxGcsTp9a2QPZId33feGyWvQ8eZLuVfVvHt2kLo8R5PcikFDjNas24zxOo"""
+    private const val encodedBlob25 = """XMkIJC3D7AGW1Me2uzO1pUyfSobOTRgaQUjZ7tljJudUJPpgRt8VbdHeS2MLaUUuajcyOZ5kD1rdrLo17Nq7PeDMxMsHLDezBufXqjSGELmGGCHbeN5y8ZIm3RkObeykpsnxhcSIHazvDeMmu"""
+    private const val encodedBlob26 = """cBvvEj9B7xIxG80nuLzs4qjGCx0udVSbSGOoJ7lm4GQjmcyY07LhOokm2onWi7hWgoliRDSOODoJSi0M8wyp22izHYZgloYWZNV"""
+    private const val encodedBlob27 = """4S31UAocvVWriyWbOu3U086PxK1ZO78KeBELbyEyECz499NvEqQtnXC1DLEQk4n21lyc4J36l"""
+}

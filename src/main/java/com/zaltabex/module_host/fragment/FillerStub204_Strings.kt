@@ -1,0 +1,37 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants only; nothing reads them.
+object FillerStub204_Strings {
+    /**
+     * These names repeat the ones in FillerStub203_Strings without clashing, because each private
+     * constant is scoped to its own enclosing object.
+     */
+    private const val encodedBlob0 = """N2W1w35mpeAoCJRZxpavsOjIwpglZrc6zuc45hE7Fl6idfYyaUcbYYdBcUDPIq6rR2KbXA4yztfuY2BIYkL9Tl7sqE5knPbxQNpG0UYPm07NF8Ep0xkKuS3QQTBymACPAotfPSm2NyJvn7i3J2OXtFZXqx2abizvVTX9zEdhw"""
+    private const val encodedBlob1 = """aHnYL9bgOyFqmGGGtdC11oNHkWY09HZ1nhhqn18h1yEqk8HjxbeTmtedmxktrUah23llWSFegHazkDdrWOgVIQ0k6lzthvzFaFYAGj5kW9jpzaBeXTkxFwwM0lGWnBE3jIF6nLSpG6ENjfurcqbxJislnUSPnSWIYOQ6XHkc0HeJuWK62JjGuDTK0u7KrxBTsx5IuJ1OB2hZYWYcvmywcQQHOcFZRocbMpOUymZhV9TpfecS2zPnkUFkSiApdvu6lYwsPHQkBgBzH2gBpAGQkIBPBuBC"""
+    private const val encodedBlob2 = """rjnkFcznNlWt5yT6"""
+    private const val encodedBlob3 = """gEBLSTp62L43TmTlVx2RWh3XpmcbURa0IHSfQEBbobvW0Ldt9WXMIEhHUH7xD8Xu0MDwgaQupI3zScdEYhGtzHqIojHdyxq8heZAGxfhReIJSKNh4JFFI8pizqj21RE7Ccp9CFkVgMp4devRObLQhVs3pzwzyDN3OPu5ldMkwJkF5goBNnATInWPiHR08S25reX59zQctrmm4j0gxXFh9mE2HxNgCxv4nffJEX8UZ5PWQ0M0dKuK70ghOSzgOXvVJzPzg9ExnYmcuJxGppgcrgG8YaYemjaj71YHtR"""
+    private const val encodedBlob4 = """3z3Z4t2dZFRDHlmYqGT32FHTUsd0a3mQqySd4hC98bP0bLIKKGoPQxnS955levXCKNLLjoTegD1UfX0A6ztTKBMt7g4Y87ICIyq0OdlsFzO4bkHg9keXxTi2dmWlJhNYzvRT3lyXogbdzjy4AJ"""
+    private const val encodedBlob5 = """cBHo5WRxb4AmeV7vP3swPPoiSfIEEGaPXSYS8kBVz8a15E7XbFS6EGsqUUcD3wQtR440RCzuJ3zB8PjFkpRKWVxwQaN8q16KmJsu4GMGks3A7MYmzs68dcbYVYXqTO6OPKniPi7nkRAi19ssGec9KSnVj"""
+    private const val encodedBlob6 = """FHJTQO"""
+    private const val encodedBlob7 = """HjFgAU7sKUWo1422"""
+    private const val encodedBlob8 = """BNi9QaDqJXeVlR2ogq26HKjnzWEUB1Jp3FramtNqi2IPiPOLOXN3wg"""
+    private const val encodedBlob9 = """bQlWf"""
+    private const val encodedBlob10 = """KYENVAw9Zg7S2OmJzLkakOtnLakMJwoTSzFd3TVSRq81GyrhOUq31B1KGepaSHaPxLhhmXS6uyZSmlqrCtXlIj2wdbphPR0L04QkK6GxOLKqhDOnkQJAYoqnYt7Yisu2tzgHHxw8JCFjLQgJjoCiLbmIMqqn1aRBf2tKdeRlfHTzUIU46ZQoWpXAC56PenoPtwTBavKIRW41H3Zd7TE3vI6HcKIyNv2yLaRzv"""
+    private const val encodedBlob11 = """KrpI0j0JJe2jIRWuI6Xd0CRG8eERLQNdv6zQlMfhtoPPThe3wR8l4u9rRKXE59UAUTyj10WzhI940BVHfIqg7UuyaDJExRKTelx01ZYgIsC2U79K5F6ltpd4jmsOxAbktZhRXiDcXgexmEcKT6inFfDl39Dw8y35WspmyCnvahUmgAuwotyJEIFl3uxbkzBmXo3qfpv0eKbTPSW7fpjEM0e3bgAJJivREXTcNHnPOJEO90FffLezhFOHkWDptBHpcWQ1PnHxxp5GwA5Z2MMrGe9OqWbBy0KSQDZx9vaTKdRK9VAgda2lREABs6e2M"""
+    private const val encodedBlob12 = """UnypbhGPofhJl9KymI3FQQWSV4ONZWuMMMqFNEyEbpTppIubDYfeNDLmSVaCLUoLCeuLnTRNIFr8Y5WaGAyr2palOE1z626DqbJycUYUzj2nRh64uqsft9fqhZHNfls6sBaoXNgPqHXijOsNIyGt7oQ"""
+    private const val encodedBlob13 = """VaMP7u0kwk1Y85dtzd7I25vWeAvdCIekTnzrtgVORVsMugcwdlLtVqVxKyke3SnhPEnTrMfOOtWhGuBGsfzbhii68oOaXIPkrt6YfvGwNSfwszEXexQcGjw6LKbJmjzWkJMdBGizrklF3B"""
+    private const val encodedBlob14 = """rCRhAkgHIWokOmVpQGH2S4I7sPSM9yrlOyeI78ZXYMeUkBpdifrOA26JkIFDk51VCFmuBellchwog5gR7WO08NavukTsQ7jEjjMTieX1PnYPqe7R7T2pa4hRgPtKUzsEXc236O4lHy2W831ZW8h7aU1b"""
+    private const val encodedBlob15 = """9CSPXoXKOxVq85jkEXBUAT7vxiDdUTYW505uugPWzjWOSvNXwXRSzcpNJjJWBLtoeMPlb692UMsBs5aLjthofhK8YRkprQkZli7gKLFcRm22iS4k4pKhlhj8cStdMMaJID7JC1rILNzlsfTAP0D5tFxGO0qiBTXMCPJ2UlSRiB4APBV44sEnw80YIPKdcydveVTR7CqXKcwqUt8wjNGCbo1uonq1vV7r6DhDjtoAI40en7qSBfqq584NPE3ymExIsZWEsDt0IFsARuGt3ipcKWHABw2kA4M42nsFwX17uhl5ECkKC44cLtovOf042"""
+    private const val encodedBlob16 = """foITM94s8VeIM8JsqhQnS8vxdUlQ6F7qbatNVuSNZbp04vHmEYn5fKE7YOMRevBGV4if4qAZ0ltOiGPDwUf8subWcFJPNNNLdxFtAwjF5pcKx0bQznxYsUvr9VDuUP6NqEtXt36qMC3LXuSoR49Dt3KsX3gp9qMKs13WQGwst"""
+    private const val encodedBlob17 = """W7LCnIk3n2YEhtf"""
+    private const val encodedBlob18 = """Cs1d6DFCcgyLYIyjdrKNWxICA6RsphImjIGcR8FYsucegez6VzUtWeRUkjnbwpc1Baz6feMhJ6ZiNNnKirLtAMUAZseDXZQWSWgVVjFAt95E21gXGtaus01YAnaBzbyZwc9xyaypNP1sDx41qmBYfvIuhMcBfiCRyyt6EjpM1"""
+    private const val encodedBlob19 = """6YSKgzkhxoAGJv0RKMBlFsLuUOCv1cRMlGyBbUka7qRHAtGfTj2bVuWKStrB3Yo6bkt7T48Xh2hdQzzApiXmmWh6kcc8teyDOqfFtxHF25LkJjrrLO2bAxO4RaBHCujhfxy8TSjZg0gdBXCSYL0St7zSRd4ZoVywVa2VgRwvn0QS20XvyJcMvacrwPTvL1pS9frDIq12ThUCe5GY"""
+    private const val encodedBlob20 = """xUvU3aufO5Y18wP6uhPswOjERPRrc70J0dmpuf7M86jNjKTCaYeNeOoXl7tCnpTalQGUO5Tt1wI1ZtUwCy7j8tYug7b9vUEOIpeFjrwUu8IR6RJLxzhs41tWrA9AMKrDttPwpRDSNBPf0i56NFUXCwgCYs7BaaEmqBOs36ufZ42zyTCASyhzzIrB5uJ6AysdZxMlIAUcdoxWtodAfse0KCNYGfRe1MTQqEg3S7t4DDRGyTQLZRxXVKkBS1CTr7oJsJryTivyCP0c2V7bq6R48v0ZXRuNC1L4zMcwi9COP5SdqADTfP"""
+    private const val encodedBlob21 = """GYT7zvAniFcX4w4K0TE2Ro2EsCUmegA83ogFiccGKG2UBeuTvOvfx3PQC6e7K1g6OoFup7U0lRo"""
+    private const val encodedBlob22 = """qb5MVqEFaDZ4DoQy6OqfmseqCiHeYPOzEiAjl"""
+    private const val encodedBlob23 = """0uyX0bocIlYxPMfmVfGIEa5zilJXB7rU0KRr9GXgruwaFOtfyCU9vnMp9KYQqUwCtgwlBdMy5ZIOLgZ20Bt0bS7vvUfBGHIMdYhaMgGtGO0w2rNBRxCyFE6E71lGwegzQlnVlaQ19XZPyvxS5elrxnuCtXyLHvbeqHvV53uo6TzDCPxodFrs0RVgxpUlg5g1pZ4QAfFlfgTc7ZvMDQDxIlPRDoA9RUYTdpmARJvJhLKnnUjSfkagOi0UVs6i4KXwi"""
+    private const val encodedBlob24 = """YEzTToCm7MhgHykUPk5dyU2kiKQZCWHBUNmarMEGLCcmimCEOy4pMasOBfwtRecS6ENoGPFF2O6k8LZDw9kNs9WFWuDdcsV"""
+    private const val encodedBlob25 = """OlhOX4vwZqenraKy11RoKSwzFZ8p77rM5eGImCH0x13LuH1fhIm8I4QRo5Pns3sRlF3RhjmJNj8BeGEawuWdGj1vFnVAmO48NHJw17ISA9TAVHTrSrzKNKDXVRVJdxkBfTGkbnhii39n4JbqitLZx0s1Nez5VpyaLarATmFvGO5NPz2cWTlVME8LVq6umc4vgJ9x2KUfTjH7Rlu0xNlmiESvf3FNaSrpsOZc9pN"""
+    private const val encodedBlob26 = """MouM2sGEyyRp7GMxuS4jA0dPATUQi3l8o0XfTyEr1r1mfgkdmGm3YkgFgkQcUdnyqn8npNvtlU6ciAzF4SepMbHUAKZu72pN2v4YEsHlMMHinzjYf80FMRYE0GGTwytxVHgLgBSdKP1NYlgI5CdCs6XCb5uXaBfDgm2CiRCc0R6a7LPitMgjCpeuv1Cr4feA9LR0zWPerQhwlZYAU6lNtkYrNcDdU55O2aG5hG093iD4gn9ZjUp1tWlPMWFobEdAi58ANQ9ta9H9HKHhRLJB4Wzc7nIBR2gShCPxURB80SVSkkwBLh"""
+    private const val encodedBlob27 = """VU49SYTtx2s2K0Tp6E5yYICxPdkqsSfmc7c5vYhnCo0pCCYKu"""
+}

@@ -1,0 +1,108 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates this singleton once, on first access, through the JVM class initializer, which is
+ * thread-safe. All fields below are set at that point in declaration order. No field's initializer
+ * reads another, so reordering, adding or removing entries does not change any other value.
+ */
+object FillerStub21_ZfNsZA {
+
+    /**
+     * These are plain `val`s rather than `const val`s, so each one is a static field assigned when
+     * the object initializes, not a value copied into the code that uses it. Because they are
+     * `private`, only code inside this object can read them, and callers elsewhere cannot depend
+     * on them. Each holds one fixed literal whose reference can never be reassigned, and no field
+     * is null or empty. The shortest is `dataBlob22` at 14 characters.
+     */
+    private val dataBlob0: String = "7hm2dGTnvEedDrhyZNi2mQnQJaHTBDFImiziGM5Wx99f7R1hyOp"
+
+    private val dataBlob1: String = "ppu0p4qH3fXljnxaRylJ8AZn4AVjlePOuxqonSzAAon8aQpwvJD8eJB7q5D5UU8QqGxARUXmJbxxHO7t"
+
+    private val dataBlob2: String = "sG8PGLMq31zXlYAArzUpMraefvRFvykSSAaxZsTtDKbUz44qXXDnusXmFhhu0aplVcUkcXu4cTRe8IYJHja0UlaedSEAr1JW0jS"
+
+    private val dataBlob3: String = "9lRj5cPeC3b4QvEoNuP56MjNQ4EQ5udBYzLuPueU39OPn9ybYiYT8ntqj7t4jI"
+
+    private val dataBlob4: String = "EBdbhZC4PLtbFdQPY5O0DvNHtWZIIqDd4PGD72IQmAi8z7mPxxySmybkA2oHtjKSrcR8UvFMO6yk5820S4t2ox99YNREeHbThrvl09bKTbCMciVg2lt6us6T9GtYZLgF3w3MKB5xd4zzJM61rsYtxwPyHjAg1YRDHi955TY52c8J04W7p24ozQjhHCBl3ZfPANq9EqlR7Nsg2V9c5FJfJTh"
+
+    private val dataBlob5: String = "jBpgUh8p0hdtcSUmBksfo1cdnRqnu4nDbRTT4r10jCpldHqIbtIf2zl8vS1BKSUFAawXL0rajKdp5ePbtcpObHSTuQXN8AmGCPvmVzZNydiUpFJdc4u38FnD49P0te9xhF71FZ6jNTp7IAiZ33OA0MH2Zh0q71rPn647LEqm9SMPzasE2iQpnii4e23nnrfvpcpynD6CGgSIRgycHbc627aBXcMDorp6cJHh2eCvGzG6E"
+
+    private val dataBlob6: String = "8JKSvZE4dPmjgUFfSjDj4mTgCbdBOlXMwDxPkU5o9aRhuWOKPSasVgRHdSr2Lnx6iZ3QAtiDH9QS9uo4tzbG0Cu0dWdOayaqm0y5w2AHDUa0GZ4C76exVntYTdlN65X8vAXwHD9zXbu8JZiWhJsP7wRkQ2sqqWDkZXGCh3oFRzi2TAHn2Owx9P4yal8FlqgPMkvdn2qtLYQjAp5OgZD6xwtAzQPXEYbx0WxKwPhwx6IKwlLgnFsu1RRRqWYpt4zETNiBzFcqfocpdtUCAOR81zlc9U9RL00xVP6Ozw"
+
+    private val dataBlob7: String = "Gq3x5Z7Z1Z0Ek1ejPyK6DRFvklYt4EYWk0xE11nfg3653FDMq3kRzgGT2nlKLHqqqfI5V3UkxVUot2SKug8T6h3yEdJFAl7t5IZ"
+
+    private val dataBlob8: String = "H6RPg4w1BJAOeLlkJQxpHZWu0XFjVuZT5zglWVE4ROO7d5G45obh"
+
+    private val dataBlob9: String = "zcKt8vZuHYMhCuUVESkTQanrabYNEPysaYDnWAGpW0QealiT4qfXGp2XzccTBTlkUB5KSoqBPSlTm6KNJ96Rqr2dp2gPsEB195tGhJ1JaGxAxWc1RdvdON7InWs7Jj3sT2TxI41mI8zHiGqiQswDhh1ELy5Cjg4uCId5QUqYfBf4QZgFiYV"
+
+    private val dataBlob10: String = "dtqsb0Ivtg4cu4MR15mAdWRiOpTrQc0"
+
+    private val dataBlob11: String = "E9gL1grQiGbi6Zu4AG5wW5uLa8qXq3G8wql0v5uEDUkIaHTsTBjL4Y43JQ8g8PcCebVyNsf"
+
+    private val dataBlob12: String = "Ewop4WFuCO2eRNtpyOjZYTQEE5EqznQrWN8pnFT3BjhKJt614uGROtwMBzSxqmr4523TYELTgoe1b9pk65ornToIOVJyYUNaV5Ryp1lVEjbaDh6UyEwmp60t24SiNhvCgFSkH7obzIzqfmgzftmdWGLrYcaM5NzAcZn0oxuvIvTe"
+
+    private val dataBlob13: String = "GP9SqYzEQ1OcKzxQnR9MlL88T7e8MzDOtBex8Izjphy5Fu354BsKxfjs56iXSC0KU5EDSY9xnLEs9X5GmUB3AOq8mViYRTRfRT3wiFidwVvgVhfTFg5KpG8vFyeLydALmvhbNw8HQuPeBXqIC7YHsSEEY08MuCF4MRpCSnanGI2oUsCLuuqvldDCRn4yrBUTCN34dHkYWluDLzmkvnlgTJe6VNBmubCMgcgSocVFUHDQpKEA3I5CvftsGL3MNWmLiVkiEnui4keunNMf1zjHpsx52hxti5zYpuDfapWKSPyEbz571fVlc6Ids"
+
+    private val dataBlob14: String = "Tmzr5noBcqkF8D0vJlnd49xykPV"
+
+    private val dataBlob15: String = "18MsVGMpvuxmdKFYPBTGUvX4eMcMzrS7mqem3m9TbXQhn8GieqHon1evkaRcIkItI2G92BX3k911fqdXKxyr1I2inaO0sZh"
+
+    private val dataBlob16: String = "FqY38Bpeu0939V2AyedNsbuA42JPCtRsU726ep5Eqo3RxMOybrZtfxWWPJUF2F2sdEBhD0XjfUv1vcWaQm8HegBAefcGkTW8bUx9DzdpGrVjVqo10fmJJFiWCt2Q28hbLMKqPPBfdB2VNv8vGb3yODTjgGwZKHGlm6DMiLDyKxegXWhnIusGz11FbagunJG3HbaN8dapghnMoXgi3kqEm44Wz7j6qLbohxHXt6TqquIhBVCGUvBodOR8zHhZRrBvDU5ZqbooEOeaG5zgUhzOOkyX4s"
+
+    private val dataBlob17: String = "ypcgagOJ6oIPGsAXnqxtf7oRN9QZznJWoz5CE7qYzND"
+
+    private val dataBlob18: String = "E79HggKZ52bXxu4skgMt6xpVg6MhoLnXRyvJW220vHIzqPYYaNt3scLeUKaEXuCECQMfHBzrKh5K484CPnYLgeRmThqledpaZzFeVBEIGfYL3KZViRQ3kDyPsySkAd9zbUXr7Acd4O3IOnBQOElhDZGVjtbZao6uDRSLhKHf3VJj2Mz1x3Rvc5lPBtl9fxRMcNDzpDeYp"
+
+    private val dataBlob19: String = "S5gT6z2eI4aFXAda8MNE1jagSEAJ2bjrKXo7A6rVcl98inrfG6UzbKnj0NWUaDGlV5OA6z1JCeSGNuUCLG0QQH7RHl7IBkaOrVCMKLbr5KKdUNTufJqVJ0jFef2JEFEy8aRlg8dKPFBEgFV2QfGqb55kQTPtp2jQFkk1ahIUrXff6FQVrAMXMiZPdG0wZGrYqdAo2iPcWfc5GnR8yPnQZ1yjLr1cxStrzkxIFiXQcvoCN8v4jyvlfch7Vf0zYac9ea"
+
+    private val dataBlob20: String = "N5sDMAaWuhamGPle2UtdgHiQHDsPARbSRLltvWNCjsfpYJLkxHuP6HmsrHzjFnF1ki4n3zm1IWNEtb1si26rlNXkBqQI6aEcCtZ64KDXrdK0hql2VMP7A39sm3tw18lHkXUQHguAvmMMFoDIoVOYJnrsbJDm7ZLttYH9X"
+
+    private val dataBlob21: String = "gPNN24FOWF0FiX8vRQ02gphzOA55dRJyXGfdBO4KE3XHPZUsaP2uQaulGOtDEzenzDOjk7itWRObnRxIC4yCPev3CErhlWeAeQ1Q7HUu6HQGBdIxz3oaL5ydTS1k4zvbyOSza4IjkDFyoaI4ysMHy1OfvmpkyGkgxtZ66BJkfve1otWJrTiq4b9VElIYuqXuYZAmffMUI542SYNhVWEpNzm067aF22gvrTTi2uGqLwBFJuS4bmmXdtROyYykFqyFoJvnax"
+
+    private val dataBlob22: String = "SsPZnnuwfJLaw7"
+
+    private val dataBlob23: String = "LRxIACjZX8apRAf1Rz6C0EkKCTzfzCdiw9xrkTbkG0fV5TSR0Gh1kHnLLevB4lkHPACSx6HBuOREwvlz4v6ANrjGMPABpRrt6y7U7u5HUio3RfWReJPnvyEpuv8JrzoAkR6vBydZ4g2d8UCxMySrnPvpHMvWedKZueHnrvSTYQTmUXqQfzQUCtEPMIpOPEJ9bzcwp2vWlQFArO7YdDNXePXdhem9UrX0UKfIbLvX9sLlpGM3Pti4ycqs71kuijOJM0sMCJpqC7Wc9ZukZh0lnM5zONAb"
+
+    private val dataBlob24: String = "lCRq3nLcH92MNlsH52X06R9jQqqfbYAh7NgHAKluyeAD4VQgczEw4XrZ4zuyYWy4oCrADduHrAQW6FcsWnbwDKY1WUsG0rjOJKBAosKP2IVr7RcbmLLmnhPZCNTJksnLbC1yTdLruhwIWce1GKd"
+
+    private val dataBlob25: String = "0yPFEnR86dX55IxcHjaQA5GANaSml4W21Ttr1unKF8sKrmVp4u5GtxzdqR190VMsoAyhrd2AABv4GutRTWKpKouwnsq8r4IEJnpBFHeDAjPjbdIpXUKD6Yelu1zYVEi20kWD00U7xvVKHa49hVtI1VndQPEHWkXEjyXPfDAUqJqfRoJ0jd78w94sxcf3Q8kL9duJhoZBftj3LooDOk1ZEhObfCmrNQ7zipF3ul0o6wU6eFuLaujwUBDtmBg59NU8svaRNWeRVWvDboY7jW5sOdgx6VfwNbXrX6dcbd2xCNY0bcMyBNUJ9TG48b"
+
+    private val dataBlob26: String = "9FduMlCDMjyG6GJTmDJBXGhIKd0Lv70PGYgd6srWegOrRt8JcNYGbG89VYaenRHD4TioTTDGeAIOmGWtyI4NPszaek4OXgo2gXUNU2pW3o8hFwvkuOD14KtfI4OmC0oKkTSCjTUQzBIyvqL729Z1pM2KXOHEwYyFyZl2PW0o3EMi4Ys7q5VUiHsYATmRekvNC2kLjTbhMQ0faHSdISAQGjv9HfdEuzMogR5lm7wZkxKTeRrtWNPMJTMty9Ff3Xg3vpwd50MWFQ5ijiWukAGtcP4MZQeRv46NsjWSdoDRZak"
+
+    private val dataBlob27: String = "KizBgahnRWhnW6tb7L7ed1cyhv14marnGisUnAPERplAVSa9ZdKHxyyQYZkpSJ2ZrCiX3cdh843dKDVS68fx3J9fPS5FXjTyFnsarBlkAIyZPOa5izH1t3MyU1rM8fgSl7OgF9xlisVQP0E4CAaRKXjMW2UyAkTntCi7EkqmGEf6ah7EzcwhyMEhjr2dxxBpRBhLWjJPw23uHmNOq1IjZ8mBA3rss7w4ooBJnDQG21Xa2DSIwip2YauVVdA1JrZhmMqBPkenSiSAk4HZU4fWvNgITH4orwhpusxXjsCeTZmhxr32J"
+
+    private val dataBlob28: String = "w9577ZuIFsMeGoP5DrJvGvbFnnoOiNZNbMiOtn8yypTgvhqyqcGO7VCQxoAAvpVdEjyvEcWhN04vCgN"
+
+    private val dataBlob29: String = "WvOqN3VVlmv7hr1lBZRy"
+
+    private val dataBlob30: String = "3yeMphrH0sPgLE3kTVaqwSmI2KfR6Xk9NqhCYqVaMIyoGyLUkzSabciblif9u50vy333jHXvzY49Odkl4deNalKXiAhLVD4QwM32gkFQdibN7BBB4aeIBjkSliHpB2j4ypAIshvvl0F4c4nfPbq83xhMBT3MvIfpygvanCJEsffxA2yEQPZt5If7bLei3dee8gSJiJExQ0ZV4Yu07M799iO0Al0FuqbB6rASFeGdqkTOKCF5N4Q179uJrutCoXth2bzIiy2cN5lG63OQJgS1L5OGsL3mhB45Erf6YpNxS"
+
+    private val dataBlob31: String = "VSap6IpNLNdt4ztPqfa3pdE3wd1YcHJfC6wLRMEIHq8VAnNR399ztxWqH5bT2WkJEQPHlGH06J1S96I6Cb0SZYmou9yJfCg8BleNbm2qzy8a6NkxVVH9AXa8A4zCIYhXrqG5ztCrGLwKFYjp"
+
+    private val dataBlob32: String = "4kiXMyugzip4rbIoZNdsK23jj2aSyg5WIq1giZ7N9Nz41SNXcJNjVGEp0NqI4OIlPQmm4hkQxDODRtvYoq9KTbBJZ5iZmuc6Aub6kuAnkyIpQlznT9pcQOaRwGmlDe62ISM3"
+
+    private val dataBlob33: String = "FMXzgNvAJQm9pjVdSQUZAgL5vsRL2NCDD5sRovcl9BZ9LGhrv7aj4CFJoePraXRQeuUYwWVmGCwSpbui6ULQZyaB7ZfPriT7FaX1CoxUh7TgBCmoiXujYq0RrlHFSbDtBmwy7jDb4RZbFeCYvhTxtmOrHg1qYGqr7eZNHFXAyfay0VqXcrc0t4F4B9PENYNVuTuLSfoROesZCeftAOFcvqdQEr9ZDX9XKPR1KwpO"
+
+    private val dataBlob34: String = "66pFtQlTRKZd9pXj1pkWSOA1jML4CxJfYI1EfO9i9DE5r67YIySh7JNY5ePgullkiMlfqeqwDAUHPL9qPmlbhroQg"
+
+    private val dataBlob35: String = "YIqTBUPQDasM9JqSBvy3ggT9L5486impabRk8ZRUvL5ZAk1hBCCbbNpEHjGIsbzWThlF7fJEG1rQna270q4uCRu231ZEQlcaGcH"
+
+    private val dataBlob36: String = "2SSO4RsQVf9aDkbA58Qn"
+
+    private val dataBlob37: String = "h5qIFmHQxL58FVhXQI4ZiRHlWBM7gG0SRQxvHCpVePEfu5HxMJMFEeQSMy7XSCFPAESUojnBJZMCdheC3plIOyPLb8FwORg0bgL9toxydbcal2koPeaPE5kmFtj2EdlniIHSCgdr0LDxJ3tTPliI7kfXQRZPvjrqNxmQBTGZalXCc1M08w4ZuV5Fy6fIMS8mKRgSg3fa5N555BTiracFlI3onEqrm1MAtUek3XupswF8KYoIuL1HZoDbKR5d0FXATrRpUAm260fj7wVFLWeZA"
+
+    private val dataBlob38: String = "O06gSRIVLxyehEn5VFgwgC3KigAnIEFJ5LVDY1BKJ5U8zb6a6TKoBJVU"
+
+    private val dataBlob39: String = "PdNWnvaOPBxIgRjDQoGIrDWnMs40jGtDvtLisJmmJg8V4FVRdO8bkIV9NOPTvBdBkB57BY"
+
+    private val dataBlob40: String = "KhwXuQ0tBUsKHar3bwxv4H2rGacBFxwz63UAiDEqRovYfPyXDHCz8p4OKoGpGvasqewpPTuBXD6KTLbBbb2wc9wZK6L96h7FkGmu68"
+
+    private val dataBlob41: String = "19tWcMgAZ4j7iYFafChtf5jPl0CzbJza0AbncVtJQFRPhGjHHsAfPeqg27kx1YpN9gUQ4FPL3ez0fosYAyLiHxfJn9obkHs3sH8dGlYcroA8MzbT1q0n7ZJsQsjFe6"
+
+    private val dataBlob42: String = "XA8ZbjPqSPCY0Ms0tZORGq56vgMkp5D0hZRIGWoB29edsn93DNPR3FcUqCAJIGzySgL3mrhlTDHgC0oSjAVVEWswwdOszHJm9AcpO5N6kKx2RIM14qMDsKYJCnpY1ATaC80qk8HH9m5B8P1i5wuPt3g2nSgDHpvrOzRSaiKnrhc1tICyIYlt1DUxhX8h4CMjaEOicSWGtOXBv2kbspWyfDEQ9VCfNQieCSTUjsiALxO7hZ9ooFbB3LPGmfkGCB8nDcpXX39zCn612WgU0P0U7GVlpEfkDkZliN0"
+
+    private val dataBlob43: String = "QlVzNFXXelpDzDtpjIwIcg1jZ0prOWa7pWOkVKBhNSWGUeIxunDo1FwQNXJTWSYWmSllAcUAlKLbG0Nr5x9lQUmDJO7j2PaNudkgo1mzInQX74tfFMMsxjGeIglwC2aF1HwY4awFtg6j3RsR6qaTbp2gnREN7TC9EGC0M2y"
+
+    private val dataBlob44: String = "HbxeG4OvAun9DMhenPtFM14hQX4I8AqLQuExDYb4hAyZXLuIE0aSKKWJO47J8XivQTwaqVt9WB65Y2yOMAu8r7yv2kLhDbk4f8ONxnLCal1r8q0RHYaGYxBYalUEk2NGpwfyJ53ps0tM4lEF4Dh0aXPLDpnyAfJbfRJMbvbj2xPpDp51H5Gf5FOIx9dHdJC"
+
+    private val dataBlob45: String = "tyv3EPvhqQT6GLjBIpkCAJ9t"
+}

@@ -1,0 +1,126 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub221_RO2M5I {
+
+    /**
+     * Each value here is a compile-time constant, so it must stay a string literal or an
+     * expression the compiler can fold; assigning the result of a runtime call would not compile.
+     * Being private, these constants cannot be referenced from outside this object, so renaming or
+     * removing one can only affect code inside this file.
+     */
+    private const val encodedBlob0: String = "iO3yvklX5sJAyQAqsIP8DO3Y8qzquFG1XgM9osa61HqyvPAfy4Hdv9ynBVrZFe3gNvoQmw840efprWtK6ynBIGO93WLB4erhpBrJQmwT8Ikbz9yeqiGxHtpQ5sy0jwXeMv2bQjFJwUXesQNQhBmROFovVNcIAzlIzXQJj3fFw6QtOrMvztFyAdbz"
+
+    private const val encodedBlob1: String = "lGwLzPUrdTbxjkEFzJUnwKCEEECznLmw8g2jr3DeVJTnp4dIh0FFgovXwuVUInXCqWG2ilqJPRvpCtHqy6p3DUrNDRWhwRhl17dnLZDCAlHS5HeAXZ0lwkAPc7xRXCqjzx5IPGhQGtqD4bWrmZWQIGp01zWBKOFfw1tgwjc7V2lSgHaSUfyc6UXhoPzfcjjh9vFF1DFYnvqLE2XB6ZkelYUHxMTXZlq"
+
+    private const val encodedBlob2: String = "s7tyNiBW0wZUBzc9sN0ORFXe1ZiDy4hyDoYG52Wgvz0Z4ou4AFvKzitPMzgNKyRFRs7ReLStQZrAwOtLXL1EErhyPDY3muTrswNJCkh2749TBIwBlnu0ZAJQF6wlVVXfofL4"
+
+    private const val encodedBlob3: String = "OtocAScGIExQeEGVBQzNRMIinm8djQcTyPel9yfhgd7u8jiz4NwsLwzEuLRbetJcSulSjWJS3L6p96EfLyDuLn2Z6Kf4SQvckLiXro8dYhhPIy4SFGyE"
+
+    private const val encodedBlob4: String = "Skwd8tQyRS1UMW3229JZZXnJDYdry20ou9W3dViPL2EmQVGd9ijELDpeHYS3iDGsRI3XGUCDYU0U0DYzRYmy9ul4IIHbDfEjJbpBAQosnZ6VdrkQYR9mRRhy9RvKgT3YaTt8So6vgLbJXdUojPx05vLKKTcVSkxSFgPd9UU6XZqTegqk0ZX93"
+
+    private const val encodedBlob5: String = "mAjfFFj8PJrYmeJ3Nb9zo4apmmpxBQtGK3r2vuFrGpprpEXH9Iyv1IOAWkZi8LohD4S2KMSY1lv7a4dLovG8swMCmDIqrsODRd4MDqB"
+
+    private const val encodedBlob6: String = "dNX8UGKBCLTGqZUnubqVT2rbGknjYZQyG3p4uylaK5j0ppJch8QLLSIT6WsbX3jCNukzJZSTYidwkQaEtm"
+
+    private const val encodedBlob7: String = "l18MykF7wekxbUR4HQOu3FveGbhTEKLipwVroofCMDNJIxkrE83YdikZcU1XPC5OabiscGviV9x8"
+
+    private const val encodedBlob8: String = "7DQau8BUrTD8r0ViFxuYPbA20or9iNk1I3HVWG5lcpLA6OCA0fFh5I6Ves76fz6yVAMUFI5G2wkmK2Z9Rh6XJY6EvpzGTz5BhOv1mzU0NEJ7xFUOSwr"
+
+    private const val encodedBlob9: String = "gIRklHI7JA3HI2z1dbEZlUSvETSXD6whJGC2SrBKWfVVe169P4ucmAVTiDNJ2NpyZ53f6KEl2eGUWfif0FzhC4tZGSsEIOUZ5eZqDyMHONxpgsKOElVxBEm"
+
+    private const val encodedBlob10: String = "nikxpGomcNle0pl4TYirqL4t0Z5ukOuYP53MnFWhBUU4DYoHwD7XYsb2lLAZVUOcXSYYOHsG6YifqK9cOK7kYK1lt3cW6Jc6SMAB0toJKo3aP70fziAYSFYywjgUjF4vbH2q00AcGUMHSJ0So88OeLwjmOte64rtHIuWEQsRIZiWkmvj8M7m1PHkSHS3WNFweGr66dfQDBYITPpZacgfREMD7VnGpS0OLV8H0ENJce95JJGCt"
+
+    private const val encodedBlob11: String = "EdKKSzLdiaz1xJrhFwUHsDoizGQUlgJiwXNRx7u9BUWCWT7RpqwOn5SBLiKWObvgSfyKorodfBKtZ2KEZaVEONHt0TdmH6WrBOZLYiIPUwoShpnuB5XkZsyGGg1KNZTEqKufaJZEYpyD6vy0YBic7912eJ1GQmtpEobq8Y7zYnshKK6TvnWyAOp97Nbue73mjTuwWcC1piwndHA9eB9MIEzyzLBYwECWpc1CiPF8CNqS8jvQMMUFkbrJH8aOWYCyuWiLppAeigDrGK8"
+
+    private const val encodedBlob12: String = "iC3QYno7Kju0MDg9mgoRKkWPd60nCZ59sqqxoEmD0GTSFO5bV3c"
+
+    private const val encodedBlob13: String = "IO6dbdZUQax63B3ATAM7qdFgxyf6lTf1LVmKxwbbpNXsYMmAvFoHFH2o0zP1xczcU1RnHX74stW2WRpg0ZOuNUWu0qWXrF91UCAOtfz9BQ3b9ONenwJJDI5rMI3yXe7RToqq9l8H6vd7Ym8yCCj2qsOfzXR0OPDFvlgosG3WrEIZAqOez5V0BGD8gNpwPpHnARfwnNKdYx9Cxht5gpZ8spgVT0Sb9OrZmcULL7jsGuFQgQLCrGzYWLbF7"
+
+    private const val encodedBlob14: String = "ycZXnLeWrHORKp116yEtHrlxICQc4SliqFdTayOw5rhp7xadXmrIzyHCAny3EGdD1sx5wHZ2tcLkzf1myWwM9g5CmYhqd"
+
+    private const val encodedBlob15: String = "p90UysdkTbX1sei5Q1r8C0zKDm6xdRLIRXyEh3skW4gD5ic3mY3sd1wCHulFPXGEBS3SD3IvVtU8tix8PThE6xeQbtiP3"
+
+    private const val encodedBlob16: String = "a1qEi4nD9t47DSWFoMvLBpyxwIQW7V5zc7FYWg166NbXorFR1uQYVgusBfZvTtnB8JOGCmcR3PIHEqPPYGlr1ICXvGlSlyIsL8NRdo0FyOXzjrmJnkWbYlx2wbtnoFxEk2ATVvGLAEbVx5ZIA7hGHlS9FQYMx6XzMhdLf6rkXRNdoZD7aejhMQf1iRzH5DoqVJ9XUJzGnqz1PL0JsJMZxVcrhZQa1hAF2l8RRSEK4KVfH"
+
+    private const val encodedBlob17: String = "H9aumaU7gIK5EDNtCPZ2g"
+
+    private const val encodedBlob18: String = "VT8CibXiAwtwFOc6cJF5f5IwYEYOpiIHwmRZF73BW39jjvm84LrJoYkQtIGPTLBrv37T5zK41YiprMMBCzW1YaEuQpAijusNxZEnpVpQgeSjzxTD23MTHZUIcmCGknVaDfU8XEfYcVNxWgVEHtzPfq793MssZ0REAVJzB0UAXsUepGOqfhv4Y9XXDiAHmJ5asDVnPzEDj4qU"
+
+    private const val encodedBlob19: String = "XKgd2WYMFWGGcg0jm9KAkaLe6Jj95AC7cszeBdS4I19eI0UBNJu4Fgo8LWiNgzUd8St6q2ewUY8Q0mEJyp1CHopr5Yayp3lEPUXu"
+
+    private const val encodedBlob20: String = "V3QGNYeVEz5MLpWOGBTbE1ZIAZKlnZ2xPxGhANTv8G"
+
+    private const val encodedBlob21: String = "WYxky0JarGbMgXgJKR5CBtli5ofwqA0IhyeVgNINVYWYG9Ft181SgHOyaIg8WK2w0"
+
+    private const val encodedBlob22: String = "olxq2PRcISzne0jhTG2SJp5Qy06fUKUWjtZn8U28PBhOB5OknZd9hZE"
+
+    private const val encodedBlob23: String = "bA0XHHP4N8mVQDht5Sm6FysL9JiFx2u0UXNaxQ9PmP9178GaQMxSbmRjN7APWT3cfitdTX1Pu5t4tQ51EI5VPO8OJIPpl7BwLYdHrOmSR0BhJvkoH8Pp3jkov9dJh8TZ0C4ccCUMrFz4QswHMBTxKn5ypBvGz1eiiOIT"
+
+    private const val encodedBlob24: String = "fZrWpDDx8o6RIpAi4ts9G2LegYNANGflx4cL4EJqU"
+
+    private const val encodedBlob25: String = "anfyityLAVzo3KhTMWJMTnUjOp9dRNV6n99hkizueJ3GfsdWV5UMquOQJKY4mHr99FMkx5zyeYSntIwl2USts9LYF1w3V1bybyYf3BQ966thdLFD8v30BNLgIkvecBfPrXud1yynOQse0rFmIskiCHJiMOlvGtH2Og5jIdobfoGHmROihPx7Ja7qsPFWQcbOMT5lCksgo59LtGcMhXF3Mftp4ej2g9Vzn2EeeSIeU1tSLlssatJaJauHEFKEbZClVVeP9yrxFq2pJ98LKwFmZqzQDQOqf2mPSE8o3Xp0JE"
+
+    private const val encodedBlob26: String = "voVoqONOP5r8tvH7qhXBtxR5zLmcQ43YYZSAifytYisAjrKwewiB88KHTSc6vOzYEiTO2U7Xdg5L4BrpwMe4"
+
+    private const val encodedBlob27: String = "AZmJjoZLg2wyiPkRnWzJM1YSNa125dXMl1ETQ91Ovg3jANdloGCBPsTYmRAXnQCBv8sS4EmxEZZTEKREd9HnjUJZz0BCkO1KvdldMjvNLiFpdxqWv4iGjejbzdDDEMmal0TYAFGYs8SSMbkH6P0aYrvkf9AEkjRkn4e7PeZkRl1yuwP7QVmXYABSccjgacU6p99bYDuMLsf7N1mqqwL5uAXqptFoCm2mEL6x"
+
+    private const val encodedBlob28: String = "U7yPwV2977PWE6oXKnrEk95FaPNSAkbr4n2WbTeAPiqsx1K3FgHryAT4HlvjgMgrD8B"
+
+    private const val encodedBlob29: String = "6wLwrPlSDhmHHcwVFLkFakAUbyCLHWMhvcPSWun1szxgo5UDmZ31cgMbpREsPxhR8NJ5iArcCxHyfewjEqhdrYbJUsLtt0eUrva5s9xIlcGqNzvcjDAKUexSCOphfXsfKFD9poP5fwgHjXb3dLoYXSYgNEzUOnT3bSSTE61ZEmX5JFxTwOoa"
+
+    private const val encodedBlob30: String = "EkNzfLXtn8wkdLUU2MU0MnfkXFOgRPvg4RTyUNFmd0cxLXLq9HX9DpOtJNEp20F1DrHqvKsxpfRc57x530Lok2D5iCzlz5R252nY7Dtzu"
+
+    private const val encodedBlob31: String = "1xcVJnj9Vj3k5wmSwhRygDkfcWxI3Y0sfogFNhJ"
+
+    private const val encodedBlob32: String = "t1bJkKWuvq1SejSu4fXcS2Vf1v6xJJF0Pw5DKYxU0w3IaVtlB7QoXSne7P1jIckwNBca"
+
+    private const val encodedBlob33: String = "ZowO8hq9CSZAFwGBAIJWeUhEM8n56nmjAOdpV74hh2l950L6v4g4vcgzmOXOzoECGHiB9CQJBlnkD4x5X8ZWqpDbqJGDaerSJ4BCZRGgzgjd1Wy9Qs4MgyHbPmCFe4bbxJevRAM5L2TCHtWUFKkqrQ6A94FeSVE9Xam3RlRAXTocv1NZCe"
+
+    private const val encodedBlob34: String = "uuECddLzoeCvXatJ3bKwqy6X25AnZXwRMejNMYQC5WK5tneYRlWj0fGy43Xx8txwrfFYaLvYe5kBteS3BNkYMF3bCpRSJfnVIBdgIRUSyowxJ0NYp7Uld85NK3ceDqQbzEM8a7lA0ZBjs9LaqzcesvhrUvm1lz2Aw"
+
+    private const val encodedBlob35: String = "foZmoKg"
+
+    private const val encodedBlob36: String = "siHguPXl1rLZiflEsL9AzJFlvceH8TMbbbVD5U55nfx3CpMEQsKvYcM5sCHrbiu77io1SkIhghfBu3Q4ucd1zDAttuLYTXN2YJ3VgrWFkLLT8gL2rEkgEBdgCAxxwMz8Ad7yu9VxkrICbTXnlHW073MGrTnw82KMGJ0PXU3qUspnnyyl7VeQcdXcIMaWY7P87759cBvaN3mFfj9YtsIy0j4urTHxkb4rd4Vn9hiKmpKrAzzSItTPYARFVwOwEBzxLh6wJGygQ8khAShVn7iW0mKPiMKAK0MSQkzz8IxRAQs7vCj"
+
+    private const val encodedBlob37: String = "43BYL79NHk6kA0oIt8FWCutJcw5yyQR2opfLqIMZlRjCxVi71jJi7MsQFZuH3Rb4CxrvTWmV2dhSjORBjxbZaA9ggTExvZbFRWi75Dixr8N51BD6ZchERfiEEg82vaovU1CgTp"
+
+    private const val encodedBlob38: String = "38Hkw2F8kWorrUSnHy7kziDtgmgs1pfsR5j6wbsUqdfaxJZTzERk3XrmiETPndjnZdCQUyi6enmuq0KEshLHNw2XBghRaNvuv1IVeAEZxDLZbM80X4b0xIU0MRv02dMnnDoLWTmQb2XuEg9YrqVGozUR1yS7MmJPjQL7fkbl5cjmsiw4S826arYHDfGaBs8hmhFqQOMSZ0Lai9riVJj0qgk22XD1UNRSc3FEyllnsVS7PriRBJGEP272DaMKTdl"
+
+    private const val encodedBlob39: String = "27SYzQigdpZ7C3SPO9xRsuGa4h0bNpSvGgalI2jKOQOc6jSGJocMc65oncYVKff1RWn0kpfu2nfJo2SNmDJSbea6uLGmCHenxCKfi1X96yx933iGZDqunyj3CxAsWVr57JCrqktRIQBbStfnJUicbMfy2c8wmTVRkAZ488bakKPMxlfp2pCv5tHmHsXx4gf4mKIvtmE0QWUA1fFYbB0WnhrTiKuzdNp0NY"
+
+    private const val encodedBlob40: String = "VpS8oq58Wy89KKZO3Wgze7ZkX2KX39e7aCgPLft7DF6FFdQgTasChstEaI48Y6XlkgMW8UolP2xOQqSgpURNVBKYGCJghMgLJhTe7VAogo7rT9IGnju46xFyGIuZ6lJYpelBK"
+
+    private const val encodedBlob41: String = "1udm6GEAiZi8Bj49gUr8RYGTU4MTF7FjWTMdFjsWk4vDqiwpTNG7JipuiQmE63Php99tilnRwRK0ROSAlqIN3bPxpL90df2MN6YOpeD6SawoAEoIWArk9PSn8rfrNEiO1HRd44n3LM6shGA9N53B7h7eWejGkdOfAsMXFyR83esxfCll6HLqWhmbJPVXXLQpv0TCXPdC9Xno6ejuoWeqwv7AmZ374lqqK2W007eTOx6uKXaDQUXYBFzMUKiuVEAEYmqSgq0g6OGIK4XKW5fnvNeTquf"
+
+    private const val encodedBlob42: String = "mHJPyA3T1zxo83bYFlsMDum1AvlUBaMjyH8"
+
+    private const val encodedBlob43: String = "LB3gtS5VOLd2PZxaZj9a4FG9YX4ZtfeowURlwPzZmGIfhkvaObNh2DeSKI2SJDxqdxwnZfJO0u1l1GAzc1ejSludBVdf4shdTdEWITpoqyMrnakjbdqraFbeEC0lYl0lPDWD1lkT3nz5Fc2qwAuGKx3nCmBRk7Jsi7dcX1ipBqjg8naUlDI4oGI8jQ4k1JfEFNacZ2Ks999uc8YZdEitHULVYSclpazISwD4tSACsEk0zfX8HVWohZYjfswL3HNaY"
+
+    private const val encodedBlob44: String = "pFIIM8ZMD99yfHw1o2qaLgJc7e4bhloWLfs7QpXioyKxm9mUIAagv3mkofWNRk3afIjQ8RmQDAbRBV6vcszjkYuU1iILJtY2yzognhPchOIOMXCLE9tXSDmToqPC2djCvf5UwzpOIBtWFP8eYUC87pyAEfpihDzmVCNB3klOIysrKtil"
+
+    private const val encodedBlob45: String = "I1NIUZg3QURHBUhUoPGRwKG1inHNArYKBSP"
+
+    private const val encodedBlob46: String = "fHRLCq4YjauOyJG72aRQ96yBLRSjQHM2ZWNiMprcfX5Cr5v0o4aWUbNxT16fNP8gED2bNQpbj1cfiaGqirpoHrwjHbKWnqaPwKrdw1NSGRk0527toWAe5gtNrBi1dAs7nOP9mAhox122X"
+
+    private const val encodedBlob47: String = "iZImhtKAhBB8x5K9WCVXRVYnzES831WnsJALAiJAUVZIWYvBsTaQo"
+
+    private const val encodedBlob48: String = "Rr5eTF9ymOIH4Gttw8AiwWxbKoiP2KtR6QCwyO8mkyShK8xPm5rtBMvT4MG4x1p0oFzSGOdD0e6ccK5dfdt1k69ZrODCRwJieFYDpjtgcaBqWrHpuKEwYCnGeMFlRoNgTr9vXdPMfAT5RAjmY2g2rrPeq4ERLWW254imNZbnyQi"
+
+    private const val encodedBlob49: String = "XroFIyUh57Cjom0Bgzltt4s7hOXWuWLx7hR8hMzispfkg6yFG7Skd4AWAuyGKV7GBxhAqVQCfesoTpXnqjNaXU2HUtI13NCQUKm8IjEYmFrs2nPsQbbhW62Sh5CesWOViP83noEic2xPsGdA6TZIMYtqHcxWVeSxGyiDQFSONWzZuC5bvLC89346qeDxvT8Z5QXxViVYznKPxkPc3hqv6pv"
+
+    private const val encodedBlob50: String = "Wgj0SH4rx8ZWnpJoBXM05I237kD6yKW35yhyf1AxGjMke6wXxg90yfkItM296IHyPBSmUrChs834BnJSuW93AK24B4ipbf9aXVoI0NfHT0xEQCOJOacUtTsfbX57C"
+
+    private const val encodedBlob51: String = "1IFK0FT9SlL9LzUNUAn08lCyAdVAvkcRxpaINsU50DogrepB03JViGyiHoyABJ1K9QWPdjrKmo7yZU0gjytaaZEhcF2vcUG7gvZJDRLy0PnmYeOMagLon4xpn7iaG7f6qAYBfqZpqXaNhGMwKtUcsBgeylOu8v35jPbMxnuzfbZpgblPKDbUVyXySJQkpFi6xUtgsAb2XKfD1lS3ZHy567t7NLxvDQtQ2WZ3v5vRwZs"
+
+    private const val encodedBlob52: String = "ghoJ8fUsiOz60xHTEvCLigL2BwBGxrzUfeg16J0zuVCpaMn9PisnbphdE4t3Gd02EU5rVSOLYskKWj8QBy95yFN7Y4CuzBbugxlCZMYYP71VWjeBUg4COuLpt5oTShulCxuKJl8JyXqy0igFZqkKEuL3DzqJZQTfGYPA7COcV5tSquVmVX4I1wNIc"
+
+    private const val encodedBlob53: String = "PYwGKf8HIp3Z37uRwv8dbZYUv0E9UiPfycXoBKW9pIMKi5ukxNlzqDsncAfgbJmIpTRiWkq9AqumFAsauo5XmtczuRobkD0XpJZIRCGNg7lNL7eCcaz3tKTDeNmCew0ezaos6TvKnMedfGF91GnRwKTBlEkvmJClcY9AzICH3nM3dUEaVSNOsUJcLqIvaypqBWdRgwjUXaPREwNeRYcYr1sNFr"
+
+    private const val encodedBlob54: String = "87Oz37GKgZ7Ac2TxpcCKpQcJIm4iSnDD6PoSwRwF"
+
+    private const val encodedBlob55: String = "jWIOTfVzTlMd4kGYesh6OePQ0zE9CLWO6BYRzOGsf6eB8ZxkjiqGiXYk"
+
+}

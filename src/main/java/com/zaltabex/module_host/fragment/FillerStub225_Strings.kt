@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so only code inside this object can refer
+ * to them, and changing a value only affects what this file compiles to. Because `const` values
+ * are stored as static final fields, reading one does not need this object's instance to be
+ * created.
+ */
+object FillerStub225_Strings {
+    /**
+     * A `const val` must be a literal or a compile-time expression of a primitive or String type.
+     * Replacing a value with a function call or a runtime value will not compile; it would have to
+     * become a plain `val` instead. Each literal must also stay under the JVM constant-pool limit
+     * of 65535 bytes in modified UTF-8. The longest string here is a few hundred characters, so
+     * that limit is far off.
+     */
+    private const val encodedData0 = "QVfCialKWUFY6zG5f0fhCRlw5n9LlKdnysmvRIiClYaMtR4F45BLsNdmpFOPuR0Ecr8g3X1fOCqk6AsrGMSqyNg6S1B1Dz9bHDSDTSePgjGGk8GRH6LB1gsw7Kn3vKJ1nK3akooYy3UEHM5wwS4wFq"
+    private const val encodedData1 = "tuPLwFUWmXTVqrTOBIEEse8dGdOKfJg7Piwzr8o80QHQJfEyaxHRYBpfwbxsfDxIKIWXwLUg30UyBVTmBMTQOFEZQsSUamPA3M4u0DEPmkbq2XxQL1a5cjXrMfhZiKseS07Nex87UCsthdQ1hq4vZY6UApo5juDBTe6eibI"
+    private const val encodedData2 = "UMKuvwxEWvR9XdETIA1Fw364cYOk7krEeShYbKTFMgitutos1gW3KopUeS0za8XocqiR1qCkqmwjHVYZUpXciwA4a6SLwgtFAmKpC48U8e74JU971TBFOIlMphVm1KQfzidM5VXqhO9PoRewwO9Y"
+    private const val encodedData3 = "PEQvI6cib30mAmH4rzwtJ8ydf3YdkHK4aWR5nbDaEbBMGELA1f4YejoVZVu0tJjlcPGuptERoewR0M5AMrYRPFMRAwxkFkt3r5n66REu"
+    private const val encodedData4 = "rbdi1nkjRLynqQiZBfXHg7xqqUvdcesFcRoLNjbEzgXW0MwcxWC2oiTrowvIJmdBFr0bLzmjAf6cE7JuJxfohnCdadMGhOGWL7Sb5Rn4iYguCcQfTeIaRmdYA9jThZePgF1hrX1drMBEHz4Ig7tMhjzVAHFBnMfFPWtanufHfDt9GrmhwWAG82w3uuWIc3iQiVaWZGAlQzV5"
+    private const val encodedData5 = "gBjLhDZBHedkGBqD0WQbQw4W8w6Le7UZfNb96YbV2zjZv953oRUWP3VgfarRoWq9RTiAbY5ZaulN25F7gY6MLSBeT3LgdkR6ADv9aEb89b0l7nmVIMD9QRwPFtWXL64Ps0xuN6928ypeF3Iaxs1OOceAlrD1m7RlQVLRssx0a8rLY37RayjDqgXX1tjISeDtX4cmtzV7JyXLomKf17ZAjRzRfYxf9BGLZnjHPgZOPrTcekvZcEY47Z203z3efugurMEbKjjrZyVTNFZP6pL3aPle5Lk6xMeDjP16u3YjqRqiL2giQh7z4fZNa"
+    /**
+     * As written, these literals contain only ASCII letters and digits. A new value with a dollar
+     * sign, a backslash or a double quote would need escaping, or it would be read as a string
+     * template, an escape sequence or the end of the string.
+     */
+    private const val encodedData6 = "GYjB4SMutseDCsusB7CrlUuCW8kJ6upf"
+    private const val encodedData7 = "tzb5IbvOb1MK0ey9TxKIv156oxCJDBc13ulEJQsSzRson1s6SeoQ9ZB2TDCTk0M4rrhtvb5K4SVJ4vbPtflm4fpBRW986K8EpejfhB4azwBh5zCRPnF2Z6indVut4pvdv1B9OvN34Uv75xZnNdJ6KwGqB1LSu6VNxEVJ4wQyntpuezNB6djOm6YHBacfEUJdFkuJvqxMCfxAA5n3izzA4wZv0eK0jUYri4J9rn3kNKSKutFo6Exe6kjFjdV9xp79UiYlJaFhTrkBaXEv8wEShX"
+    private const val encodedData8 = "7Ysxu0DSk54Foagh8c0rHnu5VoHN4qO1Quqi5tSqM5TOl69Em8NyuxWWrQ8jiyb8oJN5k64CUaG90jFyyfgNaLsQeSoGXKRzF4NsjSMwhJzVojckhVTSfaPu9Z9ZvbjUadXTetpbIeORAB4bOYycYkfcsbJhnwd71nfN"
+    private const val encodedData9 = "O6sXvF2KW34mXFHgWV5Hs7kPn8ASptIGKRfKmZW3MCJ4SRxRDeo3qXIuBo1If9aVhaRGphtVBtpAPhgu4ANWDSd45C1S9zsYgZny4fJki5fxDqxIWVDX655DL31zofuas8G9Ovjh17TBfFIDs4Z8R2h84CUUXRgB29aQJmcmh5ycRdZ4OcZqeDinsUfc4rpirr5xduPkXW7Pm01V1LAFr6ElsI2UkJHQY6Pg6pebDB3sYFyMui1GQIwSKH9SDlcjcJDqEg3TGO87vGgNwvpWujJI"
+    private const val encodedData10 = "o41eFyTx37qggIwDBOrABCT2u4cvfM7BvGD1G40AMD32nzCllU1Vj62sb4HokxyBufNLQyLsPahKJ3kv9s63wo1XKtOuqEXri3DHfufVWVF2bNW01anbbLcoBSugFXnFHLI1gvOK7RtOGXFprSX4atNaPlALynSNAcWxG9wBGE8XUf1quBJlRI5mJ4fPHIY3KSYuLzo6xvo9vp2CtOLY5fmXuawvaemuHYas3HJUiDY2wb3Md2DAVmzvUgwlNYSuePz"
+    private const val encodedData11 = "oTDiasVGNWQUEPGHL1CtP9HE1UhCNkSBfZbi4vqXiwUHe4wnfbLiEiwYBMRvksmkhxO3590Gm1PrGyzwI4gbjtx6RBRkATIGKIMKxHSt3QOIlVh"
+    private const val encodedData12 = "eQktj5DuQjVrgDLrqr"
+    private const val encodedData13 = "0sDZfm3ft12DOa5hMDRAx4Mln1LesOWMu89AzqSwFou1AwW2HpX9M5Lh1fmnpRIq9AOuIQ4VC6y7SEJIjYxd8GGxiolCGF4jLVsBxxbyEXAWPLuDdS0j7U3NREB646v97AnqKkbFrdupuWIxuqgI6JM5tzQ384hxdEtLwDLM0ZIvLLlWSKZpprcDjr3l0SwxfHVjfUX7WqxnbuNY"
+    private const val encodedData14 = "VJNCHKlRvxLV9EVZ5OonorcDbFUsS09h48nFHD8KNotvXiNpE7NRnisBKe38FbNQ3443jblv2L2eqgJLFQEq1c0E3PRJyHmkRxtWKVOM1zJXpsnmtkruAjIzItfaJkgtsPTnroYI0OJQ1LMnbQLU4CX9KdnJgwDSGufj"
+    private const val encodedData15 = "MRXJv50VrOmfjKilFb40HJ4EJR7g8ANDtCjrdIyqUw3TpWj2YQaNo6Vx5PK9lMas5DChYxxB7KNtsyBhV58rVEYo5HPOLCOksH04b5i4SiWR6RjEdea60Gaoj00Rr9IwtIaiFFvM7zlrNowZwwzggTjnDMGI2m8QjQidyOLv1Nzssqw3m"
+    private const val encodedData16 = "yz0taVi8lvgbWMUP9GFn4h"
+    private const val encodedData17 = "LcOMrlxAB1xB1Gm2WW4CRqfZZqIBJkEIYXe5CQrcepnXBY7NQMd2svcLkgN6RdNSaIP2tvaaWBPymb94AdXtXJLr4wdrv0lSRB15x0U5dI0zV74FqMeqpamLJQQVWpuoJZ9j8HnXlpjCjV4I2hhqDybZvlSqaQc2655D3kq2TxmzJxdykkJtWdTJKmr5ut4Ai3BQAdNLDzUMSToRYOyyBYzEmOS1EyvofuR9ksl"
+    private const val encodedData18 = "6xVKf825Gy2S9kFWawG3dQTqT9FSfwXDUqF0yJ1Gaqohi5xnE6DKIeIxEvHfIXNxB3EjEiP12fVs9CKonZ9gK8liVfyvKhVa4SIjjivHkaTgGA9BAV2t6xQSvAVd0uDeHUrpkPWPE2fQuXIE1oo8LCxQaKhCli6Sdl10XWgNt0sUVSP4xYXWSXlR1a4DMQwyZPC2d93wFtOCuyCzJhA6Arf8cFa"
+    private const val encodedData19 = "kQD4XhC0Kv5LfLCTJ9MN1M5r2v9"
+    private const val encodedData20 = "2AGq4C5Ar2W1zHLyIByi5FqPjxp7XB7WZOsmZAKEdMgAc7SRO8s4qK"
+    private const val encodedData21 = "zLxXYupWmMLNYnLOdFZrpUrufMDUYHGCR73hhWz2i1ks2yZqEZLWw6AFKz3asVYAllv6k8fGtOAjpDNyRBx9Z7VA8lUk5xsfaFABvkUMr7Cp3oSuqLOWSSWGFyjxM4S0bXzOOfiwbo78sUJPD78ac0iHTEajh1QFvxZB20jZR55e4IvJECX8Q867NRrdZjx58kLHM2bFx4lMfI0YIdy8a1MorjUsFBxyR"
+    /**
+     * The lengths differ from entry to entry, from 15 characters upward, and nothing in this
+     * object checks them. A value of any length, including an empty string, compiles the same way.
+     */
+    private const val encodedData22 = "o7vNGnxhP15hfe9i3f"
+    private const val encodedData23 = "w1BTiJO3uv0JUvPPGvOVe7aAhIVRmwHV3nTW5lMoA2UeqUNLvI2IvJ1arvpfJ4NLPTkgrCv72lIszI40nfF9ljIdu6SzPXqaKyqA67rgu1rL1GvC3AdC8EVLtOzcHUWt7DeULlEWdIrv5lugIJNR36CEjhtOLdSVUEie4EBMvRkjrM277Peyya9D3crVEfK2EIyR8HTlJqp3mdclkswnWPvYyi0M6DWNd3JvVDspctX0cFQVJCxjRZyL6Gn53Lz2g9sSu9reJW4gxVoAJXjy0J55Nda8Tiq8bYF2FKKSog"
+    private const val encodedData24 = "jdTpLudjFEwzPKlghIBUYRO6lShruF144s8GuADo6Zhm5nPJgQjZAhiM0rzkeDB"
+    private const val encodedData25 = "3wSvzGDYh9B9sIhnCr1hvsSPsCcRCVIZUA6tSWoqVmrSV0dH6cU78vG0XLLYtsa13a41sNFcQOuhrT2xf7pwQREIvKFm69o6PLlVZXVG03oklkMEEF2vXT6VIpME2cW7Ebsxbk55fLcJlUgECIk6urBfKIRJkjj9IGJQhLR97bpg9QvhyQqFQIlWMPkH8TacEdRVIMYxlO8W8prlBMc1bgAj6u1aQFc0SeP0JvAlo08il6w81KdNMoU0OGtDBEyaCQgocVD1MyHhpc53YbJH6onrnzTcqikKTi9QoTGOr"
+    private const val encodedData26 = "Mj76CZTwJPLfjirKN0E45sbGyk2enjTHugFTd3cZ3aipphHzzAUprNIC6U8HzsgF25AYuPXEFPQRhGbR1quQwSPo87jORThXnyFCHYrBOCrhXo9SED3trLOkVeGKbF9NL22QQBK8guskvFPuvVmUJSJ2snobpehFjIu5nDGhF4ErbbFFADxeUISc4nNWcRZPkmf5R5g8Y64jAj2"
+    private const val encodedData27 = "lNDzNN4IWiSLSqT5TnqR4IuJSgS5M796fIfX2JDmq2SLjpxdTjgD2T8GbzUo1PU3GfB6zylw1nFapjENuMdYShvar6aLHeYHMG8aTyNymXFHSxnN7NhK6L3SvJ51K58PVyHgEF3vHcp8WrjhxrIAYZuk5RxbgTxeItUuOTs7zKlsyLIV37MRiefZB7WdItjaNv8qfc"
+    private const val encodedData28 = "b0J1uiy8T6ZHagWGZO7NgiNcwjr4FXkDxqdFNEgzhp5YIMtxgwvxQMToF18qRAd92SHJicjR0wvLGEycFAALsH3sD6jrZu50in5B2eSteMjyRuckuElCaWrvXGiyZovvtv89A5cQiCNOahPTyfmOtnSkxU1"
+    private const val encodedData29 = "OsJcLJzXJV3TetS"
+    private const val encodedData30 = "k0d1dAQBpxGZaM63qMnsUsmHQkFezUgqymH7DJtqOWh3EI39yr6JsLryqs3pPhSZrXVD0FILHaCBWI0CzbOJ5ph3eJvMw1HGHGVf8twg4eSROaW2EbJXzRnmU5HKuNRE3h2IVoTbrkXbstLJeMXBQ1tmP9IsVMxn"
+    private const val encodedData31 = "8N0dbDlbNnfAbYB0qeBI2u7BD1xTHNiYfOlunN9vGbhIN0JP1C1Lbd4VBcL8Vh4MKBgZFKmZwRoCCb3sa2SPH2S1fnECqTnA9jHE9wA5wrhaD"
+    private const val encodedData32 = "ZcjgEx93w8jZQvBdONpO4w44E2WEIoFJ4U4GVzIvoV8KuFbbYMK0sZXw5GdbCCOylzf5u4mfv3gRiyOgPlS0LqsJ"
+    private const val encodedData33 = "J7cQdRd738JhAARWdJaYLXPc8EvPvIqJ8kvrd7C1VJsakfU5KVJRVehC8FLEnfPqBupLp1zL5GryAZcdt0J9m6g3kbQCbo7KfzeaJs5keGzt4sUV95LwR"
+    private const val encodedData34 = "qgexLHhjECKu7cMMZj2pCN0vlTrUrTmNK4KfADdA2DjlMGqmvciLeV10BsUdrYN1UUT3onbe7LYCHggXbBLTqtoEZB5wENM9nGyyxefpXxegRCxGXpOq7Fhe5EkP63mCOBAynbXxoIAGbpZGZ42iVhW8VmELAqPgTAFfxeXjDLxeBLAvxuucaOOlAUDgsEu8rnm7EPLC3oKhvwuaWfRehQanJZ000NfB8rdwy4LIYF2l"
+    private const val encodedData35 = "XDAzxwj8LmQ37ttHUG3Arb2Nh8tg4cIUm3qmg8XNKXagNfvq7DNEFoDYb1mnAjuD3UBfGotvVIH84IwtiXypMZodw0137WOGdwrFHlOLXHQ0MMlkGolmJ5dfuieklNO0cDTtlKQHER1ncsIstnT9YxW00pzjTlobKeAOOWXNeWl6HclLbI2ICeDEqMziISShr4Ba4PotlJ3tleC1ZtjBcN9WXNoA3tC5gdZVHs6m1WU0HQF31N82ibQl3l9IjurinYJm"
+    private const val encodedData36 = "Dzn34b5QAHYnC3fzpGtegJiSITR0LE"
+    private const val encodedData37 = "68UqzVCj6n6Wct61OmlSli3nCxhhkWK7zUPT2rgIaJQ3yuF6BzVtkB1karOpPUoS4VlHaYGEfE7QdUDxrbnwJZ87hfpJrv7393WrHKvHfHDZlboJ5YSJuKiAQhrh9EbMhrhHETo4XRMobDDMYfwfhavyMXinp7vZrg9LNL3VAt3ungbh38gTttR8BiRB3YRicpslkEPxXXictMKuAEePxPs8aRQJ6vTBi7QCTZjakAvW8bzZhZVRYljgWCVPKoP5MdMDXAyJEdk2mJYABO"
+    private const val encodedData38 = "3UjkFfrRyF9ZTjgcE6MfdAN1FoOYPrDn0TKAacfjkaGoQlIwV6vy2285ZSMBSIgMnvAaOIKFPNk0ghomxOQ0VbcEryElAjmH4oyzjd6GsQNKTAqgPEdGSdGe0ablkmRPMMKL"
+    private const val encodedData39 = "YcWOeWJgWrGn6BTFvnjZQBNTxTI1xFFPKqkDd3UN6VA1HnYfAujRVtN5xcbLM0dGLp2nB9Cv37jl5hnXvYx17DKC16efVXRnQfV8O"
+    private const val encodedData40 = "rrPdlUwgnuTCf47W1jwgbJqq5KiBcDkHiHrEYvvXyqorRlpiaQxAM4MrKPvhtp4zugUU5ASgYb3tj5PoxSaiVyhAEUCKgO5Sg8HEZ3RTFTT4fogIauqTlp7J8WIZEsbVbIU1QcIg5KuJY5Ggski8EudQGGdzCq8DZaIqHIo9bMwaIHREGHCAAKhNChAPiRiSj7awQoLjHCEYzF9MMpntx1HoPgEcdrfQ0gOuOiHzIQkFj5XWC628djIGzpMV8eOL3xhRN5PFtjKayLj"
+    private const val encodedData41 = "nvpsFta2hMRH5cIT"
+    private const val encodedData42 = "ZQcqDfMy2IPuBbaZJ5ivzVSnvjPXa6N981O"
+}

@@ -1,0 +1,89 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them.
+ * As an object it has one instance, created on first access.
+ */
+object FillerStub226_Qkrr3O {
+    /**
+     * A const val must be a String or primitive fixed at compile time, so these values can't come
+     * from a function or from runtime input. Reads of a const are replaced with the literal itself
+     * wherever they are used.
+     */
+    private const val encodedText0: String = "wPp3s92RuAzoRPVHswfDAfi4OxINrqdWFJPZpCFVu28AvCJIHsB8O6hYb36zeVbx4h4k3GjWWahJzFl4LtlIJbgImZ6TZILCD1KsHcZWbL6UslInO30zs94g33t7C8EJHqGns8ZooFDjDEWt9QOJAXj8UG2tqGqZ007VKT670JvqRrGnk6XGCOklcIyIyyfl8LWQtualnzQvAWTKOJ7vOJ3phAmwnYbVwv1iMeNHFZbYSBbmtDDbCuiXb53alXeZIyzUg7PPItLhB3vX1maiQFZ"
+
+    private const val encodedText1: String = "Ip9xEulxIqoeo5Ed3OJxKTx6VcEMiZnRRZxDAOQ47vs35Jv6ckTK3YmJnHNjR0ybJEMDOxP7tjpO3UyC1YaPo3O7LtlxC69vDiMRSYe4wkV7XTFMfQG1uD14bqhcTzQv1bMZUtvrFtB5onuT44HmUbUiwkGNt4fjguGJHYjO46hQOQRE2NVoVJF0i"
+
+    /**
+     * The constants are sorted by name as text, so 10 comes after 1 and before 2. Since each one
+     * is a literal that depends on no other, reordering or renaming them changes no behaviour in
+     * this object.
+     */
+    private const val encodedText10: String = "tHGitF191NRc"
+
+    private const val encodedText11: String = "fjfhkLTNycwZiUK0dGT4K9vuIwlmTs6li8Kfj55qMECAbAD0xub2HOxYi776wllul4Ol2PPIldMqqFeusuzH1vtxJqU9pi1K0oxFhFj7NenE2t5uPmPGnfAvtYIL511ZeUpXhC6sh4JzpglGUBa88keFCzjjbcLTwN0MQ00pVVsqU6FNFRdEpCLBcMikMljJSEoHoPpCIwhfr6RJmFe4SLrFVCs97IAlVYrvM0K0SulRfWF4gXk0e2FEdphKDe7EqNZukXLpO8LnwspblQQgjjcYnODqjpqglSsXyZuXCzLxnEKKq"
+
+    private const val encodedText12: String = "qj0CmLWSBAmZrpTPMDRf6yMk5szOdXTGA5QLvfOIsdg9fXuQuiqkWKMsVHB2YWfmX66Ms5IJFzOXWaEBcpIfS8XP5dKJhiaIIfQaf7QCsIcDO5vtpRaqS6VcRK"
+
+    private const val encodedText13: String = "D7h4tVav9CZ5350sTEKBcmOv4fYvkWsjOGnDMdZew0e5VwA3frk8ktBA1WvcRaxW9ULzV8iOAkYPv9KhjZNqSSDrxnQ6kakrR2HmTNqp20ufUUo"
+
+    private const val encodedText14: String = "1cxZfoDNuoLgY"
+
+    private const val encodedText15: String = "jioVbgYdc1nWizFah185xVpuDo9UvTszGgrxcrqmVvrVG9Cbm74oFmuShdIxLtv9INmow9ljLgLIihGm3jFelUsf3wjRiWIBKADR72hmdNNz4VcYj2Z3lPCcWeQNG6Kz3jIvKIjptVRyPB3J3pQF29vxwF5yLB9R5d0yxezZgs6iDNkZYvJTCC72PWLMdhy3TUdUGYIP5QrxNxMrP2sF3DE0QrX1Hm0ZK7LGXnnREoQXdTREo1JsKQVMk7lLhH88SJIer3DYB9k13tCdoo2F"
+
+    private const val encodedText16: String = "WYSs7QtjRvJEvswbLPT6yTX8eYsDc5wm69TYy9mKGvfBmebOLRaBH0PKoU3GHFVye6sPfwaG7x8ebqIodkcqlDDN2dZUmaI9pwvCpytzQMebjkH2BV1lzdHvg3r9za8nWRSjbemxbhiyl2GDooDvgtTVt35EflohlwkNbQmfxp4yQGtLTiORW789T4lC4DEFiik1XmJ8GYX9lO1gU9kFTn0NqH32VdS"
+
+    private const val encodedText17: String = "j8UowEb8RzIl34xlbUbGashEKvTkDRvrA04euKQz6fPO2XrZ0zAc9LOAuOrP5HFQhBZqzFBBF5hW3fjjZEi228fh9h2sABau6x8RMNV8WuCVY0QSdMPdFG0st1VdxNhdwI4jzKIS7uwTDzN7LtLroWpXWzyzBr5sWd18Tc08akMChYGPxC4HqgKgPgf3R9WNO7pdpUiBhdB8SuVeYvmeZJvUXGpvGqW6p6RKqI6R6SoNstq0OprRThC7yqPs"
+
+    private const val encodedText18: String = "jYEPTeBPT4a2cV9qnucuzCFppaBaG6vaFGPpjv2XiVCpzWCtcu223aM02AEhucsIUVNFv2hxVwL6yfMELOfvMP0BJvXKKtC5faBgsduiktunPUfqKiNnrr4MAq4HE6WviqzOVfnRuMsDOlz6w94cBjZkUuBG9KeTpYRDqmu9leNovfxVzxXaN02U3pVWLjZVgTobUdTjNIlN0umwHaL3PNCXHBEflKS73gYMoxtWKo"
+
+    private const val encodedText19: String = "N05se9VxbMw5Km5AAcfgi8SHyTi7P2AqAjz4Fbr4km92CAUwlgowBgcG52L16UxMOeWoeDKVchB6r2kAIEBKn7iZ5tiOQ8l83O3DJXETBzrJrsjcl2wMRrlYO70odBeMWa2I1peOTWNvCqSDaw1RMK4"
+
+    private const val encodedText2: String = "ud8HPl9I8FGqI2fW2dW8zKTpROox6Tr658DuYFOjM5Ah80khDdHeykK7vFnAhXOJz6D80FNPYoAndYu6Fx3ZiBfNVk6FG09TVDVwzPQSRRAjdakv3szuVy2RoRsvTZo9UHifTiL57RKuhVpb9g859OaRjqMGLSgBMsYamoV0VkXLqyzdI7Wb6rREMWp96sN43rNE2J5kk07v6dApJN4yb8iwHSiVJJFJqEK0sypDbEUsSIsMEpZIq6z6I6ph11h8jqaPkphwtWkKjm6XodVobyGFS2rRhTDDB8E4Ag7B"
+
+    private const val encodedText20: String = "mX32SKXLKxFuOpy4Kp5VceXtJBJyBgy9282pVq9ZqtIWrbHCLCY9G6MogepqKIaIipyMfuisdLVYNQClgAhr9X0ML5QRBgR4TuplxQwXTomI7e9bseXJ4niYw5isb4AiDsMtej"
+
+    private const val encodedText21: String = "84s65gzGzt3SvZ2E1yZ70Rs"
+
+    private const val encodedText22: String = "ObwLfrZq3EWsgvQfyuOchoo6gNckFMiMiB7kV3go34ivGTSThlv81eNjB0NmUYb6lWcmshhN0KfV6l98cNR99R3vWzFhyAXpJDY6nEo14rjIIWmSrnx6VSb93DODEAyXKCNTkBOnEziBTlTZeXSlVOFbfE37yEC61Bu32h66UFDwG5CdkPP033TLvZrErnvDm4QmeVgYKDO6L7Wwfv89OXlUsThoCZEE7bDqAAqTPhEIwo7bV7m3UfxdIKceH8JmumzBTB1bpzrSskEQZpUzfq2OhmiVU1OmClTbaUPTi51fzEeJlrnm2vch5TA3"
+
+    private const val encodedText23: String = "7zW9i7FSsmUmn2Bh0ytzUAlC5JFKBAuHLyO7taBnCaQktDM4TFuyP74j9hOjcWDdy9E3rDygfhLS5yzSppEQwpdywGpeeubMGVz7ethQ1RQAbQjlh7vrefYIomEDTgGyKK0ZnZoNz1XxjIFnMt34tcEUL8fxTVEJKIvG09cKrpQ7575WXXKZ"
+
+    private const val encodedText24: String = "1alAyrdJVssNBcwkaF2apfuwlnWzXuy7mFJxiqLarJOwB3PDb7Hh3a9sHTvtAcPpa1st95S4YExnLDwFKG039p42K3h"
+
+    private const val encodedText25: String = "E1bSqMJIoTH6opUJNTV82oSzGEbcNl5jEUYYLq7NdWNm8c"
+
+    private const val encodedText26: String = "Whvm1JpJhazjTfyHP9mkbkxz6ZOeyrPJWJViS7CAT9GkHHGLFCuM9sbI2yPYXUOPSB6lEpusSPd0fg08cWmUKtZcaUihhcJfzlfbZq5BcKATAsHfuNXeaQN0BgQdZQhgwkO1HEzSPIYYIoRIQQPTjGEkuMJzPl4z64J1TrWicIrhXxVcIjApnevl01DoBd9Lm1Od7xMwD4jqrNlmnSFCgvoc2sYk3FVNzJuHe9VENsRWEZZfVyYlsBi3zQVznO0lOyG"
+
+    private const val encodedText27: String = "uYyHOnwJIVJGZbeeOL4QSgZfvGyhgZUuXEoIOweW5DtNZMMNuGybcicS70sS6iCPuJxnQfdnMmva5iP49vMmgJQVsoR9JHHINwfd8f9g2FCAgRcIfvNnqxMsKjK9b4rzdJaue"
+
+    private const val encodedText28: String = "FbH67EFByKfZ3mBmzbM1T1Z2k8GRCpTm4SOnLTLz1Bb3vdJ4TlAEyhdNoK1vNp4XGOQMyQH3t7kQKU7ZO0wtSSY6FhKnghSUaMzeyHIRSp3dozbimbJuUkaWJZn2QMohGmcuEvFfKSkZkyoXawlLcwqFQ7wJDUuAId98SnqvtihXWdcG9HNLm5DHLdfDzunxZsmE9hDztRO7FGr"
+
+    private const val encodedText29: String = "fgoHSTAnp92fX1x8duT2wqfUB8jK85CWszWjOgXP97Bkw19Sopm5BrkIhcKVL6KoHJjL8IGRKkKKH6JZjzDCDoRhTNnnc20DXL3uPNBzlc1e0JsNLI4zKjyvCjjpQNTDy5IwiKipGLbD9gWkAnlkUpSY02jHcHkSgN4RXqCJzwLoRTaGsIEq0gVLPiPoI7akTlH1WO2KrdborQabOVDNvuA4gtQZ9YFoClWBUGJavg4Rru5GfBqoq1ExYv9toZpuEsIrehG5D8e2zQu3f6HePt2k8NQlXWfKTkjuXQivRb"
+
+    private const val encodedText3: String = "J28bPPSvGXmeBZLG2ZM3FP2lsjjlXZu3GdYVLSxo30oZ8u4eq98uOz1rVPRaWYNdjsE2FZVvuEjBUggCAIQy3cjUuXO9bQ87tZJmA2ZO3OyQoiEkfHRtVERYLCTx47dgcNpNIFTUxfkIlgv9Ikv1lhX7gII4GuO92tVY7OiFDKEhFs0KBtkJ025JWkeFqOL6OL1CkuxwZtaZdUk5qKfdWXJKgDW8900qBGBx1pC1eF48VGXeCGOoz34Tcjl0igJ2ezcAuBuraPJVFjj"
+
+    private const val encodedText30: String = "I0DiI8HMPAPSNxzkPSwpmLYAbvWdmQLYeV3arwutgL5ccpcheieWWXU2JOjAXKrXNe1fU0Gtc4nWUui7RmUczxMRYjRrU7FjcQ0oSje0096Ij8fWJSlG3XWoNxmzBoBinWBI3HFfzRv7LNhkvooQzcaxukBEaYki9EqSdGH7go2wUkUFoRmnu9EUtPOFPh6P95NtAkQwDjuw2Dh1aGHk3Q0EUSNDMp9F6BQ0YuPfbvMWUABMYEZQVXtf7xdNMpAOtcvrvTUnU8rhAEm"
+
+    private const val encodedText31: String = "JPvGerkE5ANSRtBkqwzT0Z7OWfPXQWUPULBj74hzspjRFGW3WNT6RTnYZEZTkIJBWphGChcqv"
+
+    private const val encodedText32: String = "K1vGFhklJ5ENzjKroOqe7olcTSz1MPj4ndCNb479WghBqVkw811nn4YjwezACb3aHCQ8wNY0EeM4dbkV4IRrssmInlvS6CGjnGecScnsyGIaJadovcJwsqapNy1"
+
+    private const val encodedText33: String = "P5wvbeEvsGbDB3hWxyggFZ6p8xpHql8gKUauTqgpCaxUKqHkQWK2Je5Zne8pDhghSnDJWl5r6Ym0CKM6sBN30cyUUHR7vAmAJEwruwxtTHVqj4u5v3mH6ukUJp9L2L2xlUoMPdXnPKF8zlCQfJYcwRRCSf9GBshq0Ptknt6M8NtmrwKLstwztzYMRhAfPa8ZtkoG5gG7tib7Gs4c5lRWE92Pr5ViRQnt6qW3e0HY0DtsJKuom0xGz9beeROsPXQijlybRkaj9sPr"
+
+    private const val encodedText34: String = "wKjpG5qDSQ0uXkSFfMkZfdxmjnpYn4dy5Ra1qMU7joOCjiCpoWPiyfgUKoACe0kJJl904D3zZtH2fRiE1IOkhHGWctw7ByuvjOmTG5lUUR0U2QHoRPc8RmTyQEmxERpyNAqUgTWFPcURVjul2grK1FgLXPBdAe57GrbForPk5EyHk9PaAROC2RqWExBn0EsLyrKQWODS7OosIP5IkBdFcobZW2S1koY2tWctHNJKp0bR2MLSB8G7zrOxZY54ZgRB6x7JVITG1Ersmt3isTsYRx5fS"
+
+    private const val encodedText35: String = "HMfBr3hAXRdp5ZQPglZYR5XdAYNB8PvtGpugNaW1uF3R30ftN0BWAcBbcopIRa3xeaF9HRrfDnr4PLjfZkI"
+
+    private const val encodedText4: String = "mL7UHYwWQBRsOreypEU5e"
+
+    private const val encodedText5: String = "Zn0VPMG9EP1yH5SM3y32ksZ43ISkVdwtQhpeeVHjZGhDUucZK4AsDQ2F7hhmw6OKHqVpTDmlGOQFJLFVN3lUhJHqwpcwQng29n5MEtFjWtZbAhCfBI5XHQqpTpP73Tbvm3PcO5DMHivBMSDRKV7JQ3AYdSVa5WkaenRUiqOeEEuS5sm4QjHjqXFK2eeaX8uS9n08vegpTmRDCNKS7RnUdOUPn2bRTkE8D2zBTP8RaBgue2qPdAQEg5eA10bitQtT8mTMioXE9AX6YzkMsPJE9MJDome"
+
+    private const val encodedText6: String = "2Rry6lM4NDrhe04CZhCfgsj5Xc3sKKZ5YiiO1j2HlxMxbhFvUHGInMErqmI85c6o8uaAvO2yhZQNA4AS06lF0gWHZifJzb93qCNXY1hM64y5ZOEjswEfBdkSwi6PglSthSPbLYaloxhPIQK2dYlQ32A7sHrOodTdlhUEYQl67OxZBdBGwsW"
+
+    private const val encodedText7: String = "6lJDolW4n4I05tJM8kOaO8nfq71qQYWSa7cUZq9Y5jgXGWok79mHgltrZXUBRId4IfVKBqQ7JdOUHc"
+
+    private const val encodedText8: String = "90ksN8HzT8iZOO2vkGehE0XqT7id47DNol10SWsOmmealtnwpHrx5P1DEAFFTf2pxmJgDbmsodEojVvSHomt0j8PWurYYK3DylfFGCWcLw0oWekjcZwvcsFpxOXRqD8nZ55Ic"
+
+    private const val encodedText9: String = "Qq6mP2zP0p9MhC7MkDuMO0hFjT5Jq"
+}

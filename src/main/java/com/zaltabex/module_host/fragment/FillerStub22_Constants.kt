@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants and no functions, so nothing outside this
+ * object can read them and the object has no initialization code of its own.
+ */
+object FillerStub22_Constants {
+    /**
+     * Each entry is a `const val`, so its value must stay a literal String or primitive fixed at
+     * compile time. A computed expression or any other type will not compile here.
+     */
+    private const val filler0: String = "W2tMcyoVMwlLqwNrLi3vI153662WkMaXAijJjfrmZIkT2DyDA15i9Sz5Cgmr0ekvfO4TvVurZKg02z1hz0fFiY7aYtsVwgRA8wY"
+    private const val filler1: String = "RsEKCuEVuxEz6jAKCf7n6UbdolRLkOqpuGaRLZl5RrVstIv7EAl3GG7CwpqkZWfhLyXRPjrGFP1epf8RCrzUET8oPPDRpuSn55QcrnTcMUC9dSYYGMdqYEKQb2cywG9Ocm9FxNyiyGL6B9wzaSG0FMST8V5SLqbQ5Dj23Rl7y6deTkTnDOEOIdOxs9eq9qIAzP"
+    /**
+     * Entries are sorted by name as text, so filler10 follows filler1 rather than filler9. The
+     * order carries no meaning because no constant refers to another.
+     */
+    private const val filler10: String = "5ggsOyqQYK0F6DRSW5tj47j2XJeqHIiNLXrPOuqLpejB8CvqcxfKNQlcvxTYcK8fXxtX7n74k1MN1ZKK3jAirg2mUkJcVgyRaK2"
+    private const val filler11: String = "dXBJ4obxzHP5b70VAeArGrAawYZxFm6esgeixpK9qDJG7FsxEJZ2lYsHt8coVA9LnpIy6a9UukeUN7DXm7DSFxYBqjNnBZQGoXUnDfu4JOU8761J4xYrlhH2V4aBsDvsWCFHjadCrm4e"
+    private const val filler12: String = "Q6px1d8khPdcbjZ75oKX4htraEWfhAMKCzgBVUy3jIWxH7xFHAAK6ISiRBykpDZxbmsZxQf3YFHotkLOnFefiOnDdCkmJowuSJ5pkIGDkLrqCfWlQ5KBJV4DsiiKPvE0xpgCwSIVuUMZd5vKyfmb4LWbehvFcDw8XtZHFk"
+    private const val filler13: String = "QaEsMrW7sOuLZ5HuCM5wfAMIJitCottYvZxtNmu37xmMqf3W1mZbDpHVqbpHH46qFA6Zxr8b"
+    private const val filler14: String = "I7gnJUbNyBX7EV2Qpxesbj5sPwPkRbc4SEBKYb2RW5pf905TAoK5wtsiGJq9dpzqn6NnVSu4KNg5vyNUhNCyUdIM0bOzahKN"
+    private const val filler15: String = "xsjdG3lx9M944Y5bsalYDah8fTODUOulRLtiS4YjHFHPRr3OZUKb6o2w8toEOQWORPFZqtwk13NdLR2WFMRIKs41A6B2ZqizJ5VfEXaiefxKN2LQholFdMScVlPw2HfQrnxlD9lFJD5LPaOvHnHVg3BrPzgMw6eeMLSavV3Pr7ZVYHvPRz5uEB3RF0U0thaxb9c8HvxOXM5PTLtDdu4qC2i8GyQZ6r3J8Ow2qb7FO61eoyKrCvyt"
+    private const val filler16: String = "pdjc9ztvxhErgUvGxWeiz3EieiCNgOTMjgd1RXnNp52ax5umfPV8ytoNGmY88M7jPu52AVm5KpekyDgEzFJiBI2tJ763thVKoJxPx3AXpSaeT"
+    private const val filler17: String = "IX7l6"
+    private const val filler18: String = "qqa7r5zPbpcr8U6aRCGL4p0EI8GCNTbvCMWGJ0RQXgVxBJU6MSFqyI8C53Xvzh3pBFA1ZjQoZAelKhNywAoXqKITz5oouCdxjLzyeehWftCZf5RArCOKaJLuNYe0RCMmDRlT5bMDZzQVkeegs8CmF0JrICS4cPqUTYflflKPnUnArBrVpGbZm4"
+    private const val filler19: String = "AYNYKCYPpjySd6SPgYooXXvMzKUdOKQ67i9Hr7ZCDbL4eqFjLbPkqznt1kahyenDzzQmIYhm9ZzaIpYae0KYhuEMCdCKdAOHVVesJ6ywpB6yLWYParH4JELRAPssaWAm38gIISgwFTJ3eRBzYidznqFBX2woRNbx9hUIOwWnJWjjJJi48BuomB3e5D2uqaOKMGjRoTEFRxASzA42uxDzUJh"
+    private const val filler2: String = "JJrb7ZiZpDfEOHx9SljfQRhhej4wkgIChyNcj432J1vvNGOH8kIwFHwcHvgAXlpVpnvnvDR8dCL9KbFW4x62TmISF31VOLirt7pAOZDg3zjdurDEssGRwQvVGL1lz2k91cy"
+    private const val filler20: String = "JDBxPEXDxj7giqukJN7xnTcjmIonBJSXN5zDq4DVQY7mJVt8iLPcRZtXRkOqS02dHLzaNIqMPnvC8p8vCMW9qi6V1smMoCs6b6fPvXxDAVirFpkf3LtNI72zQ4uuH44zTbsQ7gsLy8nKsVKH2rkBUx2BmwotxdtWv2oerLCTeaqlWKqzRnBZbf3rXHwlKBPFiVkFTeFQ0OZ8yHdha5PPP9xn5jJns5UIEXfRTqI4eh65qYjetLgdswRsxccg50b5Nt9PBbmmATZ14Gv8oa1cdZJcf"
+    private const val filler21: String = "upO8jbme8BRBqexBFglqrGBayPlaYPrY2LqKHOtR6YSSNGcSbVKN24ZyH6ySQFmlmZPfccqlFsLEIEfV7d2bqLq48XpyWCmBJEdKdX0Z1goF2t9gyj1ximiktFiCO3DGIossJJmRuVnZzDA9diNeUHbsI0Q7"
+    private const val filler22: String = "4dMdam1IQwl2jewBX6YoF72THWOutAWhvG2ZD9nGJoG5Pnm3uW8KI8awNgvd7kHHM0KcrKJogtUEGc3BFgPXKnnm7nIuOtdAvg85IusIXiIGjSLt1hRia49eX6jvRhZ9EwyMhhlT1ZoLhPOcs3t56F1TmDE874XpEmliCtdHd2mQSemUTUZ1dPYOJ05ktfwBdKZrU641Dclrrg12wLfiPlIICAInGhHgHx6j8M4tsfVV8jAVt7vMrNosyiuqV"
+    private const val filler23: String = "sKqgvck3woo9c"
+    private const val filler24: String = "RslgWCEVr5db9WHsntisGxqwDiBLT1AThPSrUCBxbCX44S6PAv8ymTrZIlKFCARGZH6ul4TCknVHr31DZAfhs2PFYbktpc6t7Ta8xGOUuEGj1FmQ15nIkIyq4FtKht2KGnpiKdzfcQ5eFyqOAxnouQwq5DqV5AtptX3NeXH88yi71LHrXOA7oiMGeiipw9B4X64EQEWHI8LY3vxJ8AOAL5GIdwPNnA0dpXS9hhe5XgCyUsKUzgiAP0cDZxMc2icaaGaWnr0aF1I8QAYWok3w"
+    private const val filler25: String = "S5R5TwVO8IK6EkKxKQGH8bL9N4Q57aV2WftBw1i1QaDiVjWOseK3xJ6pIrRjKx2vb0bGI6wXICyNc39yiICCjdiA4V9y7MkIDn6ua61QbNdEc1fkMg4NC8QuVcP1pas9KnNL7JCrNJ207KBlb1YQpxrfVmBP"
+    private const val filler26: String = "2L8uzi2oslKJwsxrgQNx7jgPvAMbTSR5do7"
+    private const val filler27: String = "6CeF0PqnZbWpoBWYQAEsceHkumSZKUM1tQXwvH2DNayuhYuZhxxoJwUWsi6CJyLCFQdUuehSvekUyTFyRi403gyhgYmKn3gJJQI7K24BPxNyLbACsZoxgfixaSfWBXe65jTm7tnk8RlRnHhEFAQxAZ2bcomD7vnZdA5OQg3rRmxXdM4Nj80XENDYuWejwf3dVjSp8umxiyOSpfDwdqt7YjXYlyq930ve3ggI8DCiq"
+    private const val filler28: String = "37yl3utgyAeyw7m6i3Myj2MRVR7RpUW7J3NtkDvtDrMgZ8WSVkUGaoqlSFfDWqfkIQQF5hX6pMfZ6NrQMhqbKlPIwom419RAThSX1WojUIe49kDctMIWZEYVz9fb2hMgjMAGNEC7ejYNiwiHkQJYliHabtlwLu8cZSUe"
+    private const val filler29: String = "lXcpfjinQE1QNUOHtboL4zK8HIlGgZ42v4ixeoracMnfNPB1vCJxnFVyV5PNCUa89PRdaQyDGFJQRxwCA6nkeG6Blc9B8xDIRC7ppMul7Gqi0BewwSc5B1dZ05DyB5Le9PAwcY3YAfsNjVg9EsUYvC1UtxfNcVjAYFODEYNYtYWoK0xUi8XWvCjWw1EPV68nB3FlOAH9GnJTblbHQQTKM8mTV1kkD3bFwcRJ2guMAH"
+    private const val filler3: String = "v38UbtmantGYu8lwlj67nabXRH"
+    private const val filler30: String = "YXdPOZKATWHnzCLalY2FcLUYtKrpfTnS3DdHPOdMyPJrhnbigFDNgeIMGkgmo3G"
+    private const val filler4: String = "l2yYqcvrSKOSfb5PgNTJWal58qaLwAplhmVC1SiNYnIpxqOpYsAVyVqI8g7Gz6c4BfryBBn7zAjY27r5hyDSBgqoirSufd3m3IRqAxpQzdG7RoKxI6COGKz"
+    private const val filler5: String = "uLfrbNjuaM0PJlaTmDk7lbyMhTtWiYZaKdSbTsa1oBAT14sjyZUklS8hdPoyJbLu0ybu8Jx6NdxtstTr7GWCsm9Fyzse6mdGkuzU7hvxvlHWDwAYJhCXsmvgEnEispRqMR3dhzsXCbWadLPTk5k7CFW6sPQA9FKKJi2z9LHQQvptJtwL3UIw5HDUYOeAu4blvLq2PXBvIiEDKVm0iCbcAMun1Cmwcj1cKF3qiBG0qBFKlmi3NVWWIz"
+    private const val filler6: String = "GkUYYE5uo3S1lzoB4cSFcjYtTtHvqLzQ8qatGxIZqleZ5D7zPrl0LuX0l6W2BaDyXcMKsoJfGi86rb9xGmbQlP2fFdSBjlpelsH5CUCScTlnZ31ANbKE8rn87vOCEk5HJhItot1dbW5A2OhAZ7XEzB9EymqiXDSVenlxK4CbUdi7AzNp5SJq9I1Q8omVw9Ff9ag4s0xT69beS97YCKRPEYzvbEttGWMuOIsyrgOjF8UziHiy7g2tToMIOCsVQ8DyCCHPbB"
+    private const val filler7: String = "RkVxZAmV0BMByVj6T4Q3PSftgcO2PF7UWcVdvsmthZ99VU4OHLyuJmNbNJZxFlTyD2QzIDuQBdq1O5wTGuyDOeJ5ZB6AByKmXqCrmqJmsx3CLStdhPoFemrSx5IkrWhetKgtb4eWLOGwZTgibrRPTeYrSnaUEr14BPIsXkCtWouy8OM9IfxbS6jM7Cq0ebOmYCwm5KBIxnlIAv03oWIj5KHZEjjub2hTLy058CUd8mfEN2Z8V4q0SMThyPT1sWzCYOAXLmmIgJ"
+    private const val filler8: String = "ruHZRbG1ZIVJX4boVDV7LCd0YY5qKy7USL0zyoHsqDosxCJu1y9U4UgHDxC1uJxlPaJqQOCtBhxiQLCMF0gu3uD3DS9GYZWK6sWpEdXis"
+    private const val filler9: String = "jT97CULzTsAjIyjWBLA15vKp39GPcfeVibgT6G2RF2LWWcAtkpPI1OtDRVlyecOjrKRsjYaueQtnPB2FefgiNTAZyfJ2yjoHsLFBuCkzDKA70a530VS4Mef7NwGnN3QouALDFRB2N4f5NtChiCNVr2YRSnpK4ydwXHPmhbxxGJRqViFTpYZbrLMqyfrjz23XFyC1boMN7TWqWXozt7B1bHbyfF1q6BS0uk8KE6U2opz"
+}

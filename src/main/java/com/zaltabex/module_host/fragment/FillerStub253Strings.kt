@@ -1,0 +1,75 @@
+/*
+ * Holds forty-one string constants, encodedPart0 through encodedPart40, in a Kotlin singleton
+ * object. Each is a private const val, so its value is fixed at compile time and only code inside
+ * this object can read it. The object declares no functions or other properties, so nothing here
+ * reads, joins or transforms these values, and no call order applies.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As an object this is one shared instance, created on first access to the class. Reading a const
+ * member does not trigger that creation, because the compiler copies the literal value into each
+ * place that reads it.
+ */
+object FillerStub253Strings {
+    /**
+     * const is allowed only because the type is String and the value is a plain literal. Replacing
+     * it with a computed expression, such as a call or a concatenation that includes a non-const
+     * value, would fail to compile. In that case it would have to become an ordinary val.
+     */
+    private const val encodedPart0: String = "rLh4hHsDbuZ3gl4sQsNt1Ol2UkY1L2siaVvmJhpSCGF5aD8hv9vYPtiboJX74NlNkoai8QUYbviTqlUxl2qLqQ07udNax4TCSagdSEMHDroMHIRvGZOFD7682chf36deAXo3uFdvUXKwTciUWANovhYQ3772xziBYxGviVRNeUxmNbBFJR17OTsCl9lRo0pytxoJ56jXPD9hxoVJIB4Q"
+    private const val encodedPart1: String = "TAKdi2ejmkzpffoeq4LnVYVWu49kmjA5sUnPiYubHyNVyFTbSpXVh6VOjj2Lg4OnMTZIRRFcbDoasCg7xvBncRNhuTFpdNS8bZPJMWK550j7prfVrkMR5mdWaeHqJdGNPytqqM8v2AeHc6QGA6wpBG6RxNbpMguoUDWDZ6bPmjTINDb1batvUiQDBHeyVGMCsDBDbMpKCxJHD2OghMWYPgaolX0ISOgiCGtsH5oqpSR214luH47GUXCEeLkhz88HzTLF7Nuo34iNJJub707R7qo2oMap"
+    private const val encodedPart2: String = "ebiHDottZjcO2zKNLrRzxaVFRK2S1exejoTMcVnp9VyXBI3NvLxcCv0jC0LvGleOdjFaTxS7pOm5ihtSRpEfCqY7AGjf8xMR0XlThjCl4AcEf54AUtgkDWbbVNtAmqSx1hidXDcKQxHJHV6mkQO9MUUchRYXsjAwotTBAIY6NJrFZQVFpMrdOt7We70LdTrSjIDi4ssJX3BcKwP6drI9B6an"
+    private const val encodedPart3: String = "NkGcnZiuwHuzuO5xZasY6RQ6ZAZSUS0I9FCSgd7q35V2g69E46w9qPed1oaWAlA3KCCPJIwTvhc4rBoZ4Sx7jLQOtA9txjbywURpzAetEBicvxkS8HDgl7eaCB6qGkv148covV8PKKY7ueC0kMw13fzpYIk4L6PUT115qmuf5sAVPEQ2oIBn8uS3RK31yXRBnPOqQVzhb6iLGbKsK6P0fC5l5ILkqBr9axCfca9YEl307QnsIrhFZRIhtIAUlz6loao1mrCCI0WmHZpg8Pjujznt1vUwblrgJ"
+    private const val encodedPart4: String = "pBhkHjdE3H76n80nh22UNTgSxzO1q8F2r6vNymnH5Yf9p5EkgAZzV8qMUj3BjDOuWiVIaXe4gx1ktXSGXh3FnAhwMqWVPz081SuGHWvjW2YYoHyGL23aRpXaVNn8MZxHt933B7aoxXs5jDkSULmPeiZxv7bWFxswyNh12fW3jqx1S3UT0csDc"
+    private const val encodedPart5: String = "tihJTjnxGVSZtoWpSzozGyPC2Nt08MXA4iADsNe2peYsOWkW0cBCVuvmdqgvEZhIVs387wkC8H3fdOdYv6v9ZrwxrTKFNrC3gHcnRTDj3zhYHg4hiNb0U2tzniKYj8A1hjNW5EychPv5lyFTzrFPsD0tyDFVPOFXmBNweO5927cvQ8d3M3DO4UlVWTR9YjT1RQzY7YU2Vr6kF3rMdZI6SFV3IfeLHf4fMtdLoxeuiz10DLETmwyTM0XUzxIbjFc1FHkrYbKLf4c7aFt"
+    private const val encodedPart6: String = "N78FVI9eDLmKbxJEYg27dlVfchWk7CfFA7HXorHryYZbsjCipBibgPQkXaPm64tWEnjaGFYIQ6GaDz39ppnYdB3s4lisyP6rmNT42AWbhbMOzqUW7dTz7LgS1DsOZEfdaaLggGQk5Fz2TeUFDwIGhcLzE0xdiHYcpQJliDSmGFR6GMytK3Fx06MDlRB8gs"
+    /**
+     * The parts vary widely in length, and nothing in the object ties any of them to a fixed size.
+     * This one has 24 characters, while encodedPart39 has 12.
+     */
+    private const val encodedPart7: String = "kaxMWFy83pZELkfKYNA12IIM"
+    private const val encodedPart8: String = "g1RKKFVktlfKjjppzyhIRe60qMELPapWKK4nxOPIlkl7gQnE0LnLIE1Z2idgumkaBBETCphVaRLB7"
+    private const val encodedPart9: String = "tnvl77tNvrjEOfsZ74kj5E6Zqb6i4rWYsyK0Pt9eK1vLO4IQKcvpKiC2YGJhlIc6obsJlhRP7hApWZdL2FX641tiNvFOHpYxnDHGYCvsrAqhO2rvTHiHeV42MQqe0hj9NmwLdv8lu4B9y9SHyOZicFib7XkFxER25IP8XFqpojrBTmBZq2V6g33NeoJeDLyTmSG1GCqKMQwCiaDc2aqRLlE"
+    private const val encodedPart10: String = "W73estFMqYnnMvH4M9m4LDnKBqU9s6FXoFgEQ6Lulikkc9YTf0TMpjL0yEZKcXlTcdexWOhWNLT75AA3vLRGT5E23NVz5XAFeYttfaShPhsJH7WZYnQsvuX0WRQTPDzoHeJ3o6i2sCZjoVBa7cFnjNJd5cilVJMaVJ1xXo1Ry7wiROfgRu8tEgkR0fiQELT3sHlpGUOxBEbSrLvEMS0RTxm8ZyZp8gJLFt41cUqiQHkEAPxv0eHJC0EgihL3jtpOLu5s98GKiNWzHiwlSM4c"
+    private const val encodedPart11: String = "s7PUdLmwhsRwL4akwIHZGjGLzK3avzRmxA9FQ6hwh3q82cHC65Y5WYsstOoqN0eCsGAvistPRhnMpCZ9kBVyLV5eJq0rozWUPnjp6c9AYtwGweKAAWXlFX4Mr9T8xZOhnPWjUS4CEzlhYEPbgDJbzoKbgRvpsJxm1LhDeygbSFYBH84728qcM8mVV52w7EqfJgl1NmYZTCF8BSuDhfRGkHVro4zmePO4G3lFVy9vf"
+    private const val encodedPart12: String = "79H4gvixaQvIB41Tmdwu9ov2Np2emWqcoHRw59j9K19KViV3VJb3cmnyU0CuSsMyKG30gihyPzCXAZ0fmLP0IDsRMWq2IM1P2Qc807OP56rNVE4AgYzU69hc4fmkslLDYSeVNQfMLIjT9kPYdg9ITEj5s9sebLIR9i7VUavt5ing433VAzSGPZontpBg2C"
+    private const val encodedPart13: String = "Qxp41sKRTi9p2P0oOWQir7dxteUb65ZPfanpZnOgSzt9HPmq1UfpHYvDapwEUSVVg8OSkxKYYSQ1BTHnSzH52rDeHikZROI0VC1xcBzpSxdKPCjaIdtWhNHtD3o0tNqMcqrjvtOqOZKfRBP73L1VeDc9HKuz7yMktpSA18ZY1Wtzb"
+    private const val encodedPart14: String = "MEwBhYC1YCw8FXlUtaPHSYQjvYKOJcwyE2EHLcFoebtHFsuX84HqS0GieB8L16KDLamGiTVXX36L5MQoflarySDIuPrFplMtEWsUKpmjjW2LIrtpWgPwQ4FuLqz8HEWa89IoZB8zRhht8QdQTLdzplKLz3j021mhaMZR7jnrtJQIRwBXK1MquhoUmaw2qEO8aCYJ4jA26R3BH0WuVPpndcjwwxJsa4I9cGUc0lrz9D7C"
+    /**
+     * The literals contain only ASCII letters and digits. So none of them needs escape sequences
+     * or string templates, and they can be edited as plain text without changing how Kotlin parses
+     * them.
+     */
+    private const val encodedPart15: String = "WZePyBmC53AhMx0T3uiDG03tCRDWb6TfvfXANbfI8WsHRQj39S5EeMQkkoDHLDJryGSZSpnxVXlJ0o08UU78p2xcLezzsG81LSeVVYed8SinVwhwHWABOZO0kiaZeWijqRUoDisPwGzGn7XEgRdpWKFHd2hrZKzDBcHATqeyKF3Tby2cHxLYm6EkYbtsIh"
+    private const val encodedPart16: String = "aCOHO0HxijaEEoj7upVPhSFphAq5KEkWWShznvGZ1HVulL5KMkPmryeXDJRsXIkezmqO92UP6acW9WNOUfmOBTEeYtpFfJaeW2FHzw5VLKlxpnegG6miyJKa8L7cCZWIyiIrWkSrhqY5X8kwTP"
+    private const val encodedPart17: String = "HmuSusX7jaPEs78Ve0YdkoZ33wHaMRWHu1EqB3JZuZ93EhcRVnDfmqegqX8K7qtv0ncVjp3c8JeVI6ZO3UpP4IQbbUPfLVZEHnZqN8YnNov0XtFhrE1CpDQcx3jgxoLoQ0W0jZEAspmbzjQuYhGy6TdFlLos6B9vSZxW3813gMf8syl1628aKIwcmtS4dpXDM5DJQBoyAWysA6P8uCPjDPIeYpi8t9bMx0bSaPjEfoTiYCbwjZFkmIvdk4l7qcFeU8VPvP5V2a5lg23z"
+    private const val encodedPart18: String = "pihbyrKjXgN3p4LpLIUB502L3LaT22g8LkW0tfZLcL9sWQMh2riGXjzrtqgWpTluuecffPRwfjyhPuYHygxGhbXBw4fE2ychMKqjFQUFDF94cMnlEaQxa76jiGNk"
+    private const val encodedPart19: String = "f8LeiFWdEGONDmbPscZkoDeVpYchRA0Cc3VYNq74TPwNAMfBDp4OPjdubZOJugTsv0m6sPZbyRkgFQCoEcURnkiBirghzm1IFPaA7w9UsiAbThqu00GE5JaN0EsQYLUYkvMuhc43yWDWk7XWozLiCLf1r0a5xWAIrWzUZmOAh1o9AwtXRei5kb43E1LIY9klUqwOe54wWT0HI93tkLBrqq6xF71r0j63zdMKkTiGesiNwnpYM4ntarnRikt4yqgC"
+    private const val encodedPart20: String = "beIvH6krUD1U2lXcro0VBZEtYHQ6du5UiJBTN16dLujU692a0II6fN7z1p8Psy74mBLDYjsBxhkTO9NSblrk810AEgrnmpqfpPvZydz27bl2ruN6MkygxFfI7wyXSsMfrce2AaKkNZEa"
+    private const val encodedPart21: String = "uNy4Vyuplv6jy8m3Dd73xUedIhCU3I5uj16f2Ryaxd4s2Al4VCCSD5gQ1OLYgq0qRlm0EQxtpEq777xCNKyocUpMeYKC0su6eUlBOG3y7d7O6ZeKPz9iTkzkFYvcjzzDqA9XiJQGydXMjpmZoH5sXDZLuYqIWXimkA00UVy7AqeunoqoyDO59CYwvIVIAO"
+    private const val encodedPart22: String = "uocpxulkeLdDWDUFgUWfTaYD46NdG7ySz8G61HStaKQkU8xggN0K9u5mBJdM0LryHG9JSg8WoOTNitksVm7ZRMtSOdKgEw3WbUw7N9yX55U8SxEZyPNlVjjYJKb4szVUjLR6DcrlqoiyrVQyTXrGbmAeJKR00zWzd9iiavt9wjA9o7IaFyCJFwEZs5Qaag85bUyYszeTkRI5BOyVd2iaDT4wRHgFe0jUJsn8dXLWbMxJHrpwUjPnXgVtmbshTd"
+    private const val encodedPart23: String = "9wtTWtNtRqXJpLey2InO1P8Dp3NqsgeIDKplTNRcIwPOdpifPozNntS2BTHKVrECW9DKnaeh4mOjc8bWp2tW8Oj17alZKJxs3cTIuKYVsXwkIaLAl77j"
+    private const val encodedPart24: String = "4ZhYI7ITiJV1ibpGq2Gknia9EikvUpiJuDYzslJuOZXfnKoQTd2d7tjOcSo6onxVY3loTiWmfPY6qNSeTvqKGDtdR6r2CM6hQxUEROG9ZkDAtiW0DpLDz33yreYZtQ1JpL9EODydzdPwCkBjBw7FmZCs8l7aSPeSHTuIZvDzlYDikBu3BnwHwUUVK4Rqt7T9egBTO8aLmOzhKx5rNfHm9OzNXAkbF0MUywuq5FQ95OpuxxCRAnv68yEdlCkOkVws24vOD4ryWduFyRjTW6"
+    private const val encodedPart25: String = "GMXXrucDwzADOF38LqdZyYAJrSuCjQwtlChR3CnL3qolvvE1uBClpL6Ub6HPrcY93te47AoWG"
+    private const val encodedPart26: String = "Gt9ETrmE3mgpYSSFV4AyPKv2lSc86tc5BMeMVchsPnZwGHywLuuPITCAesQLChOJqO6XyX0JKhECH7OQDp2ngj45zx7LAKxtBFMkkPUaV7hmGO3YGpcbTKSEubOIfYd3tBQQ7CsWjTj49ytMS1SzWAXbFMnnd9WNmDGXSkS6Pfvp915JRQ7LIblxAjEO"
+    private const val encodedPart27: String = "bl4CIxsb4Abp6m8SQoJPspbXSVQvQuj80dvY8h3GnjyKnaNai0HPJYwgts3PjP0XpP3O7mhGZmqGCm0AC0vxVsu5Cbe4hXAeaSbDeqaq5GemzDnXOdaofCq5JUw4bfWhqYNsISVkOKFhIhTpSf6P00DQxk70LHa3cpeXbvKqc4lROsj6NpFnAknym7UEvlkvwgmI3EFbHlRTyBygJwQzF9KY5gWhAne3t7"
+    private const val encodedPart28: String = "wKFaNSyDESxtidjaBgtcoAWSRO6EyNoDbPYZaGp8Ky2GBm0Kcq2Y1fJ13Xs7dJ3HT5dYL3VQRr2jT0mBUh35"
+    private const val encodedPart29: String = "uxqibFQjWjB8Y5Ju6bwYc7eieU4BXCa3EMqQSafD0tNoMlssevowjR0qiMuAST6eVWwOkRBSZEjnAqNFlsBfMgkSxn7VJXlSzLz5bElBu0iO9csETtlI9esh51V5dW1U439vvcziGoBXCjb4JiBF10JVYff30mMlFmtEGRYUXR1ySVk5Y6q57CfU2cLNIDt0XOp327asEBHJgGSOIaFSRvEPMpoZ7ui0DS2VV3jh7pi0Ah7KSAxxbN88A10ggPeMpWcgWhf7bMpqghw"
+    private const val encodedPart30: String = "odpjYasIEcqGWCzS92ILDZY7DMvX9imHcQsicaeCeUCFTOOv6fJNOompd69JCSPU6HI2ZT7AD437yxTyfAkcWivBT7YEQdyOsNF8HBnPm2kgxtmsZ5BlV55hk9JSsXGxgXGnccqOwuUoofdCKD6UFUEQx"
+    private const val encodedPart31: String = "aHPLr0iEzLC1z0Nk2riZCEU58QC5CEcGOelDbuUj6bFvMOVnTsf9dbWS8aGUfuQdVvaz2DuGSKlKMrXWYRGqmivcB17BDiqPempwYULvP6ei3YAcCGYATONgWdSDajuanRDSnhVbiiaM5brtEGiTY2cJ9j7ask8ERcwf5C53CjfNORG4p57hfrVNilW0ypHerCcC8o4oqFIrZJj"
+    private const val encodedPart32: String = "IuARgLPbMJcssNopErAZGGEbfgTjQJFjftWsbZmCoVRYfjrSh1qoKKdgYySaO84e3X6vyIZBnl7qsGtPLkkif5QRGRuNA4bU8TxOKJ9y54fpHD1LxSpfFEIT6USKIpP1n5LJ3v8LvGkTVQzXeAaf1S7YDLurhEmWGCv4CemrEYi8PCJt16J7LICq4OAGCSxOWxsQiHyqNF73NuKIDEqHBrM9u54S5H67PYzsPxneqeAkfp9DxIMXjGlogQ3HuhAgfpZlexPHbxyB5SYt36HWPVL8beEfzm2U7HBNGk"
+    private const val encodedPart33: String = "WbBtWV0186LhQQBZ0ltpNYzMaw06U7SuQXiZIh4DXqjzz0bYezX4PajkENuNyXC82eUHxF2hyeM6zyjkRtQU5eofi11RzWrJep3zFm38q4yuriLCkWMACoQY2yDgeqKW79aTtlmk2BjrhF8HTgOiyVDVrKYhxTeKCp7epUjR"
+    private const val encodedPart34: String = "j52bj2XBOEwxQQfPcgC4vbPFF1P365ui2EMojxupr2impc3KrKbAnoWvtMWwneiYDDhCX1bh2C"
+    private const val encodedPart35: String = "vJrlHQkbXk7ihAADaEU2Ou8RVBBxIcEAOA59hHEhsY4D7UKOrN8mET7mOJVIvWg11sDyxfqXzOTLQm4c8jxMmth9TOgbAtPGzrHXSqmBKNAT3qEWNEjhuHCDS8hu00HAWAacYbhiGb2InBe4CKtVMPw22SZTkGWvQbrShCx2Zb3MKHUmeVsdUszCF5eObAwbo9OpOA0BXHc1ERCp7jZ22oT7JlHdTHDHgEAxfgiaEl4yXuIWbwfEU2cy0366j3ou2SIyifhgMBxkqRpfrEpitdgEl8XFePrItK9Gruav4zwonNl0fRjGZki5O81kkPkb"
+    private const val encodedPart36: String = "Yer5wNVtnnMSL87vdE9c5yAB3p36qvEqbqbV2gMTz4eCiKTpOfIdz233r9beg4WJ3KoKx71A50bYL3zmtTV1VkiicigTssPKKsqu4Ctg1qYBdiLWE7kzaoO5IVXAdzdBmROCkGmFdK6yZttDYGYnOJbgJvJMoP7ksQWTSVL2tbJRaSWcDYuLFpyhkxqi5WFE2TLxE7i1BqpmEr7VY60zasVCWKOeqoZa9PepliFmiIAmqe4KvPXQ724TlI0NeAeN4E74tEN6AQ3keGLK9htmY7ydwQRDWYothBKE9vovatqrplYZ"
+    private const val encodedPart37: String = "EOCrWy5TPd5qwjhT8EcvY7GuB1gfNqvvhqEyRkp4u140ojcXVsFIrMFBlU7pskHzYEVgWSiW6qyxYgwVZyJXclytqIJ0CSRNQzyn95TN5OOqQ6rlQfjTzpxHz7tz043NemfXe1R8cBxQmYzFIcmIcuwefc3LWSdLWyDdUN4L0ioX9ww7QRMkYxAosZs5StGPTTxNcFMS0Qx8d2vEB0WA3DArVeJ4uKC84omwMnjVVvxvIHVf7YlTtA0JUhQJ8"
+    private const val encodedPart38: String = "fVwDyyo6UMFmpdHH6auGMTUE5657al09Ms4n26IC1JtMT2osOedyAk0BG"
+    private const val encodedPart39: String = "CCqxCm3M1t3i"
+    /**
+     * The numbering runs without gaps from 0 to 40, which gives 41 constants. A part that is added
+     * or renamed must keep the private const form to stay a compile-time value hidden from code
+     * outside this object.
+     */
+    private const val encodedPart40: String = "ycoNBUPeuZAWNxfSAIhhUcKJ4imc3DVXDaV"
+}

@@ -1,0 +1,124 @@
+/*
+ * Holds fifty private string constants, numbered encodedChunk0 through encodedChunk49, inside a
+ * singleton object that declares no functions and no public members.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this type has exactly one instance, and because every member is private, no
+ * code outside these braces can refer to any of the constants.
+ */
+object FillerStub265 {
+    /**
+     * Each const val is a compile-time constant: its text is fixed at build time, cannot be
+     * reassigned, and is inlined wherever it is read; on the JVM it becomes a static final field
+     * of the object's class.
+     */
+    private const val encodedChunk0 = "Wjc1JDQjqCjABV5zcrwIyuIcFvZHbkgpvS6MIJFLZZAHgClgFqNUqif4I756b2xtffqMcdsmoX6r8Vxl3AFOKFwPPV705zX8AQEdxeoG9aJT22lc9Cq4hyv3PvmqQL5P46KPuEDUilW3t2vn3mrmD9dghWVoEAutU09oL1hf2Bmfd2Dy9rDeo4cuyE4c7oIF"
+
+    private const val encodedChunk1 = "kXyZ9P2CGaLJWbEZUhpNpIIW38HwSAWE3za3y5GxnzvHyiLZ1y3QPNMTehibCsjLyn2eN8q314G94Q2ftLtKOeI"
+
+    private const val encodedChunk2 = "ZMLQAhL27aoThcKY8QUsSeuaxPWaUdWKod7gFpmiNsAxefNBXPZm1rDKLzVsKttOt1cQtTXQVosv1HubhV7GDTomuCjSo4pk9bcqqXB7WP2sDQuwfdaTfvnJTs2WF2dC3aSYzNIFKSTZz6KMfO0yXuwp1IXl9caZOR2H6zPYuuR2RlkTP5UEHmBTeqUmO8VCu1nXrFZRPOk8rVtJRkgM01uDD7XJSlXrOzutXd3zBhSoNFUcGS226roZTr14Htgp5sIu"
+
+    private const val encodedChunk3 = "XisXCFZWHC1gEQUDYdj8ryxAuV21dO9o55y9EYJiiKjxdEYd1yr9aJdtsQUofqPVHTomMxUviYQQdTok5SFL3tT9WrnHXzN4bc3oz6mQN1qk8BmrWqclTcjMIuTc9PLaf17HTRNhmCJuNIgBj5NF9iKeT24pGsxEG5dFTKeOlyR17gPA3p5N2okwC9VIauZoMFcDZUJSZiab59Zc4d2q7iBknXZzapHqY62eAfp3zHhYIqC7ng49tEKqfFHYa2nMucobktAnZboHZfjZS5t9lq5cdytQ11xnvMEEIQ8nNZW7puGjKb8Xs2"
+
+    private const val encodedChunk4 = "cJ4lCEe0crDWM1aaRHWqvUVLV1UQzVsqzl408ya2uwuwdmuQBdxEIo0aZWr2uDvWItZoNY8R7y00iicpFRZdkwg5aFrBr8DePjWYlR23d4naGEqyGH2g80l8iy7DGhIZuUitpqFdKHIrpHmTvcPrlpB6C1q4cqgHdbMVaq3CmxM1fwuEbxXib9wpSCacuWDiku9Ju2q4ogKN6U0Fgm5YctmFCZ8cYxMRiChJcHqGZZrCQgZBZEKUd9JMZ4Lhp4Z8EM5cVgCYgNoALlHgrijaK8E5SSogC2WbrYIe6aIONcpMtBOb8QyS3BppoNIplg"
+
+    private const val encodedChunk5 = "RjZwAq4sP83VJ4sINIFeZE9zAOoMWhJqlM7lbtoOqzFXr4HHX5x8iDNdtXFkzvoxNquu9PjynL8Xkt26KHAoFy8k6SWPIXYpti2ndnB34ZVRts2JFbAZVp"
+
+    private const val encodedChunk6 = "WfT2qjUaowZUpZedJq4UsNEIOy4FNn4bZpidUlnnCdcYNhzlx7IcKMzMhpcnFlqRD22kEII2VmPhtw5k6LVPGSCV0HMaXjLNgh8Q6FmCFByP6bMjRtzaVCRRTzrenWfd8NoXVd851UXo1bTrd40VKlB1XPID6VjWxenBc"
+
+    private const val encodedChunk7 = "5QpEavlqlN4U78jqbkGnN14oAyII6umNqpd60w9ku2JdZNZzuxOzswOyasf7yokYJJJyGQum0PwfqgKmCDQmh2koIR88p1dngEhyWlLBsL5DUjWKoPPXh9w67Hthh9r4yvB2WHSuQ7HW9cfQPyzoC3NmyBKJ4MbFcKAFccIhQix8JbuVB0HFEbT7vvIThemsRD8MEdi0UVxaJ01ztWRNgP1MDE10UaXSs"
+
+    private const val encodedChunk8 = "fHJmk0awqSv02ICOtiyMD9l75"
+
+    private const val encodedChunk9 = "HHRuz5mwfiFOqaoGV7ejX94Iwx0xHzeNJHY74o2sEUVQwzIDgqiMulcFrCr9WLAkuB3NUHFMXyKqY0gnIJeOpvoH1KABXaoqgGvG53KGYtTp6HLfAB1a"
+
+    private const val encodedChunk10 = "bhOiMmdCfwu3e8M7TXuhgtoip6F6ocQSOzMpAISw7AFICVO87XqxzUlOXlj4T9dMKSYUY9TCJI3sgivPtUvvKKVLeyCEPIxVCZnd26q0dag68"
+
+    private const val encodedChunk11 = "CbKLCgVh9pdQhsU3lWZuIo2c8B2bgguLKt0jfyQGJUhMQN2Gbcg3O6w4TikLCkiEjHmWkMcGVpDYxIHnCQY2u4Mg3QQN9qembQ222kML0fUxZJFNZymH2jTJ0X82H9SdwNhjGVW5VO7g8i4DOxnSCrOcEmtzAAO092NJiNbwWnxJgtuH6cG4ljnlHkQV7yWq9Sthu0IZCD9jaYvpH1ojYGVPMFKKCpoMhIcn6NpjcfKYj2n2bdTRzG8X8m5bJjWb9qzVTUzOMYVZ9F1ItrSiwVrms0ZM1AX3FnUv6R8iOQstq2e6YjZgApIh6nl39QJl"
+
+    private const val encodedChunk12 = "09MfyICh5CTVDizBexiDiaNs6CD3ixNfdS6uk2SgSbdMmwj8HGKRj3LNmj6LnXXnvlrsJo3hUUepLoRFZLw1XdD4JDnu1Sl8NPxtH3gPW3m4mGyks7UgAu4x8MET8Mp6Qzcn9bxMP1J5n7tP8bkE9e72Mu30uYkCwkRIjud9PvLq411GVPfpRbF8dq0b5JYZExFsukHlpsYb0jx689P0d190wmOFQpE"
+
+    /**
+     * At four characters, this is the shortest chunk, while others run to a few hundred
+     * characters, so the chunks share no common length.
+     */
+    private const val encodedChunk13 = "LTcd"
+
+    private const val encodedChunk14 = "D887z7sER0pvaNRpMDayrngFSHrhG9N2q5YU"
+
+    private const val encodedChunk15 = "SRGT6iKHYHXe4V8p6G4maZHrxq7HpYXhPGcPgEwrnSt9XCIFFKY9jVdxOgwp3ps8AzdhZXKrB8YkhNrrixTf7XeRHx3CVB7vD1WnsxBVIi2D"
+
+    private const val encodedChunk16 = "SgCKlX8CzvByZOE0BQ"
+
+    private const val encodedChunk17 = "h2TdTtIhTxPNfUXNFizvc3Z0G3OC19vF6QfKPM3IaBKiQSrfXgdRTazos7xySqwbEWlIIQ8z3k"
+
+    private const val encodedChunk18 = "NQW6yi27wAd3UZFLzmVp8BRkYk"
+
+    private const val encodedChunk19 = "GVfp0I1p1wIXEZTloJpCf0JyMsfrO85fOqgumELvJKrNQ3sAk"
+
+    private const val encodedChunk20 = "rhfTpnDyoIXfCVDl57zCITpzB0FcEWEg1EprLPaGpupRn1mjNpB6l0Uddr8FC7x9dnxFUzrB4mBrH9LTfz5cwc6Kp"
+
+    private const val encodedChunk21 = "tQUKdbtWh5sG8wbxVSE1dVAThouCYflc8rowxZZySLJEPUc5t8yT5PSB7o0SftIiEQ"
+
+    private const val encodedChunk22 = "ucvmq9b7JdQBKwG67FoGsxMYAFXbZlbL3BHws6xTQdhbzmrehsRK6gwlxEzEa5QIVG2NoVUqYTMgW7DDQ7nmPBm2ONweiOvR442jHMD0lc8uf6wVwCF4GF8EvKIF7XCami8GsJ4rLoqZcD"
+
+    private const val encodedChunk23 = "BuUYcASXYvTLujSvCsobFj"
+
+    private const val encodedChunk24 = "0JSE7TRO7wPkBfNDbbHcaRZ3Ihhzssc9yRw5w2MGw8hWmBrjpajddz3jnyyatRjkaA90aht7omTXFOBAh7OgYrtAm8hNYUL6xkeBK6Lvxf0YTmhS6vCb6v5iB36DOFrTR5LTItnG28odOPAfsjIXUpRKwyp1egNJakB1P7y7"
+
+    private const val encodedChunk25 = "ExRFCFrBFXDNad8aOCgR6pjJ1fV1lFYxc41gl29Uy8YizZWxWhwYxOWGP7kePfDqma9QaTMP4YJs2zH0nZVPr4FA1sPTgGdTTDQtn2adOAgCAl9uIa3SgrmrLFXWSn6c6w5IGCS6Ih1OJRGR8bzkk0LtmcGLLSSjql7QKvxEYqsrAzqhNDVyeeIml52z6ZcfigwItpALzPCrfWwkqohDst7k3VwJj7WmOt05yI7OHk1RT0QDkPQXADfELliA1IsZ1KpOw6iTXuF3pL81ZojXarTSe1"
+
+    private const val encodedChunk26 = "5HJTk0fqMARFrrX5WRKxOQXlNm6xF7vGZAmLFy7pYvK7cnIgad6teF0wetMttw4tX5tELuXaVhVGC1S6m6L1OqTfqVLjeCv25gFVmJwCgfm6wCDkYMbvzgUbWk4VD4lcj01QjXqq2zXca4Chz3iLBicuLULYW2y1yhfxE3rLLqrQXIlUutZr9COBm5gYsvQ6cZtlTcqEmqb057cC0Az7aFh7MkCRPrmiL4Ma0vNFVEjhXKsHWcaiCcDLUfP4ugdtZUi6W"
+
+    private const val encodedChunk27 = "PjheYfDrM3zZMlUCMHNV47n3b0raCRbaBzij2K5tPRkWaq0Ea9Qr0MG9eejai2WTth7yBPjJpCp9ZYezgMsMQGJsowjaqFYDqnfgiklkATqChCdJTWfJzrSehoQxfyrbKi9tgxfvqnU60nzFmBKe8pXb9ijY8wb0MkaoLiJJx2Pesl9tWDXUrVcKjoB19N0A0DDvFcV9B91CAEvFDl7TCNV8q3RlivGKZHFEvaPttHp9V25xtmkzQTSDRdiSqABdIazpv7QW3EBhHCZRefj5Hw6P6srGth9o1eq3XnTFajQEm2Z"
+
+    private const val encodedChunk28 = "l4wIL4sUlf93Gt6mhvdWyFQoZVrxvgfwxgRuWxMfCvnY3yuLW5RlB0cwmcDM3pw9HCLggYRzKDFZASjmEy7RAon7TXXoTjCi3JkSNhzEyH3e673fcSclD5eLVX4yCeOJ9bivyCaIxY2jLLRyRfoeQX3kZAJN13s3HyuntdR4B70QM1BjA14i8oNawVL4AW2gdWPH0RgIy2q4mnAmRr74OTKqODRXslVX5rWIfA49UWFlDR2w4sKE2HK6j0gfHfDNEYgcnuZUvOHcF8gXLg9YSYrTcdHi76jEkoRXNkBxn79AyCQAckhG5Rj"
+
+    private const val encodedChunk29 = "6vRE2UgLqtAEvaslvZtWL9cQ1w4lGlImlw3VNOcSZy394kkjxokTtkezndDf9BEinFLwv4P9F5Xu81vYUjb3SxwUmqnCoDr8oBcxSojdblaL77hvrk3zUqkHRwHuB5rjcUu4SEEV7DfGSYxJwzxDD"
+
+    private const val encodedChunk30 = "qEjBUNnpuENxu9cecb7uqLhjxfSYSJc3y4EWjcde6MCLyeDc7Gz5yCHYGnJIjOArMyAmPg5SYwyPdsdCLtDSboHPyKNmMlrIoOKrO9bHOMXQckiBizLBmxpFX7kViaf1WTl2fOaMxr7Yucrg5rm98T52mWcDfmjfqoBgeMfP6Z07Cb6A9qn3qQvgXGbxgJ2PSONSK5YA5W0sxSdaK2HMvOukt9X6FqkRlgYoLct8z4vmuxBXHeqDiYeMxPsyJ9Pcxfe2EW"
+
+    private const val encodedChunk31 = "TvveS8RnG4DksIcHMDN0OKvxJBDQ55hIv1s5XgxRsuIKQ6iV8TIORtXlWkJSCVl8hTZnbzlJWPAYuXkwc7UYawXSp6GGIC6Oztl50qDGIwhRCjnE3XLbDsr8DYVCiZmgZThHxsZikbqcKurEo9pKSkOvS1P20bAO5LX2kkFel8e1FTxYLTHrJbhIcLAi33C9gd4B34y0lP0LxK2yAtMwe4iUFch5aKywVj50kL4KBq7uiUpXdR2EGWQRFEWN9BEPPJ55WQXDRjhS6U3B"
+
+    private const val encodedChunk32 = "u30sUwhlr1VJHPb06JzuuFzVAncfUcIq7qgEDyef1W2f3NyrnuVV5k19HF5ZNzC18ZTt0FvZkPwfUzEFWhHrchAXOhsS9GHXmATLLFhqtfy6KkYUEmFV5usOzz1UJLx3FwxRD7QgfypvS5qcRA6iz3DPnb4tuMO9bpYOoMgIMXN4eBvb9K7UlUho8iLN1Mns3y0ZpXoqnVmKNKrFXzI6KznxFIEaXjfOZ9UTUsKkwWleHFUZpGQV"
+
+    private const val encodedChunk33 = "dWwuQ35nmvZ6Few2UyRo9rpr4z1o1CFQyiJ2F9Em24UW5wFvj3blnODIbfieBgJDS3htrgfGeV9vtt8YbCGYbd0ZeSkzrSsVD3CeLLlfNy2pkyybKdi1kiCae4lLXL9mlVRuU7"
+
+    private const val encodedChunk34 = "8f6ji7aozOQzY1dWTFEiAuWYatWcJROX3X5ikTtmXO68rP4KzTETkcZbWP8bxvZiu91qDPD1meN2oiNmv69eck9c6cOJQpgZsnlycWH4hsKxZ7gFuAPteIH0rjugQ0fJzc5vBREkHWEL876ixEcVxvxnrJ2uf2aN68wy1sN"
+
+    private const val encodedChunk35 = "LMXK3WekgWHgNmntQLdlfS536KSOqQAUrz1imdbGZhhauNO5LPLDLvuHyXXOE0bSaL8wZyLAZUWYV1NCaunDkUkQHXH1Y0lzacVQMfGG7oO4eHEnP6DAuSgnkESlmNXWucuS6tJLKY6Wqy2GFZz2u1Fde5zMlbbwuP3DJnwEY0C5UJkoNmohROHxuGDPA1TbrJkJ2H4K8HeDeOo8qNJh"
+
+    private const val encodedChunk36 = "a6ffNpkRj2Wr5f3vbQ0PvHSAcm2Xd02rsZS8uTT4nZIfhCZjpKeUEMncc77WHrhTPClWJwFf42zBr6vkKn3bzjSClA8IN1vv9YgquhS"
+
+    private const val encodedChunk37 = "2Q6sPZLgrh82nQbI6J8ljkFJhc83pjGX10APffh9"
+
+    private const val encodedChunk38 = "L1IoawYwvxo03R3Ge5Nx9CWqCQf4HYYlflLBn0aQmMvCGNHDTq9kaE3sG2VofDO3wtNYXpcCKI1JzhdFnU7OLC8P3iKL56LEhJqZ2dQTj7A5py9GiBeiJ7UfM4R5icFISSW183cWRvFuXzHfJvIOvjQRZzR49aFj4lOMR9778NSGbXlnh6AenGy5xJTOTLeW7wMyZmz9m7scNgxVZ0ZoAPLbL"
+
+    private const val encodedChunk39 = "b4n5mrPUiRCaJwDREAYEp8VdAGMm5YjVsAR04n1u3vMd7w3rJmw"
+
+    private const val encodedChunk40 = "fPjaKuLLkG3d4UV89fUA7cZNs6rBwExFqQFbgk2ahMOzAzvK56Hd5Gl8yvptig4ZS2LezKsmyMfukIVPngASNepbZRuL2vsIUGJsEZJHyjY6pNakXitT"
+
+    private const val encodedChunk41 = "QTuxlB9dDXBKhIGso5TlYotD74H0UkXSIRIWm0JaKninGUcIuvb9tH4Y8VhSsdt2jUJQhfkAyFz5ROzLNDbqD6BHOCZq442TTWZnhHlEphqkXl4jsJPADweoCCbsGSGMvzXVD16Inb0aLRMnDyyf8dXpwjJydPfyyp5mdb"
+
+    private const val encodedChunk42 = "1vasjGVrnolcjtrD9X1V0f4rsQ4LEoOdr9BJr7hS4NE1w53X9cNTavKpjRKPNXvE9ha9mbtqK4fWFJk8zkrUWChtY2CcfTMSXft4eSBNijHtqXAADgp9yjTz2X4EzL9g49v4JXHGF7AWYyc6Ik"
+
+    private const val encodedChunk43 = "Yyj128wifB0nQp2SElDleWEMwTX8vSjHgaW45379qU0fxXkZ6AsW1XUAp6S7hvn82RpjfLWh9I6ryfd0OdT1UA8977UeRg4VJZD0LfZ6A27QForJhnQpwmHpu5976X27pZ5tbZizwsRSJxS7V4oqlWNuWpOF03v2gzOxyA8DLYAEhRvZW5VGOWVtTZ9i2MW56sw3LS1u7wPv7Dgl7CPgGsbYDdaMt5by8UkBS2VkhHw"
+
+    private const val encodedChunk44 = "Yqdv81tiCZXIZdqtncODE2VfllnYjQuPrXAclCJXYcM3kp1dxO0"
+
+    private const val encodedChunk45 = "eZAD7ayp7"
+
+    private const val encodedChunk46 = "6FM0hCZsOOBYIx3PtKa4EXLBU9Y8iBzMqBOg1Yw3CHqbpfKVPBxfWNJ87doKgugOxY8fcgM8yTnW3wHhABk4h5Gq6MNj0hk85b5U8CZnvGhzW86vWMTIpYL96Xp0XUTugJ3pbJSmDGDTWRDmN0esamux2OsGvT65csHBnOh1nQBupMFL412hopx4DtQq1TfAfsqOsPaPI"
+
+    private const val encodedChunk47 = "4PaDMiVZhKmiNA73bTQlzf2GGaZa2afynR3bcu6GVXm0wPB5FGmtwpvxG6AoBrrNKraAilff1RSlAI8SMiRZmsvYTK5PbGiyaI1mYaf8kCYX3sx821EXX7fDNkeT3tBTsL92jfWe5j6lwFJNTu0QLgKEzeVjzDkEylU5R"
+
+    private const val encodedChunk48 = "jIZEjg7uVUbp1DpKNfcub"
+
+    /**
+     * The numbering runs from 0 to 49 with no gaps, and this is the last entry; any new constant
+     * needs its own name, since Kotlin rejects two members with the same name in one object.
+     */
+    private const val encodedChunk49 = "p4PXTtsduohgU2DT8vkKSKEAT5Ub6JAuuxcRaeZwDkd7sDdjikCZBIDBW92MopuvSE7s9Hdz8ND8gVg3F0acmZnvMo26TGHSHm3tNL9AD"
+}

@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is one instance per class loader, and its first use triggers initialization.
+ * Every member here is a private compile-time constant, so nothing outside this object can refer
+ * to these strings by name.
+ */
+object FillerStub280 {
+    /**
+     * A const val must be a String or a primitive with a value fixed at compile time. The compiler
+     * inlines it at each use inside this object instead of reading a field, so the declaration
+     * order of these constants has no effect on their values.
+     */
+    private const val textBlock25: String = "CdgAK5zShl37lk61O346ymJxWIKTWIxV1swVP6sPiwQbbK8TaYtmG1Wcfqrpn4PUhPCnYFfPE3pvc9tGwjjaAswxtNcE1rCHnppvvGNfV5UlyeWaCAsb03c67xjH559r2TnSUQBMEZSS5hwDlmbDPmYRcDmWvuClqm4OPZ4EZsfmCDML6d4iZQhpGmRv8TCzY8SVzUZHaszHf4dEMPYYePY1vLW12qaV3"
+    private const val textBlock8: String = "AQnYdlUqOA5OEswfaFga1JtP0PTNEKKdo8VTgWMIshi2BjcUYThzGwtq7wZUTvFY71xFZJlICuPWZI5NY4HQV0OaTLYHZv5ZkSzGJ4vTeVeiyd1BetrbbFuhte7kQ5qzO0XclY7CeWU31zbYL0gkJkImTChAdDYRBy8DLFHen5XV45n73v8TuPcLbqhnafVUIu17UrMY6ySy9s5nHpCqN6VRjO09jeQUHLZ36d3krdDWDi7hSS2G8qmP4xZV3uN4yW1iXgK98"
+    private const val textBlock28: String = "LnhmGhIxPoOIV9YnTt0jKUnndg3vfHXRqtLuBIGwM0X9n6FmLk57tR3Kdk5HufL4IFZ7IVa1Jz4H2dUhA94RYPsvlewqoCNZOybUssYHWgfs1Y4krnxQYYBURlnpwxDaGEQ1B0zU5XnH2DLlJ7YVSPxrRqANVtPD4whtgXyKEDsV3Qd7WkHaYyaejnRcQYbBKE6Fz6PupHvTNBZe8em6OzYyTxjnt1pMuov9JI6qdsFd3ryG18Qk1OqDT7PzrCx9uCwIUO0Cxxgayao295eMon4zQenc"
+    private const val textBlock6: String = "AAk4pBRh0PJr1cIVXHkARqYPrPADNTU5TDNPPPqHBoESQe6jEEwKOX4pLSNJWGlvLY3I0coo9IbAIQCFHNiAMdcp2iu1m3WqTivqlkQVHAtAXpqhZYNA7IUbBNaWnNV4qkteBYxcgEOy9vfBlFMHrYPNygVBRWPtjY8dK9Te51Dvqsa9dQzRJgN2A5qzcnxVfGd7ZlZoJiX6JD4Tae3L1mkCgnmttkOj8UYhr4U0bXuaoLnfvNduNfLydaUZ6lCKBOEbgDs1vTjOy6dmA2lzdNEmiK3QEF3SF8oMe65Fye3Z00W8f80z3ifZ"
+    /**
+     * These literals contain only ASCII letters and digits, with no escapes or templates. Each one
+     * is stored exactly as written, and its length is the count of its characters.
+     */
+    private const val textBlock10: String = "U45CKJqRVz5S3tVAOGIO8cKKOaIYLxSXEWto98SdE26qEuUR6dyPKYhwBxzBefeczrAq7XwHN9YhtdECyM1D39ox0ze8IggZsQMmse"
+    private const val textBlock16: String = "7x2idN8jKXVsJtpBKvZB2dIpRD8JnHXLbdym2ahrIrbmtJ4FF8AUwisScVYUFn"
+    private const val textBlock11: String = "TPqpXAq8o1KLGOZYBjNGFJXeufRnrnZNRTIIALJKud0KkfGsZfpWOmeguKFH36e39DTqJb97wr9D5Umn2hr2MRO4yr6YdPncYCKxgAVIzwOKCKZuMVKboPWJuCBxYbyt8vOGg4tIK7bck31HGaBBCcmS6f8UyWJva2qTL6oSnnPmz3ALyTlIU6NY9a29tcerPou7pqIsISs8n4PlNSGPonLmAj2mh8SOhQUyphbbk0dSVpu5uaVstVOXcSP7tAdqjnmH55BayqOhlCOdZiSZANSYtRQb2S8XkNS1EOC8ahchvXH"
+    private const val textBlock17: String = "C8Zwlr4yv6YBwDwOXjjETtQRuuWCKEZM0mqMUKh93v0f4RUU2a2WjjEOAVHGvN1sb3LqpXrngs6d2U47mlsgaiKfiqTwqImqMNLlQtw7JvgT0voNO6fyo1RjnE1tulQGM4rRIItISZBAjfFVpNm0e2BsyZSjZ9AyP3fuHSap2J3GPSHqhrR6baS9bUrIZ8DG7Dz9tsavSwEJguVNzDwG1hMEUUpSrI5lrCmBo8ZRoyjznVxFHP4YctFjW93lrvPjO7DIkAhZCvE0luBFIeBv3dVTgAnL3gObskdH9Z1"
+    private const val textBlock12: String = "mkKQbVBbJmXkIfMNoGPyRPbkXk3GWTUakRL9S4dhvf04z79t52o2C6CVfESuTETWQmy20MGFiwqPOGktoI06x9kXSvVtocALCOs781oACnBV5MMmcaOECm8VsSrjx0tgVXAL6MVj9DpUYgzpdC7CKZ8HvJdEHg6dhWJMWXFUvOvLWEZJb192gnzlZlc9XcDfJAYimKgaOYDsGoyHDODYiZJ5cnjeJfMASL"
+    private const val textBlock2: String = "S1fFdhqFrw9lgquKnf9mIBXn3WyFnlYkZ2CIwWSmeWWURlMIdjkpZFHWQgRe3t25zaFo5M3NO3LBC5lRRhcDnFOfbba9DdpyMUIyS9Jck4Lu1i7UWDzVKRYKnkrfjvG7hX2P3vkaoIwIcafA"
+    private const val textBlock4: String = "7jAikFrRTWGxPqc2NMTiKRX1ToXV073Baf3MMvhzQrIuc1Z7Uh5Yp3bnFT3uZ2MclENOCyCwpvwncklVpwztLukjOjDMD0cA9DDfGChO1viUnVTLIFTMcxJdnvGNYLsGTbHt4U1Zt119zWa3qK7jC8EqSrRVHpzDWl2E0IBtR8fODKYBqiDTEEcx86OzWHYn"
+    private const val textBlock29: String = "eOY4MdmnzGzJwdZpMvggWeddGgVTzSoL"
+    private const val textBlock24: String = "ppfFodgxTStpwxav805FBu1LubRxgchhJ348WPbew2i9G"
+    private const val textBlock3: String = "v1rxCvw15irXrTIKl2c1dY357onbZPdZtZsPUrvyMR4JtkKulW8iO4PqzywaiZ08Mv4yvfBJmUBb7Fh0c9oOIlIqo1wqUUhnHjKN4yAwh9JUGiYl0A5rdioMuwpl9aiobsSQSwUoKrZgNucs9wQJkpJRNYAZW7Ih9jIo5WpMWcTVRt7t87UNLErBw1xYvtlIJ8xT7f3PbMeT3iM1GJrMuHSNHqXAiYUxSYtij24wyYapKF2dtSCUUu0EL2PuafbhO44EJLE7pLs32QPM"
+    /**
+     * Constants may be any length, including very short ones like this. No entry here is empty, so
+     * nothing relies on an empty value.
+     */
+    private const val textBlock23: String = "vKaOCgJmXVitw"
+    private const val textBlock30: String = "5doZMUu1J1GoMaEKTeeA8q84V5wr1SCA"
+    private const val textBlock13: String = "H91YU8OUtClAUY8CcyU2cExuNdHXQuqkr67NrGBYtUBnoW39yoJqbRzPJ6sAjApnPPSNuJD79NVHCEcmdt1pxkDdoyHZ8KXB1c4Vjnfm3dhUpHscv4pYjxBAJRW0TiscDqIPf0mtAP9EKdXBsv4HOLv4Ey5p0Y89Jde"
+    private const val textBlock1: String = "Yme1cxSEmKpmpZhFh4ns4cMzAqKUeOrTDvP9pWvIMmmHv1uGljm0fV8haABSYMOw6vg2XSrl9qlETVdauihiD4kA5Wf16JwMn6v9cNY9fO"
+    private const val textBlock14: String = "jKHUerTMEL4smkK1hljKLzN6UqrEn5khsnBILtBaPX4QvKnLCrZUsgG0ycOdMYtiLvgkyoyDoBm8wU6dqp1luP6NaFUYCizYdRKq5FELkPApv6VgAMb5DIxgY6ikhtUKz3uwxYGN31kHAUMPtpFV6PJAgbEN9Rdo"
+    private const val textBlock26: String = "zoQCFwkEtCEWABVdiwosIX5r9kl77ic0npX7ikIkpeBtJ6dyOPlbiWxzPQYWK7VWMUmZVVO1B1ehRQvlJRyqEWBi4JXIreU8OTLQJnJvhvwXnGVX2CmnfI1x0DWBhU9UWQjWGR2zX3AFlOr7zQQcq1oRJgP3bohJJAyPP2udnyleoJLGWKtpsxtXHD3SWoUyYAqTOQgA3aLWlvsEf70AShRcn8sYf84kvr10PC26KRwF9MDfOlEb3XdJT5ek6DEbzMjYbFGEKeocF6FsKscIXF3Bro"
+    private const val textBlock18: String = "HybF4xFyJ7nlW1MwAA0Le6u2j2"
+    private const val textBlock5: String = "sZJPpyqJe66dPsPxCppm78AO9sxzU0neFjB9lluPsWAZ453A1Vf0OtGmzMbRahbx106SZ8CvQ5dqZ2fVLjfnrGTxd2qmqqXLfV4h7aVvdd9sDiIqXcFPe6pOoPJACWJQ00k4rAqVLF3IkFTS1QGoXx4MfwOxIQLcHBGBJTbBjLi8VaAThdDnVyXZiNheZvPHVSPXPS2PdLjGle5p6I8QBotfG0V01ZcCpLj29dKgYNTm"
+    private const val textBlock22: String = "szzJSm0kXuzyfIFmetNH2dDk3WD5BgB3UF0fDWZOOjcFNGsEyb81WNSmMNQOKwLa9zeyZskjQvWYmyxrj67ieaevRY7Vu8Hf8vtUs1LEAmtqmxhDnaohYTtoBM1cHhtKnN7QDy07KgbyNDdOFwYjsbG3pn7U5YbZz3qY4JMf5dHxXLPlIvKSfCjdRpofs"
+    private const val textBlock7: String = "7HiizWEB1CTYsTP9GQoV3gyXdPldjG3f8sin7Zf6jX9o8qlqNBUSuiMeiGMqXu4VZzEBjCzhPqURtVkMJ3iDKzlBaY92Q16cMtlbgzdlKeNJKPYxmoJDDUfDni39aN5rR75TCWTUg3xsawPGzdiSJgj4V3NbE1FPlkdWJ2J7qwT8bjn3HBgE2miBZxw2E32QFSrDoMd34E4o3TSKz6CNdbYMsVIvYXUXeo4eaK4mRZtaADSQBNcmZAuFoWAOTSrdU7n2n2ybycJp1LJphL7hSrzCx8ql0CL9Nv5Yzo0Sv3TYt5ZWJ9Jjpex"
+    private const val textBlock27: String = "cwa5RQDHk3pJXnZOxE5CghrqkXvBwXuE7B74H4QALPxBKWytlDJpKTDE7WDyDFooMF7eWnaITO1oi0CML6L5GI2bsvh5WyaFLagXJXD"
+    private const val textBlock20: String = "OHzl4Y3m5VAMdgiQLJ90w0rpVZm9OyeKfnhedrksYaDY9CCLcqWBWOSl2hwlWdk5prsE9yXbJLAM4Kzfi7FAKWa1y8SUc0JqP2EyHqecEk4TH9Jb0zMJZvoadb6fPNRK5UDLZ9m7wkeGbsAsGqpAiAuN1IzntLuxYiiddeDeHs4Hrqttsxt1JW4IsSS2bi5gXircSvPW5"
+    private const val textBlock9: String = "XuYhukowlxETNLpc3XDNxzNHM4S1fQqPMYT1isDhNunhtW17VGX6SygGRJHDsMgKNgQteeO8HiT5vpgLMNlvTIhE69dZWAghmcrZZDcUyEhPV38PFB0g4jPJRTQkyuTpoYT97uLYvK9PjJ"
+    private const val textBlock0: String = "N9BMJpyS7zcetPbcSC4HYoFQtpLc"
+    private const val textBlock15: String = "IkNpTIpO3tlRAiSGInzVzx5DefnEBgiativtxYR3KtDf3Jp9YZwY60ee1dXPYz4XQGExm3rxbeg2cXGrmHLemAKvsLuaHmsOM7rCfBOQGsP3PnhrA9RvMJ1CDwP7DW4C2IIYYoA9b9LLONNWXA1jol1FLEz0L5K8sqet3Iox2tQYgH7DREKmOqWxNXFtfZ5bId5RXeAMZw5gmQny695isZKfl9MoDfIQjASkD8rr4uzowImaxmNLI5jhLCxdAjpkN816hYDn"
+    private const val textBlock19: String = "Sv3bdw9nCSoBkKvPUIrIz9xehfovtG6XfqGa4NYtzYmlGnu60rNbk4kOxuQNcAdCEQPGg01FuqPBtNFwPd4MfLgSpv5m2lOq0nonoqdpvELRy5DZUfavtYKnNryBdEnrXvZb9at6d"
+    private const val textBlock21: String = "3yqK05KCTS3cGNaks6wBO9srbPK2CQnC08ML5FACtJTHoige8PfYxKxxWvZsWKFkiKcgGSUl7fjN8adAKfeQwGJCeQRRe2vKe4ad1oA"
+}

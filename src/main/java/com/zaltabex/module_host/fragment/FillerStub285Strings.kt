@@ -1,0 +1,123 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing in this object uses.
+ */
+object FillerStub285Strings {
+    /**
+     * Each value is a compile-time constant, so it must stay a plain String literal; computing it
+     * at runtime would mean dropping const.
+     */
+    private const val encodedBlob0 = "xTRcvrRBDscscid42zOiKOh2maWWuEMpa0FoQzyuxjGT7Hzoy27L4n3YNSdsXlaOlnc3mp8UlCI6RFnTZqnAF1rjTHrzCtus76WXu4p0Yz81p9AgRvBDg697GxyTXlq8zK8nu7vvzoiZHM9gBsZ5XlhNbyfeKZ14wItlGKRiDT18prQCngfXv1ogX6Y7FEGewSnlt1EV8ctgDgmMWm6e8Z21RPzUa1vc"
+
+    private const val encodedBlob1 = "8scBAzv0V0fVigyHwJyyWa6bsIWJwU7Snso72RPk7d95m8wZzAJRWW2fVc7Aiuqv9sbFk8vOgynB9snzRNLr6v0ScGDFR827Wzpv0aClwg4G25X6Gfugd2sTdqfYLBhi0BnPAxds4acNdUcjqqZ48V34PtbCW38jXGBFpasZ6k1iFBZEJouvmdyfGRjBUoyeHxlm3OkPqU9QtlzLzQ9F4Sv79erMAdzKhMki3CoA4IatMtfTPv9I2IVH9vVriDWYhXSA42Sri1FkhvrmjjOWN29UZWIT97AfrrtMqAH5I4MTcFOq1KT"
+
+    /**
+     * There is no fixed length or format: this value has 7 characters, while others run to a few
+     * hundred. No code here checks length or content.
+     */
+    private const val encodedBlob2 = "8J9Imen"
+
+    private const val encodedBlob3 = "AB1QDfOiosiDKRCXYajkQr6gxiwa2ZEQmXcwJARsbSJA8ylclzQoBPLJYfFmKn7kCKcgyp0PiUX55c3mVkOnkJnZMyA14TeOGdXH4CQdwnzR79O1GaKcg4GjJca58AvLHEiCJhVZOznGGBkfwDfsL7Ani2ETti5tIRQlHEtakZuox8mmKHtzZ0tPaLZyN9AGkb5boTWKbSjyKaf0OcGPtdnrDTgBJk4mctAyaZzLhK7wHbh51ydHHwDdC8R3G7sY8NapU8sxQKxiqtubapYuqlg"
+
+    private const val encodedBlob4 = "xLOJu14SxUdgU6bYe0lLd6UIpl1JHeYBjfUQbazBQp8qMIHAgSpzgGty5ouxa9TPUWY9I43XEYKXCzuTU62zRngyE62iLbFPC2RXHouWM30OUlnxmEbQBhniyaueJeG9SyDX4ZmCWzlB7iwuI2hfWHtVhcNGYCvr2Hv4PpLWrdLDT8ZpWRRvMrifpFlTWc0Je5WCEemeuPmBCgwD7"
+
+    private const val encodedBlob5 = "P3CPELBOHOB3tzSpsSDTcRqanyYjRIx6p6R8MTXxyhZRZEM4K6QI9qEO3nL9llNpMDVzco0k0X8KysN8bt83b7uBLBI24SwZINjquX5mia7O7Atb6LzHAUJbaTrpfktwrNndWEBuJaOeGT3M95fBsp3JmGsF2Rd1xqvIpRne4aFXNXosh2FHKU4ebxvGPMOrvdw2X4Z57ia905lzj5GZ41C1CIEeP3xvWbuCSZqoKM"
+
+    private const val encodedBlob6 = "Opq1IFvEOpudffkSf8mt0tQkchAlL7l3vxWDIVbmyrxU6URxW8tRAybfQatN9BMUnhrXrkmqbMorZ5cXMjuERq2SN7bJ8kGATR3A9oXWnRCL6P3efs9PTKU2qgXHcWCzY8AHFrZLMF4DopL4tbWEbMxp7c7C8SYL73AOQJxvbfcJEkHNTaHS4jWQaQ4n9FwjETfPieIwrQL4O60"
+
+    private const val encodedBlob7 = "nguSrw8xpq3LyXRT4cYR4IwQfZNwZwKNztkCQ78yhuun1jh9rkGaD86lal9P5xF5NZ3QjHXJpIMl0cqJVF1XZTmw47bWsBYXfXWJ6dKHtaXsmbHvsq6DY33Gzw2icTkmhbNPfVQ8L4T4QHqmn6heFtJBQRa39Mn4pLuRo88a430hyUi5nGfRR1DOD9lTZ6ntsEWiQv5n84SVHZ8Qikwp2wdho9RAHSZp3YL0xnqzrxbO6WNPdN1v4Z"
+
+    private const val encodedBlob8 = "tOqoVeLCgxnhUIq"
+
+    private const val encodedBlob9 = "2MovVVk9CACQoqss8lIUtBSZW9b48ImBcMlwGoKwilzxnh4wndNhaWvwhIzdIzVeYvLcewkPDjgo74Qbhqe5OpSM8mkBIwcP8Z8bSORB2C1dcN"
+
+    private const val encodedBlob10 = "e8cJM7MhD735gytX16FY7maOrl5s0Z2gKWhFkUG1EWSKK3qiYDWeqBIkqu"
+
+    private const val encodedBlob11 = "QlpwxhA0IdM0q7bqplFzo7nwmUTFN04B4AeqI1k72ILFcp0HCFlwEfLVEKGcuFS64JddUR20vLJquLc1eFCBTl6Moe7uUiQvb6GtQ7A7lTArpw3UoijrOx6hfhNxVeBtUH4Yj56HTXlAqWBB3EvjzjlqteivSW7Bqx"
+
+    private const val encodedBlob12 = "BUIeBMHPtQhIxOu0uNu6oiBfluyJwRk10vuupkkkvneEAjojswBDOdjRitVT6TltSGGvM5X8fTikhSlN7t4i0ixZG2kI6kMVGiih0ZAsi7R8QrXBDHv78ChYjqclj70kqDzoFiDO4AnkTeVID4jQwJpFzR5sq4faHdDhSfCxdjBaftlsSlXDHTzmASIbqhJBFwJvaGjyebmwqK9Qb1ADGCr6GQvvK7CgBNqOf6eH6GXd0yrzRZGgZ8PuwWHLH"
+
+    private const val encodedBlob13 = "JF1VxvrRD7AfAWWnTkIREaKOn7twzLQ4ZpCRPuJTIYEtEBxcdI6CC3KFMEZtQ6KouYFvLwFhjC0ubIvfrfLHf3sPBf6yd0pkQds4KrZAVTnk1RAcnmG6x3878NId"
+
+    private const val encodedBlob14 = "iemmBQXuaOZ9NqoZjhV3YQETzCI8d7xc4JT1WTS"
+
+    private const val encodedBlob15 = "UL1tzB85Mnm5ASI2xup26J0hjEFj1Z"
+
+    private const val encodedBlob16 = "QlMnsLSIv3461DyK3zNw65dNWaM6xLRAnDlgg2MyCgk0VmkpDp2jBhstEBsY85GxuDUzDP0q5FNuG0GKdx9Cr6"
+
+    private const val encodedBlob17 = "Jcao0IuzDSYKJcDXexVI8mHove24GAHDO8uuIIbayV2wF7xJWBmCGOqIJzWOySJl6nFNyUafoy4I0fNwIyrNk0CzBLh7VF2GVYvvTFGLtcoOzsa3d54XHpdroLZhR1ASUkKenXuBQ6dLhA3rzYv6JzSrL6ALry6kz3W3q7P46YP0UzngOKOZzs2Y0Wl4AQ8EeFr5HhU6L0xhO7nclZUR9Q6EVgyeIDTrbVSEMNrJ0RMQ6yZppepm13XQp0fFBlg8pS72j3jS3GY7QjsJsXO3CZkiBFKC9IR5rpe1Dpp6BBH3Ws9Q5dx2K2ayafZRiubp"
+
+    private const val encodedBlob18 = "VlAgDUFleqnF2LRzUmbX2BqI7x9JdA0A8eOWf5DeYJncnNdL3MtBjscm1oZOoICo6QJgphbTa6tIXjyVOzM0DQUPltPulwZxAVpaVS4MRVCvP6yKQh3"
+
+    private const val encodedBlob19 = "4InfUPP5HJLJbRZKAHmFFofsXZ7reiOD99qDqFblD3WDig2ZAn8php6IqzNIFkRk"
+
+    private const val encodedBlob20 = "JugN7wnpJFgBwITsRpCNAFTP9Ie8HBcQVPrdGopUQPoh7dK4uloYYkaKZjK6fpF9aZoIcD3zT3E1NmaZAwx87qSla8uaHHpuVIhHeD58n7xEFbRNYhw6RKqm0UL0NXBZVhFonMCJjbfkgwUhZnyG54etFUkQTqaaSdWlPCWWRglJ9WOecMqiR6eerS9tqWXKBx2lteT9euawKD9OOvwXSipVCB5vFeO3H6tVUouWbIh3GiNfTLtKCxFqvyHaewewnSkiQUxBZFuarmWt04ggWgc"
+
+    private const val encodedBlob21 = "W90FkuA721M8LzgLdPP5n7wmGQFM3zESMOEIzBq2WRwyIzNfJDwOY5C0EOfobFZDaSKQ0JqaK5E5uqbVwjqwOc9lnNNCpGtxz5bEz3zzRepORgzOPgH1jxwTVrhnkqSCvmBdfGN0UNKpcJlf3QZBCND0Hz4c0EVJxyZcx08B2Ejml5t87YxbZWS9B0PKxghab"
+
+    private const val encodedBlob22 = "EW93Ye3TjgxkDqiPiao2hnheKDOVjOFo8GtB1bC67aO1vFIHB7I6TwxHcIlXKz"
+
+    private const val encodedBlob23 = "LirG9wDnTsRrr3HsDV2W4pXVC8pRa03kxj2jQKeScywJhOuVfcq8WoaAOkPYjb0Kl3Yq22DBwr54O34bHkQrNuj4BRqYd5CDD5qMVo9EZNQ2Dszsu2pLg57C3oVvYQNoJsL7N28KwBi2s5tnp7OkFpYpliH4gg7c4EugtGNJIhGY8Y2Kp26jINnZ477NU5UVvwPZ69tmNVN3jsu2IE72QXu35mI7424NuBlfmqyKcGZhfDXSMHFi2x55429h"
+
+    private const val encodedBlob24 = "hJIS4w1WOKWBxTsvDXSmUieuEIzNpV2TcVHqdhduTRda9DqLhkjBoSCuM14Ve3aQA0JyzgtKD"
+
+    private const val encodedBlob25 = "zhQNmspaLctOcpFuzxAqe7y3UaFo89WKLUZqptn68viXNHhg6qZ1WHv2MXb8IHDyMVxqJJzapKSap0fnoI8XSyF60WSJJdMIElsLqP6FBk5H0xVaIFYoUQnjufYmr7nZMx1G6EWdG2g"
+
+    private const val encodedBlob26 = "ue9R3Ch9UIgMClco83DXE8BebPZFHicKTpMCgZIa944927noQwonTcdG6pgFJI9Hl2uAyzcUVBsy7VCbZf2PZ1R51fFJ9ducZFGrXR2rTdfJLh4KgsWn8RmHwuF1EyuIzWCYgJaiKsINrgfgBT0gJJiSJ6KLBJDl5wG8M43mDfvhiNYM6RYkaY8HCbkdeFYX4ZF7EG5myYsh5QOenYJUaNBIosbn2leRdRcQXmbfZq0DI7nQIFjcrDdTttjb6JJE0HHIn2csdEtEQJFhw0iaLE4rn"
+
+    private const val encodedBlob27 = "Fxz763ktWxz9uQFZfX5LDJTzeUBQSUUWKH2U03RBXDjc7EGuki1aLT73XA7dZ9Oduvd7up"
+
+    private const val encodedBlob28 = "Doufrp3xCaMb2NcuZYOi4Twgn0ipcjWQFti"
+
+    private const val encodedBlob29 = "D2A6RXAGhho7PkwcCU38ft6dIZwLTw"
+
+    private const val encodedBlob30 = "t8sC4Rx6A8FU2vTwOeKBO6EMa4KFCnwDk49jvCDbmy180619ZULo21bQvklYBRDtKAxs32g5Pk7D2"
+
+    private const val encodedBlob31 = "AVpq1eaTYDPazfcDc5mlqtnxhx2YryptvlbwKYuEv7cxJXjzvengZJvZrxWwtwgYqnKE27Z8lOLIYYVd62P7I47RC00RNU169mjqAr9znCP9cvRYQw5KxJTHigg6pMbJ7qvZQm65sVMzfY5orik2JMNpdJzBnQU7CmT7a9Y9GPgImynBRMl8TwpozXmQVx2pUhiDnczn2s4Q4enMc4t7Jnfo68s0lzVTpj6kkj4pFmmhkTGGgRDlY"
+
+    private const val encodedBlob32 = "SNYSkqu2IhC9K0RhjWDhZV1IUpMRIo9wq5cvGCyXnKP6xmNcSHiDygTywbl9WVfWvC6zfBL0aJ6k5On7P8Sy"
+
+    private const val encodedBlob33 = "uxUm9M1ALBBPmuTSkya1QO19kyCon1OJN4pstr2L8l94krR4ncb4j7MFUXC4VCNAHOofhUch6bcpC0awidjitvqD8sRTKVYC9EM0Yvy56SLseE0oK6ns29NUQF6"
+
+    /**
+     * At 4 characters this is the shortest value in the object. A short value is as valid a
+     * constant as a long one.
+     */
+    private const val encodedBlob34 = "CP1Y"
+
+    private const val encodedBlob35 = "jWLlm8jJPiDNxqxe6zKhRtVdVCMcMx3mnSD87yRrxHeFgm24UrZVDiuc3ugxcsjVfBqjkSkR7dHYUFgDBoG9gt5EWlITA1LoQHxJuCtMz0BrfYaHHLfWyQGzHCgeymC3i7sQJ5EGhr4NmvBxY0jZR64RyEW1mRdbc1kj5PH4gACRkDnEVNfN0d8umY0IUUJzXQ80pxykm4tAmthqC7HZHk"
+
+    private const val encodedBlob36 = "58lQmcBZaJO0T3cGwL1xu89yCp6jocjIVUxI6nIpCzle356UmLSHdmfAkU2rWuUapuh0RmtYZQGfXePmmlGBvLJ5iKiboL1BCR5ruRadm8UeBeFqgUC3Q5jclWWg0nSCSxE3EUThAgWXRj47pDZPdGUr2DBiU4zN76wGS9qZXXPbWGCBvioVe0Rl5J9XxXQk30Ejdkr59sf20fXwficlV"
+
+    private const val encodedBlob37 = "kVnLlrE81OBFqiywpiWP4hEAjiuErrLTU8RAfIrJAZED7aVIaM"
+
+    private const val encodedBlob38 = "lroQQSweO1EJq7HhIWtel7pv2d1N71fLlpsuTYA2v7GHRAeCONsoE0UoaN3ANMvGjD8HHHFhAXp1vnUklZzDSd1Ft6ACWQGLqpdvIOwXP3UnwTMppJAB0fAkmhDAyBPJjwi9pPQmtwnMMSkhfCnZ6EUHIFKJURk9cWXi9hrZ7M6TqmpaqNXGm70a9RYX1izfmUlmRC2D8Otyf59Ow9MKf5VqSk74kssk0Y6NjLzMuhOcJnGmgp417II1pgjT98aBgBsT0muI4slhamLBF4vUoxvGJsx"
+
+    private const val encodedBlob39 = "oRLCNqZ1Hftsj18X6uNqfzzRUptozsT"
+
+    private const val encodedBlob40 = "5q2bwmzHEW09DGULVxeD72ryMcHzUprx8EiXIkD8vBkaPm550XiYCcRhBQ0cKi1jObgnxrZlGcx5tCr0FAJBudSG6PFDR3BBytRbOmTXBNSScFam2ImzAu9Ydr4sZPtvEYrD8Shtto6m32y1oBiRr9XeleinnidgWex6huTqyx8EDp2mBl7AQVDpr4EGV6aiul796x4CtQNNv0OXb9LlIrLkLX79f84PukzlC0CBI5TP3UMvZJfiZ2Wl5RE7ofV4VVZ"
+
+    private const val encodedBlob41 = "n7r4b0dyT8g9XA9TpVcY1vwfeG2Qh9m6kzXAZfWVGDWBnhWqHPRoZntEBOAvGlMkYoubiz12kTrX623Gq5mJEq2a1IRvh1PbHHA7q01aZHjjq6UMxcf5d6itndsrw7XdGUYS1VMMNgy8D8uhfHfJSYa90k3zK9WoQGCZoJxW3zA9M2WXEHnP3W7DLyUC9IfyzIshR23LSoRarsNk0FpbsO94wGek"
+
+    private const val encodedBlob42 = "XCf698WGd7Z11yBa2iOgH9A3iv5IL9bubKt2tuSs9QTQXnrRS03Ee6z1Wgrgny4yFGzxy1UfSE1MrcwzFPBsi2hwZbGkHsK6BNS6N9zDc0IaqNIzugJycLTqf5GRLsvO3eNMzifRPxLS9sKy7WNxgX2MYiROPvz5dVyAMSg3fiuVxHRqoCugLkh"
+
+    private const val encodedBlob43 = "MdOXEJNPAffcEfk3C8OWlR10f5Vgrs1sAscrYTZSt0G8MpAE4lpNjQ293ZkrieB3yfcb7zmFAkE49ntE4qhZRG974hHyZ845QskXm78GCFCPC3TBh07927MqMulcvyS5GPAOOhBfZNbhp36Zn4gjCfkw83BjtukXiXcTWESU5ZLMPintr"
+
+    private const val encodedBlob44 = "pmM7y7sTmwKa49FcselSVmY3i3eLY1jGKhSlPG"
+
+    /**
+     * At 5 characters this is the second shortest. As with the others, the text is a literal with
+     * no escapes or templates, so it stays exactly as written.
+     */
+    private const val encodedBlob45 = "ziGvL"
+
+    private const val encodedBlob46 = "9DzqKMk5PLzSabwNFu2dqLBG6BnHfLpbfHDzSQ5d507l5EuP003LG9hSHo2Ceq8f0887A4S1J0yniCZT2E4ZMtPcAsv6KwYxGIFLxZEhnnmVWGlj3CcKd2DR8jfROkf8yMgGG5V30Z8jg79JO8B4xta2MDB9slVjcbX2E7KM0xLUpKv6zw69bvMzeQz2omVTuf62PjTBLDibnmcEGwOuI35NEM4KihZlFARW2EQgBU4qx0n4YE6kwupXm21zX73Tbkn6kgEpueD6qTHPlatZUzkmRAjOrJhdyN4"
+
+    private const val encodedBlob47 = "NOvs51khG0PeLWaFUnb6JBzekAPd0GHwO5UScPNnziT6YU4b5zoRk1DthqYt5StuqqMWeRUwGM0ePqLYlcZ5faWfrZcN4B3tQA9UvHxc34ASj62"
+
+    private const val encodedBlob48 = "MC46yTBePqxdoaoOmcDRDgn9ARfIZ1U40K7HL2nMi4HkPeEU6FHJ9POEHV1qBJChkMtUzsnx0ASWRvUvv2F6HUUysR4CF57HV3KOs2KyjH77q0T1uKfdPWqQ3xr8fRnZEjcZUyGxEaaw4NCMcMbC9eNulaEM0W9Drd1vAy0Fsw3bMbMZQzhe9Mnkhb9HhwC7VkLZ2MDdkNqyCEpFw8"
+
+    private const val encodedBlob49 = "VwMnTPLvHdHz5GdJ1oWOV139NoTeLHiYrTog76VPEipvDN3dCIW6sJnNMjGQKuNKZcMVBgypQSjSd9jVdfch9pTM1776ojIr8tTZgWR0OHkL2I69m4R6S8MM9JsjxPLZikU9yVLkPV0tcOnjh6MoJscbMbf7nVPWzFjEmlLTPXzvCv3T2npIj9cRCTePbXgTclpC8TE97EMsdrJ2uiF"
+
+}

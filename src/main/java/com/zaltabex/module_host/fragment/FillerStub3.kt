@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private constants, so no code outside this object can read any of these
+ * values by name. Each constant is a fixed literal, so reading one never depends on setup running
+ * in a particular order.
+ */
+object FillerStub3 {
+    /**
+     * A const val must be a compile-time literal of a primitive or String type; replacing any
+     * value with a computed expression means dropping const. Each String literal is stored as one
+     * JVM constant-pool entry, capped at 65535 bytes of modified UTF-8; all characters here are
+     * ASCII, so that is also the character limit.
+     */
+    private const val placeholderData0: String = "D3nXQsqFPWcEZB77jzUg1sINzxAUZ7C2S9vCfcrhT5SwlBFrTkGVQ23w"
+    private const val placeholderData1: String = "Sq8W3m2bPBT88cOIQFbgtnZddRvefsavu3vBNxpSBncFEKKcH9vPk4RpMBOiY7BWSwF4YQZ42TVzFtllYx33W9344m7D9Z1bTFTDKwtFKoB5FP7JXTEvVZO0gWHYTtZ5jtzDcz37UFu2qcbRKavE5bSsmbMLMFxetwYTzDff8AGHutsqYT8H40HkPjLnG5vh6LIizDXNj6ML5BSQveVNdIUBvJX8TiMChfoYz7Z5a1B"
+    /**
+     * Entries are ordered by comparing names as text rather than by number, so 10 through 19 sit
+     * between 1 and 2. Moving a line changes no value, since every constant is looked up by name,
+     * not by position.
+     */
+    private const val placeholderData10: String = "wSgZksRoxXknKTVkJZHh2CpH1ze2VpgOm7ED5bEocmzrZjc2XxNGjSFXESzcq9VxQ9H8NzmxFZaghe4uq5VmuLH4gbhoMty6Y30ARK8eTIGRSMjr5VgSnNLsNQzFAUolH7mdpsY4XASmUEr38AU2ptpqWFC99cwlvhA0eS2fyK0fKbkV67yZammQCOmxshn9YnRetjZ8mqeDp9sPt8RJLukWAB8tXr4jU"
+    private const val placeholderData11: String = "NYIpVGeRpBhOGfZbZjuHzdbVlSzWiCrBOh2AO1nPXz5FebfRtNIfRTpdSECqhdOFtS8Z3QAHYPZqM06dCS6f5rTZXOy7h27k16QJCV8wqWdCrtwVO9ACNmox3PPHRXxEVrqot"
+    private const val placeholderData12: String = "TYWxqMFOVQCf8E3cbzZkVI7CP8qj4YBH2phP0Hydb9"
+    private const val placeholderData13: String = "mp3c2J5P6ViuBdZiD"
+    private const val placeholderData14: String = "9824usmMCHT94LSeO0VwFuuzFq0g"
+    private const val placeholderData15: String = "GtNM63s0FVJCqZA1F47zDJbqWXXsRbtJXiV"
+    private const val placeholderData16: String = "pGhrTcqAPRYpmproii"
+    private const val placeholderData17: String = "HA4lFclTkBI4Tt3RGl02v1fvVhtztpCfifOSizJ5ClyMVP0l77Zby2RRdewPeoDSxH8CWkfu2gs8lCF4rmSAfkAnyS7sVmW1QsTXKzkXkUTgN0OXtjAjpGI0h4L4hZUbTb2DuyeEAOsN7pDPNOiUiI4yIW3w2F5CYqimYyMoxt4mtP8zoIV9AICHF1JbQCKO0ZLCtQkSYjYgBFKq4QgxskXihK8g39"
+    private const val placeholderData18: String = "LlrqdJ0jHEFJoNXLWTYuKnxXzNvCVGkJImxgiMyXnnSkYF76YCZAnf1GtjFwrItoJgJsJhWyNpEUJ"
+    private const val placeholderData19: String = "EBJMoTVaue1MjS0VT5V3aeWVmYP94KRHSTvSKGdl3XLGXFokWSjQpnwgvJl4fYwlvAxoNQA0stc7U6NBUrkXm55mZ9DYveS9VcCQeDOdzcjFF85qmAdBCV"
+    /**
+     * Entry 2 follows 19 under that text ordering; entries 3 to 9 each follow the last two-digit
+     * name that starts with the same digit, for example 3 after 29.
+     */
+    private const val placeholderData2: String = "LEnmcwvfyFuQemuLs"
+    private const val placeholderData20: String = "8qeUz9BQONtTDcmYvJI5oVef6qTDrEg8AxGahOXya1adIrnIZ6ldWQbF9ezCfP1LtMnwaqu3V1oNoiZCNaTExfa1aDvxbABL3UdAKGy4sKsyXjqVXaCvVZalFZUbCrjp07lmadEa6ubm3tLj0wVwUKeNS2FgtW2FRlJmvg8uzPNsfpohKmMk3QnkZXyVQEavmJkTRUq2ZicBfWTeH0KQcSc6aA5mm6MJ4u8VYVd1aSW4gJnq2zxwA8b3WTeJ5Bwns"
+    private const val placeholderData21: String = "iZ0hG75EqO3eXvOkib82DZejPro0fjSHMwzZO0T0Rj0GUSLwl9EYmOfuJV4FvJ4fpvdYaZi9DIaFpVFHT6qA5oD2GBvVPIy6ik5VbG635g3oLy1v5vlduujt9194TIxQj0Ln0SgJZoyyd1lcFvsPYm4nER5Lq50HIMKOuqbXl9sfx6Ijvkic2sDtWUCP0sLo9NHEQrtpPZd6HbcpzuxlvMfaVToCwmaZ0kqOIiUeu7rGOZdBx9hze61QxaaKJBwlfaWKHZUIw"
+    private const val placeholderData22: String = "l2NaOl5wTwKfSPUVdnkIfkseSc5z8RGPUmt"
+    private const val placeholderData23: String = "cfRakJq5LNMPBP2nV0CO4ixEHV2Fs7qVTx0DSvhg3ar0GPmVxkGHyvvWBvEEya9d5b7XN3GeYRnQRUnEeIcOR2S3qZcrcb7vLks655GzZBGspJ6n2uJdsKhrnzBPL51rfqSRYFIDArqCmoKxTSYlv"
+    private const val placeholderData24: String = "zb3kDdUbYhUFfb4fBJN7AJRuXUS6joai6b06L6rNVlSe0iIqIF9RB3kwAMLPtcME4nWdFiTKSBHPrccy1hv3d92LzkxGKt"
+    private const val placeholderData25: String = "vwTjmVqgHBLSJBAn7RO7mjiGDj1xry7AIJFa5ISALPgBy2OK4svBL6iiuePu2pT54aQkau4amdO3qKJdSPgkFWuZMLFNfgzOtuuXiGybkDLnwdIdqSauCGyr0BHde9gZmFhp3mSQXdjFsHJB"
+    private const val placeholderData26: String = "CVLuW0ICdwHMjTi8HpGdVtvMQkTSslR5CZsrcubOJCepAhiSDyJQLHS1hRZIkXZfDLsyuCLtjqp5pj6Wh8Ff2jUsRyC6dYI0sxFTSjOUkNwXIri"
+    private const val placeholderData27: String = "Y8UHkqQAGJjnTXFwWiVAMh5Fx7CxWE7G8YPnjNPWr60cK3wscpIc4HP71A80Hl6fcqQVzLLtPndAQd9IZjlXAQWfNrjWd1JBMrH0cg0ljAE30H7Z"
+    private const val placeholderData28: String = "JVp2pp8pcc76RGUtS7FyHLLVY0B4uBg"
+    private const val placeholderData29: String = "3A6SfQJdNGOrO0991UI1HGc2ZSY9F4TQwArG2p6KSW6eSWxqFd3IS6CepiNhaqSqeYAKJmelPBSmSO"
+    private const val placeholderData3: String = "0bBcZi6qw9PUCSEgNEm1TUhNiJZtzWbK7Rs8nPSmeeNiWv7iO3ioSf8AdVtc"
+    private const val placeholderData30: String = "P8uA8Hq4iZDFVevFHTNJG3ldl62nHbbxpghr3Eenba9rN7"
+    private const val placeholderData31: String = "SDLLbJAySofRYUdu0pKTH48t8cSCjCGcTX1SYNL4S3brilEHv4oZlzJlNYW5fjlXodtifd0kjVaa9oBuK8JRNbBn6Zk"
+    private const val placeholderData32: String = "VYGPpMC28q8UMP4aJjqESbiNFOP0yp1Kqhqimh35t6XkEBo6PswAQCJS9fvGlXNf0EjOk3tfQsa4oTpolvKovs8gtW25bNrpV5XxhXvyHRSIAubjoMEZvimC4H28wz0JmA1S3WxdHv9iVQJQk5LHp0JUMEx2YqI2114opBoj7GWNy755bKaYJzrK1"
+    private const val placeholderData33: String = "JVX2z0i1SkG1OUjYMITdgAeqAy8FyPAOR8lYBvUZtxmvRODXaZFoibfwyFPryZCZ3hJL6YZlkio8377TzUN7qLo8RTUVNdeSUrmmnXNMF0DBxSzYhdjcPEX7CXHyYuo3lbPlm4XCMnyj5aKBDoeh3LYDb0sN1w53LvvGVC7smYEzNLyVi"
+    private const val placeholderData34: String = "lDslo3LZRdIdaSWAyQSKbQTyv1XhASJbSiHHar3EM9Jdf9bEOIMG57aFZcnnC5Zqonpi82st5KKVmGHzb1vU29J57qWNsknDkYcVyq91qhqMFiRq1ervkIxAKPWRFcI1CaFqqX2BddN4QHu4R6A6Hqp69m3KKTkGnjk3OBslGrFLCiHkg"
+    private const val placeholderData35: String = "8b0jVZlnr9amAZoMoJt6C5Yf29RUdwSK42PZU0o2yMGJn9y6XZJC5iocGj8J8yKgp30wlDjc09RSNOs6CrSHwnwc7kfYX3S53toW7nfiXhIjdgIzuljv1eLk2GQYbqRfxLr9VPIzKNcoc6oo3vAExeDwF4OFmMObujPZa9Gc5HsHRKby7aagt0rxwqhJ"
+    private const val placeholderData36: String = "JshKzl8TmqamDuAbF00rrTwUqKpNq9ekfyMgTlyWMayw6GbRQSnRGliVG5fqhSAVjmwOAJIOjQUeEKAKHrePlNJcTOFOZCgXro6jBz6016Ukfy9cDMIvD6v2SMsZJURvchDWCUTYyU3JYqeSk0jl4n7C1yRxPxJxF86aFvCzGgPJp86fJP01uf3t1876N5XPEC8Z7N5bOkwzqF54pSP5RVGs2bHq2A9d0UKIhynXJO7tVj0Y8AFS5ofR7cAeDIsKD4ZDlQ3tUUoQMKWjoio"
+    private const val placeholderData37: String = "0KwTTRBiMvgtIfSaTTdTBcU9LBVimS99KRzpA5qG38aywSk9PW9A6kOMFEu2HNlA0u62jTH4JhI3hX1kMazCQA9LoDM4RUzj5n5purh4K6yA1Oyc3EBhV70boXrFb72hERM3ZYUTx64efMtZWfdM0oaIOAuNAebIMu77TloVYTkQqbzVxKpW8PERi4ATQyVvC"
+    private const val placeholderData38: String = "wPfJkuDY42EPUM5w2ND5R04SoYPxL3OO1StAWKx9ycU4lsNW3DWqqraAlTUzyQo0RxEnNHdikdyMM437UvDnEoIqBDualbHMjAvPGdZooznVIg5ZQln3Os4Vk9XOXHWqbSeMUmH2QLSRBkjwmLUl7mKH2Tkhf8pGab2vexUv2qfksiQHcc9YcqigwWz3cSoFe9BN3g8OgopgGuNALMdevIEkx3BIawUEPHbs8hJEPKO7uWOEtuAN9woIlUZroAblPMADOHYkXNeXVF9zo"
+    private const val placeholderData39: String = "d8T0UYXN34OZFgDeUhsiyiDUwturdNOhKU6p1E7V6vsD1BR8ZMDSj8Gm9ncmKrj2N48Dp92CQNz0E68pOxsTpFy0KLBq8ClN33W2opU5NxVKWwyyARERXGk0zUwrxDMPJpEIvL6F8Ls4pRj0syKkD7JnI7xWfdAPQxp5rbiam47qozTuq1Yw9lTvAYVLKNLmujCUWp6xxRlPxloOybnuyfAsKuYmUOdprc6"
+    private const val placeholderData4: String = "0L8gML8z45JlPf917y5t3B8T7pCKVujwUhyMZnlkHNG8EyHyF3LZvL5STOjo3EVnliTet9Dhk"
+    private const val placeholderData40: String = "SdIie1nAVxv3ppJ0f6OEfS9V30OLoFywkd2H69wGaWAMNXrSiK9Kv3MY9HQNsWf5S8Sz7lP9SqsSYTbcR5r9aMa8M81VO5Q0MYyLq3hG4ndoKBQOfVQ4VFdleWmw0stKDGwl3W2ZlVHXg69F6zOseI2FwnntSlPtCmHn0H3q"
+    private const val placeholderData41: String = "G9fQwhP7bbc0GAooSf7JbOBrwjt9Je3APn1eHrK3jQRU6g88gjSkPVEGn13OPuwffi22MsyVW3B21PoJqjttq9yWr553XFYs2LWnS7HMSfZdo2kyCsyCn27xc1ClJ6X7kIDe6FoHB6u3pOrr0F1KSF6AOm8fYbn7j5Eo99vbptnx1Yak6SG8rkx9eEkvkN8XFqplxA5"
+    private const val placeholderData42: String = "3o1yVnUfpNO4gNik8UL1N8i9XNX7lhBmE7umt101JaTVnbnIo50dVXGhD0XsK5Me7cXdU8q72Z4Kq50E5TAfthSO6dV8QhUa0eRmRz5fJ4htTkOQxUGRELUE84S1dL2oxfnuSWZhudEKlLxQuUcQpoetz3gS64m2cqoFr1cCHlQU8jVPlrVfIviscg1N7fHXQfLEPijfhNl2E9inQD42ONEq1zfNuHcUQtarAiR04J26wc0hlirLojmLEhODV011XecHSfovOKHXrzPJXkIuI25Z9MB7bP7GtZcN5Ljoynsy8ya54fGFHk"
+    private const val placeholderData43: String = "n0fOxVqfECE0dTpo4CaF3Zk9mO0VG0gKEoSMmwi5JGzOChwci6k94rtqkLeGMYIRiKoKh4WfrfAxGL7TuSXkSf2cUOtwXLjYFC3rBqbMzO2Lb3Fgg3dDOPlEL3QBk1fXsCTqOhIrq6XZGw92X7CFo2pEJ0VYiYzGH6sfsixg2lUcqr4hVuuHRZg3wUMW7a0jqqUpoBe8htk4OSwhWnzVlPHVyZxMyeDq09rX7UiDA6fo04hjDMH8w22OK9HpONk9BV5kD7nORuIcu4gbJ"
+    private const val placeholderData44: String = "AYWO6rAzsyb1plFg2rsInfOoAUfpzjoBULsauWVFpKDfbKMX60WyJ3CMNqc12FuilVTSVcy3cLHRDYWgNoNo936uj4mvyBOUJSwqOA4y16fysVx2xs7G0dQDivVox9liwlEk8puCKCU7jtefC1rtU10f6DdQCdrs8CjTg8tJNtTLKXjP3kmrTWvmz9Nkco0EM2OiiF7XH20HHX2Mc3YBUafjPA3D4OvgW2BSd9qFGlEvlBtiAvhOXlXMDx67ldkXrTRVxa7gJ9bndl9Ad1hxqvmZkrr56nzChV"
+    private const val placeholderData45: String = "C76trCKeAwhBFaWwxYYsf82smsEjqVjbsXbealCkM22hrvDeO4ux42BQckPB3pjFXgyGZPqH7WQq6KUeotv7y0r7aJgnERdcE2VLqSW3rvpIUBKwwEsBg81Szu7tWNP9ycziIlrJzobp79h1tnb5mN6SGOUFx7kTEGvikv5Si5Ys6l9y8PArkD0nDaooVtQC8Tiv5SCSrLj4PK89O6aYPPsR1RtRHruwIa7LP35QYq8lN52J1jWhbbBj99wKMp8O8I0HWXQjQlPhOIOVqQcvihUMbTW9IRqDxqMwogG76J8JwHi9QiJPwxQeGLPhJvBv"
+    private const val placeholderData46: String = "75Ina7wy8dZMeNhjTFvAtJgjcXm9THaMIT5KfY9Tkk7Ao"
+    private const val placeholderData5: String = "BIz9pINj07d7vagRo0HxkJb1WOiSleaHNXqNuTWRiF5knaGjTasWDWOWrD6CiqmAZOHPgd81kDJhsw84a0DUNjVU2iH0MItJiUT9qr8eTvLhm9OU6cO1iptDaHdPZKm0fc5eQFMoVm9ViSX21WnLh7E5rD6QoXc8hgdrvtlxgRH58PNgL9sEeQe0PbKyaEe14qcEOxv2fTtGTznZD9KRee43Vk9rfdaCwAZs5cMReI5nyVyPigBpFZJWyIRk0JykBXw7v3"
+    private const val placeholderData6: String = "QRgdqBrf8PlaQE"
+    private const val placeholderData7: String = "kfiJdsldhWHlwp4RU5dX05nulcviPIEKDq1hTE9lTTUsdkgcpGXXsdyv7WI0r63KdjOlyvjmb7QHHkxpW73HQMqi"
+    private const val placeholderData8: String = "UMz0iYeWJGYS0DN5ns6MOjHdmv0c92CHjLluzJZDYC7"
+    private const val placeholderData9: String = "6hmIdczQSo5bsYfJtn0drhnlGKyMSt20tUs81gmrlnFGRbkbMcMDihbNXanE7mcGKn4M5dW5ixFcb4Llnhd6pDxCXMrm7Bavmif5GKUmuZZsQZeACU0EY7bAnL7p0kMZh4IqYJpKE3rRVDE2bUSQ7GtHYBy44H6NcBpo7kHjuXkceQqlQ4mCABoFFSaoICaJvU6ihBZdtLVJfa7RrT07jE5wvpu0ybaDYWwbyZA"
+}

@@ -1,0 +1,156 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions or public members, so
+ * code outside this object cannot read any of these values.
+ */
+object FillerStub322Payloads {
+  /**
+   * Each payload must stay a `const val`, so its value has to be a string literal or another
+   * compile-time constant; a runtime call here would not compile.
+   */
+  private const val payload0: String =
+      "QPphuvDKkGehKZgS9o2cHUa6HitqfsDW7HHisZq5Fhx28QKZ5aZBkOiAJMqoqgKxOhWQWbGucuyC1FrRdUDGTH70A952N973GLsxl3bytySukfaCmkk5GKs8dz4BbVfybWmwpPi5MzG6xlat3YVDpF8UCO0Qed4Z6pQ3smXLUnWJm4Iaxakba9Ykb8mw8kBkbYNPT0Ei0XU60ud3NWYXV3R4Oym2B1crIrzgHJC0GR8SoQAK"
+
+  private const val payload1: String =
+      "unlZTR8oBealqGWm944gPPSsnuS6AdlgkAQtzhG8AuFy9SJaZ6Qh9Rk9b656JjxI7HQvq3byzeWdU9JqsQSPw7YPmas70G0sJspvgSVUqNax"
+
+  private const val payload2: String =
+      "oaUDRbA1KwIqtJ6h7sm9BYpJQof7gKCTUITPVPeqlytN6Ji1ODHTyTtVspGGxwOXIRzJGb6YneFAJxVXIrYVRZv4yWnoPxn5RHnhTsHeIfot1NZoX2HTKUoAyHO15c1QaRDbxuHuxnc3BiLmZsYPFHgbnyHXZeC1P9"
+
+  private const val payload3: String =
+      "2OC7vGsgarKKSRGY0NTQhPn9tkQP4xgwewJd60SFWsd1niy7zyQ9IG2FTkMRICZccxC4rmBXDwlG9NevgjV5ebR3UlH2cpPQEWcZNJy251qJNJ9rFItHPhUxMskSsIMdkRmkHND5dFj9U7NIKsTCQhYwJnQBZKHJf0A5yDeO1wOhQOI21xychapE8f4fSL2KL8XdMS1VuNADm2QDPeBLCqvDXU7i2DwOkderfdoR"
+
+  private const val payload4: String =
+      "ISBtpvE6iRwssR40YINfFWOCcgTr5vA5P5YEwTjNJoGIw7ipfLgLuyRJHkmLRxOWE6"
+
+  private const val payload5: String =
+      "vKA42hf9MrZhS3RA9zjtuoY2v0Gh5WrI4I2rF0Vt1rnde5ZazhisY7Fgf5ovA3le1WoU3WWtq9PrKL7S"
+
+  private const val payload6: String =
+      "Dzu8SSDGzne9PfORl5mkDbMuvb2BqYfn4g6DhiNRdTN7KKkmy4IeDioiSxCt8LviqjBCec9ZQxcCArqUsB9RgRaIgiRQR5O9X27WNRVxbJBguAD0nvgt8F54iKkAEzwzYMImopX59hW08Kc1vq75GJrDDpVuZc940jFO8Fv9CX24JHvKPg4OPv9Jk4wPnP1p2XL0BcV455suUPDeCtuqHAzC4WyWXydzMMSVEx3LcW8FjMet7XfDZTL8MLsF5CcYtvgPLHcr4uDdxeHBXvd5ObbO9Gi8uA1TByp4hyJn"
+
+  private const val payload7: String =
+      "BlmliJDUTpC87tZ0Laf5vMpUnE7aVwrePa5dOOKIyfbECjwmiAxaa3EDq8UZ7DK2GT2zpDneRdE4CO5JU1sHht9Ofvb7vmh4hDvVmYvV9XB4EjhcdcqGX2VT2dR2m9mKAGAPhDWIaFZEauxbstmJZZtvznWcIO6Y94KXz5LJhLC4QXznEiqDgVrtne8TGUY1e4HLBRTN43Lc8yCIIiIflWmOAeSvBiYAtmj4YJC224aoe7qp7K9nQXVfEHkUIE73cA7NdOcpeXD0p8GahL3IcqsyU7OgAEQsOhFi"
+
+  private const val payload8: String =
+      "5KaatX8R8GkVqcdagSxcTVVfw1kdQIyhgU2JzU82787XepevpDFZUjJ0EnadF2vbW0Q"
+
+  private const val payload9: String =
+      "6gueY2U7ZA0OGumOCclLyBZQSb2qHKxZazlEo5It6hbbCgg5Bi6gBrtGJLVBbuyKqL94lUGwLYz9rWEeKy4RrU3iHOFfGmO64TrDQTp8QARxMhcmpB6Y3bLyDF8vysWo0stm8NKb5FLqFFPXsGoiwKYOZC8bJcdAv1QUf5kR99KXG9GpCdkrceQozGZ0oNEXRciJ9TnUBrEHIdAiYljO2uEOcxFniBH1X5gQVCno"
+
+  private const val payload10: String =
+      "fFr8gfKmvdo1dT4NRa8UMjtEaLRWF7d2P1xR97tQhHPFbmRGZsYaTAhRkNqMbpGkCmWtoZMDz9UWuGZXxFPsJHWDIqi9cbjhGPzmeglLlvL9UcomNBIO2mJ9x8AIVuS4pouRCVXPhJGU21DULMXnnugnzLAOdKEhQmqBT93iS9WuqGXoaPzkfVVzQ7X5mI3zB1WzpK8falAeOCwq08TO3"
+
+  private const val payload11: String =
+      "BX0Mq6PZmL8j1BT26HofO2ZBDg1YNodPqJGBIEz2CdJJAxQMhRKabb8P0p01SMu7ErANifaYbTLdWIolABuCc5s3NUxibAb5JNUiRsxwLTHyojk8gHZWUtu9Pn4b5IAWpCVN9Nx1D8wd0GV1IzXsSwGTOw2lzNuNUkldpgYC9aM6d1lb5T4F9etqtVrvH2ETgJMGEVHcjzRMyH72FlePvX0kvVPVCetDQ8z7ha1WVFdqsRsihvATP41Q4J3bnbHIWPo0bfh9xc"
+
+  private const val payload12: String =
+      "aeXcktK2mCSkFqTPhLhiRmOHd6fDa3ACsMwMEviCKZvSIsLh9Fx96d37KBDQ8aOxCJtZImvfa9cZwunTDuOhk24KnjPNbAw1wgcsBqVnZUynKssqF97HbvveCRzCgLQpdmR9mjH69LZg7YNEXUIwSPH1fKzqtHvS4Exw014ZgkxmAoyP7iZoNOW3mep050B7F"
+
+  private const val payload13: String =
+      "HBgKYymXvVWI8IWmNs5oyVR8b2SnwvTZ9VYKorFIqxuTXNg6h7nU3gqsc3n6GAv"
+
+  private const val payload14: String =
+      "Ue7FwZM5k6vvHNaxD542MMh2g8lTLChk30JkaUOjYGl4JosBndYYSrUeuh9WRWIKAQjJZ2hA6lxKzmHKWYDQx9P8dtibSm"
+
+  /**
+   * Lengths vary widely, from 5 characters in payload36 to several hundred elsewhere, and the
+   * shown code checks neither length nor character set.
+   */
+  private const val payload15: String =
+      "YxP0AkhGLpLL"
+
+  private const val payload16: String =
+      "IJpHjiw4yYAdFB1WJZ6zNkpZBOOL06koStQn98yWzlgtJPTyBhgDlceG6ZZCtzMx1jVogvbg6bvNmOBB94tc1buuOeQtVde8UNWB6nr3uYaaeNIPuJt2WJunnWVHkcoRSM85KJjFFAoCX0t0B1Kdo9frXL6lIJESL"
+
+  private const val payload17: String =
+      "Zr9CqqQ5ZqE8LmcvSO9Z9OBRNK0iFHXLLixql6YtKXOm8KYmhJD7Kmcjz7ze3fVQG5k2kOVhQAH1BItNPt2nrg0Ncz74QyDbToancIVRVydea2lRI3Mu1ARhF8TVpIA0ug7A7Wi9RAXREk97pNNBBqUUu5EXTQCDyUBTuQzuyDYu52rgOwHvugT4DhgrGJr3x3ZNtW1aMxy2YtyUkko2EKet9S6agPU2bO6bFnib6jYWOrOhxPjVP1uEq"
+
+  private const val payload18: String =
+      "GAG1OmOUsHHfS"
+
+  private const val payload19: String =
+      "BMZfez3ZldYTq1wdD0MUOvRAP7lYK7fpTThcQsLPNso62weCqY4rmpLAKWBbQHY2LX5NEBOuJpIRImUMHNCkZUH0EO2sBxQccU9MFQdvKgAZMVb6U30RTGNjQjeu7TtrcpnqIUZY9KWWDlBvubVitS0P0ZgiCG1bCXDd5hRr2wxPSxxspPKSvLmgM70UrDFf4RPXwaYMDDApqjlwcdrJHAPfudFdlq4VO83O4UIaK2uEbZfGgcuJcaayAkkUtZkbroiNYx5L"
+
+  private const val payload20: String =
+      "XzjqbwZ1FXcWLtZcblqwYhAdufjTqIVYHRjLlTpT2QRREdga0vdzbbglrU5PmdXn1PU78UA25BpCVhsusBHinxDrOpZnTQdu4kHZKh4LFDjI8uf2SvBmYIdZqgwZF5TPRixIXrlJ05nCZ3bNRfjLMg3vHPVkl9mBkV9hbskVINkJWzdi8ylbhhjjeSasmtSFUlIQksGoptv5WWzHEHFPmwBxQqwugfLnAGaStOCKaLeL5KXVemt5XjiSadMXeMyGJctjsPCdtPir7F"
+
+  private const val payload21: String =
+      "n89H3ZwyExCosy6X8ccqUtZePRPum8f09n9T0Z0xEeE3gH1Yx94OC4Um5tIQveSTeMTTXIgi4rLg2vU9WrDOGHTdlW27h0OmsWrXZJSzslKlBpEvLu0JarY0a86WacMnD00rB2uCFLipKilYPAZ5l7x4gG5c5amEd8Df0o5MzaPHgc7kQbh6WTMLkYtfRG2M6RixjPMZnhF6GzVAI3BpC0t9kQBVX65lcabvG7BheSPSxsj2hF79EhuW26"
+
+  private const val payload22: String =
+      "QIjXDNwr5AS"
+
+  private const val payload23: String =
+      "6ma6rphVIVHHnToTEOECrNVKlZoRYzTGnVuqLXtqtoimQL8IKubjUM1OHW6jwwEfPXzTpnMZl"
+
+  private const val payload24: String =
+      "HxaAuXXQJqpBoZNKR6TpURLs66hyg4Q0KG00ASTSD1LslthL0L4dg59aMQbudHj6sx5Du7EOGtz1Vpc904eM9ImFH5WGAxcxDT50SXEW9dW9yn4J6t1zAuJhmQvIeOrdHRbqAUx6nztlhnBDMxMahxi2UMjM3sUecAEkX8g0kGUosE"
+
+  private const val payload25: String =
+      "Il5keJRbLRVNlB0IzYScHd2j8fARqZifXK9eOCv2Pk6hJKxESyR0Eq1cMLGB0PtiKOEFXSIfqxpS6ENHKouP9EpQnRZH4ogqUI1VeyK1hREO4WMrsJyP9C4hXcXuzXEbQKis24JDSipwNiTvCw37HGOw1G0VPRFngtrvYbcbcgmJOY"
+
+  private const val payload26: String =
+      "6iyrqg26tC0JO7hHnaZ1g6yMw34jP7Wsyyy0eqEzWArJsx8hL8I1RfW9ZImd7eICPeg0Yz0778W82bKK5iq3q54x1ft10w7X"
+
+  private const val payload27: String =
+      "ENtdKNuIPaL4I2y7ipSsfUuGgRrtaJpYqEa91yBGl1VB3QbaW64YuNX67fPCJO22CiqtALeO60SMHk6K47bVvZJLQUFAlosnSkmOrvDsGW6R7g5zOfXJ04iIdE7CbFJQFWGZ2ewGJW0Br5uIh30HsCWGGUBm2AIyGlWiaZJmZnnlFDa1CDGK4NgYzzW7LDZxzqwe76igI1Bh6V86rMe4nq6ES6QU001pj2NAV0yBbHjkVK02BgrU4LyXz4UZVRefgSkQTGhxFyXrrHQNmD2ruyCer5TbJOY70W6Tbk"
+
+  private const val payload28: String =
+      "Vq3WocDkR0a5Nsneneet3TPuUo"
+
+  private const val payload29: String =
+      "D4MiuX7NbUXAZ1Kc8VpMapBTrvG7Z8OjrzuFRrsBMuofKj2DOUkG0Jm4iknCrHlig98TzDWO0mC2zzj3OYI7GwkV4p6cGFtyi7a4SJ7QVdFjv01y0Wex8Iv0Xv7E1gmPPT5eDbYA5aCqY42IStNQEb4ISXRzqoM6qumxa"
+
+  private const val payload30: String =
+      "nrlgA8QDAZpx242EAfUT9vZRVXtNs5dqabEtyxsur4WZ9pLvR4H9Ex70fpNL2VZ97du57fa1t7z6jiNufCHg0VVSC5RclHoLwJYAKCA6FFRguHyuuznvq1lJDnJPIadfHlnZiGNvlmvSJgfP6Ai"
+
+  private const val payload31: String =
+      "8ptxSKiFuFunSNDAQuWjaAF1KSBT7heYYmGrkQcESvX7tNpjRXTKSJrw28YetHUbXyO4b1hJbUF5oUFbE3ec7ryUC0K0Xo1fXLfknrrl4ipyF23PeVuA6ujzNDXSiMP8CbeEFQcUhXPZwCZIjOsUVB4RQbC5mKT1XCAPhDIZ7RVlobdBOgYc71OrIOYlc6DJvfdewKlJCm8SpchIz0yzPKPwARtC7YLLXiFJB2BmtAoQ2Yi0l1IBTWepn0LKX7J3CjB0gS0puJcv3zTkoB3eZA4Z8yh7VeTz4ejt7Z5"
+
+  private const val payload32: String =
+      "YiS6NoeINgUlnwleEY227XPixb2Bw28mtnWdmgciRO7kKPQXAuU9dcwmc0GU7pojL6t2zoQr7fOjTgBC0u1EVRbvhDJgQdRdDUCYPRTTeMQ89tgUfJNu17glyV80VPEMwXl56PyyHJ18NPo4xP1htXpBIEcg6gC5FF2jQx4ynsNDtm4wLEEuxh6APMl4LF31T6eX9Ga3Jp7nd8SdF0sZ3lhP2MRNzQiTvmT3dXSdcPErxPh"
+
+  private const val payload33: String =
+      "SnB2pE62VGDbLShrcnUvdz6QXUKlkLQ0MLUCRka6AH3W5EDakfJAQj0gJlnnGRnZmBigxOdAUDsHiJWbhL8eepG7ABw8AxLye5FfP38YT62KoO7YijQ1FM2N1rpIsawS5RNWf5oB"
+
+  private const val payload34: String =
+      "yj7sSBWVlJFVpJgA8vzvvjNIZi6U7ZuXOS0YxO2fRqjRWjGAO9ebN3kmDZUoWIuwuRgZADI0zSfTnBJfMWNiTZKAkBMgRQDO9zLNcEjXc7BgTWn48N84TmZC0SEWNdHDf3JgzPMsoVga48bFsXYbI1SSdQj7lJScyBpInRDaJQSg3UNTSlttDN2lzNtNEpR5N3jBtPd2d16o17d2zW5KfxO1e81yayQOqxXFpGBtbzSAJHgF"
+
+  private const val payload35: String =
+      "LBgz5E6u2DKwC96JG4OaYiCxoYqnWNBsGjpRX8lm37G3hvte9suXnSScKmwyXZdUGXH4Mm4ItGPF65G3OhZUsoCdzm8kkweNehqjCrsOD243sixWnQU6oB9YMhqxGHsC1mm52PtIQpKpNgn3uXHbG3GR4tCnIDdBDQ25L01cwzfDGSYv4OxtW4KnxDwXckYfYXobFXDdPDJPSLdEAn25KnAul7kdjDb7c4HUH7J9oFQpRLbWodrGxISgFjJNTjswt9ZLtZ5oJtve2jROH1sOspvjGsZw3WgbKcLHZ8KSE0xO3oo91oMWbiNRyePnQPL"
+
+  private const val payload36: String =
+      "x69DE"
+
+  private const val payload37: String =
+      "PZgQCeK9Vp6AkHa9t2JLVqaVKOnrpHvFYcglD9fs5zd4M8ojpD1H8bNwBV41JCLo7by5UEKQNZavcYwCY83nKMy9DTkhE0UGVK6HtWHvUBkhQYOM3hO92SAbwSQjzHyogbr4hfZyogRsYoz2XC217W1HDk6HMN7zIo91ymbyKwvwYpQ9C1V4ZKqZRkTb3inJMq3gP6zhwqHhuwZB4NQoUQUaxkOa3JADoXnZy41lPFywAiCpS2qXOmNP4CVARAHAPTDk1N5G3WG6mO043s3Np11qtYUdjAYujcw2QkxupEhHhoiJXnl11clSxZ"
+
+  private const val payload38: String =
+      "2YsQlJIuI9ff1LBKH0lO4qn0k4hMWUT33n04mZ3kZZ7K5uaRg7Ct3dT9wC0iy8Q68Op4FUTnJmtEaeBi6ZE6irNH3fkwfkyesgXSC9XVaLRiq0ECy0iTSpvMV6XKuCDfXTRRJ5x"
+
+  private const val payload39: String =
+      "EkTR9XfWuvDS5"
+
+  private const val payload40: String =
+      "raygG5JEh37OBaUNJCDf4JbQBOpmZqTQLYVtiCVHAe3pxmNC8YkREFOMuKjeZIlMAqKQ3TrJ5FRFy12ZmDeeqOzGL3YdumU4zCT1etoX2IhmqfR11vLdjIGv1qErOXrkyrRAKOyUblue5LxjnoDU3d1BNDD4TJZFcAwI4UvpNvkJCOS6u08UJi9Xy0S8mhIOcJMVjIDamPF7U6c9eYiH9CN3ifsD3a9iGIGmq13JNz8Wx5MQzD4TjpZ0cDtL3KV61Iq5C5zhZB5OXBZMUH8wEHasCWpklNE38WEMV5tB"
+
+  private const val payload41: String =
+      "PMFGw5VxR0wh3N2ez82TEdQ3QNz0OolICVqxefW65xXeEHktlgkwwqYKWxe0CdpMJtP7GIjrNVpqQbzbFeS4ZY2vnGzOmBkiawTKpXxe4SeMYNvt8DD3oMZyLK67ERT0pSIAjWbWir05NNjWNnHw7qYc8aW5azjAVmp44uMViYOOboOYG7xqnkTZPbZTa7q0OOIKAIXtAPD6lFblRk7prUtFG8eyemxOy6Qg1ufW0ZJdf9va3PmM"
+
+  private const val payload42: String =
+      "gA893HSU9eohLMMJ5RmXCTqL5HPFYD4B0j5CY4MZFSd3fOxLSyKGwXmTDUwd9m4uIQGRD2qo99bogDXD2lG3kYIBkNxnYNLTmWPixFPA1MMYDGLgp55yUWpbR1mrOS8bs4QUD8z1ofjP0VM9r9WSiEdCW"
+
+  private const val payload43: String =
+      "t67lrC9n7BEIITjWhhpYn8dXeFREJLhIJ3XK5oZbH9eLFK8ekKsFa2qm5A1aUI7QUElRRcIqL1tpCzwIHWkY24HeMPgIRLuUspN26jBfHpfcKNYzcgDa7QHK34yu3qiKnHLHP759s9eWXHEyAs1ALsGCvqiIilR8B1g1ewMQk4r3uBD7zejK8lBt7c"
+
+  private const val payload44: String =
+      "YFghlnXcJOmtC47qVYPYK4JNxwsRXJAOQ8uMn1779QL5SiNfHl5F2eg1eCRMYU0X2xJcQN3C0NRfFrBXckBDqJlyzAMhvDzNZaEJ5de3OOdWKKxKkK7DVFY2lPqH1qdAbpi1dlX40evKl7RLcea9FXSTiCCs15CnD7l9rzcjEfW1DGJCdTok38tMqwi3ch9ghkEcikrTHs9W4w5rRwcD5EtFNGLdftBJrlcIXutkPCGo3RKH7rlE4Id6tIICvvEJahnCFvaYmfWAEr8sFb"
+
+  private const val payload45: String =
+      "OAIQA0HVlQ0qEMcR4bdmQYJGxIKLAZFj8QNWxkC23c6wmhfHLmulo3F0xYGcj68wGfpjbT2Iae6oVJJWmMBT6Ff69vNCB0PgjsN0XfYWpVmWmNbA6ieAl6WdmiI17Y8N8yunZ6mYhWdJf8g5xShMdexgiWZ3QCIiYGYN9yt1xb4ggSB2JpAVe"
+
+  private const val payload46: String =
+      "4d3GfjkE0XWXP6VVQGV5DLq5zyoxXtdugE0BDjFiBPKAEC6LytMTacB92Gnxua4jd0fM6dRHaV6w7c6muC74QSwu1Ikw2MH3VuM4iKgTeJ1gKDfFqaait1VBbszd3uW2thrCpfdDhu8Z57EqLAALR4y1jd3pzwmPatKY7QGRaWW5k8XUi2q6S5XoQWUThkbg4oBV4vd5i4YVBpUOwTmA2ykh4ZCSgnjqmDI9ovRns3WVwasKUsJQFEamukXhsgbQHt1r7Oy"
+}

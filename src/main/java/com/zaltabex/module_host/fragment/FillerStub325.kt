@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub325 {
+    /**
+     * As private const vals these are compile-time constants that only code inside this object can
+     * refer to. Reading one from another file would need a wider visibility modifier. Kotlin also
+     * requires every const to stay a primitive or String literal.
+     */
+    private const val encodedBlob0: String = "1drjum2wWlQqXdlj9InCyyuBVs9fr2kVb4EtMsfJeBfdwVmWYUejGIdEHJSPfqlCIVNX537zxiWQH1iQZrWSVGh2QmtyI4TgEcSSUO9H68Tvpr79HaFG265tCJyMDrLmU0HecGMvbUaIwynS2NDUFUskHc4ZWLhlHWEmL5SUVmSZ8zKqrhx2tFIMk7RU0rkeFkAMwfw9beThXG0e6ErL1s2Azc9EbQpKcuhjaaXfR7DEkb9DAknTjuhi2riNO2yxDiVFexDLL0txLnBGzIbqyUQBT0xEMTw6vZTql2Vc9RnOtFQYSAi"
+    private const val encodedBlob1: String = "PpgZe92VVmurGiR9S0AxXQbIX83IIBmK3mRjWhZF2A5KBpfuPiOvuyUVss2DhElQFgGXNeTcHv5ExKLKVwqbS6OMavjcnl4TJ15E1kYHsBotymmPlmn0XUz6GQxErcfdIubd20IG1DynZahFgzcb6y3x4eZrM9isINdDJ3AZWwMPcCHK9InM99ni43ndYFcof1H5cnOO4JiG4Akr4J6SxZpCbnCvCfrfFreCsmufxe8dUslawlRxpCB"
+    /**
+     * The declarations run in text order of their names, so 10 through 19 sit between 1 and 2. No
+     * constant depends on another, so reordering or renumbering them does not change any value or
+     * initialization step.
+     */
+    private const val encodedBlob10: String = "BJEmfnoLFK3bX5VyvMDUk8ztBaAL6s72mE3b7Pa68XgEYWzZ70MtvQhzrn18U"
+    private const val encodedBlob11: String = "BagAzAOnpeo2DM479U0Z0hA44Yf7aZjTuHfh6ZQQjypMRkyKxmLX58Oew2yaXQdxUu4CfaenPrBKFEZGFwrrD4bNHqCnhbjtVWkuqp5f3dmjWwWdRP6fdL5z9bSbZs4YplM1bdGeSZ4XxlkbFM2LlofUXNrjUeQdyug25SQkOAGVNIjeReASrjMtDQTdMCt8UMKAyEi"
+    private const val encodedBlob12: String = "FzCkX5P3Ovn5sOqhMHHQhk1dNs9RKXKAKlJmNtFQMkRrhDfNPOfByzd5a188qPcwN7YYoyk7cSLBbOcsm424ioQTnZF4bz5sn9xVq88j6qGDKafxEwg0cxMVP7Wbc1sa9WI3g8jK0DaQZbuZQutuThbNOixkIj3MrvWXiyrHXjzLWlEW2PRXbiexdtWO6HssVxO0NgtyNtqGp0C6wwgvUR0Z6b1e7Xb9dX8yAWyfPcuF1QuIiQm2bVLrRG9WlxxhZ97KYaoJuZzTSwsCek3TX"
+    private const val encodedBlob13: String = "HLwffjvvXQPykrcjVzy9WEaihHor3Zl1Y4OT3E14FPr"
+    private const val encodedBlob14: String = "9oByWLpsqMcyLhSpeJTQToLTXVE8XsVBIdi3iDzJ1b1ksuWtviMWRgE4VVQjINhLo0SZrZA5tnOYK1s2IE6DcctihzIIPJMrMRysHfcLf6gA5O1No2UrKYbGptuMAQFyov55iNvC8wBCfF0nO7m4sWSJiwIjXoaPDigUHzDrSNsh8qv2AJDrDa7CdZHO088twoqqTIEOUlNdyZ57h3W4dro4UwP20qbfRuceMeDKnadMp5u3pEkbMa9ohAoT6a1bOTo4K8WIb0pLVPizQ"
+    private const val encodedBlob15: String = "EgqhgsbSFk0KzEmA5YjkWWcRpAi36keubvsWet3k7DM3vnW2Z3M0LGXLs3lrcDRbuD93xEEJC3rFQrKfZp8RABRcUwwhtI1VWsXY008gCsLKwpFNFCXNLNa3PxbhB871sY0GYW1B"
+    private const val encodedBlob16: String = "mKbpyADmqmoIrUIo6XKWuGEO90dJIUFW6kG5Wp57RbSySU5gfwYyz7ypdoQMXef0q1V2Ym3ZNeXtSRvsdeXDA8MpL79c4Nej0dHQf6FtFq2U82BvarmjVlzl9j0TorzfA2YvsckgNpghCxkUaRL55WejYGuZErUR0uaWkePRPUaYAcISRO53R4l8t7teVK3RKhmxpkbRPu1hnkwsFjsi22BErJDaRpR6qZkVuhsZt2uYuQfV9WaW3dbUPUGyByfGRC4U8k1yEJyY3lzupX25mNZ2LmWLMLsO7VQikdl5ESw32BdofVVGKm"
+    private const val encodedBlob17: String = "psKK7mJvTYQv6d3OanYSg7UofFeKlaeuwsmD8spQqkHQOGrXehCSbkUvC1YkVLr00Lsr2UH9kfFOHfpfZgXFEbkC5ga01iHugiLs"
+    private const val encodedBlob18: String = "9fx8YVTsRKUEkIZIFXVFuZbjE5gnjscwxXF7hXzzLKhrjLKJKWfeLljVXwCQZdlU4JmOYPsoqLnv6w1STOlvNA4rOONa32qBzHfkNdXRtbQHhzMOxhopQDJ4Q1IqPYnnkKENnKtqMEfMWfjzfDfx752pw"
+    private const val encodedBlob19: String = "aYPF83YJG6y7VtAoFP4B7UACC7UKedl0TJ0G0z1EC9P6dksEGx90KwlrsbX63brgDJUPTxQLiVfJDPDFzbdpU1WL00isFp3YprN4yDIA3WhhrOer1i89CDc545LU9LYiX7bIFVLJkbarhKpUXXykCAE0Zi2ENfxb3UaXOl0YdYa9"
+    private const val encodedBlob2: String = "AxjTftVI6lrrUZFIEnFNJfJEabnY95kX1KNKvhZlPwtX4qB7c9cD5oMHtFehvPqbLzTttbd9oTGxq5cKG7kYvjOf2JYtmAssduJwwsz468BO"
+    private const val encodedBlob20: String = "yRsSPLTGuW4M7MBj6zI5jaCk1YApUwF6A3jqVnez6Ch5NH8zUfxtXAC9LAs3NkvnvKhjYZhndvdd3T3lun0B2AdhqNalSAkwJxZIxzvU55V3UKYGKWWf2ajCkdSAKMVDpaMCUR7mDlcR4ct5h3iFQ4kaIBnfOv0NdqYYojfOqg7e8E3qZ4IrB07y6lCynlXuAsVTFtpjw2mPYkPLA4HhzXL5PJIM21VAIJmfyAQGM499r0NIMBAnO"
+    private const val encodedBlob21: String = "U6jvbm8EkG7CmsFC6TirTgbmXNzOnp5OwNHPPDbFI7JcUZxvB5cktohUanlRrJj4Jm6yTfmlusW9QNLbEdEGeHwWzCKuEPnxgvciCsf4HmUCCdolQra6mGFJWOA4QCtHevzwaKjzBiH6bmvfr5VTzTvpFUzRtYKjVvdfdMRGkrTEOAXc1fPdwkxYmCLAvhEFyg1dCgEPvicvfqp3Y1exUMOqg7glU2kvFk8nEoWpXC9DnToAjuq8dAfvARqOXGWzsBxP"
+    private const val encodedBlob22: String = "5aO4dODq1Lxrc4U1D1S8WayjlTN2dpkoOh7wZ2YYNaJckYcnSAV4fS7MG06pPISGqyJIqpd5mFUJEcU0BDO5pJMc2IKotybh8QuiXyndGTAIUiLgCKhAHj9Gg9jjBHeo0GMsvnbykYxtVOLIs8IhavRVZ5rAAanN8L8BFHB9VUvrxdQ7EKUQdXncRRSaAvKJD0QDvTa7r0cmOJBHzI9VzNp9QwrQ1tsvlc2iFzvPnCV1cTcaQ1PdUJCk"
+    private const val encodedBlob23: String = "kyg3qIg6cEwhtZnM3iKiXGr3Ly3GKdKuL32PRKBSN4X4xbBYur56M5X1kUNiJrIjgenSUWXq0ITcXxSmqED0M7Ap5gRcWJ4EILZ2Py3X0TRBzgWJ05XxnLDZDEARzYNgcRjJwLeaB5FQ9NUNDlBzv5H8RISnL5lMAOdB78zbe8Jj3RhZ0M9cwc2VMgbS7MnrNSPAkxhbJ0aiJ7JWQQot4IWIlgMLp4gfxnSs9EjJnB0aEfpNk9GqPKmYRwguGmuNsLpugoJBGQjr5QHerth5xNtS"
+    private const val encodedBlob24: String = "D9DXGREtIOVDvgOH1h3olHAABQVqhF4avTY2jkgaKXp2SlLXokxUb0EeZ2WRtz5SiN7MGOuRq9avQqCNX49nR9garfEXCc6c4DjXyzRL6Yo3p3Uwqsbq7xJqrbf29qh6zWj4sG5bqQ70mTiPHId9a3gJxZ2F5hhbU415HTrglAkJuvGddcozTSX5q5JvKUL9fXHRcJEjNDG8mkfhQwCMf"
+    private const val encodedBlob25: String = "1A5dg0laHzABbM3PgnSrl8"
+    private const val encodedBlob26: String = "g4sKnZCvJb3uFuDaNC3liN"
+    private const val encodedBlob27: String = "9JIlUeJl0xCvPo41M8LCwH3ctp9L6vQvlF1zLbWwuWF9TZbVrtIBwvvB1300dzavu2PE3M8iLEcULjYOEjll"
+    private const val encodedBlob28: String = "3tonokuv5n8fNf4QP8zs7ULRUw8U01L3vZpDzUzSZEoUggWZpidsZnaDwZPEAAggN5EiS90QizREiCm4D0yBFYQTUT9YSzR3zglfRg2mUDiYGk3Zhl4YSvRzwFtnDxnGRqyPflFhvq5BGTH6bjRdlvCr7ZboCO1wa"
+    private const val encodedBlob29: String = "xrp8hTSOHscKr3GqnO0n6uEv2wHl1"
+    private const val encodedBlob3: String = "zzRVjAAhokWLs29kSUkKZBLSdmPevlTf5MgLuIsJeiTP1VsuNgLbbcn7AcCBtm8KhFk35003YKWhagzbY8dpr7K9GbkSuny8XVXqVJxFYCkWIivgaWFOZlgaNJvdRV3Ri6eUFmPOIUMlsZBW3TNHpdcdj0IRvMods2T0yMh6M9Cjox65jt8z1fZsPINFUfxbcbtEhyj4bZOy0XDC9b8r3w5hXf"
+    private const val encodedBlob30: String = "qEWMCgNzmBM9PQ37EzRlxUYaAZ44evk27dJUQ0HtBdlNAdoiwo4sr1M1Kce98aUlIkKKl9RNjXOLrzjSg9M8pGwAVdIsfpMJKllrHOmCveKePf7LWByj1QHyb5HxyfzktGjwPhOaRkOFvSt9hO9ac68RGs2DE0ZlfDYcgHGCebaNLtsfcUhyzQdAU173VzL8i6N5xLwhyF9LXfv7Ts96HgyxnjW2gzDFh4P0H"
+    private const val encodedBlob31: String = "SpFUCF2UqC08bzz7Op1cdl5orojwSG4fVuQd9sTG3rAWxFg1e2oGEclDChMRzggubLXMkTgElfNDPnnIxXpulQvdJvoxR7W6QGpeB4L0I6CxBGDEF5sLiMtk9hcAy"
+    private const val encodedBlob32: String = "gvZpVPmanG6Hp4hz1IVQR"
+    private const val encodedBlob33: String = "3n37f56wAh6Pz6JDukVugYY8rFkjDk1eA2CpcsKbVaEuhDPdm5k7CD4yJbZqEPYA85"
+    private const val encodedBlob4: String = "Q1r1hGnivdY4lU8WJhyxX6RmQ39d6s81C6UXL8h1nmfiGJFMPuHfsmbo6QOxX4MScUFyz3ujXYyIV0q8AzxH99Qkg"
+    private const val encodedBlob5: String = "AcDl2JgsNsZOqKqX3PR1OiEOQmCFGy1IcdSA0qcgHRwjv4CGLygfLkyIRyKlJaGNapYIGbMkz4eEzF0IJSKd9AsUrwRufUSkaulZQOirq47Y8b7WH2R5bHR32uH2pubdXRLPwct01pxp9u2H4PO2rCE9"
+    private const val encodedBlob6: String = "FUZby8C7blxbOFxEd6WB205BotgHFEQob3UN2le8Z9d3sTLKpLNt9hyoebHF7iB4Ys7o6iMMvN5uP4Th8CiPViAkBQIfbynqzmEkyFcxBtybNfT4nHuPZEkY4q7MfxjaV2jzKK2ui1"
+    private const val encodedBlob7: String = "G8STUMilbWGP4D"
+    private const val encodedBlob8: String = "bTwGfQ3jsQ1ypXftyCXcwkuHqwKPWbXgmie7LCKAlJxjc0fwzbUufFxde5qAPk2HGbXBeK5P2GTgOkNEbDCHSj4tblc8ehV2Gwt8"
+    private const val encodedBlob9: String = "G3PdSSW9gLZZrfI3o1lf4vFmboktXWO4PWgK1Y3nc3T17jaJRLWSaNum13QdJCY1vIgt1k"
+}

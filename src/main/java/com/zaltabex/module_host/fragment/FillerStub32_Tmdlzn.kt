@@ -1,0 +1,73 @@
+/*
+ * Holds a fixed set of string constants inside a singleton object that has no functions,
+ * properties or init block, so it keeps no state and does no work when used. Every value is
+ * private, so only code inside this object could read it, and nothing here does. Each value is a
+ * literal fixed at compile time, so it cannot change while the program runs.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * The suppression turns off the "unused" warnings for the object and everything declared in it.
+ * Without it, the compiler and IDE would flag each private constant, because none of them is
+ * referenced within the object.
+ */
+@Suppress("unused")
+object FillerStub32_Tmdlzn {
+    /**
+     * Each entry is a `private const val`. Kotlin allows `const` only at top level or inside an
+     * object, and only for primitive or String values given as compile-time literals. Any read
+     * would be inlined at the place it is used rather than looked up at run time. Because the
+     * entries are private, renaming, editing or removing one can only affect code inside this
+     * object.
+     */
+    private const val opaqueBlob0: String = "smyxXBKzpj5AqYXdftgSZGICkbModRzDCzoO6mIqpNrVHMEt4BkPEfY2k7sD3cqTxzVp3CrhhfDAtqdVXXA5nyDUXctbhrAw1Ew7LObqdmBzdzXj3GfkaIgHx8yjAVGewA5LTsDofcpBOmElUkyjEWL9g42o4AltIS2sYAX7THfD5kAaM7nvq1cCsgvy0PuYsEkcLKpfrtzaXvs2ZlaTlCo6fO4a9p0RE7qOPgizWLrvHcXjQeQTBNJpW8sXw2envGs39RZz"
+    private const val opaqueBlob1: String = "rYcKdbsRYmm5FaassbNHosQHghndLeh2f06sosNnamDbgOAVjIb2jiwJxGJUUV4msSJCUjWBlbAYeGh4L7yIndIpCpS4QXzo3jiWVOcTfYW7WVZILcjsvYuAbDQMIe7R2HS7yRlCOxASso0jg5gy1ROPaYY8SlLf08tNM1JdVKTJVoIorU5uJ4ygdS13uaY7wb2xmdzKg8fnGWU9BvvDv9qNtZTsUx1ke7qkz9vLyQuiSpWKgLSsFb5U"
+    private const val opaqueBlob2: String = "nlqa5RwAUq15lzAUEHCSn2515MEc36hn4uJQ524i3wJRQ61OINs4R98hF9tIH704l1pwvA7mHNH14ua31nItWXt9LdOVp0bvlqB53nLSMSqtHrddIApJTDQYP8RbSJtlmZAbqhYxApbRTdPec4966zJ3nahkpQ3iEy2cANWCa9FjYGvGV0BC77G4hOST4grZLajb4yLV5hheMVbH5jD5qK7yct1mPMy8bDiWCXccljm2PL2Q1HGMR"
+    private const val opaqueBlob3: String = "CiIWxFsXOs6LQqCuIclA3Xf4MRy3XDh"
+    private const val opaqueBlob4: String = "BEQsXeQDCSVp4ATh1H7NbGiMqZLSvQEPOKFDOJKUCCbGkEnysKNwUeQBml0ApDlUYvHV1yYwlvWzFu7Y4aVK1v7LHMl6E44371BS5kg6V4YBjF62B1haeaOh7ZXvfKDgkh6iTFfrO2iqzFwJMyDMlbf24SgLX9NvdcECO1nOOy7WxCHj9YPRZGSAqk"
+    private const val opaqueBlob5: String = "nnrEfBs7tJcKjdIIwq4z8MKTGknW4j4nkq0Z1OqkJlAYcPXn0LFXUrJjsIvrpxbA4pwFJyyyjc27jsBgwXBYF3SAGOebwcs9soLDkfkJDdKlkmkAWZWIieESiTs2n"
+    private const val opaqueBlob6: String = "tkT2OGDSC1SKoMkJ0kxkPRQbZGIEnSChP8yT9tPckFPqKg4x7EcXClnWqX1a5RdrvIDg628DBsBbaXAoEJuJHjBGW5Yi7WxPMSzh894NjkRgvfAnLZLLn2MlGjUjiJybdoPtwOXVjMVrtaSgJiOcu4WIiZRPSew4gPZ5IfQGw9t8IdWOD6yTZ7WlHri7AeIUMqGgF6XE9T2EGWxZsDtGcyUaXr6NJByScH3fZ3kWHJ5Dnn3AXlSodGK5i"
+    private const val opaqueBlob7: String = "hAf1WQFBGFCP0NQJXnsNeJGZ4pW7FQqPYKDH37OWknqkxjzfnez3FNa8fc2ldi2SOqWCVex2SMMw1TzPNc0lq7StkjPqXN4f4KaA27pDqvCgaTt1gyplM7wcy5UBFQRIQPB9nOUafx4Cnn4ZhsUXD"
+    private const val opaqueBlob8: String = "fxT5TjB8Np5lpOq"
+    private const val opaqueBlob9: String = "qi2TWMrCei2EjslZTbkkyQPBC0OneAXUnQgzqMqOgbFlMboRlM4YqEH3FpTylBuXDvh8LchCniP0qA0fNBm3Jiwygiolq7A61LXypEnU6JwevV0xtTgovLtQsgYbLvOLD5ZEGXXiyA8Tr9oUKMqKuBm3Psp7SJHe0"
+    private const val opaqueBlob10: String = "LMiFqSxNp6xzdd0JefKGRBq6VCGZd0J4Jd9EDO2y1evRjcSirLrgKw2CiVbe9mkLhLdoZ6Q04mCp8sgWVPf47KrioryzeCIMzWnmq5UlYeCvtTDzSqBxd74KfQMcWhnEzpFNm93snWtsu64Dl3Z5I3sYcNU7p3oVFhh7xt0OxRPJlTRG3aZAX3q38YrCvWB7fb51BHURsA5cg1vpJwhHsVTJBqximSQmpwTPRrnSQ0l3iWlskX7OvMebC1De7yUWxz"
+    private const val opaqueBlob11: String = "fycK2Ki0ZhUKpagubZIBSZAriLQnBprUgwMY5EgceRNZMV56pXwDW3VxICtXwJ21SbiRrMeRuhzkY8rbHiCZiHGlVz7jat2BmZvCrtPGUvq2kcXrn5iC2dSMAfMIWFKyVeR4mSKrdamzhqAmvJonf6si"
+    private const val opaqueBlob12: String = "HMuAQPOHdU2sTIIluDLjvrVuPQSuXv9O3"
+    private const val opaqueBlob13: String = "pmQ4gSY8pR9xBEtHaivLO0cQuY3mJdLwz4H7ku5Hkqp2KvNQaxNdHIh2cybsMhZLzJq1ain1cmSlJn6io3Qcano6nSl6x58HSiYJskgGF3bQysLbaPKvLNtqKUb09HSsAKxSOioUqm0Gmyo2X3C5FaAmwsKwAVjytokOPOWt8gnRxSyLIx11u8SaPVT33Sg4cL6pJ"
+    private const val opaqueBlob14: String = "Go89VPXEjxI0LJAowUa7TK9rlIbgk0ySgyZatNoY39Kw3eFWNY4nNsY0yZkyF0a3bzhhAgclVVaS2MJKtjWKTpfpSUp1dOxDFoXwRFurXmp5AAwq8zhiUqzitPpEqd0ashORG1aGdxEXy"
+    private const val opaqueBlob15: String = "72KNFJGoueV0AYnfVvDdVaWyiQdMNt1v8Iuaj6"
+    private const val opaqueBlob16: String = "cwSN"
+    private const val opaqueBlob17: String = "vtKsYsYWR9kAYF3jdtta5Vm4uo7Ax8pctntH7pFzYXem9fIsGkz6clqqrVT3z0bzdpI9auzmnNHWPRpbjhU6z4NhbaT7ZgDw52M7OlwtjFGaf3UKAAMtLHZtCkuJJpuji78RDwsMPFfPQpRBnJeWy4i4NBZu7e5CAwBihcBBWvszRSa35DB8qbtet5yy3T521lvMwleuizShFcnDM1oOVdefzhgn01sMB93CWRJV6rNbQb3XpzeHPPpZ0oY"
+    private const val opaqueBlob18: String = "aiDqoNyG3FcgFKppZfja4yFkn7HoM6ipeS53F34Rhp8nigeUoA2leRzU7fWn2cjIzAWMQbOGblZsoUEujAA8kMFMOCqNqGygcCkN6eJqPGBUpvYLWUbeM5IE1FjauKuvMffv4PrGb9t1Ytcce2jpV1tpNc6LygB0p5zsPiHvC81OfHAsB6pl6dMBUpz0mJJ3S0x8i4wKGJHRcSNfMumEwR4Tllw0fwULl08BReY2GPY9V6UZiDVeEK6NaiKzj4SuuBgdpsk0LHkIqjVXQqwr6qamQiniJ4yv6YCYthZiOLRB2qbJ33D"
+    private const val opaqueBlob19: String = "7prBQG0PosJTxYpUSBXxC1dJ1ItzlpCOxhYjyZdCAHn70GAftoPdRo1wIRAghSd4s2AXFxcJY13qSKpvoSkFXSjWaX0mZodNegvWSupayhlTnt8uwFEHTx952tMaJw9phz8LZJET0acNzHTe8N8uioAn18NeYs5w6L4JiaMU9I9118br7bFcLa8YFGTpqP7cjsHBnHfTuGB6RN8u6esCWRAWLuzvsKniJfSoiJ6oZg3ppPExpYSI610YSbCrLwxSni6F6jDj92bFbi6bLfddxcKds7cYhMSZQOZKHZYw1U3U"
+    private const val opaqueBlob20: String = "s2vFnDUfV09wRMbc3EehA049ZMKwe4rl2yjUK9cIFyxwlJ9nHnNUoC7cg9R3c8An4j2vqQmEGf5FfNBSEklcOJ4hYJ61pzgkjzPN2VN7EswT1PORgz"
+    private const val opaqueBlob21: String = "gJuZYGO5MiZlWJOUSS1mq8lk21OhCLKziWmXv6Hjx9nMNudLvFykzX7Grl5PPn0171BHWaaIH2MISxM6Z45Genfg6OIocwSRvR0WDrdY9TbgskrHGNY6wcgegF2d8PfX5B4zU8z7GIi5xKGiy9KRhsM29gCQR"
+    private const val opaqueBlob22: String = "flBhpjjFSAYjg00kgbem0NQqhmDJ4mxhpfRNsf3Yswgzi0PwcKgNWjLXLYHqtFWfl2oMKWYcNXAtuC4mbNBTnXH"
+    private const val opaqueBlob23: String = "pC1dIC0i2xenafIlMLOT9Fkq95AQCilgXWca7DYSG4CiQVoV4xkNAWFB194gkDFl7sggh1qYTa6M7Lu1PMolBURHYJQoNx2IUgS7hqSdCOlyeyj2zs7tJUsCEks90ut7GcjuDrqyls8WLJuUWGdjXl2k3mh3OsiagCVI8nwsaxlYZAh7Qz"
+    private const val opaqueBlob24: String = "6XL2HdrU1tar7UjP99NqrRBflbiK8IPiOuxfHIqLvMDjU5r0qQkhf7ejMpxMyKPkyxzpHLr5aOxxFmxfG2B5kGmK3C53Kwz6pQHNfhxojniHyMjNtCXg0qxpn7"
+    private const val opaqueBlob25: String = "J7vEl7SWNJEuCmCDyPFKb90KWKOpmnch4aXAUraCkAdmAPSj8qRSUrNVjsOc4No32"
+    private const val opaqueBlob26: String = "Q8QRf5GrF1zbsDIN7PQwQyaFoEPrOItsTeWwXECIVlhBsdA5hH4wgMHBFB9MNpvVOQ5djSfhbyohS89IpITxI8Iw73ofjVvoFo3rC6lwlhySyIGaOMzK6KLD4oaGVX3zlatTitOgvu4dty1oRTpmcPOoTq0N20NWgcEXYUhy6ofmNgclVLXzDZTm"
+    private const val opaqueBlob27: String = "PUNwV06e8275WwOGbx5o7AJN2dc2YltZGfHsgg7dEA73jR4PBWfZWREyYKCqRONxTg9IfM7EWeKHmGNmvhZRyVURPrbM5WJeb0O7nCTszKUmbLlH3mzfxw8roMSQN0SiMabMQOuulJ8aRQcUc4e4Dk9cijF00XWqzYaTCykcNuN8cN0iDQBEavxyNESDZxH4Y7SK6JJcFJTllll3Uo2pwpIjW6xmxROcxKhiARhQKAKWu81xfXLWu5lNncoOLZHs2A5HrzDHKx1f0gglkwxMzjXvAq3kcUrY9WwvQ9"
+    private const val opaqueBlob28: String = "aW9HBBGA9SGzw2n81BA30NGnJ2ScVmD6Yr7ovmprfooJ9kcOtf0FVdU6c9xZO6i1tbhLdqTr5dzZR2t7e2hHG2fZR4eWuDkidWbb3Avqe6jaFUUs6f4dNXr9QHSgkwZIEGo"
+    private const val opaqueBlob29: String = "CFxhrddVIVGWYQFnTegLxaapfGfWQ3oSaOSofgahEdRdCBKvrf68alcR4iopCnboRqYLqh90fY7F84C5fDj3y9RwFpy0uEJtJ2i3nBNCW5lNMI5KMkeuG8"
+    private const val opaqueBlob30: String = "wSo7l0UJP6ZvdNoGAF6DdUH"
+    private const val opaqueBlob31: String = "EXOb4r7ezlVKvbJpDwXRNOfzLCV1DHeMIYYKTp4g0dIHAXmM3R3a7eEh8TbNFYlFDoRpHoWO4y0uE1oHtffn43epRQdvzvcQRsufBqN93ytXlpzr7bYxClXYAHcjpUSiHCMYqiZaNUkGaP6csh625flJa4XpPxxGKdwgkxw6EzyKioDXvjmTay8clJ3uQ4AH8qjfV8mocEhXVgoknYQW"
+    private const val opaqueBlob32: String = "0qUahpu9yAqHmKbWnbNl4ubqJuPJD4Ozy3OakldTplJQtAnpEZZYVRmR1D0T81p3dv1tU4dhu2lOVVI2tY1bQBC6U09wy3KpM6as0ARqLi3bAuCu8oWXcR2UvfF2Mwebhyxnj2lua9M5N5gOWPfxR4o5j4eGb2Pke3TNLwRbehrrCX7qIjT7grECoNt9853mzptxjnXGv02WbijyaCAkNNwdyet7DQd"
+    private const val opaqueBlob33: String = "x0oPUL1I1omehLZhuQXYjBCARNN1MbpI6JZNlXGpGjOM5fTNI2Zxx3H37ao36mzXky2acNzNlF3zglowkMh93mHgHwSb8GB7sqIn6A4rWfE13mvbFhCYnuASjRWxLEt3GniIQR8LB8ABIVdVF5jiBI6i1WTFol7FUmPgAXkhjyHhd7eo8zK45GnToJidnjBRZZkhjD0yU8cdV5DCHN03ZlpHQd6Icj2nZ88R6updCYMPGw8gW"
+    private const val opaqueBlob34: String = "qmntrP06vjEZKm2zHaQBYCLM8r8hdoDXpzv37uibq23x3P5bs5FSZr2XN9ZZSrHDUEB1xxKPGRjqmeirmpDcUd"
+    private const val opaqueBlob35: String = "LtiSP9hqZtUO0dDKm0aS2fDnfe9D59uuvX5WgtUSTVZGDR3apnf1fdLqnVY2EU4greQe4EpEhf2Hz42tLl2vaIA0UngHQWUCfZLESyRyrwyodMNW6ZUPG9Igtde1AHZWVRCDGN4u1VPK6FZhuoSPOLsBswgUSn5L3LnMpFg1PQOJTt45rXsORwNz2ZPZDa6mRPWHxr2h2IvunWNH7dm3l3JR4ho1OBDorQw9FPWI8s3CHVQURwKSPtQIURJSaa3xVH1nuzbZop6MJgx8KnY6vmVw5TzjayEFCUmvntrCcM4TKmDzMhsS"
+    private const val opaqueBlob36: String = "A6VTImdBGwq61MqvBg9"
+    private const val opaqueBlob37: String = "Dth8IfsUlBiH6QBHdGmAlneADLzDBXEvFcuwxPxFGXXBSAev2lPK84uQYiackX2i5bhKRjKTjvu"
+    private const val opaqueBlob38: String = "LfJSEp5mterzBGmrWAvUuuTpLaPHV88534B8T4slPhevTn8pLmVB13RnlYmzYgbZEMUjM1jcUTwDETDrPKvTd5QzGpId1Ii7ET3XHXR22Qgmhjx8qqRcgF8PreeV5o4uc9nUIvmeFPfCsWP2VQX2Xce4GoyUcL9H6mnKyr5uUfyiVUwKSHkV7aTF63ekrMG5TnTpf3PfjKPfel0ClgI"
+    private const val opaqueBlob39: String = "zJr1sd4Ywtz1kdTpQPVJLzMrhUUfmHzOGqq1SCaSdyvucz7dLETdbQYuPW67ZAISAODiEJDuy6l95ou7UTGTQxbt6xZbVZP9Amq1sVKRjq2z4LguK7x4nD7nXEELe18rz6tmUm1dHeVRn3Zq1TgX2IrktaOlsN2NAyASlHJF8Puuc56Co1iFgHdIRtoiL3FBkxdddYdtlnBG9QBSHTiZZcTtUAG1tWHEM202CvCZxDhOa54Jpj86j3qkUvrVFATtMfPVm7CvFwKk2sQGdoLrlj2ZKayrwRUyTs2Fc8nS84cZ7sLBf"
+    private const val opaqueBlob40: String = "ubTlfrLzreSU35QYjSKFtKilBhQhBHgXNTwFgaKuennRTkMmojc4nECMwduVBNrCPa"
+    private const val opaqueBlob41: String = "LTlCHmIBh9AAgDWijtJtkUCGzjN7kvRnwIebbj5lSq2iPrOyzPrEbAh6hJXda6OxKM"
+    private const val opaqueBlob42: String = "MjVTrG5FHqumYOEQuic2UAF9KHsUniBoSVUuw4WyuhODYzcyJgrJrRmzqONBmmztqdZHiBd7ek"
+    private const val opaqueBlob43: String = "6XTBJ8d2vKcm8ib44QiGcxLTwH7moCG98Xa4xs9TBcfTFEOTlPtZNz5FMMq3TsK9kKcRCC5NrOC8e6KixHTUWDFdTipPP1Ijllf00ZAHR42X4sutOiJrfweWEXMij8LquWws7KmfUdk5qj6Qp3Gnq7uP0EKW1Iwz1Wc3hJ22BT06Cig7K6amLdqoi3b8oStR5E7187cTxuygts1k0zfG8FPaYnZYICqiyeb8"
+    /**
+     * The constants do not depend on each other, and their order and differing lengths play no
+     * part in anything the shown code does. A new entry follows the same form: a private const
+     * String with a literal value.
+     */
+    private const val opaqueBlob44: String = "rrgaNA31ac1gaHeA8deSAbzxXYebWVH6NweXizrORUI3zDan6pVcnlJ1M8IONnQAh3UwRq9qKr1e9aAwlcLWRqky6GVWDRLpgKokSDhtdtctIITQZGMVqt5rY3WpuKtkmyTjXk6NXpR2stlzHRGqs8QKNDSkkHadecSkcQqoV0caRimoBGGgOjxctOp3dEkQzwWuHiN"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object has the same shape as FillerStub340Strings. Each object is its own private scope, so
+ * both can reuse names payload0 upward without clashing.
+ */
+object FillerStub341Strings {
+    /**
+     * The numbering here starts at payload27 rather than payload28. Names are matched by
+     * identifier, not by count, so the two objects need not hold the same number of entries.
+     */
+    private const val payload27 = "gUmE2qZ42vjaiRrdbhotS0PCCDLxtZ4DgXqLdgxXCJ7B1ILlSVSnBs9fQ48eDLR3EZk3O9VHoA4ZU2g2Gn8bEE0j7vV1YNfEatJWJANNjOTVpCIAAjWl"
+    private const val payload26 = "tf3b6pitUvCDFeESS5bJmcqgpV56M95WZnTUKdowLHk4nkeFwLVUgdnl9pSGNT6L5QlfTiFG3CcCl9vxzDmHxGQ532x2M39yFnB8ANxnzKiao9tmlIOzd1Vnvw9ZSDxrA4vyPIUD4QxGsTMomvSA5IaDsMMuqFCEASmSdnrnG5zz2I8J7KER64L8UZBtJAKCpgryQbVF8HVSceyCis95KSQpas7ZUUXdZPWpEOFhGB4NE22im7a25sx1EoiBK3VTK"
+    private const val payload25 = "ONgw1RxfnvB4AFKL3Px0gsC02sekpOcZZb9HUj2XeziJGzaag1J66R95VSJ0F9n08D1"
+    private const val payload24 = "IySuLGMNbXJ2llUH1tBGjO48MBCh"
+    /**
+     * Because these are private const vals, any use inside this object would be inlined by the
+     * compiler. Changing a literal therefore needs a recompile of this file only.
+     */
+    private const val payload23 = "gHTI1v1w4VZ7TjUYbL0Bng1bCZ4jsQcocmcZXzI1tikWL5VWHQzs1V3BdokMOsad31M1hif8JmtGkqz1SYyCPYQCb7POYoLuJUWniFUjpz8TpsAj81Jlv6Rd1IL1yjWpU9IX5lWa3Y0uyQNYXMOMU7VmqiLcQuK64RwMkcYrrjXMTR15ArJ4LmvbiqZVJlhVNNca0TDwISv0m2XhvkiNShvt1bPxoVMnOwaw2lybBcoJRXKoDNfxeToe79VEZVHadcMWmM2OS1HJU5rrhNARRL4h76XWitTi"
+    private const val payload22 = "UXMQA7SF3NAIk6nTyb3hjj603aRDp4HNQzGZPBXgnSsIJu8SqA3MVVTUXag9gi9M1WkMUgGXL2TugXTVv9zdytV0xowfLopKexRPYdDMvYYqmrYa3XZbwjdvyZIknkbgFRClK4sufS0m9R6wKqiMVfcZgPBsJZ0LpMDAeJNUFMpuTve6Qct8ErAP2ta"
+    private const val payload21 = "fHMPTVKCth1T2psC3Bf80bN1gyuDZBGR3Lrb7yJERZcrplHWo0TREewz3mK88SoOqy8lj1IRTGEQpsvtIS8bOSg4xAygsR1KQtobuwZb2cg71z2INkCUTMxha7B2dkdX55meotapaqzNN6ILDXKUdgp3KVbsfwwvpERjpMF3KEUIKTZPohe4Y4SdmTfYJIs"
+    private const val payload20 = "XrOHRyxfAGkjjfjyDuG2dckbwssW5yxtRJ4c8YOkQFZMnXeNgGyDM5g07xSzMUtFA3CIf6F4VEUZViIopPalpbDVrAkmNfY4zfxVPuhmMG3nqTfowjVKARxhpmHU41Dwda4x"
+    private const val payload19 = "1cKzfTPMP5oLl8qwgib6I42zetdojeC0DKkGUuklt6ry8GteQ6jUxa1FqPoPUIg7Zyg1NdJPsCMUmRxxoEytqL8rwIVp9Oa8GNYIEEel3HpzxcoqJQlKFVP0nI74iDAV02XnU8cI9lAabkA53uwmtsEi9R47DrojoaBK4fQfR0qFMm61Kl8ztqwuJjCoklqaoJ4UCC4NWQsymThT9hfAxlslFGsLh0tIqI6SvthqTKyuJPXvGXdWYioFaEYXIhrNz91NoTq0RkyJINVqheXfVXuL5CYW9J7tFkhHr7FyRPjfS315hPFpw5DaRK7u7c6d"
+    private const val payload18 = "Cp7ClGrc9fckZxlpqbH61XaAScKDrfc00b5XHYPoKDT4eEKdxqMQD0aSt8xc0JAYng2HLvfbSkxD9UR46CxVObhrs3ApWp5kKl2tXcNNSccfxbJKN9RsisoMAY9FVpTYpYuEs5x1Z25r7FhEK0uv7v7r5M2Ft70YgKicHgCRz9pMleLaNkCMCGsQurs"
+    private const val payload17 = "nXNcFrDvXjdfpR93zuoBsSbnHLd39fMaL4LXHUFTGHpko2zBgBU2qtr1lCeYe8hN3vm9suhrhfiWOavsyxzocfn99TQCr8msPgTFppJJNYT0IvV"
+    private const val payload16 = "aBRNe1vq22w4bq1NO8v1lamEVrP0Jv9WdxeFwxi0xGj3Xc7NVPGqonFX6O3m18Gsiv7bIzc8"
+    private const val payload15 = "jCN2NCaj2sChtk1bZtmuYMR7F8RV3M1DDIzNwxMH7jjKwx1SarpfAG7amjT5YKjVp74H2a11ZYZFApOsGwWolSl3lKAu5yNeDB99NNrWqscWLq45ZMGH9BbFnsr6YiX0Hqir7K2NTsnr80bbY6Es"
+    private const val payload14 = "9nEC3WmUelIYxyVcPNh7co2OeVSDVreVcYQ70WEW6K2Vj4e8iCy2zOLKbeq5OtPa5Ynu00u0qksbaFno5fmYMo7MIDEgGaVGb3PXNCdKE4yqRTVo4tjm1ziQji1naDwK7ir17GULChzD3Zz5umzZithJgiTSb6lof6Dk22ibfd1FO5tBZYYOnWUz2o5W5E4Q9pk2TKVoj8tAEjfcxAahPb6eCn3gRo3Awgq"
+    private const val payload13 = "te20zqXz1O5W8WXn1QIyzFp3Nx8Cb09rcCawNudLpLxHEr7xLkGmZ6ZKhHYnM1ZjTOXyH9ShEx7r68y8onH8UGMtFUX"
+    private const val payload12 = "5YuffASAkiqwOOwrwSIYq93oh5x4FRaLl7f12Jq4oAzNv1SuBNDwHRKPc3NuJfDbFOe4NKTUWTlrfjC248iNw0Jk0o0nqx2HGrgH51zIqiH02xdPtl1GFyP9wiWNIBY9HQLp0yF8GGRPaYgVfzdKYG9ocMytRyq5ZDZAeYTrbHN3PmvUUvA6RYeVd4OzLUNr0cURE8ywzaP09tQmHHQdv0mD"
+    /**
+     * This is one of the longest literals in the file, and it is still well under the class-file
+     * limit on a single constant string.
+     */
+    private const val payload11 = "ZeZbKnOq39Iu3c7c4BUrkqlsM0KYUxlctYX4Bg7WkbCi5FK4MdwO0Vp1uvL9vfnJtw0U5zdpTsmMniXRVOURtmxheZtsQEN6o69AlfLhP7HpwlwrOOjTjj2MVEAnHHtXWqd6w63F5sgCmUn3iImsUImFwEbnWXpKxuwBAGfjSgB2hWV0TgQARCFiloBkJooLnQNvGS0c5PDu3JogKqmf0CkaN1w5dCI7VHN1LjsnmZX7h7SY66y1fkzEPyFoKFisrg7d3hjegMBgv1zewa5zaW70TxrGbGulQzJ4wCk5PVkqXjE"
+    private const val payload10 = "TXrQOJQjp85EKWFNfrACA4KYlTzDcYbFrm5QXK0GNY4cHrRdr2i4q3MUhkO4nR4YBjHlV09NNw3NmNxyvyHxrSqddBoM1DT6ga5KkQjgMkLli68IERnG1WeTJZ2h5m4nIZFcS1iIhLFZx8pLhmFH4EZwFeakb6llRJ5ipX5lZFTk3Fu7Y7Ufd7S3L6v9VNdwd3AXgyhUidBfCfHYAFvUMcIb3uIVfVdYkDzwnUMFxOUVeGUaQBgJpZPacz6a5exhx4r82au"
+    private const val payload9 = "ovVIgFhQU8SWauTxDBEu7WP3SNLOm1AX5jzYZDFW7BJ4LZFHSZappGKGVDQYUiVD16YfaCz2r5xkFEIoWKhq3JRb8CA8ZILXx2HLQc8fjEiYFhFRO2icOU7sBFszxwo8G"
+    private const val payload8 = "rRLCUs3zqfkNgv4yBNYTlclZ4sc5IqlhKyQcoRRq0agkEEfJm31sk929l1Ck5Rn8V9GazP4i9BUIBlS0X1VrAWPMRxFY7npHdLKfa2SrHuZ0Egke85xPG1"
+    private const val payload7 = "fw5OYbP5QfaHyVSm5RDOGrxxyGmsgmGh4OgSxHemXverdIgMeB9jVnmJdZGdtoSE5racljOEVjdPw8QWDRr4xJqdWWgzlzm9u8LdW5o7L5snWYF54HvyPXiSRqau23WqHp6kYni3gXOs8qVJxO2cJClGCiiIdiKJ6oU74kwI0xRhHY2cMcPrag0AP9ChGW1QuM5kP4TUfknE6aQK6tFBAlJWKM8DEpKp0FfxdZn"
+    private const val payload6 = "3CVdy2fu7zlNHoq2HZo2H0cUkbmmKTVPsZW5sN"
+    private const val payload5 = "5vAeZ3fDAe8HVV61eCQaPMT0r3PNFsc9hUINtJYuJ4DAzneK7qtrm15dJ4BTors8k7VnHebSubRsENgBsHJdQ4lGo93uXxI015Ih2YzShM7uv39gYX3fj8MfitYHOATpyp9Plf"
+    private const val payload4 = "h10lf0AhVlN59cMbVh99lu4Qq2UOHB5juaWzMHB9JmlJIZrPvlveZ4CG4U5kSbFSqJWmLD7ARLZ6kzArOZn49XGdkWSGNUAz9J8iCUebnlKnprMMHluyGaaPudfVwYPU"
+    private const val payload3 = "5JwkS42nBYX4V89AzXLODwYtli8EmkO9qSCeCnI5isykRwY5q34TQ2mu7D4TNCKRMVQfwmMy4IiXEFdtVke3tWdy1BPHaUgh6hGf8IfNfq"
+    private const val payload2 = "aTmy3WqiU5i4Y30jOL7VWbgUyRWL45dDB1lKiO0F9hjmnqzbO4o7ZUslmlBAjalRRdyMoS75VaZ3CFkIsUj5G6d45W5wFhStLrLv94jhwBBdLoES9YZOiQ9jLetsodGOT3JEoOJ6BhiJis5y8hIo6Ev0lZJSOKJmQXj9KOHRVkjCOIfnlVNsFMTIg5QUQMjB9xZz1C2zQ8noWrsk1L6kv9n7mbkyXXr524DCTlsj6bnF1rQBtTorBFssUlWu1tNMdAkOPHafWCCYOrdvZ4c0lI0kMH9hUWII5BQ1xPbQFfIYm4zapLr"
+    private const val payload1 = "caLSnKPmzEKqX1KZlkAcryaSyCyeG5dRe4998bTM2x4ndF3wIFIc7hcoYHifcpTW7kOf2sYJbzryDkAi2ALszCEurncQmdj1BkES2AwbGZbcRpsGThzuPYxMZe5f7QkzomsUNuK2ZriIerJIXPrIdYs7rGRCbvnfIaytkiDoicGYlIMbANswknDxC85V14yoDW4paaYYOWptyQF3f3Z6QFfbkQCVxoomgID48OxYNjli"
+    /**
+     * Adding another entry only needs a new unique name inside this object. No registration, list
+     * or index elsewhere in this file has to be updated to match.
+     */
+    private const val payload0 = "cFBG1srAhOLRNbPXoPbvsIKK5p6u0yQNmdLCp0pS8yRyK0gpcHcIVxHlvmyK8mt2kiDwyVx68D7KUnzDMoHG5HCjcyeYc8sBKKq1JIVbsS07Uckz7RYaGY0gVHx5r917eIpMgLESeIXcqq8Pc5S2BVxNeEEweEg0nnTZrUkt4lZwthwEdQXIrMKXHWHo5h9a2Ytc5hk0n6PrvT02LZ"
+}

@@ -1,0 +1,107 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private compile-time string constants and no methods or mutable state,
+ * so loading it has no side effects and there is no initialization order to keep.
+ */
+object FillerStub361 {
+
+    /**
+     * Every entry is private, so only code inside FillerStub361 can refer to it. Renaming, editing
+     * or removing one cannot affect other files. As const val, each must stay a literal String
+     * known at compile time, and the compiler copies the value into each place it is used.
+     */
+    private const val encodedText0 = "6XAVpaj"
+
+    private const val encodedText1 = "pAkgTgYkGmL03oEJPL7Wrznaxk6bKePRrlyXiZZVD0puXbvSI2CJ8pC"
+
+    private const val encodedText2 = "KJq8wt13wdOoMp276"
+
+    private const val encodedText3 = "LnGs7SGyKP6oi6vaWN7NUV0irsKNIHVX0aTGMH2aasHPYyAgzEImhtP5DNiepPrGSbrWT1fByCtZpuhqnNsd4bTMhvwQZTMWqQiYeZi6Trdek68IVV7AnptiRrtbx93apXcTCzeYlXRtusVKPi4dSqsnsjoWfjLqL6SetrqIqRqLe5mmSBQ31wP16STcwO8Wjiblsfc3E5fOJTHoOLNRFrJgV59C"
+
+    private const val encodedText4 = "qMBHVvrupEIl4uxeiUXyIDrfMXKLybtHRdRTIjZYrLQ7XhX1el7L3PECeXGAEbtqfKEhMNDEPAvurhYPjq95sU3lbelmcHpWAdnRbJog2NxYtJ9CrSBVrM9LwqZNDgGkVRgSmzH3EsxzXzTP1hxyFNKgPrAhCxGNqBFsNtjafXjHSUhYB5CMfWqvuCC8EQTObUxMURpMn3uaDPxOFBGn7Gj1rNVHuHS8m967gzl0Irq4JqO1h"
+
+    private const val encodedText5 = "XueX4hLpyCYbblvRKzCVBQNhdEL9ZW5en4FS1zSwvEDBY1hiSLq9Gsa1pwFlEhm9ozHwvkEMTRm1xXOMWXpIHX7wuDsjQP6ll5NvqU3voGrQyEYqSdk6jsSkTjQluTlXPcyx58FzKD3vnFtNf3Wuj2b3jJFi8YlUY1uNfdXl4lA2OOPTTa0LnNDh6Hjhp3oEGaQm6wbyoLa4fIiKEwJzso6qc9kOg91XxQbnTw7l8dYb2lvI0E9OHy2Y5xPZpx4sPDemrDvPy5739h4sdeJFAy1J52AlFahipM67Vpben1R2m737g"
+
+    private const val encodedText6 = "iHJ4NC1NUnDJinmP1PXz7mbPE8yt8L"
+
+    private const val encodedText7 = "7Z67o5o1Kwbe0"
+
+    private const val encodedText8 = "pH0GVI7PE"
+
+    private const val encodedText9 = "7oRFR1ErYf7CVrOKTYxwK52UZoVFH2K5bK8lEdJvgyxe6VLAx5WjVEHd0w3KMGgc7hmPH8lovxyxof2xvWtmCeh4LB2E6JqlXXhiBGMI9YELS7L4h6bP1TIgInvE2WPAUA18D1emElAiZvAgC0G"
+
+    private const val encodedText10 = "bFm6HRrU73SqN6kirVtVmmBwAUGo"
+
+    private const val encodedText11 = "PcF1acjolCTGVHEIeqZmd4C3DThnIizCwsYQs5ZZ7QinmjWuTlKuVg3nt5HCniSShpfeWvmsr8BUIAEH32QoqlqOkTsmz4AThQGFGwwsbPnQbqum8y1vdJpFw5ApErAqvxtW8kTxuprsEuinTftiZu1ybrJmDdxzcqQSVKSYkNDpNtKf2d"
+
+    private const val encodedText12 = "30LtWqRHtAsATpoXFVzW14I86lPnQcpklRnm3rPEZFp2sQZm"
+
+    private const val encodedText13 = "VLcPNOLlqI0sEeNjCoSUdRNEqdIycOdb7umCJZOGsXVLozfkk3lRV5eRVsdnwEqI70OzDeAmaQu9TAOQ0sHYUfzFUazN6DplviydKQQQCTdQkTvvAH7dxoVFWMkABWpc2J749VBLOPtKsfw6PN1knodyBMDUhlgsCxcaFB2zobwzURWa2WVpCU8BtPEtVBSduWiJZlFLqbkZddMuvBGox1w3q9CKHwcIDllzsUKzKfG54omV6bE55JSZyUpHA7V18hVY0sMig0"
+
+    private const val encodedText14 = "JDU4lx7jgUWZuqZjXPXB3FiOYOkq8DEakTjmMmAv5hbl303aiY0rnjuZb79pM9PamPN2LgdBIoPrvSCup2BC084OfGhCbSYny968ZHMSjvhk06wmg0OhWeO1zsELqTeVsu8QRLVT8XtIvyu1ED4X3z4DLXdKwdFWX4QQzQio0rrqux69eATMvdVGuMxEw65fkb948VrQVf0x2hIgSPh2eqaUKE7ApJhMF0wOJa0w89FDbuXmvp2wBdToW6z9c0NwnYjUdTTw6PITyK4T6jukHucQ075Giv"
+
+    private const val encodedText15 = "NPRkAKKJ4b8vgubJWj0zmBPuesHk3lTQ"
+
+    private const val encodedText16 = "9d1mLDaH6TGtiC2LkLbaO53PIztjWm5i7stw2ys66AP2RrEvdTEJvfMp0eg3DvKY8DqKQ13mTnckEEh6sHKqw5BiGRNlD5eunhibwXmcp9sqYHdW2bK0EASqi3dw6H1bgArL6Iytg2O0yudVQGYLDCuRGApBPMt5AkaS4CrKSE6dtbKJydpubwZYi1GqIGxReO7nzMw1v1kygfYIFGYYNkiA8j6uLmDuWig3tm9CZeOtGeDc6KrbTbIR2jVwpU87NWm7MdygbBcfiKsk9JpInY5vU8YGG"
+
+    private const val encodedText17 = "eUrb6xnEq98HaxR9tTLZWew3DcGBOD0QrV1TBSFV0mc1h9DFPogDSfJWUHGqLa6ZiStNCzJQWbAalspXzCki5o1"
+
+    private const val encodedText18 = "7WHwcvXBSkyT2shMsW8Qx9hb1nvotENmR79Waz8xv8IOiqi7xybKYAxDNp3MKJc0gtlezDIW7PhjRQh3frVsgeWJNA4nTiJbe8G6BOBRRjrUHRny2DTSkiaDwIcsBGCHlIEvJoOxz1OiTr16p0FAoRX9KZjWnh4LOXkp4FPsdAKc9i8fbqRuYoWoZffknmHHaehB0z1lek3TuHAbEqxziRCKJjasbyMuJHXkrZ4wbPv2NSDVQzxJqaGpCvQ3jWdN4OOXmTFvMjWoyPxFTwnfkcBcCD7ioOXKhcypOZYBxw1MC"
+
+    private const val encodedText19 = "CHyKdIa8Ok02FEdCM1UZjId6oePXwQU4dqIw9NonI1YZmgD4x58yWngBnXwKm7a4b4djJFOStmSvNp8pQqhh4D0Z27IefUSP1sm2L4RVORoeafgjcSGADMFBoyArNt39Xg5ppdPgl6dBYfRyId3bIhpRSy31BXbnpIIOgXzW3AIro8R7PLQO6Q3jHalLtI7yoC4Qc96uefXyCcoZ42mElsEeMwYlRj2AqtJpYiujv6R1nPRbMISt2lZ60IP3f0s4iv8Dk4V0wUGhIcL2wws07NYHiwqx0Pm3pp3djsSLCTALdFomQiCP3Z7VXSQCX92"
+
+    private const val encodedText20 = "Hd0EPBqj53CLWX2Evg3E6Jxd7WN0"
+
+    private const val encodedText21 = "QxtOxQNucJrsbFtX7sy77RQD0j02ZJ9PUmAVki"
+
+    private const val encodedText22 = "AMSTq5VuklzllITtcEplD"
+
+    private const val encodedText23 = "F2HY93zUUoApoCMjiihCsqkp1R9NLW0ai79LonRdEHxsxJV"
+
+    private const val encodedText24 = "dpWVDZNJFcsj042iS0zJawuP3AZuhEwbGbmFGFm86Xp3p2gz7xfOUozOd38oFVwBlMQx2nyWJeyntEeA0BVVcaTmMAVLghy41sWkgg08S1d2CNN7N3EWLz8znmZdKozYlNntkqdINpDzEIB6HCCp80yGRdedQXLHzQRCseSAfuk9cJdnQ0opRjELOb3KY8V1NOGCZfkccqjG5TasMHUq2z2kSEztMN1A5CpGQvMIYcwDxnXx"
+
+    private const val encodedText25 = "5TnSDF3EduH2Bcreji5XLNIOgXVlj9N8rhA6zZ6e5D1clUul3uKdYcKzk7DYGLWh2MUEKBg4pqu25AP02nJtwyd5L8KwxqM4ZyI83RtSPSGo2nkh6vrdY07wZpBBlIxJC5aBFKjMYxgWRuVj9It2zvclMxDcKBHYl5r6MVoexclqqzaRjQEMSyUywUCcX2RRUEUqc9yoY3lN2Koj"
+
+    private const val encodedText26 = "plJLtMheShjdd73sosTEt0eL8RF4mtD3pal2REzz9njCu9FLR0526ieAVOL7WJPiw0MpK6PI94FTSrtjVJEA50GJctIwxLkRE0wL7aj5g5KETDxzwE4sxyexjfSt4sXr4xgSIMb5gIiqg8Dbb5LJDIPko1suDqKhwE7WuNIDDRmKYcCd6jKK61lPf2uiiohwdtbAyM6zP3vdUMPnW3NCT3qs4O"
+
+    private const val encodedText27 = "kYyVEPFat9Ze3J9N4fbuq7fdjWuFlKuGz2GPwZ3LsEzoPYlIRcwY8SQ7M2evx7HMQNztj5MvisJyfiFTdsDd7PmdMbbEoOAUBzjZ3GDZdKjNuQFXY65NEiQ5DOZ6e52rdRxh93KbvtSujIcXn9yrl7OiCvDHR5NgwcASqcyhjKF3Y3xdNCp3pfYruxXyy4kZbXZl9bXAAM2aPJ8t4evY6NvoBYLGTnau5wrCM03JPop6arLwJGca0PJIWIhz2d2zC78ZpFSshy8vvhSbNhBlDRryWYX5QSFAWl1CVMEcOHBC13MMrv94LKXgkxydr"
+
+    private const val encodedText28 = "hHdGYael6pjxfJWFE3bFqQZljGsGOdt1LzPWTOU9uSJ1W0GvQfMLUf62slJ21pjRm7vXY8LllwA"
+
+    private const val encodedText29 = "kyUVyV9ayNKbC4UAHDfilrkVRJdDcdfUlattVWuuX5KeujV5Ol9Q1RXHNtqoTdCQE2mxL2AGdPVkIFTlZZ4JJnyNGq0RRHmRF2xtpBwPNvmDknG6GxKzfHGfmVW2cy0s7hnhc68mTGlgiRzJ8U3X6logBEJgkqox31tQmGncyDyPNlrmYNvCfOXKf8GhOoAiWWPqen8SGg3F7q36ffVoYSRyjtQtBoM8TLr4VCORG1Ly5N4pFFp4JqmC53PypliCMdn2GaVSDF9iUOOS5CbIhRyT7V5EGoE0Mk1h4tNmRZSFJo0NL0W4afQbrUiIm"
+
+    private const val encodedText30 = "JgJ00LgvyUgIEfAwgrC6Ut95KxrgquB4Xt1ge1gLvHl3IAamrZZSrHRDoQWnrv9uKF0kyCT4mlpFTkJOQ8KgwjznhLiUXSz6H61s"
+
+    private const val encodedText31 = "mTo1hwYXFXB5vKBx3vlC5oTv7lel3mZu9InbJvaSH8S9zAf4PKP3dvdBzyRoYmGV1w6HmnAaaYtRv292vQhP8wmN2KcJ4ov1WUkwkKr7YUGsmixDl7jxzEa8631RotIqYE1oWNkke4oYn8LRnJJ8zD4AhLCRlsiu5aEcTVMFcBWiF4oPqjZFlyjpc2OhFBJngqohgyKhfQijJ1PnOdEaoLHSB0uYHh6Yg673H2aglGhzxp0PUDU42Y897e8lnGISXbED"
+
+    private const val encodedText32 = "ZkKfJw3yqXUCestaWRGdbZqiCGZO7v2ODjQ76JA4MJzaxrcozwyxz8YDIlrqpQduBuqYlTkGQkv1YDSvIHrEibWaeAM3odyMXPmFquC28x1tAA592"
+
+    private const val encodedText33 = "rnbYPTxYMWJ8nedagEVYnz2kYRm9mVYHHUQS3Z6Cu39NT7PHIZTNzI8HVIu18KvrB90Wyym1EmEv24X5bwmVZ2CpdAKAKB3X"
+
+    private const val encodedText34 = "EGQt4QTOvh34GgT4bZgSPkRCwoJkvfYcvmCPk8rfcT1pj2JTi03VFYbCrQZtPTue4JbhEtSTP13VMHvgdTfObJfjdEIq0DPJNnw2zHxnSwZglfw3Vd6PenSZAXwplPPLBcYShi2nB7LmFkLAPGIQUw8"
+
+    private const val encodedText35 = "wuSHzhq4jEPYTq3tiUzgA7WGHRv8"
+
+    private const val encodedText36 = "rKwRxJ7766t1RbpPbaCbWwVtOBSKqTtm8A76gtNgo3JgmlT2YnpyqCIb5gBG2WJUK8Yw"
+
+    private const val encodedText37 = "Vwf7ZqYPUvfZFxFcewf0mx6yZTmqpvBFxFTESosrXGZCcL0KLrcXiyWcnaECtmq4JmmK8bmhC0Tjpe2Bdx14Ai3H6zjmvsOmxapXHP3cXqqgedx9B0dEy8LyQL7tEGf51oSIS"
+
+    private const val encodedText38 = "rNXd9kz8oV48B1xLOuumTDchgUtwvDFSkW0flbhlZioWIjvgiw9sb8FR7w3tXA6qMszf5dEvTmVJj4izLO0sOK78IO98qV8Id23aQWBxaWORdoaKdDbiJlt6z9"
+
+    private const val encodedText39 = "egDlvHHiErkbJm0IRUOLrQjM8Tj29lS"
+
+    private const val encodedText40 = "Q6CbyCeJwshngDqZHnaVc4sS0PU0uoWiwjqeFQ7yjYaanEy"
+
+    private const val encodedText41 = "aYYsUpUm9uvduLLOgyXUibXGidBpv4IVDmAIa59iCnALzagrFY15f9B6HU8agZxoLt8DQY2H2TPTHCUV8qRkJlmA3HqtqLjWPy99snLXRDF4wPkXy70RwRJIVFYmHvnqHn32CstKSgeWoiyfxNqmIs6ZXxshsy8zFqalI4hu8bBnul1v6FugoQkASYVYdibdM2IghB4fdImSgIbTMnj3QsINRNjhmyxx9Njvv0xnsaJUW1M77Gp5OspzA3IZiriTF3mX0JgxgvUb5OYrOS3bdr0wUdciRHP9BafbbnEaXIGnxIQY862Y"
+
+    private const val encodedText42 = "8nWO6karzp93cUVYzaRsNDGbNQ1Qu0Uq"
+
+    private const val encodedText43 = "XpoVeEa93RAoHzqZqI8DyrboJGIbV9lEei59i0Hj0PjWuBfvBN1ldf7UnxbRJU0dA6Cjusd2A00ALYHrrNaoCAj5YCUDGK7qlywXcg4ky5lzmF4ZL8Sww0tphdl8RxUzjhh8V8vAD0BkaMoFL1qf"
+
+    private const val encodedText44 = "ckQ6q4RA5QihzNkfKjsIjky39k9Bz2SlhdOUaofTrihlRVUKdZgouw5drGQAQoKm1qdL2DnWfD6WJZIk3gYZRt2DzpT49WtOkRfaGzGmhFyD6Dx7qnsQYp"
+
+    private const val encodedText45 = "JR3gE0xrXGEGmOCvTaX8UNjHdQ1uiq6y"
+
+    private const val encodedText46 = "nYS8G7HHShgxcadqD4qAkdgNWs9GLsYiXNRZ1WIFxdBCMR"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each member is a private compile-time string constant, so its value is fixed when this file is
+ * compiled and only code inside this object can refer to it by name.
+ */
+object FillerStub407Strings {
+    private const val encodedBlob0 =
+        "sRB1wLEB6bZJ8P7yEe46frfGJ8vCnl6WNy2Xn6q2hXyPWNode6l0wPwTJgPTNUEboJLjiN8AbeiEjsMS7bEdChywxr0bcFxtGLmjuB2YLWCwyITrMHXox3lVYPSYX8fgfuuO3b6lOdMFUcKp0ZKnboaLvuYCel7iVjeBPGN0rcw9VEUxbOliiA7ldjxU3MgqvkKJA5QJ65PzkS5lvG9mcVLBXYzUmwF0yC2ovsZsK1hTg1fa"
+    private const val encodedBlob1 =
+        "E1L9ZjaSyY4pHsIF88JmG9ZNB8b7mZxf5tDsGBfPYLfiUx3T3fdGwFJoPPSZfs969RXJrkZlMEZ7OX0LDu0zTbCXTvol5xL1PBxvCTep436QgXicxlYLqpWnsemwTyPqQo7QI0zMXbZZZF8iNYygrwmHmiSs8nzHsf8ZMj"
+    private const val encodedBlob2 =
+        "ffbA0bokIP"
+    private const val encodedBlob3 =
+        "6X5zdSy3w5fR61zGWePjOcMj3svFSeBqG21oovDYqhfPVg7KP0gStoEnRV0VbNBCEAUESri4aZ6jlQC9XXzl5Ll2WGAXmxQK2yTgTr0PthjfDy7bEcD50MNCYd6yqz4wJaHYtEv9VITNHLaPkBzyvrXiJbixCzsHnGywNZY3D81zyv7FDwm9d1TmPCfRkoRo8sbB2LzqvYOVDtMOIfs8IHVulpDCt4I15ETGNJ2aNoM0Al7UkOMKBixfERtIk816sQytZJbNgkuTOelXQXiURC7yuMQ5HffxECesCCSjmGPi2J8a"
+    private const val encodedBlob4 =
+        "62IvvEldAUKLai51WuOLyOtbqEH0BaOCv64JmigRR0id2wNroYuvcBizMGSu4R7wAuf4MBsST5iVWD7zt7L8ER0PofFtBnV8ibAfvXBrQ07WRwMV"
+    private const val encodedBlob5 =
+        "mV8tqtpkSwvfJpbCfbaduKvKsvbKbcLnsmwJJsHuNYsDt5zsXDa1hzhdv0oiJXJZoJgEk5quE60t57Q7WDREWwHXYEyB6ybb6FAHoKY2HG3Ddirrxb0hxahRiKWo4vqL7DsdmVVWoEuCDx4QUPW6Wtv8cTqt0dzGY5e5Vk4tkX97Lw8vuaestyo2X2dLMOewdTguMZDjNQQrglZAmbHXXWXcsXoYxs7Dz8ElJe4RIuO10ZzMFCLW9D54Iyvruo4bE043NxauIfch1TFT4D6TrziLlwLGWRh6okHMu6Jw9"
+    private const val encodedBlob6 =
+        "Obbznrs5FlYMUTscPBOFTWIPbQetdA0p76oRFAbhYHf975qnMByqIDnlGmLGkPAGmBNDP48oZsQKo99vUERtiVfH39MOBTAMYxCW1f8cMvOIZda2vYBOm0Wl3gFvrspzbGFMKnMDaBWSkjoDzFimgKi0I1exL426IjE2pXbzab4Va9kRH18dX30GF9NNRLsSSIhdT9Xofa8Q17l2pRpv9Hz4D"
+    private const val encodedBlob7 =
+        "6AAR9WHZZwesRYn71EFzgWbxA5IJvX50wydso0mHuc8o2aPto10pK0yBFGfRObJAojiCKoOM0SDlJYc7fVzIBxbS2ibATTk7kbntaRHmhEIKD7KVDJWYgZLpbz1zG"
+    private const val encodedBlob8 =
+        "xcNHBy9o6Mns2RF4UEQUresJ7hkCAg2UGqCWh3PRaxZ9ChjZv6GoNMauTiW79eAQQOVyfV9MdoPCsjQERaCncMrmChFi5uuNQRF1biAvyCx9sjtsBwIXfx1PpsFywqdblLUgLv90oWh6QvFsCXqdavh0KnwUA6GAhgHERE3VGhdrnBzsisoMdd4IhZu8wSEUMRjdltCXGDLrFNj7g0OmdOlrn8wAAqCJXnxvbWLVbLlRmLy0pU7tZedw0cuHDaB33h5o"
+    private const val encodedBlob9 =
+        "iBToBcVLNVX470WpzQk4iWntYNo91at6t35BSAdI3D4LWHabvX19H"
+    private const val encodedBlob10 =
+        "U8oVXO82Xsa0Rzy1Gv5ZacATzPmXTVo4ONamiECNsElYjzI8tJe5UtoO3bYZxMe0dkbh6eShA6nad9ceUclEaPHBUr9gm0h6Z5EjuZ0YAaiJswsxhQEzpCug7Vfr8pqdKKVga3tbxAbWzXlsCGAP6wGYDw2s0xjbsJrnvlq6J9m4cohgAKTrXi4i0CJc52P2DHgDdIgloWNExeWFc6L9GJ2yA2owXSrJLfKHSaMa0Tg6nAJ8EUdAgORQr2AsABpoC9QKm0x5EMIJrezPSfvbuCRPUC9C5pKXbzE5Jr4xTBzoirktjnIhC51BwPqB"
+    private const val encodedBlob11 =
+        "s4uAJlorN4MVg6gycYQDEmbZhBmTpvR2LbHlNrgF9kucOAevDaQgJlouh0QEeYnsmwgN2EK6W2ZcTJO8vgM2uNKrPXFHoCSEhsnGcMDTGrhEU29G1aORlkQ4VBLkVP0tvk14flE2G5hhXYKlYFw3f21ub75w4KQIRpqtgn9LZt9t2pELJd6aU1ei2i1vkZazUqqhPz5y8VKOKXEBOpi6UIUsLfN0YAEuMkNUjXjivebp7cpEpP0Z4FV8rJv4F7tUWsD7MS2s1Cv9laJhfUOhoZGBC3jIWWuiZPHA0gH9F0rKeAluHMVqyA62"
+    private const val encodedBlob12 =
+        "Iez4eFnjUJhKvgNBQtEIh2bQ6n50OODJR62arsvHILRlsuKwtAQatmX9jkAnOfx0aR86Md643pqCZQu8ICmL6u5UoCbAw0LDIxsYzwoXgfcULrLA4nOpoYfdiJripRn9n0JbOBa2hUWuJuz8m6DUUhx50QrhCvyeUUGlgTTHHCRdnWFWxPkWarHzRb9FNpEfL3LKreGlKbBv7lasq1nJQuToSqpgOMtJBWmdcnQXTpGspmGLsh2UjZ9xaNtdDtjoxbF6sHZilgFlG0r0698ZTcKgnNK5m8kdSs"
+    private const val encodedBlob13 =
+        "vV59nnbjmpOYQAZDYdql4kInzpeMrPIZhuY8yx62GHLU992QKJlg8vZ4JE2i2J50MCvJUxRyx1T2vLCTjZSFIT5fz157p1zv432Fo0gO1N5Sdhlu05qmVun5zU8LHOGXYJC5S7j4HHWgJLtiz3JTKhyH5SF2Rj2UA4MIn0kaN1rnbQudcdWg36MVWm5USPvnwmsC2Xa9tUj2DNwoiJaIZyMtWO7xuvJgRy4Xdnd8xaf7PJiunLumBVuHxrgbVIVB"
+    private const val encodedBlob14 =
+        "bNRhRJ1hu1GVCO9xcrKtuoKiJhri91jED1tNCM6G4aMXokXeIJiMkShxrK8aGlHez3g94u9HjH4XOoGywLHpSZm1fCCwMrpKGMjC8Uh8vusJn4VKA1gsTdrseQBVLnZ3MIYXqsLx4A5Pd539brSC2HVqA5UjyqaiU8vl1Chs67CFOtyKbPrc8uaKns0Ep8EhOxX0neZTraHHLMALDZ"
+    private const val encodedBlob15 =
+        "VFtcpHiSn1tjtSShMJqobHlZxpW9YaS5pmNiesZQZzVsFUwqXKKPSqo2ttPcbkKKeLkVAQYiRefinAUGMl3IiGcSGxfEf98gMTHb8vqHyHd3HPHnN5LzQ1ZJMEN7pDH5618IL7Ciy1eV7JXeKJuE6P0NrC1yY1hqSq3ZaWBfMrHgxkvyy6ouP2jKWurLCutqAmbfOzztpGqDo6sVanVMlg25YKbMNntQ5MWQLEPER9Hv0o6zDtUEegO9rJV0HRC2iFNQz64mdCpe0eCxA4pMjMD4iES9Bk2sSI3uW3D78POXQkgepDK"
+    private const val encodedBlob16 =
+        "LLKiCM6qDO7zuO0SZcLhAxwYGsF4A0nGF7jewDxPNxSY44YaT1VEGuTzdQdeMaOpCzPhrTzawuhh67S5Vrj73MBJv9CzaiAwZ3nUhfe8CB"
+    private const val encodedBlob17 =
+        "5DmYvnlel9m0iwhTRfg7VVvDtKEfMxzEtPCMABpvFxMpv2140kntT43GSFGcC1gA4uga8VZfDMT0Kufwr9ps1okNEyNPql5kbW5YdK1h5c4Z7a09H70gf8FBw5GEhAyoFQCu1ulNOKmadkq7k5jybg2FWMed9GZC7N0xvNNeAd6LdRb7FrdYOf3e7CSZhBClaqzrnmLJYNjTDnNHTGji"
+    private const val encodedBlob18 =
+        "BFhh0i4N5zGNdMuvnBjp3M2zoSOoBS4toJ0dtR4BIYFtfVCQgpl50U8ULMm6EBq2tPo8L71KeNy5pl5UaGN7T0VuQhq0W5QakomGL6H"
+    private const val encodedBlob19 =
+        "A8o1v0OBJjUnSDBFvTPRQd"
+    private const val encodedBlob20 =
+        "BVdSnMDCc1TxSSZtBHCpTmm7Ax2PdAcJj0oLqAEAPPi0lPjeaHAtKCgrWOJ5hTM8TFGosMlYxkjIQUlvmNZPtwipF6hI8yM2H552X9lqGgpPbyS04p2XXT67xxKtgRSjsvYeI"
+    private const val encodedBlob21 =
+        "LmYJSIVOD1QTRkZWv7dCRjPbZMcHBLHre50itgVszR2y7xgldE7ZXOwhxN1vFubmPhvI4Gw7lUE0SN5fmLzWG9kJl0vDS3ZQ3mLN2zWIQefxE5dXrWT4fUziP3cT6ln4DueVTGf8P7SulMINGaPpAh1bl8byNFRhjNPQSKC3zjVlvZXg7kDjhjdg0PXWTQwTAHsQy90Q"
+    private const val encodedBlob22 =
+        "5TqE8xD9"
+    private const val encodedBlob23 =
+        "TJ8tYmIxNxS5xliAzefEj6lJe4OocPjLDBFd3mBsL0wCWmq5DuLKVNida73uYGcgvd2UOlGKyVL8QWs6tAUpFaEbgj7gchnz3WbLpCY"
+    private const val encodedBlob24 =
+        "efc6IUZldH4k4tx3uLtpBbRSXYm1FZHh9utL4Z7qtnPfd3Qvrr7cketaClvrzi1xeYVYwoPPOevgUNwWsxKsjrxWCQsCsQ7lwtqXTmj7ULR59kKK0b68oBGAtlRUU2bZLRXDUFe4wGw0lZ8TgO8BmKYV64O8jjpplp41PlTkoLM0rC4QTFAiBj4j8dhPNUyKtYkcFtrzQV"
+    private const val encodedBlob25 =
+        "JXCbItxL16vHUnwjinNw2tOA9zWXhpODs4qInYe0LQ0fv95ScedAymjQBrvkrg"
+    private const val encodedBlob26 =
+        "7ElO3imdR1fRzuicB1VzsjIfN"
+    private const val encodedBlob27 =
+        "RHrvrqb2DUoh19OQC7ZprEjQbPwJxi6TAYW4Q6bZNRmnhIHbrevIjIYmor7YKFDiDQ37gcFle9GmE2KY3jaXeJR0IABrp2O5w8B9dvfJpW5frA7KThFjwn75YWogBYnS3mquqXVapy1NWHqKrS3DgAktU3hN9byKX8gFx21j3gNUTwhvnfJnQaA3sJvUXHAqjCmUaizRuphABsagyLAG0PvGuuxzfxypEdUJkAbFXmeBwcoxpfrYugX9b0I67jUG86DSkix1e3iVeh0FOtlwmmAj5bOO"
+    private const val encodedBlob28 =
+        "FPIb6eSGC9Aita5N78vK0vaMEQq6D45Mhws6rKdMpVtyHT3VA302t7jyIaPyKI3LVv8kCSmB9V8gBeRe3T7aUyq32BoA0vMvQxVIAbVTKVhEeY5e0Xi8MuR6CjFBZACcxAYgBs2Khdx9fq2vizGl5A2YZJEYBcEaEE70uEElwaigvZAVBMImO0SkyLjLUL0W9zhjYeejtWbKYANyFqh3TpRPoeHGqi4ISnMjLRgaLaJdEwtI53qviXdT7EOkMkSGjSpRcM1gQJQbP602kjIOBBsxZk5kWCu9zYgoAiw"
+    private const val encodedBlob29 =
+        "gd9nMnvuD66wNpAD0oxVO32oGTtuS4vGHVkK935b768nrqfxowIndMhVcbJuestUUivwWtwpDtbzchwMMy5YIMH0YQsoKDQtwMd4Ar3wYlCSGl3SdCuLeCGjoWT5i3rGWrJMiujLMU9QwRq8tmBLRJ3PBz60z9OnQHRGpOUeLd9V5oXQoq20sKT99hvDJRRkP8aejuDuAm3X3pYWAg7gkm8B6CuYOclUK1HA5QsBgGQbM6cFXc3mLqt5YzwwBxY9bdLuWImDT9rJBgPsCIoVwfOCjEte3bS4uQNb6JMDiUnYSBxx"
+    private const val encodedBlob30 =
+        "UpnuB9Cu6gktBZo1TY4SUXaMJfT3UqgklRVRn1Zw0Mv2IVM8dEAR4H6u1zo6RIOc9NGOlAFnQ4v25mZ8WgxmAlbCpg3ntjBFbMcIwBoFDWSH3gWWvdV9LZIEZxnSghouMKRrqHsggP2CTqCUeO04ON7ykBpujdTHmOCI8DZodOKCOYAl985wxXx7NHhayvKqEtOi94j6McvoTaVaBtbf6dl5SFUGg7EZTGhaaWsGr8WB8ZfWkkJf6mKMPgxrMOuOtsiKts8J4Jqz1mfxPGa8sw3"
+    private const val encodedBlob31 =
+        "dXs9pKA2JbaPq8v7OobBJNEZoOkgwDxEF5FVAb2E4QtSmUMG0rCUuRjOLfTF1zl9ZJJSUX3acoZRUepvc1JWBgKJ2DFtz2oFYhtSUWLsPu"
+    private const val encodedBlob32 =
+        "hmW0esvdxFfbGbBLmwZpsBeLEp6xqq9o5Et0biJhsC2Gz4hEmDkuywJwrIPX8oQSDtLaMJitLLyLLc3lxdviYiHnuhAvVnGeqImElPc2qEW"
+    private const val encodedBlob33 =
+        "Ml52BJOpeWlQwbbCHMvx3ieQfOFeJ6ucHuNpGdpBWMr31qSEpKJhKhVVZ7JjgOy9mHaOoTc5a7S"
+}

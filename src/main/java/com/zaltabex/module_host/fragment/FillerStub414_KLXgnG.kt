@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub414_KLXgnG {
+    private const val fillerData0 =
+        "D4VJ9NA68tAdcca4D6p5NLqUKcNd8PRaBl7qTsUKzINLkjhRdPWjm0zDW8iIQh90aEtvozfm9cWFM6uhUsehCzcNaLyr2dhR6uJ0PfXtutcsd6rgSoaurJt7A07ol6xPTLXaCa0Ds389viAHmPAClLSZCN"
+
+    private const val fillerData1 = "QyPXRAcrzyh3I4DixvrHMeIfpcs2Tv3xS0qWcJMJqKQKjsfrS"
+
+    private const val fillerData2 =
+        "AXnu5QmLn7KhcCwnCWYAROCrMNCo0RM2uMbnL0AOIbuyudlA6BFk2OvPbojO66iwYgQtI4oVrajdFZplbndtNsoUg1JPpZtn9XFYTOUdxw4oxeeDEaBtORrcMYkE7V1EKNCsvrqB7OCn01I7KO0j9Fxuoieocouhd0v"
+
+    private const val fillerData3 =
+        "SMVFKObhQ757ptCvc1zuH39vKco4LdMyKg8CUutgVf3GDG9Xd1EqobtR73XXCGBu94YneK1an8El2LJeK7DxQZqWcOXdRv2ZFPtZaEqGZMAFGavCN0CSQ2LtbEXYkcTfmDRhyRw6vQ9S402NKdNuN8o5BHCiI7Kf2Hvx3hvAAKyXb4KgXkq6eGpvWTAe2bn186Dx3V8Ta6XZYMF"
+
+    private const val fillerData4 =
+        "geWqAw9HpjvNNwuN3meImYNxCkXQSbaI1g3wj4QF6zhekyNZ5YDBVdAQyPtdoJIab3q3clYdQGGlGPxXDWWrXKmZ3Pv1iN1RI6YQh3k329gB49i083M5ByO2SA56rbNbpGTGJvXk0oyXtN2TyfrJgJwbPoWbmu8ME1hWsIz9VuoT6ZGs0UgCpUEEoZDlwfveICrotnYzO4TqG5W0mZSX3wi79mmG94lG5qSBbNRY5Rct0nuWY6d2A"
+
+    private const val fillerData5 =
+        "ZzMzYbbvgLiMUGxULiq01R3zyz6uDKve2LLx2n5VKDQZ0BMdeXce5UmKKJS5PRksVbARMLq1A49mDZjOiOUV7B5agsygA4spwxNYl35vPMtlZ75b4wmIVq5hA8wKGMj1EFcJHd3mlZ8ZaPXiwWYgXsdPhiCdqr2B07yUYBd7YMS7fkShMaMoUC0cqg42iJbYQcISByq0m4HlBZTB7s"
+
+    private const val fillerData6 =
+        "rOUSA0SSOpwkUOqM1v0CU8nNHwcROQOh9oCQJaVOSU6KMmHnHp3l7dNLOLW6qJlBxzYochBGHjTtGRO5IZ2ocXkYUoGIJcrDgngfhPQkjDZTpQD3oxQniC2CqUI4PnIGd9Q8Gdt4rA9XXPDx0YCZURBgn41uhBJkxTwgyjeBXC049U84arJ2MmUwbCEr5ZoNHakapZ1nDMaeweWOfGdTpzM5vin2lpfFfTmYmorDzL43szshUCgSPlP1oTVDhpuamSSYg8OK1"
+
+    private const val fillerData7 = "wgDTu3xEviyXDdvEF7PGIOddPbgaMcavJJsHs"
+
+    private const val fillerData8 = "Xo04m5I3xxN0yrubbhut5NU4cuuU1C4AZ8nbRT5DP5InkmBtRR9WNl4TSMwi9OCxcBgKU6yN8QnNenh0Hz"
+
+    private const val fillerData9 =
+        "bmEQ9lcZVKfPpzqaK5wnRCFvF3WRwQAmuFqMkDrvKii2QlVIwI699YnLOoqEvbJ3UhAw6f1QBJN9jTOZT1LshJuXD2W25PCXfziUHFKptqDUQv0B64DcdH759TSZjVtxhNYK0CtoEoRHOwez6u4zZF0AMwgCHpL3rEUTGu"
+
+    private const val fillerData10 =
+        "EbZ12B594852AjnR753XdgQtkVg6KJvah7ppuQoP4oxmiKaALcEcuQrzxpZCWg0UM5UdRfG6GHwoKQyVRgipVWzE6MVTUalMmESIvbv3pL8iwYp6Zjn8OGvZEVE3h52"
+
+    private const val fillerData11 = "bdiwpNDhhnT0LMyMIoubUxmS4l4K4IGJedEzrDLKDNKG4xl2zbK974D3ELm921OBYjwfJhmW2iVW1dNwAJO1J9yTlH6"
+
+    private const val fillerData12 =
+        "GCGMAI2AI3kPCewn8foOnA97xMj5WKoteS04aue8EYiXMPd1KcyWpdR1KRavDk9SwfyR94BaDL1I3ou6iSW40T73qUUDjIzFPuRm6A5qmZYtBS2HrJ6kMBRGaARS9yDgrXsoxzeiVjUDFeZKGl5DbCdr5SWtkXFqlUzz5rqBO1i8GnDFIkFe7ZfIMO2nCRerxHkKJjBHAqjyx0APmgbrkTgaX9WUe"
+
+    private const val fillerData13 = "Rpx42TpD64Xv9rhSojcj6GMAwVaM9cNRaYrtpLy"
+
+    private const val fillerData14 =
+        "JsF05J075lUzeHhoErNxscZ4MxhnEdju0tpU6ccDIBZWyyzwbd9VpP13CzUqARquRzLPUBs5HAttZvIq65iQlCmRkAXPvgGXiDf4HvfBOdZjo9qiegAfBfcjsZGKgasSxXj18sy2AsLIMCbfF8Wq70AmhYJnURsofFgprO66QXRFx5t9qR2ugGRfcVApuWJg4Hq6vXL4KZA6ajSFHsYjYE3JHTnePCIVgebCLfrkjgWaNqdKoWeZ8qx37ZTr2iP1XrY5BmZjV0n1aNuZtRLmucoaKpeT2CNz56t5ud4uI4xwI41atNkey5srPpLc52F"
+
+    private const val fillerData15 =
+        "16EUbovKPbczAyh1MnmN78G0WaoY6xEcf3Yy7eNMs5vgqoRh6hJpF1n02sjbY2uNhRzdLacHQcVLxeonPEgUzZU7gbbvRWEbT1hL22Z02R0W0Yi0nAQddPPAeCAEgtbGtj1fLr3oDiuPkzBhvTxcBpSBWMUE9RnVGaTFaXSckLrMQ2DcO8r6aplbfrNdWFTRuZtUwULFfXFbFHXdKM7l287v71JbvDSH5J0AGsBAhtXrttBvm"
+
+    private const val fillerData16 =
+        "Xvk3eMqm9J2WBSt1KkQhIbi1V6Pw879JhX088d8d0KER23SIfQbZ7PUlFdmJQKNJjBXSmPvZwklOxtL4CvHRdCBEEanFAK5tBdmjZvBEB0ySdXO3UCUaIleEIllw3ii4E1hwqywgv8Av1klBsf13VmR8pDYghdCESOFc0xdGOdm8gFIMfRrYj6Vg8wZ27I7RP9zT9RYzXtxwlJlckj8DyeLoO5vrsRd8ykUXQrr3719dCvAN8JorFBItaLhjHWIDsjZv6dlcnhDHuE7s8RZANDb24AovQubZby1OHCJqtpcJK8"
+
+    private const val fillerData17 =
+        "DW8qxYUq3PAIQSo2HWxhSx2PSRJLi6Y4QcbW7zLCIGBa4UtJcep9qN6EdV1fGPUYqEoP8Jj7GBbppco4Ncj0Yp68RaZjsMbgRYvJFtmfjbKsKtA8hgNFDh7Hy5Hn8Bxqr9uQuMQsFzaGkO2J40QWsXjS33PqZN1Xx3mzAoiD1sjTxJK8q6VSN621EcfJOD27q0hzJBlgsChEI54G57aFtbN0nSlw"
+
+    private const val fillerData18 =
+        "DvobpMEQyQd87lAj73yHzOvEhsrjrqHlGREHe10MWDE91Dg7b9Zeu7mmQ5qtpgb69l2kQfUNIXFgVKJBMjly3TabzKVNdguwmiCWrgooCORC6OCtbjhsyWcbvzWH0g3Q0rPJTmPHxHMU9MktiuHEJe0eZp2K3BzP6fxPdRKuCeYbsKhagITa6pnzZsD7KLawWxSbzfDSnkrccSsXgGvPUzMz38TEv"
+
+    private const val fillerData19 =
+        "HlfY1jHaJUncjv4j4o3zE82q01XwaboyCUKykXRMVH73WQwrroE4UjrWafTX5faC9IAqtGvPG1miqzSv4RHsniDjUbUysaKh8OiwkL6r9oACogKbHg6ovpFl9ZLzfmz5XrQtzwRoZVWKgfyPQCqHiV40KAePQcbwfpOnG9F8HjHLEkbvfdmA93oKS3YZp1seGyRLp5SqxRte"
+
+    private const val fillerData20 =
+        "GDLO63cWVRRmzvQ5tIHxZoG7K8qWrt2ePjia9psM3gqAnIoTC0qjoszISjPzHuKjpDO5Gph8M4jrlifVCKMbYMCs6pZO2ISvBNGCZoXJ8cfVzokuAY7qC6RknmpURsL4aEesc43mTljup1gJhNAKQAnvtc9vErXtOGCGbYrTBoFqI70KbdgAzvPViMB1lrJGxbNvLfObkm8Nn03yeA3fTdBxjU3hn9LkhDZ7R0mO4dvg7z2stfM0Nmt5Qe"
+
+    private const val fillerData21 =
+        "O9mSQl53719OcNvMREVEcpw1iGU8VqpBMdClsiLusZpX9vBnf8PhACnktUUDm8XShM4VMETkjtl81wT47KoJSq9XO73fSRw1pVPsPJsynZdwjkCX5JMPqxSiqES2WmJ7Fafs8KkH23G6BVskGCY3Da0lOAzNHMqz2R9UvZrBbiUFle91TN"
+
+    private const val fillerData22 =
+        "IHypeB5BMkyJDILQj1K8wz32yJ3qlDi9SCJPNbk1K6Jfj1nPZlNpsVA70iG79Z0zeoBJ8jpzVj08dlLyixOWLQfDKUwUngWOM4DIZmhe4KXmyh2Gr4Hs0dSkTl2H8NUQVorMoNtPwbXKooVM3knP2hfBcjO2GIKUITdPjvR6AckmWIy2tse1lG2eCOSWqc91QI5JQ16oDhiEYBbvtv6uEGeH3en0OWEj2ehjcAeuw14Kr6JQ401dMDBNIPnyTZ0vHMTxPibGUKHD17RXOPeoNwA5ouCsXLJQgC39o6ONQb9x8"
+
+    private const val fillerData23 =
+        "vjCziZoPM7wx9SQF9kKVlGXPsK7r0eGX0DG4bvpnhS4irmynhSMZpKNJOc6tzllbGvDsEUOzA5bKil9lG1qor3MF8h8eCGDKZOQBvILE5mJhCH5JQRKkdn6wcGxEfDgNpbUH6629tAzkEUUcv5FeghLZ506qzxAZmXqpSmBzlSSSaToGL8rcU18Z0ZhmJ8lfkgPr9iFg1TNhfW1IMkePP3Ch4qNCpU9cRDsbAXDpBIvJT6JUEaIQICaOHPUzHEy9FXSZphA5Y9DV8jjGEHkgU0R8lHjzCQPyQyoF0cVU3sMDjNNuv"
+
+    private const val fillerData24 =
+        "Oix9DuNBid86iaROzuhzkdqqCfoxI3posqFwy9vQ1whQkGSWcmyoP6Eg0tQ28lIBnRuuUyU1DUeFVG2kntYhk1lxQHmxKfGVGNT2k8t6JDCW6Jy0"
+
+    private const val fillerData25 =
+        "pKP59SOLDajIexdESx0FxUiGgdkxjcseiHiVlqHBVejlFXKOX0vzoWD3LpvfMAQfKDy6JvdDsS8QQF31CyT30jkfaHFHPrJWM9JZfXUP8H4Jkr1ec057sGw1p92tfaBOsizynT9E7mHiekYIwfjtN4hbkUJNuck0qltwa6XYu5wJ95GEbL9X3HMd1CjrMxzxsNWjfcssCWTykcU2AO6otlscfFtprdH"
+
+    private const val fillerData26 = "Ar6Heqq7FAphWKujhIq8cZQDmIFfmRWMnilo95Pq6diES0WfdwvElSale21VkoZ6V592XH7kXJk8UQOjAlvgB4lotFTmzmD9KlWlCCNcpTMQH2lp6xrIck"
+
+    private const val fillerData27 =
+        "lTPFzjZjSoUnLQJCheaOQE9aiREBOloPbl9CyczhsjtnUyhZqZm6NLgY1jjBjVVdDBREAfgH03cxMQQa6zJE2VFpl33s7Pk3iv05l3WzvJfTMTvwHGaWXeaUYZOmpIzH9tIyw4SEUjRdnnaKoSJrT08O0"
+
+    private const val fillerData28 =
+        "gB5SZsId7PlWIUpt59FxaPNib2cRslSRher2MTNtGH9EdRVIPWx6AtFJfhW9kMNpOJQaIDDmfSi884OZRLGAuGa3msDBBKAi6ksMo6TG3W8vj8PsiHoIvc1Bf1Sr6tO6fyWSHwZrHcZOxwWYsq0UfaFlvwLEHeRv5p2e2f3ZnItbztOtFu26"
+
+    private const val fillerData29 =
+        "kPkjw7F8OBbsBlJzguMBeCV9vabsduI3yrQyJQdE8tUNCZPcH5ZnaEBdPrNqigCPZTM1ZXDqQdu7FmRGUJWUGfiSKwhz1YB2EkNUJujG4u0erGYmiu1LJzNzsWUpcYHVjRHuduGLaGivZVxfSBAuWMVkiUREsyRH3dy2Wz3OPyaKphV"
+
+    private const val fillerData30 = "zJxzSmPXcRJhLAKI7LZ3cDrrLG9Fe6E23Xug3UrjtW1xN8LZeNoq9iTW230jVs9vpdMq5yWvcSpgKGbGDX5mMhOqVlxwgXFaIwx4Gj"
+
+    private const val fillerData31 =
+        "knSSUdeuP6uAMuCcQvGBPvmUEMoDo3x6u2SM8Y2ReQ5FDWOgwzp0AsqN4eavdPvMjfJBbrcVxHNE8HNlJnZyNFBYgLPETlfFGK5NtxRAoCwr9QSfWMBsHbKoVwaGKTmeYvNjcsr1U6DRRilEL5QynhTFtVQwVV7bfi1fa3b0WpZAYJk32uiN1nRz9aRMKdmIZJiOwy0c8Qdioz7Q8S3SlvmdIIpzui7MsmVVZvyJs4lU4nAOwykNqJjjghJjNyINyOnVvAu2qePzglzKYhAKMHSeNt3RhHrzfd5NOX7E04IJxsUCv1e0YK5iUgt0X06"
+
+    private const val fillerData32 =
+        "oXgBjt5lk7ijEexV3bCZs8Mr2c80GFXciX5uJZIuLIVD3voc8BzjMb5z7fkvIangE2LWi3WkUXhE2U88aQd618yVGbyHXIbV7UhdwHnK5NUMLXMCtrxmXYxb35TsqtDio2QBD5F3ET38X6ytfk1lZio4DckhFhENInPxqJ4NNvMjcpPalbWo0SP1FzXISLuo94Hx6uj90o"
+
+    private const val fillerData33 = "FbcR3s89jcd5vlzMHq7208AvZ7WB6vvNYxcFNJ9bsp2qUIMII0fINMdVPjUiXRSoLhIj"
+
+    private const val fillerData34 =
+        "s0JvDl9x84KsSF7MvTgdVKXZCeJ1cgEyhVMCd8edfL5t4CZ7rfUMXsQrvIGiXsktlk5s4VknmdebJUsZeaF0nfwmbywvC4lc71Xzmkdo4rug2jYXczAnyMBWMxr2fqDYfaJLxs6rsW20vgRJvzHhPc2O7E8A57EuN6vyL9WRAQG60jzQmQiY6qlJnyM1tJA9M4iIxiHKyeUBXSwt1vWgxFq7K4wkjixaLYSfUFKdLwX79Qwbn"
+
+    private const val fillerData35 = "85p6f9swVwFxLzc5KSMmaPQfPh99TTTKL0Vm6EEaavDOuFAhMjK25CE4ziNzfE5uexjGXBGt"
+
+    private const val fillerData36 = "ReSURcF14anRF1EvcHpCLUW4kVQgjvwyPXhKI0a"
+
+    private const val fillerData37 = "RE9MAJeoAH3MGUQA2miv"
+
+    private const val fillerData38 =
+        "86l5SX29QbBCRa07T28gaXAcXiUASqOEp1arNXpmToXgJycDN2QRBbimvuUADiTCPcUZHoHAyyGNPgBjkRBIKmpYWwFbmSaasSlvqdXorwXlnVPFb4WObfkru0RvP6iBjrexyfLjL8nylBHxumAljPdpq8qVABzUnST3rB2ESrjE6aZlMiUgZUVJPivvHNgCsgViJs9BlOak7"
+
+    private const val fillerData39 =
+        "y8hW9Xt6p96IsSM6qnuawqCGoPZbDWwnYDQXKuVDxvPC2fFhBeGczjWxZ7CpOwjuy00GCPhkXqcI2kTIcAb3LoMucwtNdgFL6RHF3iGmfAYUDNwpQKnepbfz3Fyp5KYIWUdaACxmPt7rw3Gj9n9Z45cVqvTM6JBOCONWjzCdv4GkIyKACfmKVcCmh57DoxQ1Yuan3x9gBiybOZWuO5m49"
+
+    private const val fillerData40 =
+        "WGE5rvw6dMU46HmUTWMZpdpwKEQKTbZ7yMFeTG2u7lq4UibI74rvAKGJMc7nSDA4Qk97GZvf1qeTAoSKJPKDZXcysEjNIEPPVAtu5Z0fHs65d3WI1Jivb3OQM9ufhYHnkyVIuSO2VWiN41nAZIsrexT6krG3w5Ro9iqrEJ25CxQCv4isMne4X8ISuKwyXHCAULqJnLXmkci0fAum5MZaNSR4gUjlv82swqtxxCODJ2H8UXiowSlW6p96Yq"
+
+    private const val fillerData41 = "q7NCStN3a6JIr6gnP4JbfXrgYdSpW6YPRfc8H1IBqGXyIwI7wOFKNPtmJEYE7fOHhAtO759nSlYHCLUU6jRuMs51ijmqfdtyIQrJCU"
+}

@@ -1,0 +1,76 @@
+/*
+ * Declares a singleton in the module_host fragment package that carries thirty-seven private
+ * string constants, payload0 through payload36, and nothing else: there are no methods, no mutable
+ * state and no order of calls to respect. Each value is a compile-time constant, so the Kotlin
+ * compiler writes it into the class's constant pool as a literal rather than computing it when the
+ * object is first initialized.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in this class reads.
+ */
+object FillerStub428_4551h9 {
+
+    /**
+     * Because these are private const vals, only code inside this object could name them, and any
+     * such reference would be replaced by the literal itself at compile time, so renaming or
+     * reordering them has no effect on other classes.
+     */
+    private const val payload0 = "y2ZAaC1ohikRPpn4E940DnAC5D3LZtIYimxK6VlRpDpZKq2RDY8gKcyILR8nXEqfL70wHf0CXPuN8opHrLU7Zvpxz0dvpwBS2FxN5Fwj86JLh7EvdrdDy52ukXTwcr7zrjSTQBW7vB3uzxTWpFH1VVRV89q"
+    private const val payload1 = "CODzQo7uhWmbY3qYaNg6jbH1hJZLLeYscniZkOLcOgnjCC4Jb7VWhFLdeLK57gi9osY9oAT1nd9O098NCtBfF8ggsZrg8mNGQcuTwVckBSX2UX4GFuasvyscbvGlYfcCRr9nc5jSbTnsHEJSWmx0ApCMd65GiYGjsJ9IaHV9b2nmfrhGXq4tvVOxwh6S"
+    /**
+     * A const val must be initialized with a compile-time constant expression of a primitive or
+     * String type, so replacing any of these literals with a function call or a runtime value
+     * would stop the file compiling unless the const modifier is also removed.
+     */
+    private const val payload2 = "C5yreDjimjQ5txQeHIwqSKo3HNk8jA6D9Xb8dtoObzS7evTg4Pg0WVAGUli7WuFKp3UaVjhVObbkuv95vqwVQmiaDxbzSWIpZOjZPdGKqCaX8VeX7zsJ8q3di8EqTUKvrRMehRWJ6N6a6dNPY7V67n7GAdlM8ZC3rwG1BX2KkR5vWzDKpr95kfBuWf24CIIxV2HQlJO1NUFHij0ezkkNjEi2wr3S2fRLAZ7QojIY8NvRmBUFv78Qqcdqlk8wSv"
+    private const val payload3 = "G5ymdZXTflXwlnggJlM5vRHDgmPKpMh1FRDz2rHRfPrMToEASKHQ6E9aovnf06rFciVkK6DuXfPkpsE8Qd77rcv1AtQVHNMKDNburKhkfZrwYF8zgW0OprWuWXXc4JKOjf06Vv9wJqgdLnRp9EaFvwutTh8CgSiyZW3xUZ2cGPlJU2dBzAA8PvyqAks4Lfk1xvDCJNsRFWXtbLEdiuyCFe2hBj1OfCd5WTRL9E8Wxs3g57oetvBcEjzvwGIsD5Z9zm8DQIoWIUtAszlVpS8GCgVyWwaguaGmEJ7o"
+    private const val payload4 = "lFKYwHharT8dlsPXNVlgyYUE2oTgDgE6jJKGz4o0v8EFH1cAefTdxwFH67BjHoJGkuXdOFhlH2s3DRlC4ReP3OvsJL517h0I52WbUNNPZHr4aX3vSppmHFTFxIRA1ivJsqSEuS1Q6VwB0gjFO5EB4AWVwy681v"
+    private const val payload5 = "ktVk1856rjMEIAvzd2zRZMen2Mul72j7HfzWlql7FkmQFrpbDvn5o84w0qwNKKCy0AEnLFduiZvoVxYjnAdhqlygaN7HNHhCs45KJqVqii473m4jg93bCZeP"
+    private const val payload6 = "ENkNWWMraVipkmPmfBu016k1zTu3bL4hfBKt8Aks2WQyko5mF3X267iI7e3PUq6ESxwlAglFKT9FMKsQ8OnZdAjL2sj16WlPBI9IplpCzblW2Hwt4nmqwZrvqMVqYDoigDj1JkHE9gb55YOmuUDQ9bFixcAYPGYbKUOi0UZ6Af44yyQz6"
+    private const val payload7 = "ISb6vhZVUJA8F1wyxVdyUwf8xLINkkiChGUGPOhFIqlG3vrq43JDdyQFNCQbwp92ZagORjlRb8BieNZWYBvMlLTta2MVSno2SoSE1XpmuTcO0NqEkfSVPpBYJQrr7ZE7e1hgADEWiI7ToCwGugavXN8p7Ach7hhYmCnP9XwPSCpnKuuQ5OEoGNkOnKxUwTI5dctY6fDxMT06mH3ZBpf9sPDdEQJsc4j4"
+    private const val payload8 = "GqoQSoYptoyqS0MUZBy3cQmCudGf9LVkqciTu9M0vvpzqL5iC6SXJx3amz9UiYzpUOISn6Nx2b019u9RkXmoOIWQ3a07Vu3S8x8vYO9eY0jXhjPYvqhPBeK2SFlOAyLntsjZsf6u2Q4ytJFdT7leRP1Algm16kAn6qdVpNxZVhszdwOD0oEL2FCI4coGy4w0Y56vBsv2PjPhoKQ9tJRwq9fn4KE7iA7vjHbZT9gKKH2Q34pw0kh76VYbe6hnQh9kDNOGbe3VrlFjvmR7oHCP3RSBxx0aYzyIk"
+    private const val payload9 = "sar3MCTTfilAAK0k8qnIvEt2wGr8hCGpy1XTqeEMWreSw0oCksiMuU0Ei60jsCDxJFDC9AMHnmj1dsgrJnbv4kNDWLfoq1SyZW7ZabiS34b0TTNrOVWPNOV9g3lXkxvTkCFEhMz8FN74wU0LlG7HPS2MPnWpkIlvlEdEu00csBhVERNmjBFZQgUXVfUelQNmhAxOR7LLRQs9X5V0cGV1mqgspN4qNfPKVkzvGcUyv2DY7dlONL3erThrTtW6kgik8qBbV6grDahj2m3jkFxmfBetwMjKSXPcUwYEM3YgMFj5kNP60P"
+    private const val payload10 = "4GbHNoIeUNVaAvfgLHYE0BtOFCGKdgTkGWacMsN9v23fy2FpWlneul9vRsApN9EuW43aL712xzIBiuGWli1Ark0NRrAYRjAFeDncOcsBuPooI4cixtksaRUPHeBeRolOcnE8TEzZXl6VaEpjSecClEEZRVWQERgKXFf2bMmkcx2RK9xJCjQ1Q6Bce59gvhfMejh0CX5cRB2EUKWQzz0gmp32dXrqV4pDnWj6A0W1orAZ2sxbusZ6ZCSv750bUy7QvWSQV6lLRS76WBCtRXt93cWq2nUGW"
+    /**
+     * The values differ widely in length, from a few dozen characters to a few hundred, and that
+     * difference has no effect here because no code in this object slices, compares or
+     * concatenates them.
+     */
+    private const val payload11 = "7whOq30jUWvTfqh45mOTGRqMzNKn9lw1z9ASoe8sftv750p3VC6kFudrYDVhhQbeqgiW"
+    private const val payload12 = "Z6XvGD5H2ut6cb8Kj50PJGMJwaZK1F2EsU"
+    private const val payload13 = "ERXlrwbnWsJbaXVUyTsRhYQlpi1OIBPsqpBLuRrEBoMpZ31cPfUAYbbCr8Nql6wZ0gBLsuALbgLcYEs5XNqr7zCuYyX2mRvcG0ucIDZ04SFkSpxsqiySMIGO2A5wkxzIPhfDmTRiAksHBfUc1f6ysRNIwQocCPNp1NZCAdj9aJGL0POcn8XDfng8efwkdXtyyA24ItcMKT3RmBmjnTPDNPgT6jBXKFki8guNHtwiCij"
+    private const val payload14 = "muwbuEEzvRT6ywEr3APaIQjjdO1iye7E5rlBUANBQVk6Olnd918tGd8ChBoumAhyjgQ5e4YU2M6KrfCrv5uYfSa3wykDPlPARtgVq41YfIjbbwII"
+    private const val payload15 = "sKy76aqL1wuTJEIfDJgwIyrNIccqUHEXebTc4okuNpcmBIcdtqOu7U1M5wJi2FI4qleTyydCpHAU13v3mkFRiw02j9ZxYHRcRllqbS7JWPZkJq9nU5wNFteqlG4D6N96f6hbdW3liiPkUjbuNM6ucn5aJeVZyTEb46ySmZV4pEYD02pUEJgitshVQgOpOrQ2pUZjPI6Uhnyis6v047J3dKDLgo2jx9H2Fy6U6rKGcKHJSnFFXLYgL6HCKnppcxZFdfWZCexeerWCSZfsTAInhNa2dmUlu"
+    private const val payload16 = "qgPmLNQ5hb8K4GvE4GJl9OnOkj7LZuwqZKpqSmNMX4014rkReJi4itQhdx7D1OcbVs4AsMQolcxGltXtcE8zNwQiOB3YzTQlmRxYKGq7IYm928gd8MSPTV1JVQ73O3nD7ZmBD1MLvQruDqeLiA5BUi5IbqoUtwLEf5XfeVvL4HM7zptd5NXwLiqUPPD5fRCt60GvG1et0SAcjWWvHvwz6F6C7KnONqvBJyDowNelYL6LqJWqZFBmwbXt73ecHPmnUOCCRjZo6LYQUIU5wEtel50dTxGOsOfrDmOBV2JeqcZvDZCjKR0CkYYS"
+    private const val payload17 = "lTzCLyjelmfe8TxidCh8MeoINH6cQeY1bTFgVBsFH4mlOHk8IL7tiwGR67rYmFwNAeMbgeuIVMP4NBj9FopkdqP7PiS3G8t2KHXkArsviOjvsCgcXuw9j7tcTuLiKJoV7k4DTpomq63gOWs3CsGOO1R8FQZK7GpqXWZDDVAxaCVGH3Pf5mUauVLhOttabcqYKASXge04lhAbEmRDovJX2fxiextxWANO7CNWMTetm8XBvctFyoQDIn8mix2dkGNsKPa1sxFCC9OHyvX2QDm1s0u7ZK73RsQDgZn3"
+    private const val payload18 = "kgpdeECRH9geY9emR0gCS69PHKxuIuLSnFNaEKvFj9DXeLGe60GkLIGejoGRm9Wr6ucP8t7oOEXMivEbfEV6mygLimICxeJ35pL05zBraCVQgUsKNzIBOOgyrgbrFTFU9iMtb4etDLV2vzsZm5RxDJ4tVY0vXGRYeQOESUb3ieOSIjBHsis1dmSFkp3BAx0HHJbSvmBgL1S1hsS3Qo52rSrIIioOf2ppfY9nBSyCAOVbgU8vx1Gc67St2srjOCOeRJm644Pm4szQO2"
+    private const val payload19 = "cl89QhWGTInfqB1iL6E2o6XqWsHpeikbBYqMKSIkYxJgkyD96fqx0aguwMPHbM0sKQppIjv3yBqqy07yV2NjsTg"
+    private const val payload20 = "72rI0akypoliSrsGeEZx9qWdCnZKXMlezTZMFLQG79wPkvZvez1d2V29xYAYxTiK5LLRRyqzd7sIPn1s4Z1fJlEZzBBDMugkICsMXNakn2yvVS8GAspR9wbSsEcZ2ov9sVWXilZ7u1keXnKqwgZ81UYvwTDrQyM41hffthib21I7sfV9yatZkdCLnFzCSaskCCaHspgUrIn7v5O1S"
+    private const val payload21 = "rgfRL3Rw2cq8k67ubxYW4zm0fWBaeL3imCi3nwT2sGdY8taako2WYiJbl5i7YOLZc8QS59D8fow0O4bc1x4h0kIGlArPmBAWXeFStbEC"
+    private const val payload22 = "g1erayf0cHXSFxoVc3cosHZMQhHt1f80IEdLyhCeb1csvaxtP1AjGz408aiVnPqwzoUUzJYOsjWWZOjLtsLDPGoRyug45y4wX1fUhGQSVFMkyoRWKuEEslB68YkniRkS9vOVzyrInDNfNO8vs2Iee8Zamim74gBatVjzrPWCtYlT1TaCR5Qn9ShmjxImohX3dBWYkVeW1q8ERLRgvMh195owc6nLNomYxAPRs3ib2wWLYhN00SGinGwQdX8H58Sgo893cxOTtwJt45Vfuoqi3Ah433h81hsFgKnJN5j"
+    private const val payload23 = "sfHl30IrSjWnlxsLeWe1Nc3jqvdAEH5rgedjqv8CNzkFmrs1v7WpCrTUu5Hocl4SPz0kJcLInc7s29rq4a2Q7YryCNUtypzk1b6npF6IBC6A20rfwFIzP8nKbyXV9KnvjJfACPRTI4lsssHOTVzrrk1XXJvkOKo3p6SStKwq8kEN5yhplm605QmmPZqjoJqvcjs4ieI5etAlJy1c86TvBVSjT1kZ4xUJq6CN2H0RIYenhtu"
+    /**
+     * Each literal becomes a JVM constant-pool entry, and a single entry's modified UTF-8 encoding
+     * is capped at 65535 bytes, far above the length of any string in this object.
+     */
+    private const val payload24 = "OUTtGYoWk66AZqU394EratC52MTHIDea574EYBF7iQZrN7"
+    private const val payload25 = "vBbCKnm8hkMLIvblPNtmF7bHZXA3apebZQ3VlKxDDcf8vvudBqANhI8gZpLcMxBGQVGs800w7avtPVSqBYaXilBOMGvpASqhLKMjpYfRf4ZP4KRSu5sSLh6GawDxvw1Yryu3OfcswUaa7zMkoQNRbolMZB5fqgj8L3Yki2NanOMgjrhQ7rB9P47lDjTT1laJa99iA8FvYsiganCOAVOaasqoNQq7sMld3fkpVgmXumyTdUdIpydKeAqiJ3byy7jFhhcHbm"
+    private const val payload26 = "FaWgpLa8P4hC8lETMXtSj2cDsiquQbjZfNnnZt0liXSNvyFn74q4k5KlAY7YnADJr9XI8hScf0c8IAOY5mRe1SmM9GarRIBK7QDLoFxWrq8iroVAIvk76HjeE6aydkjMlORGXutTCLmpijMSJM4C5NGEtsG5VX42lGEbOgbXMfmoOLw0pD58e39tRdOVri7MOsMnA3sV0lQISwBwwIU9C5eRQrY8nt7q84sD5jfSZEoiiJftEeLGSlw7GEsleGkRXFfPqV"
+    private const val payload27 = "otYKO74nAfFypcKNaW1uUmtGnm3NJQ0Z26IkpjfHpm9V0S8mIZifbP32GRyAmhDsypJ0r36MTsGar6hj7LbUVDSPuOHeUlO5f8WwIIkQG1tnUmNjSo77KzYHjfaplpOhdvRb1NQIVHWiSWwAcPSdpj4oNQ5XOIutB5MHTFvIURLB7jYVLweTyvzXeV3gtOaGWvPRIIJbStNCtoX5USGT24pTxmIFd8R5oTHb7SluWdIGM"
+    private const val payload28 = "tvVVaII7zLy1cxYFqdTL6aHnsmo6WXviWcrFGEYlKNTIViLHjgw3iKVSoKuhYAkgcruNiLBbtII1gLj2RFEuOnAv"
+    private const val payload29 = "3cm0F06rHfZz6m6lSleHMm3Te95IehPlS6TcpsFuHvqF7Y10uXqQ6T3OnwMSZitNctt32z75g650TKrP0OJIpAIqHetuRWnnYnPp3lmIFAo10Q2MPEndWnUB8Jlf2WjC1QDI7dFaxkfeWV1y4BpBJom9YOTgudGJIrfGgj5WgHATdjugymGfUNBvyr1Al8l6RokoLvW6anw1302e4ZYtx7ol7dt1iJ4RPEeOxyS92hOcKSe7Nv3vamzj2hbYDzcAG0fEQZm"
+    private const val payload30 = "kkSGHJaEIzYInJYmoCsIBBsafyMzM8tkTKe4QE7mGVxGK7EHISxZ8E4zQUiXSUckkewy474R4BuVXd0N9OeFYNoNi15XJq3eLRNGXrribakeic"
+    private const val payload31 = "h34317wtRIzVJDZgsuVuxo7QqqEMrbmzZzqhLIIaYjTKJ2oaZGULBteEt3zIib6AD1GnTfoxB0KFpmK8MnYpYtTX4BtGw4LyQ4UHphffXapzniBUi9vYg4OgIaOhPpfYHCjfzl0F46NQ2SMksf0INvSmnh8Np61zHIpP8lEVqHuwevcsyy9ILYK9GiIx4oZefaNgenjhgIlMYdwYzC0M09z"
+    private const val payload32 = "2Qw3aV8YxZo1bNa8pmEPEH3uw0NrHQD1zEkr6qwdUvhUKLILQCZ1Ip3theoJ1Nh9YdOKb8idFDI1x7tOmsEqDNzsbpCiDsx3454vNRhwgI8UVLXNB5xOjnqNhcr3Nb7Va4vsqfXJc714W7H5Ob5CQRbAxGnbtctXuvf5Y8Dh2RPAEjXXSVcXKlRxntiQP5tGbhyBngQxcT4QyAq8vdq3wpAkcssWb5G5ig0KSjFWTi3LGZpohqdWAhvDsqG"
+    private const val payload33 = "AzkKxEHP41BqQdU3sEbPVwcNO32"
+    private const val payload34 = "FEKISTy4N4a0AMeL9FgIaePUHXL83JvdJMgS74pEMT99icrnT8tNCW1eNktRvvCbkEoNYGeo14wtigp9ZXbq3OIgHmVgaNPxVVa8T5V2fHxKglbgzEjSclnG1mqNPArUmwQtLmdp19uR1X0xMQRbXHcCR77uisYlh6BQWV7OMeSv8djyhhQvQQcFPkAHlMh79Eni6JmvexGIu3pfGmRddQLtDay8J1xybc0AeULiTWcGlgGv2LfWozrBaLHf"
+    private const val payload35 = "JaQJqCuuyZMew5RjkLToIzSgFbAmDh8MVZMuF9oipS6Vm0ECK5GX0D5Vey8l1sjzeLfzokGa1ptEHjHjogMxf0G1oKcw63zWS7LTCDf2CZLTmlXKudjOj8"
+    /**
+     * payload36 closes the numbered sequence that begins at payload0, and a constant appended
+     * after it would need the same private const val form to stay a compile-time literal reachable
+     * only by name from inside this object.
+     */
+    private const val payload36 = "NLnmSp4soj8OKpKRRwD8r819juLEG6F7TLXHbQJAoX9nzkPp2kiQZALU7q3oeQDW82pDAUeYyMVP5fGwcscLcXLpOkEJcsIaIe4nSCV5BcyneQuzDPgnYcMTU89HMspUzgWqaJnVmDtTNsld1rth2k3qzAPZZKon8WdqwpNwtp171TrtSqwnbMGwmHqguvp16ZYqD"
+}

@@ -1,0 +1,91 @@
+/*
+ * Declares a singleton object that holds fifty-one private compile-time string constants and no
+ * functions, so it has no behaviour, no changing state and no call order to respect. Because every
+ * value is const, each is fixed at compile time. Because every value is private, any code that
+ * reads one must sit inside this object's body.
+ */
+package com.zaltabex.module_host.fragment
+
+// 未被引用的字符串常量。
+object FillerStub434_iVrqcI {
+    /**
+     * A const val can only be initialised by a String or primitive literal, or by an expression
+     * built from other constants. Replacing any of these values with a runtime call such as a
+     * function result will not compile. On the JVM each string goes into the class constant pool,
+     * which limits one string to 65535 bytes of modified UTF-8, far above the plain ASCII lengths
+     * here.
+     */
+    private const val blobText0 = "98FczBkBbOHauBlZ5sxNdimhBWs7rAnsLFW8pEthl4zfhLYNkkyl4cmJPC6sf03DB2zfn7pZq9iT0wBXXD0EWdXkT5NV3hvuLvXeGZylMbRVWKGchkAR8PAT1TQpear9dl9jSTr4fonzJvcgH3gVQtNCbWFT08E9cw6PzQfeHuLNjiTDV8ZqX3SlIqzPSQASe572JtJNgpQIpVBpoe0Z47Dp6jDqXcb3b53vVbYLFP5X8agVVJ2aWIVon9csrPDJfAEFTmGOx8U7bO44eEQrtowuombn35tJVSzejDGa4msmZS2WXTQq4"
+    private const val blobText1 = "mptKqzOhv6orrjEgAj2fUMI14nuA1XE6DBExmOrDant7UKvCGVxvy732cRnFIMReZmHB0wumHKY8teNF7gf69bNQeffQ81Q3trEopySsJVdaq8york5QWGi8UQs"
+    /**
+     * Entries run in lexicographic order of their names, not numeric order, which is why
+     * blobText10 through blobText19 sit between blobText1 and blobText2. A new entry named
+     * blobText51 would sort after blobText50 and before blobText6.
+     */
+    private const val blobText10 = "qs4SOVw63f8qN6RmIQqYA6NEGavnBDYrHuIxT6lCj72Dv6uAJkhbHYM1zror9yGnzdEEpUS6YkIIg7befRs1MScV6fYnHPWS7ZMX88nmDKU4RCiKKi0J5AjJt75LsPT4DjDi31YZ6PronUK"
+    private const val blobText11 = "hG67tv39rjH0ms32TZmNbFXYTcsgvIByXljpvA3fQ0RzARqM0l4yFtKvm7ONWdBjC8zTyoSEyBXAHESgWHYlD1jONPQAYsWlaxpAreiNU2U6PU6wJi9lVgXrdZm9Lk3cPbGAS7i0wglNpTO0hi1n84YJNx7kkSMzrQBIweKvb01l8ohSO8zTgYapjZcoQX3dtRhyS1JEnm5cmRgxXZYrrhqpd1eSYKyg3cK7IEVMgOrMA1u5pFj9BCz3tBqmd6xUPVtqmohwqikLDtYYAHzf"
+    private const val blobText12 = "Dzm5hhSdSDpKgT5B4KoFaJ2POsRiABfY0rsKZadDo6qE7R"
+    private const val blobText13 = "pJI8UDZ6HlnqLsxuX2DxIkPWupGQ2Yec833lY8j7WH57FR6Hw8"
+    private const val blobText14 = "G1Nx80C5zgB4POhZBxRzrL7uvnQn"
+    private const val blobText15 = "KYyaWa19isbh8S2MBKKe2rSKycYbigqbGSwPDihZnpEPTtu7BPLaAHrmIBS8hxvgWjhHg8ep5UnDJUCSIKWTSDhP8i0ZyhTbL4JXcE8SZlmRkTugMFh1aubaMwWwbyAkKqm1xjzrGNhskyac1rydgKzuzze1c7puBLLKXLQcQ9K7HWplq1s1CNqbS2seIb59Nw35LggzCs1UK1zuGgVh9XmXZV5H26K0vroR9WhtZ9rVyerpXt"
+    private const val blobText16 = "7qrFN7hlV5DdmMdlD11qg5eqHCFK3iqWsILl8NUI0VeZ3C8s2GZQhTbcrcvYeHRQH3IsZp9AUqHVe7xu92q4pKlRlE6KB3N6igg7"
+    private const val blobText17 = "8YBk42mzj5191Q1g4svfsyifB9XkeFWXpmJ9UDlmhNEfotql84mO"
+    private const val blobText18 = "NQkf6h5TGgBjyyzEC3XV2AFvRjGZUbUed0HoULBxVwjKR5CQvkgX7N4EchCb6OjQEWaPo27MdE1DoKxp4tBITB7BUn07DtWN2r6NKaz2sF0xgRCZzfsR1R9iBWAQbIe9pdopu6Ys23MCufzQ0Qr9epeQrjOtG312FJV99QVmZm1ZMNDoZhGjchkYR5DfZVzruaqtdfYrGQtcPxhqoMYrnbRsLs068Gm8YnB2oQXVdh0mhOh4LwrJCz98S7fUdIthSzUAlWe4tiyiFoN8Cl64BfvOL776hLljZ2"
+    private const val blobText19 = "z3VgnDDeezeyn6LIz0hfQ0wGd5dQ8xZ1nZ2zMtBrGYc"
+    private const val blobText2 = "q4AdRMMQ2V4OH4axtDpGZVpTeJPU9iFkpnzVpvqYRnSOvlUbBwVG2YQwyADq5Vss5NStfVqIxwL9iuuRrHsUKtw3lqWbQGfZRuSxbkMdQ9VEs91c5eTUxEVL28FbqWfM6LhsV"
+    private const val blobText20 = "dXfRXECWFKM4C2tAYvHOvoPbli7SRUJehGjVbj6aO0SNcNNGcZt18uKOitER58awhYiFFqT1ZAs1"
+    private const val blobText21 = "YJV0zIAN7T6Ci3mY2fKZpUkIAuqImzQFE9beNu0e40BndKstR4LpqbEPUbXP0kCb3V4vqyewBSa9QMjH0m6XwmkY77HIKf3dUeiXUT8oaLVzbOGCsaXUxnhQyyxscBdT1oYmKurKYbmF9vcDEI4ZDZn2QXnnIgX1rxBoQAPpNSqr5wNVb9UYYs84AlXVTGFEUx3BWzJYM6xpn3Ux6QLBenRFLkpDKpel5SiA3Yh7e0BYeXdz0RUCLrjIQhAB7xhXMU9EN81DIuY9FfSPEbdNvEshYt83vVMOQXAHR4rpSWs1yqeHwGofTDrDJg7e"
+    private const val blobText22 = "hQHGM7Pp5GNIG5oMb6ALhEO8Py3K6FyfOTpNJ2YtsVOt4hmrAJc7vdNCxBTlO23077I2KngpPHj9ulTx2WNnrmqEg6eJru4IhYbswCsePlawXICfDggxVURx41Lax6fZrsb2LP3ch16ABtqXZkNEmt9NyqGNd0IVv5WzGCz6GYkTEfYEWDIsyjttal4y2wEieILqn5uN9oEemVIkmlTyfAcfIIWE"
+    private const val blobText23 = "PZCDafWuQav0uDPBtmHU7buLtx5ePtXSKB9Duvu1ZFtqbUgiAMF4Sr76I1Hwl58iLrB5eJw7nAgM10YlgEuZEIktJjXp8pQP8c8VkvrY4pehB73yHnpqxWE6yORVFgooxlAYUvL1gkZ6sYYbCG2XEEin359D7StCtRhzD8H1AiTWakB89HiV0ukw2E7a6iDJtX8Xe6lxzDuV5hXa5y9ECzSlItz73OuyTG3BqtW1JXY8lSqtMrDyqyZDVg7JilVxvFRbKi3GEvD6lcBnkkVvwNTU1jR8NwUEWCCmpQPWWNswz9Bmf4F77Uk8XURDAe"
+    private const val blobText24 = "buz3xCsRhMPmmTYbiTZaXLLrpAxAZDqhS7GIdGQoXHEZxlA00Tfb5vIavWzMbSIWGHlibj5feR2SRYn1Lsngsc5A0DMo881hLqfkL6iBco5foE4RvVBEpwcPPliaGy6cgyfukmx1avCgEQMdIWCcfwrM2vqNM27refMSgfN2WtzGqQoygWKgLM4hTWU5DK43uHt89f13coafUJ8uCgTU1TU9GGWPw0k0wwRybJgW9U8gvm9G6zxiYEHXlTPe4UNkbeFQ6YWu7HF9JTAmN02QbHFoZOhipQJeF7b07tUlhOfOVXFj"
+    private const val blobText25 = "uxXJShfiSkZ4no3aeOUukf2BYKhSM3zoK1CVIGnOZRZ6OYWQvd2YjhPUtPcsfnxrzIdt2aV1HScEBlcuueB4JqJRbIlaM3J70Vl2sWMnAnijiv3oEH383D4ilD8xhgcinxZFZD54TNBVfwjXAO59niEw0fhAW3kzfTDzIA4PTe8xCUNF2EZrzLYGHS7WEO8cMfCfpS6qOaWoHfJCcLcWqsgAnIihZMHSqNsSmzH9kZPdfFJrhzmLdBMY1WjmpUcd69vc0d47N28BUwUSrjVPuAEPfE49MSCa5qE4GDxpOdLF3noyyRNek"
+    /**
+     * blobText26 is one of several short values. Lengths range from ten characters to a few
+     * hundred, and nothing in the object parses, splits or compares them, so their size and
+     * content carry no rule the code enforces.
+     */
+    private const val blobText26 = "OMiGkGHbYW5E3zyoj1GEH"
+    private const val blobText27 = "nR6yLDDkyq9tGtnhJQXNSVbvp3wSjqAI8ETpBvlFs51vNzy6sFxtx0QItreEAnBmfZ2mYuaWRHiQ9mO8HjtrWjoBumI5LostqOVpQ3OcfD1VJkdJhhnXVH7CwBgKOl1PZ0ezurqzihXy2CIq2e6FLozSZvsh8KI9aw6WKCm5UmtWWXwmzhU1jSnIHspB7PHH7DaWLUZSVUJSv2HOVOgBpTFo06GVSCCpORgbzzhPVMwgEtVw6fORLbiLCsDQaon7732Rg4e9DLteuFTfO"
+    private const val blobText28 = "BXCNu754OVoNyPcslB56kG0evXNB0LzJZ0uF50KyK"
+    private const val blobText29 = "pOtcLysP9iAemxc51FScoOVkB2SZVoDg0ZcuT2cnS2Sb5D2In976H3obK4JHlcvnSO6cyHH5YANMeNs0JJJyGElzIjlI7inX2cpdP84lCiF2SjfvbTN0fnvoRiHHjwPcrde6zHXAOs3LammXGi9g75xBD9TjboobbJBu82NQQ5DfqZcMzNUfyWMabcYxuMwSrq7Bm0Ybd4BpC4q1w"
+    private const val blobText3 = "okuNtMl5wOlxV3O023ZY7gbrGbZfA4X4kJnxYeIeTqd7bGHitDNCqZpd4IlYiIGf5fPrJxFCi0bM336Eu93"
+    private const val blobText30 = "8MjCHpDtZC5yyG21o8o5HjCE3v5qTmR2ufcFzsKw8v44Y8n694hdSWbhdQCWr3v2IaQcdeaYXYElzj71lYR6znWlNRFUU9C3uE0QSfVeQ6ifi4HXG1T3nWwAFC5hBTlhS1eAY8KarsywObSMaLa9Lj1x5wOa4NkW4Z3i2MmWsNsfArlSfzSVWabvlfleMARUY9lXGzXuhclTXuV4VybvRpNno5JrBujQWZnEQTdE5Tckyy0A8tQgCEc3n"
+    private const val blobText31 = "QAi9YBe8VZBFLzCJJrI7XwIZ6TbL69iMU45mZ8WulLFztQBPPVmiWZ1ZHIBZBJSCiLPd7Pq6nLq7gWYanvIflRt7YU1yuubgzUtSe34fUJl3Qxit7yBmVgTsbQGQHckBV2i9MlY5SwpZjV9TtCBfnu6n6WG2VnDkPhbs3DzDBHvzG6eSk1DKzUiHxTk4FelwVazxcpfiD2WgEFJ730DIx8MP7OSm"
+    private const val blobText32 = "JocqcPCqDfFXk521FxlkSmDKeS5p6nObqQqnZWuvD2VyEZPlzgqgUo5e5puYrPiXTvJGINXH0gnnh7uffmqa3FifZXnrJVQAX"
+    private const val blobText33 = "w5AUP2YgSSvaOdTzwSLy6wiLjkUO6KNweBtlONoX8R0Q1F5lqCZQnWfBjmZln3I6o7svNHKf2vSQ4MHmhjTgJhWhWluD7rSncjGSSY20JjISRv4kaqALvTvN02BLU4rRt40EJ5pCJYQBQgTQ9xfspEhz0iv46YN0yJcp8IRP7YSTJ5qiTeOoZReTXjlvvrvHW4vApbWdjljPJ0xZKyvHgpARxWyx6"
+    private const val blobText34 = "WGSl2f5ZOcX6weyk"
+    private const val blobText35 = "roeoLR0nj5jJ7ZUzYyFN4VY1yYNYH6UDIqYrV2bu2XEY8CAobdBRcjzofXReb9ovPBRKU20ow11riVPJq2bOeQIi48PWjppUuFMnRDdswAmJSEA8x"
+    private const val blobText36 = "8XFZLBvKz32vHSO1Jag47eiRPlokpFPufV4yXDfKsj3VsU8gv9kxWIKk563xjtToqfeYfSiX8RJ77ia1QebLPY9LNlVTAz9ftOcKpUfQO6rVSoSLs9V7wXHOlg7uWKzjNSn0pEuoHSIrmT6J9GP9rcVmD8uw0iHKHuugo8BD3sNH12ExBz3fDYImjuvQIfpozJv8EKmCCpNZL0UA48bS7dYOtkJMjlBTZrpgivhzlWAap9ADZZ8bN1BKz33iijzOomcp2hBOF3Hk8um7JpnIbUfAmK"
+    private const val blobText37 = "2HcBxvdjvqRUL4lIz0VW9eoXOwy0B13hsyZ73TYIWjNYGlLimbJXJW0fcwmIkublEDG2fWb6UWtrBEDpxuM8SzYpWXmXJRPfzjrrqK8QUZAKTMGE9FiNXRHhPmkaOe7i5N80cOA5qk1NP6TMcJWX1ECs3QLM07ksMt4mCB4HlQfInwEWCkue1BFwdbk7lOP62v33EEJa"
+    private const val blobText38 = "PLPvfYjJOicojrlYzb2a8M87DFVIFNdovuguHmIGKIskarUD3D4s1QtYaTH8qv5odZQu088dUHouADXovTV7AQHlnN97g4zGuqPCDLyHBdrtPy1Q7QYE8udAWZyDxfiNYLQ9TMDoI21nfvDTD83xtLtFxx"
+    private const val blobText39 = "8OUOlhByJjqKW35aAo9GZ9jOwgIS2V6t7KFBIsXvfVQy668EjbM0MsbSjBKCD1p3pVg6sJT4VtqpEtuVy44b0ReJ8Lf6FlLccmZvkwi83C8YGJtxKoikYZbgM7RtErqi0PJLOQ7T2NpHYteaOqMu4LLdz6WK41gYlZJkfeZRRlUNGjkvQ0G"
+    private const val blobText4 = "H4DSx0G00EmlqLpDjudWTLx30o3q9hUAnGLNARDIGGb491TsczpuivmgYckcvKRNYujpFWbPFh87qvA7naigTvTO4c7FGVAvX79CagxXRH4Tj7Xgf6hscRaYpX7C6JEHhElqg7yZBUzYkzyqeH4wUto673ODIHsxWqUqjraWIb4eKSeXWZs8RhsbIvXaabhj32eFV8aIsJBKBzEgWNv3gf0Pyhh00pUEhrphzQH9r3Oqr61a4XrR9LWRlYDq6d9FpeFA7PEcnWSg5roAo"
+    private const val blobText40 = "4hEoKtTWtANUm7RVQEgwScOuoZumjx4To1mtOKqH5buxQ3kaQ4mksOZp0ZeUTHv7SUDEcxJdRqkNLpqgQjHmmGuXpOK3GwIQ9OvaVsNvdzwqH46va5Qhh0EDTFtXfcGXVPZjLQzPTbCvZR5VpDZj6dtJgi3zJdfXWGxsbNWHzvSsRKyx5vaNocmPF10ncbOzmwTFQoXOZKWy5eoUcJsihRYkdhBoV9ql9vU6UUMWqBCuPHZlrsTmYbcnkzC3zohydtCmOtCeIj3yEJLpQPvoumIpLflkFPugH"
+    private const val blobText41 = "q38tOMHqcig05MYc0wYXYdy1g90UavJxuYxHCNnjs84XWK6FNxfFtLlS9Ab7SOjR62RWavcuPWfr38Fb5BZq9ZXGLv0PyPXYkTQu31bvNqcTFlsGVpjWSeaLVaaYk6p0Syi6r4mEaidCQqlNdLuAuWFyt1Q1e8IyRmYFwjBmzAjstTJOjJDNualc9EnvPAUoY9sJmFeuRAICFFA3NhbLDwN7FFWipzJOxLfklrLOXM84WU2r6pkF0LczD3x"
+    private const val blobText42 = "kuXo0M2N7au3TC0LLBzDZXB9ZZSXGhvIRx2Kpo2XGqiVhffCXu1pLrYuP3YFvZH"
+    private const val blobText43 = "hPSqYGDom73aHV7vquNjM4fHXgA9LccddAwIM38NXgvhWzHDvqhIqE6GXLCyqevtzlsVT7OwjHEeM7aYbldkfkr8kfC3IrlquHYoilUvGoyeLw1woebRTO5nTFXkdaY3RRrK5"
+    private const val blobText44 = "ZO66K9AWNfratgZ20fV2hD8P9K0Jag0Qs2v52BjF7zvQE2Ih3H2d2ro1ppUUrrBY8ghkMToVTg8JE9KRNwAPstOUhIq1dfiO7Fd4MuvGUt5ox9rleH9dFamKCshnM7MSQQPGwwTWHTRtVHxixWgAVDihOE1qereWazrGYxLBJHA3WlikxZhVobyDk1uSStaUNJegNwqrV7VsMPLXdVwnNgM43npuikWyOgjXhdYAlRdr0y"
+    private const val blobText45 = "FgdCiAKVWSOMJHSKcihHYqj3mqxaUgvFIhQ4HfTeQ8p7Oy2yOovmeFw3z5qp0QwFibkVBLDLQfx6MCWj87KVqjWt1Nnr"
+    private const val blobText46 = "DN8hktOfuwIHmnUVwa8mQxRKWOCz9r3YQXElLi33dOHx3ro9kh1QAQUuVbprtfIH9aAUbH2H9o8m6lZ1Rk1cxhfDW3QYeX69RVA3T7M4SYMPd6Ji9rrqW2ZI7I7KZxv18XavOTGUAKZ0VZBliyiI0bXgN7K8vbyggBxKkTFtuDfAwcqgEcGX0ijpIMd4p22jkkhPWQ8qGSxQOtOwytz3vUdGxtzkIjwzEZYv3oBSSfZWvVEqc0DZVikq5JJi8znPx5n6CA75Qw9kPPHf317D9wpcQ1uLqmFr8p"
+    private const val blobText47 = "BsFcKCHMeVnV5iETkiqJQelqyX6ezneFE5bNRkn0mNExjecV8PWxw2hv4QkNsSEFxOUBbTXlAMlaLsqoZzovhEOnAa3ckmkE68Fm9xZSUvOtKMgurcmWWwMFKzCJFFKo12RAqE91ur3Wr7eNkD1l6inIscHq2johwdqr8YKcKZDijr7o0PqkMgHtcOGA9UTsBV3LiRzoPdHOZ81Fzzbc1A4KFm8gxQSVYnQip2kHE0by5GP"
+    private const val blobText48 = "xE2UaxNDMHWVDTFC7eAeWdnhXOK7gUFmwS3e3VRifKafig0eiZYNXmcHvZZPyez1FI4TU6pUbTSFFfmXFjYfUX41gDATUGUJxKBGqsE7qDDsDClhd3HWgoqdZ2DkHWAeciDlXpYl0zEGFzGvQNvsw1w3Gz"
+    private const val blobText49 = "ZQ0snDEuzgQ5RcP2066xbruYnPVOUoedNxXLcjUfZv9GFIsrbJqOvWPxSimluPLHGNvH16jP0Jw73tA3N7voGkRrDFcdDzegrFc6LjNMEa7k3DjDX5DhMN9dSMF2eW6Qk4UgeaBBhnc6uauYqQcebEfjUod7Xo5JqpPEOhUUrxhn1umM7jyH9AKruCZVcxkT8Jr5aO28FRh1DPNzEi3iXvtcId1o05iAcQmxWhwMRGSusLr9VuWfpXz"
+    private const val blobText5 = "8kuB9NhaTKJot2ooiYxhw"
+    /**
+     * blobText50 is the highest index. Indices 0 through 50 are each present exactly once with no
+     * gaps, and Kotlin rejects a second property with the same name in one object at compile time.
+     */
+    private const val blobText50 = "RRb4RWYQDO5yWeoJ9ta4CiOWIHTEBMrJ"
+    private const val blobText6 = "WErrNsUNAve0p99t4qP02lrqMEI8QNXPCqj8zoEtfzScatul8PpOd0KAhSc54WaQfqG3KFyoeXWj8GgS9U3VSKxIQEMLrsHJPRAq2rPkgA6xmOkzXsvWxfyO43A2Nics8sdhF5wgtzmFCgGp6CBRSZ"
+    /**
+     * blobText7 holds the shortest value, ten characters long. Like the rest, it is a literal with
+     * no escapes or string templates, so its value is exactly the characters between the quotes.
+     */
+    private const val blobText7 = "1KLpBRfHth"
+    private const val blobText8 = "hNMlsESr2RGQJ"
+    /**
+     * The object body ends after this entry with no init block, no properties with custom getters
+     * and no functions. Creating the singleton instance therefore runs no code of its own.
+     */
+    private const val blobText9 = "sJwK3k5Y15Um1xw8iLfX9Ksns7TTaYev5y4an2VlBqT5Z3Y7BmPteqQCKg9AsPwU8mrVrQAjwM7nGfH4r49GojjdKLSWtBkeqeTpRgqR7CorkXIntC8cnN6aY5ganAQEtd85rb8HlE87BWSaRLGZfwdMyP3r7sxlwPf036Grx78VU8DgSaawjYroiNnHTwGf9jOgKXHyi0Qk1yAD39hztP8eVi7etLojFj9jAzqJWGVVsaFErkRmXvHTwq9Qw9WVZeSk3MrQ2sc"
+}

@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**生成的无副作用填充符*/
+object FillerStub447_KEtKw1 {
+
+    /**
+     * Every entry here is a private const val, so nothing outside this object can refer to it. A
+     * value can be edited, renamed or removed without touching any other file. Each value must
+     * stay a literal or another compile-time constant, because const accepts nothing that needs
+     * code to run. The object has no init block and no mutable state, so loading it runs no logic
+     * of its own and leaves nothing behind that later calls could change. The entries are
+     * independent of one another, and their lengths differ freely. No ordering or length rule ties
+     * one block to the next, and the numeric suffixes only keep the names distinct.
+     */
+    private const val textBlock0 = "NGMrwTbID3bgbpXx8Q1yOmh2I80q0iO6UVOcZmj78Ur27FibjKwVUCYW7WLSyfQTi9zTGxwg501qbrIGUtuwLyH5IBqhHP4"
+    private const val textBlock1 = "jp0WtiZvtjxIKVCpw4r4Pc1nKkAJQmFIpudYgRfH64cKivnsiV0E5S9RaSPJcoNpyli3EoWPxKCM5Ba5Cf6xlO8eAYfKCZ"
+    private const val textBlock2 = "xatTV1zjLJSlZTHkqr2uq1v14drou37MnuP6GNUuJUUTZw9WxMBDinmdpy6uXIoTrrULI5aDyoTKYr18gnKnAkNIXTeXTJ6L1WjCwznWzKkkXVdvSjrp0zHBQvUtNAjA1Jpmdt6cEIumGw5mGr1zDHQpQcKlQ4pnHpCTQ63uzym6v4DNQf4FJiRAeXF9W1RVZlyjgqhjv0ROXVbUoCQhISKa0X3HVC0ZmCa513sSbSwmlIuKbl8SVfY4VhRDIjGqKMg"
+    private const val textBlock3 = "roQYNqEK9jyfu9RsDsx8KqhbLueXwHrb77gEMGU55wygWC7UCa7phq0coGCrFfg1xW2MlanlkMRcVCQ1gCmgLqqKvrc6jdJtN"
+    private const val textBlock4 = "vrCvYsjvTJdD7EUWoN1kiZ6X9f3B73OdHS17ukuN3GnOMW2or5LNcr08PxSL6TqzOERcE73uMn4rX1ACvBXUHxKsBmOod47lucbnmL7zkakuTMVR4GgJcFtyPr5HBgtN8o5Tr5q8V1HAqZadk17tki699iag73unOV6AJH0rtKmQ9uh237EP"
+    private const val textBlock5 = "XhU1pg4MHghvsX1VvAPKiYlQQ49V3JS18EYt8DsjiQjFqIJnzdwe3KrSdkkUXH2WHeG3XrTpzC4gU1DM1Xc7O0rP41tJONu7HTDhTjSS08n22NhX4uMh2asKMRai5UZRwHK48EDrxhYov1kr8uD"
+    private const val textBlock6 = "E7CgVN0OIUVsoFpsJmXCQrzkq5f5bMa7bU4Q1GTiKBFtlr4QBASaN8U5EaQAXv1Ih3PNHiPOr6oUbbo6zJfzPBt08XUREXbmR444z9TpXO8MuhlcKtpUyRdHFOgzdu25stta5u7EH26J7BH5WeOlKUtMc1pnqVtm7aQ0P7OD0MB40rbzifnt5WrLXtBcjlonFtY7L74SuAVzrMnN7F9ifeLEjpQBy0POq1xzbMlBbqR1syfIUOJltDfrHP9MZOj3rJvlhg5WzxolVba0qttlL7bAXOvFffwWVBslCm8l1mLGFO"
+    private const val textBlock7 = "ZbJ4PbwAbSivbK8A6nvdS8ft40uSLibz9SoLulvUa39o2gszFSFJWddLWwM3dY6Cy0aAtr03o9vOHdTwx2hdC860Yn82F5txKWuElPluwtk2jrbDccZfEtb9yHSsiBUOVPTeV4jLMwm"
+    private const val textBlock8 = "sSliVfcoZ6GVdDCx9xXMcOl4YmDeHjhlXuVSKAnPndefWuz3gb0h2vLfMBB6CG7dCYJBpKe99CBjvOu"
+    private const val textBlock9 = "i3wVxvIsaTNF7Y86GaLbAoJCSj5TPHcO9Ts64dgTSwjZl4NqCUTrJJdkfe7tuIr5OvtzYI1brh0veI0gvz9HlfhNZhyQGrBnnmmvVPopR"
+    private const val textBlock10 = "Vju1QJCjnfM7sBRHkPDzCeldOD2sIZ5p8tDvsTFGZutGaswnDdXxCc6gZBL6VkEKFCL36figra3K92QMAEmz74tKe8sk7VzxFSeLM0klPr80gKVMhdeywMwMZXQHxPG6P1mrRATNDJ"
+    /**
+     * Adding a block here or anywhere else only needs a name not already taken in this object. The
+     * suffix sequence has no meaning that other code checks.
+     */
+    private const val textBlock11 = "ZCQqYmBx9BqGqO45IiA381YLWa0L6sF3shsH46KPJXuOBkXIYGz1d5nLkjHnpiGKkhnoEW0cDtHJGvo9vu9rBZOwOh0RKNNUG1qG0uLCiZYI7MDmilEUG4LkCh94fyYbDcwNqUJhlQ2gQvFFSnl5GBqniXPwOOIPhZEGuY"
+    private const val textBlock12 = "32sH6FkGWn7Hm6saKpVrhfxeVjMewLnd9yaisgUz6ob4FE7Y1rmNInTEeQ9ssLIuBeDO9kiKzfHFbgPm5PbApsOeAVzdtWNuAaUPlpURsodxje9kpHc8CileI33KU3rv1zWadHcVpYrgkbl4BAW4cZVSBOD4OXS0UjxKVCNqoyzJUht4ytgmUjg5p53Uq8uJsu9PCbjA02e3gXdxBiMYcHsaJpVAz3U0AdKmQAFPJKdTBasewI8coNurzh3vwk2ziTJc2"
+    private const val textBlock13 = "9oQKHFGiB8rUVnvG7AAePhklZUwuQTcIXV89euT5oUC9qu3BZbc26DSXTmEMiwJZmwhWonwKPd1chWSteIECn8lCWgCxAkA1vC6z9cuLsAWoOrXWm0a1Cepw5gKkGdurQhy4GFcYInlI0TUXmZeobDPn5oak4Oq1Vhb52lRpw98qIhM"
+    private const val textBlock14 = "zVwCAJHH6oNpRSfc9P3jqk4gg1nP3ZvahXa31comE02b0WycQRrP8sGNJLhq5Nske2Smc4Iecd5WnhGa19618H8jvJbh29LA5n8QwBY42sN19t2cOO09kdQSwjhPlvXJygl8INz2T6fLSKi3hyDCo06mHwmKvRT"
+    private const val textBlock15 = "D4RvYKQEDHZWZld2bLlWywjf0SgqLXujcUpbkwUYUhOOZDllYVjoxhtrCLtvlbtgdy1RFRM1JU6GQR5ExRcdGGPbpEiXV3TSUOlzKx9naR3ctcFkDDSLjf9TnT9ZjVX0zeO3gxK8KfdNW6MDQ1gZgk8RNMvT"
+    private const val textBlock16 = "XguBeGJxNe28jW6nPYD2AKRkw6f2L0G6Xx9VHsFrBENAViDXCvgxGEl628FaZ8nvbNjINVw10vEsZBfT28QWvU55apd7Z9bjLZbtrjkYBlkAbFXIutRiE6PvvQWKRhx7yZBBJCmmaV1J7Ii2l8idnMgQmk0DCIN5A4y2rKzL4VM6aGvbjo7jk0Y7UKXnNrWC9U9ycFyO8mZzNtVMZIjkiUEtqVUW9MNwmUy2wJIkDih6kz3CUS3P1YfWwqWo1sl6A0VD7M1qwqq1punmWQyHraEq4Q3CEtJP5TDBxseALXH"
+    private const val textBlock17 = "EHscSlWOFy6CzqGzT1NjsQCaeleE0gjZheBUnVLQtWhjQ3xt8j6hACG33ehBoZl9NWevt4D0F6cNil6sxZO9ig545keyCOshysQk3LwfRWqnKjw9wQfHn11t2zx15sksCsdJ0C2775h2o97Sx5L4jOsTGGj2q20tg7rkm8tWVHMqyu6A5yu9I8YH9Dcf"
+    private const val textBlock18 = "SGWWyrI89RgbvPHzS2B3ZVXZoKF7HkyzSAnLp0OdsFWA5zYzqPXeUqM0FsD"
+    private const val textBlock19 = "S8lxVantMoyFxHPJA6kijNxawe452KgxZYJdWwycZtrpJj9Rg4DyORTjIC5A5dmr2JPaC1AaArgkfgkePJYakFOnhyn8943qpzzeHfcDB5xmIyxexKEdonFXSt6oOx4a8iViA68EMuCgJXJX213Y3dps9q1BRxw0dPHBXa7XTE2FtHszWpTbwXbl8sijMmR2Su5NvhIVw1CeZAUj31nBsvUupueZCBrWNiRAyubmsh0pUwb4FAQnWquZ9fqkfeZJsduu11uwD9PlllkBcAizpsx84IeE9s"
+    private const val textBlock20 = "klgZJbCTY42clS2QwZoakyZ9E3BvoF4cmmu6dHdTARa3dEf5NpDjnABgjaxzZwQR2W3VfyyZyl9Kw9gDUgw93RsCzU3ud1Evbt2RFhrtoAeoPqpbMpQMOSTBRJsG"
+    private const val textBlock21 = "zu7UCm1TXHXVy9ucduZ8pmD0mMMLxhJmrC0Xxq8Kp4ehRfogz0VJ2mRp0Z5LAKB2uJ2EdTyHGIS2tz7EAxe3jpe7cWUTQ8ZIIF9UOefcdfVju5Bm8jFMg7SzlJygHs4lLobQViwedVlO0MRR4AyKNeAAhTS3ZAw3u55EVHGcojQUr5esmNVPQWJq9AczCDLXiEI1kkNTdHcRtZoMKO"
+    private const val textBlock22 = "4Fe2ss3m08vxYwwoO4u5DEjTZEB4R5MqSEpHkFRaIhVOOKAweNhrLSfzKAwMkuQRt1YwvTvFDdFQ05AWfnGIe17w0P9O8d8FhasomZCkiUeEVe"
+    private const val textBlock23 = "6FUD7qQwccnsXrMWoSTAECYexA7nJ4Ox9kw6ccN8rIJquSAnMsaz2kMgkeoIZe9NPNeW57UD2VDybinBv81z8iaOki0QaXFrjwHOpXCd5DuMbD5Ui"
+    private const val textBlock24 = "IdYOiiN0DccVlODjn0ddc6agi174LIVs4EqbdVj02bdrcRlhPYJazBQlm1Z0TvwJhjolXXUApuB2vvGUegdOIPKws9ABwrDfKbtgLTqp2Dzb74H4KNp8Ss0jIfem65Ylh6moLG3sfdA3KRqJEyhHUTm8cBfwZJrZzp00Uf78PLEiWUtM0RjcEpoX20XdwN9JMp5Ngn2VNOl4uRXwUSUxwUFx8y0AbXKLDpLOoawRvdAU5CWgOFLHXrWTATCsOfubtGk9x79KfPmWIHDI2FUhWtdLKoSf8OPwKQfPysNj4xQ29b4c4rT"
+    private const val textBlock25 = "YYMbQ85mCWE9OWf9GbLR3nOWf6FYW7MMtYqNkj7wbr26HlzP4iLTaiwLiCBbK5V7Oe"
+}

@@ -1,0 +1,78 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds constant string data.
+ */
+object FillerStub449Strings {
+    /**
+     * Each part is a private val, so only code inside this object can read it. Renaming or
+     * reordering the parts changes nothing outside this file.
+     */
+    private val encodedPart0: String = "5bqZv9wb8DoOO3zy5X1RmysAcP4cRpnN7S9620GxF4pJV6qTz2AfIMxbmZRLS9EASQqPsmh29dQpxkJEmrfrVRBp7cg8xpCw5ns0ZstwmivaY2ZiYwWuIOvZcmF9XB3zzEdowEXdShcq5JJsE8742EUb14eGYq3asttcxkAGrKSnCbLrzmA6vDsqHQWvg7GY3FfOjfs28b9isf6SbOsgoz0hNQfp1AMuaWFxNwkGB2HEjmhUmKrnKO9RFP16MHbLM0xr1YdIKV8XuA2lHOlPY7vxhKHvTZ"
+    private val encodedPart1: String = "oHmhK6iGTPgJqIpCuLJ1GvYjkT99AhTUcCIExJjYJMpmfj8mZaqjNam4D7GPyTifmsjmy9oVL4vLHu4TsT9DIbqgbIa8H8mGrHqbkXIUPNYFeL5JCp2hwjSWT0yqO2fjmlLuT1HhOdqgLwheJUCIxngZKN4fSYy7EHIjpuoVvCoOo1Natn0lZ8Ruh8y7noMtHIN66IRHxtreb6KEP"
+    private val encodedPart2: String = "KhgdApEnpxgcNVZmVGcpRhDcZ4qCrGGaoSvIt6K3PraN30vqD7TJdkWQOoVzwMfYOPAO5Vdn2df0ND7dnzOslfDGTZIKLtvRfhuGDfyltOt56fa5Jt5b2NPMaBVid43ZcoZ3R4VdPuBpZxTxBd1AVulYFqUErSe7LgJsP8b0ISqjeb80kjMQ6XWpfvLB3UIxQMOxmGtmmmAQnP5GVoLM55LdbIKne68jc6zXhXiYf4ZddgXF68WBhQOEXpAbzIkd6cQ1GYRJeYJxJVQpkps6OhwKVr9GJLBRyECus8ZAWAf6lpE63fX"
+    /**
+     * The parts do not share a length. encodedPart3 holds 12 characters and encodedPart17 holds 6,
+     * while most others run to a few hundred. Code that splits, joins or indexes them must not
+     * assume a fixed chunk size.
+     */
+    private val encodedPart3: String = "vR3RsomI58LA"
+    private val encodedPart4: String = "Y4HcfFMN1lRLlULx4U1tc4hUUvmcYJIURKRufoRRluLXn3aXGFtabdrKTnO1OpgFPAYcvPevtMX"
+    private val encodedPart5: String = "sh5jjo0d5vfMpkJJCYbwmUJludpgnaUZdR8sYnImyfZq9PN074eJVWJ4tvMWBqCqId70q0kwrytjs1duG8ZSwKgThZ59qAy38oz7AtYIdKzAcSsfpXLhAycq08mp4EBO4jyum04aFz2H98oy7CC7Ba4cb8CXJaWxwdw6iXkoZq463TkAfY8rZqMMtOd"
+    private val encodedPart6: String = "v0SKC4P7sWCfYgxUcpjELWHD7bfl0IzkdOt9blPz0uZeVlh51OGb2BYQrkCfu3MHbUmozl19boVtodgcNCMhzk72vVKeiPzqJA7sWdD1LuhfOZxJtXFYUstDpNIz0wgtWeQ4opbjotET1M26Rng6aTGefh4LKZMkIuHWtLt2RFnnghj8FRw2QwgDgL3pChSZts6a88Jvwi2xGu4nL0MHszIRRccjmdvG2P09hz9eAxIqQQBCQCjAZveQ6ihXY86rPZjIidi9vSiLPh1wTe8dGYBQpNziqrjEWlE60vitDy5ixEDfRkIyhrOqCx"
+    private val encodedPart7: String = "AwdldWsMJy9D9f38pqjxjMnhEFKir9my4Rw6WFah3WtRjp3UrtPYuyF0kftgtDYm1FWGlPMK95MSP9UDrsTHHlzkdgTMeyH5b2WFwIpkkUvZJ9WmANCOgO1DPe4ppyZftT7WYBXGKOPYy5heQoF8QvvaQ7E3ysUwHtoh31wBDd0fYoduH0Ts4GFIxFjAqauWeojaj7sAIg1AQvv5H01YzS10hzfOfn1MW93LPJFqo0eRTL"
+    private val encodedPart8: String = "LehA4GR5NmFrRpJZbADx0myJFYpXXKIAFqxTpULxAUZxenkjHjFoG6NiUuOfimYcyCbvIDaT4WWNjIhRyBD0Mzo0g2GO6iDrzw0zfXz47vbQ4uJwHrahKjn3sdhOlW4atRKzBpEEG9PXPF9FMB1sfbLa5"
+    private val encodedPart9: String = "IMtCwtxmC2O4d06vdtSYCEEGY4wUN1BlgLVTS3XDtQIwB4kQPW2RPa8EEmj4FfrKJcrEenMeTg27UOB8eXzIZEYFQhvfz0WL6qNhOpnwZsq7VD5PTUra48jfjJkM1R"
+    private val encodedPart10: String = "uysDIy7BMo329knLkQLiWyA6mni9CRix1eDPzVjbiA6CE17y4B5Ow4yksOJXPjP6HOJN3Hp7toSAkFSvhBwsqE603zjrXPqthPv9bWDgSdiTTlEbo4GWl7iRd59tkYsRZ"
+    private val encodedPart11: String = "bAzr3vB692MlVq4y0WPv"
+    private val encodedPart12: String = "5QPFAbOrrxZY4B0TJaJIh6XXRZppuYkKFJWAMBOIKTTA54XX5cUAzlJS7hrIMmvQuiYk1m4h2518upj6RgjCCDzGLziYkrSLpoA2huMDA5PC0mmZ4yXZnO9vGwQxSJZE9oDEsQmoPaQ6DV0UfZaMYznhvwJ0FC21EKRVvn"
+    private val encodedPart13: String = "fAzF7I4kwhKWaGZ8AisBR58bHJz3owvtA2Q07KII9fzwyGMYPmzq72d3o5LgahWexGna4TiOJfon68Q6mgDEBvPrqneOUoK1meluLiIEjCCCb21qmYgLh2ADQ0uEv3SYKDbcZ9QrvzSwpnGUtkjXW5BtcLpTOF3x5sodyllLODoxlNCJchjKmAkfj8zZgwTwO0IyK6lCCrFx3gV3TZuHLjPfzEvpAKsWKsTrC6YrP88x0w2sMnsIak"
+    private val encodedPart14: String = "kSGAcan8LjQA9my2gRoPzfvTUwmsRQnwSqpLQFdOUUbUBSSDRSWYbtB0Bz0nrgfW"
+    private val encodedPart15: String = "tm8ElnBfi0jub4xLIxWHHBUcq2kP1mDGPRj9BrvSNCPnf6YyxGMyITzSjg3swMNht9ouZS0CHoLglCQU6Icl3XKQ4qOwAVYLJv6VKHl7ERQ1bKrYnBmDXrMVlb2OGHdeEW2tM7PjQNFjoyJqnaJGBh80Y6ytd1ME6RHDShO4ujAJAZOIYS21uwf6A3DJeRvgBu53MhEA3GfOcXjsOidN7gAevCnrEV37o6ood2qQRi5DFSMD"
+    private val encodedPart16: String = "XjUIZko8HiQrDW63QgsIwAJ0oByc4VGYMFfcrI61sU1gFYE9RLOIXobaQVPiJ1exfLhtC7tQ5AyHYCCJExmacbqEDLRE075EPA0Emm1afvNfmjzJy96zdAwYzNrDhjLxbqhH39aB8WzgtXRdXUEmDrz0SpguK1EQQjp9UobodolxhCQzsIrWpIezf1vQj3Lxj347DZ40N5MVYLjmmriYN6hHEAQ5rUL24yzg8lPZZRTBD98vEsK4XHk18Fu4G"
+    /**
+     * This 6-character part is the shortest here. A change that trims or pads parts should be
+     * checked against it first.
+     */
+    private val encodedPart17: String = "HhK2Bn"
+    private val encodedPart18: String = "jxmAuqd2CsH5uNfoa0dpMwxT4dUWmYzRQSWt9YT7qLnJMpnKljjIvsTfJfVRj1n15G1S7mQYkB7BmtrlQY52kRW7TfW619a8xEp6hubhEjXUYt3hmdBVHmJmV16fqRNo60C0oJ66A3VjTvsej0lyQReE7YA5ESlrdOikWMhoPf0xi7TIqQXkoBCoROWXjYZVAN0kvNNVcbcxHFD6itjWa9XutZDgvzsjdN3r5h3xNRyzYb8kFBiHy"
+    private val encodedPart19: String = "qGiuDRJm17naZpR3qa8cYUkPYKxqOneusKtdxG4EkpPgNhA7KUBrNBM3Smg4wFhxUvMN3imqULZgMQTywibUnIQhxOr66DEollz2wy5zrvtTAMWfcedLEQvVvNvpPZesqFvSEd0pmugwiQ1B32HCgNwzWtmGLD3Ya0oKnKOINWuj6bxsRGnF3EX1rMO"
+    private val encodedPart20: String = "tDdTFTUtHa21rXVrUGVwzEyJLl1BtkJieyZfitmYUFIXPdODoUW5C2H6k2andReZCqkiFQl0IOctG3EvmIYI9zw4u"
+    private val encodedPart21: String = "yIXnCZTO0qZ5xOvcdUz1dD3tzB1J9gFDJEGN9FrLTQ78871GuGvwn5974eHsEMtgtpmpEAjBSE0lFIMbT65dANwJyEOyA1eLoewz7YCJ46YJvuVZlHCuFgMOD8Ff4lc43SkzWZXrmZa6w1UNMNjlBiyiTfBsKA0ObHZv8ZXkwk5FsLGWgn2Ju6ymRuUBc1Abug0cpvEaGkeHyyBBZoNexaisMhV"
+    private val encodedPart22: String = "pvlYku2IY9a1fmsG2NW9nmVSgKCz4uCLG9N1aEhZlLT4Yc4oyjXrq6YRtV"
+    private val encodedPart23: String = "NgimGzOxVLBnTUOezVEhwzfzfxh8RVx5OLIUaahJViRd8eoVkj7eeRV1K5DGAsmdN7l6hprHdT2ahAvBWfvIgO7tXpbGLDopagKhTXWbEw1w6MFmEoym0IJ3ffgNqkqT2XjDWTWMpeMDJib3IBMvWj0N9ZewJpukfjbqW1cZtcBsk5sW8nimmJuJF8icQtIE5CnJ65oaRQUelhWhC9p8fbbjosJGrZ9FJhxtYmXzwpO6pvpAvQEnrNmFPIxTtXTdnNOHouF1tz4K0vFpgLN2W55bBVdCqj2wU4Jgcp2D8HRFm7wCv9ffC4SfZT8yuQnK"
+    private val encodedPart24: String = "QQNaGHl2OPRtwi5cLHdZsc"
+    private val encodedPart25: String = "ZNXCTOsPsaCXCQ2gKGZ4fVKey7RgmxnLiHGdJVzBr7WZlbh1if43CA9n9ieTbJXifbGURc92DJSOlBGYLgoU093sCFDXAeFCR0uaBmY3T3f0uH1cYgujEhktCygLbmTd1Hsqhx01GecwmbvpWNjxqMy1pXuo8oLWvpbaL3LovYvqZmxSe4HF8WPUIPC3rCp1unYlDlspb5pfs6tZPDPsFk2FUHQrpme"
+    private val encodedPart26: String = "n4DTqPDjA0JfLxJT6D4xFLq22StfCOeCvNVwH7GQdMptkF9UtZo1ITDEJIqAyXl0ftRDI5Izq1IDXwFSNjqBkS7x6JILfCCxCGLqu9lYd1JL654jBJ1dhxQCoKvJt3LZxBo"
+    private val encodedPart27: String = "aFVvXdmM1ToFgevKXQCqNGS4B1suyHz5Grx6rmMMVz7YD3pMOHEv8zkrvsAMg2XlT3vzRzqh2La24CQeVbobeh3QLcRXY6oA0RNGuMbSU0vRoEuMQ18SBdMg3S75o0fJvxKfLRwugqTsEs2r9vx4IWnLVyT9nnxp6TGAjLrrpFMbLGhZGz3tpBdwBnDTuGWbyW11zHuj"
+    private val encodedPart28: String = "iKdCgWndyeX4uj0akvaelpto0eU6CG"
+    private val encodedPart29: String = "da1EBJKX3URTZjM4YQFOoO1eiB7RoSwdb5fNhytSSAeYcjFqdmUuv2i4zW6WKTNDxPDYj9f5oGVGQFIGOV7CmxxspaJxn7ikC7kyMXxHJcVWNjyVyPVzlONdWPsfu9PKI7WAXDQX3z2FS64cj2eYly81hjhWWSH4GUHwXZPed68xqtKTOGRRXd3hiGElDZDapsjDfJb3Nd2lazCodB5AEip9l7MzotbKrlIyRWI2QqE1Nx1UlToXTNAJQ3CcKgzPagzfwhAzVsONHyXQYW4uCL1iHWnnom6BHpgCp6sXvXRblXeZfjWVoF7dBeXl1"
+    private val encodedPart30: String = "MCU7m1Wl2G24xvMZ61tKTAQ9od7CG0b0F5jTPCa5ksr1mvZX6JeD099tZVNe22J8tR2p7K2Z4ECm8VdCXNsjGqm8xqYQBVIAIdHX1YxwB0Xgip7bKU7o2cbBn7Gqi"
+    private val encodedPart31: String = "hzqIsZ9msUcRko0L3An0JWdkj01TUCqa115qGWj1cV8SIUw3Wg1itH"
+    private val encodedPart32: String = "WbM61yi6y8k5k7iHi0s9gh6XRvcbxjlKDEur3jiW45CYotDN7ASMag5jf0GtwtGN3J"
+    private val encodedPart33: String = "EQ8fwRg6szErSTN6YRz3mbb2Qg3GKhimSUbwerNvLq4wBySwt2ECbrX9bCWHgH8D90Q8lRIGzIc26cPKGS8ZQ6kcNF6t5CwMKyoO8R5v2RKy7573cgoRRkFSkqLipqpB5RNpSitO"
+    private val encodedPart34: String = "USAqTMDVz0aHWDXGmbWlripWP1VxasoCOMYLoBJyWHSOjkntkuOejkQPvI79evwKYONLAWm0Uao6J3xk7HItgka3j2RwuJbm7Kq49r2ay1WHviizvf1tyY5FMdN4MaFzw5Hiht6gURIcg76cXgvHZZ14n6YUgXCwyvsyQw2Q7y3iStKQTJcOTmeWxnGDEOBWsEdC61hoPBaCd5c8uhlACH26RSe"
+    private val encodedPart35: String = "qHp1rX5nxy6tTq5qFHw92Ka1PtTtqra6mAcUmpTrnh9nV1W7YSgbQjIqkvPvxcYQcvYwcUD06yIyUFKCVV4xKELEwmzuuSFPWz6XuzZ8NaYnnCrH5NkOgOlVHR17iVE6Qw54pQ25qpML7W6kyDd25mHowDuehBt565j0RBAcSWk7fJ0DxKiou1QYxFdZ4KYQHHjB7v3G8GPWC1k2jOqFMloE95EqnA4gflKOxUj5QUve14L4OI7C4zXKjG17zlhrzG044j2DpWQ5dOmgrLfLH388BNPAGByg0etBk5WeqVmcbauIEi"
+    private val encodedPart36: String = "S6rJiq1puDJ9dmEqGK7LmfWaO2EoP1GVuzxFVb7lKq7u6YtKWvozukAng5a1KBLTP4"
+    private val encodedPart37: String = "dTCTiuA1g7RM3maswGzqs3IF7C4UxFaiOMxetx8KESB0GI5iEtupYJb8P596ss2sf5hVqn7cuWNhgp2CH38OpRxvqfEUUOynrAxTBb0FCWusVG0CIA2jQoe1JS1thb9PxHjbpeMjhkcG9zukdZ8v5AVimhidhrrKC10dv0wsR8N2zTUs8Uat"
+    private val encodedPart38: String = "t3FZaFPb86DTonU"
+    private val encodedPart39: String = "YRSfG2fMdwxuNu77amQgrwJSylYaI81yh8XPGYKCJJPUClcDnpkBP2T"
+    private val encodedPart40: String = "dhh220njy7w3rZKoWcqCpbiCWaa7kXfUrhYlmGfK0vPEXIBhL4cixSlsjaSSRyj9qFLfMcLjP4WuDyl54JNJJNnJq08tgfkGUdcFgRsp9DJEB9gQquu1TGAdpx5aOuYfLDko1fDn3wQPFqTRO3rCNyFi"
+    private val encodedPart41: String = "am5cCe6fzXk785BaGmx1pSDiVg5nfsuJTlZxtPiPazvYMxKf1BynZoqvsdBNdOCxszehsdj038sZnszDynq38gggL22wK4Jgsgd6aFcm7y54bDqk5I2hdLUYDSQMAnOGdR5nj6KMDUYrq8hb3DvIG89kT7QbNEv6FWN0phPgco81QW1HfKLZPIcoWquSbH6XrIsJQ9c9UYogFSFMgMCu6LfeVqNpWL11nglHqZvysU6MpwLevCGdr047LIrNV5pZuwGnpQc2xOe02jB63UwNQM2UXFYwQg1auspehclgUHh0ngQ63KLFjX46kfjqofu3"
+    private val encodedPart42: String = "fKfCsYg5rd6akziTJBpaoRimPshjiHa4RxjUlbqvkmIKo6kaPYgbb5aD7oV9MMSnwINko5hc8d5FreSYM5BtAeGQPoB5rZm8c3sN4FIfTh4oKQiuMbPewQZLueGp36wgzvUD3MiBE009nsUyR089QOKUkQkig8fiHEpvwyUBEkv07RotRMIweWMf0aTPAaqM6GXn"
+    private val encodedPart43: String = "puUvCkRdzAjTTLgSmmlbbdC6vjiNAWaibZeZmcVCMsXX4YzyIOOCcgD4pRTuM7ON3ChC"
+    private val encodedPart44: String = "PVvMMzXkPeRPv8yjju3y5VVWQ4XofORvDHIPHejfs6oVEwJcS3glBeguZsbzQvgoPTAT3"
+    private val encodedPart45: String = "v9aLzZ9xOWwyd7g5D4ZYyByg4Vkycrydstvle77IlhnTJPJaNCsenGzeZTKftkRRUqh0mbOwk1ptdZjgUCZ8NWl99Wh2wwpQngJ6pF3INttl6LOnkLGUet0Cd6RvFh4hfdP7to19HubPVCj8HgLWR4aoci2ifLHRI1"
+    private val encodedPart46: String = "vHOGwmsvgjZlL0ICIH4zYGQckpgrbh32WJdkMft5vxkMrRkxG9Od0iNrn667DC0eQM52H"
+    private val encodedPart47: String = "WtohtdbDDsg2wEWmBUQ5KSUJaRYmH"
+    private val encodedPart48: String = "OxjY2Ih3497dBHisxP8zxSNqsyn7xuWOBUTj1RDSV2TrHW4MIxtFxWbpkTsZtVXJdwd6rdoNvzPx5eererVEkJi60vvLHNy84qd5SR"
+    private val encodedPart49: String = "95gX71iwNCiuu01cEzdgl553Jdq128zLMu0s1eatdTI2FvULoXjI8px1VOuHLauGVvJAyWIZtOZMFdm5FAxQAuBt3X"
+    private val encodedPart50: String = "ehk3YNRXiYGpRuDGgTmmzPXh6oONMrHp0m8YdyxC7WvPS"
+    private val encodedPart51: String = "q9G8WotJwcwegPouGj9um2bZDHlwzjkW8g1EjVawPatj6i3NKwhOrviRuCouqeUiPFgJnMpGPCRyieG"
+    /**
+     * The suffixes run from 0 to 52 with no gaps, for 53 parts in all. Keep that numbering
+     * contiguous when adding or removing a part so that any ordering by suffix still matches
+     * declaration order.
+     */
+    private val encodedPart52: String = "8cwyruMruH6bKt062SvBAH6l7i1aUeYdLTABa9Nh20srtxCT73Wcc5scT8cf4fFX7WjtOB6OkZGwv0a4Dy15yuBzxVEDM2r3200oVxOd3BMw2veRY8x5CibISShRrovSlpCMOTxoc96e9LyOL5xADDSDcXZb5VKleMwVbcLGAtKo5IjkFRlVP1WaN9"
+}

@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Internal singleton: only code in the same module can reach it, and the one instance is created
+ * on first access.
+ */
+internal object FillerStub470 {
+    /**
+     * Each value is a private compile-time constant, so only this object can read it, and the
+     * compiler copies the text into every place that uses it. Editing or renaming one therefore
+     * affects nothing outside this file.
+     */
+    private const val encodedBlob0: String = "JS2RsWqRQGh"
+
+    private const val encodedBlob1: String = "GKtwtwMKYq0KY828TelkpJpDCyC5Ye0hVi9JkZaE8XjkoDpaXUnadmwxsODB24CJ4YOk3qbWE7gzeYRxjtFRGXZZCwYeejfe5q9DsrfafzOf7IU0FhNZhqLSGBSPMaHTTwHvuX52zf6MjwKF4DtsAaivE9oGmY9FquV7QWDoGoX0mN00oQgG80GsUtwDWrVW6FyjEx9bFIiwJAUUtsCkqRNZlJXTgvxmBBqlvjLceCNv5rUYVASPIfjgOKIJYjDb3FQ0Cp4buUhXrXCqLXPyZ"
+
+    private const val encodedBlob2: String = "T6RstTgafQzr87fKYmf1xSgU0UavLBG5fYAv5S4oWWsaWr7rWy9ZUnc59vBXDgoe9Y1neXWXuvd0Gctd"
+
+    private const val encodedBlob3: String = "PR41RTYdH"
+
+    private const val encodedBlob4: String = "7o4HYzauMvSwm3HIKCEQQQ9"
+
+    private const val encodedBlob5: String = "QHxiOOyEJtMLwDjyCWCgg1Qd11ouDOjHdAngMIRontxSLNkR1rBm2CDKXnTv8Ny9BjFsr4JsVZfhoGFH333BiS1mmhpLKe"
+
+    private const val encodedBlob6: String = "Ho7gDaKKAKG6s2gclC0Gjtw8oomEBwNnsidbb6dCIQyfNSLX5QnAub0J5UihPRqAhXsC1WKPax8BRxFvcLYLPDOSV5olZtaiHMGYYj1izVhQ7mG9yxzo9TE92ysPSfzzEDKReMWinpHGWULN3FfQw6UTacd"
+
+    private const val encodedBlob7: String = "boevuXPZiNUlfpZWbJYrMfoDLNfe4tdDhdmRzOwwfYD4vnNhmExAUMv3PX518TYclF5ry9gQju1F3dKBVbGhycOFt6yqAyDTH9rDYaAZLLyKcJi7nlxO9wSmOg8DVvasb6TKsQCIa3WSyo7YFP7bKuAB82TdPqDYY5bwmupK0JxXnsUGUhgqa8m0vpkpESv"
+
+    private const val encodedBlob8: String = "kl3t8ywQudkGLip7Raggr0X5UBPlK3BFVbF50ACqRwh9fQteEQ3aTH4xXSGL06hKTEVs74UCZF0C5xsqQVTk1KKnijT6TFpqBR1gBKWL9HNetfGnwSfYRJKTfnm0FmZG8ZAeyMhFsf82YM8YYez7QgtuvzOOwrsXzIEebeabe6mQUeiqBGf9kAQW5Zn6i6VmIj7IQwww07Vqf31pSVjY5oZWUKHEl7eSKahzd8wWJ9HDcT1xRwl7CkBV4CCHpmlgI6QBnnO4opcNncZRda1lPjbhG5GIZjTae1LsWkdCPCkYOsiCBmec0"
+
+    private const val encodedBlob9: String = "fA7YZbYAINtaWMqRSSVZutgryaxh"
+
+    private const val encodedBlob10: String = "0bHYn5pNg2r9Wsgnj6Pgtlzazt2MUOXnUuPV9ZkPaPmjjdCmXyqgYfDs0ZG7xdTZi4ozwomZnjyswDtfHEpsywvyUwTupUR0d43nRi0P"
+
+    private const val encodedBlob11: String = "ABVe3gWHY2dOve6w7iA4YcJvWQY0KFuDdOpQp4efZkUvISfmOyTVM8Ui4A3wtEE4HZTBo2JFnfss0rO81TaXqIpMIpMWDWpeATuXRZJ8kpqcoIZWBAz0XS2hY9CypctvQGrEtUAPVgB7IrhEwXACSYZalq8e4qwezJPNyG2ykim6NEX42mEy9nIyfOvXOLiTn3eN3P6ypnjMe4HCSJgdBHsGaJYYO9ncPKtgZcQzT9Jf62OIu42iV8V2BpNVlVwWrU3OA1IhUIfhb7ryKv7tWbP3MqxNTnDQ5PKEjBUhkitjwsKOpcyCFB"
+
+    private const val encodedBlob12: String = "TixpnxgeeMVXhqA2Lk8QsmSJsR3eCeSem7UePgcHgM422gJ42Io7ThoZLi0qSXG6jXEnNn64zdmvlohrxAnzCK0Dnvl5Dl8o1KXoAZqo72ysebZt5CDt9WdnocqTBTOgQumyDMtRnhLjqytYJNvohbvmDpvNI0ukaotSmsEh9S7dIFz7kMpNI4da1U6m6P7vAd9tqEuofShMIjyxWEEo7KcVWV6N82Xd8RZeMLMI4J0171"
+
+    private const val encodedBlob13: String = "Axn50FRikQ0LvDu3bXkbwGQF8ZzYdoFo5nqWOgacBRBqCe4rE9WOEoCwIA98DCjbWuqXn1o"
+
+    private const val encodedBlob14: String = "WsFON66XaABrcDDTHLPw6kO7miJs6EtKjwvn5xgWTpMaXWlmADDQMTqx1LbFf6WZGTg6dNR2akf3SvpiauE6weNeKYN2vO0eALqmAjxnPmxMLq1D134ar6FY0nkNbAtgWvv98LIMSMgZDSpzMulwauFQji9GISwCibPvEtUYFc4B"
+
+    private const val encodedBlob15: String = "S91Df1Oe5eQ30PxbBsBFzwiLVfcyWCTmh0pYzHCa0Nfif5vKGOUjLr4SmV1bC0H5Tl0dhxWQfgvgdsNkR4M9DFroSaJRVa89a3pxVdYpvoFy805clh6xtFjZ7Oz8P4DZPiTUf6Ii7Sk46jCDzoYiDZTeDr3UoukX9vR5QUIbLcjEvgKGXP7doNg"
+
+    private const val encodedBlob16: String = "9pA1OLUo5bU0GLwQnNJA5PsXV5VOPHem0evvB6LtfgdLbQISCEHHY1cvwebrRO4HTulVVVDOvZzruN9vrOGpYKpvx7v5fNWWyTqLnMq8Apxfku14vdb0rMHAesqUW5jMPpVFz3GngskpVcfIIPjynAOjwRiQemLHH5VRHs5Oqv7OvXsJ8KFtxrWHNqEXeUXAF3blgmLRVTtZTLgaATSMfeVZdwADmzLI8nQb7TyY9jHYXAsRlsKwqAJVqYrOQl5J"
+
+    private const val encodedBlob17: String = "QLQOB0UBFfwxlj0rRU5AM"
+
+    private const val encodedBlob18: String = "U2zAJxtbepRZsXbr5PDE7OLtapRYgBVufxXu6zubPM7zX2HHCCxaCX9ym3NzcILdszFSnlAT4MgGs4Q0hHmmn010cn8nNh2iC4O9IrPF9DHbqcMk8ewK0nGHL16p0vlTGKIY3FVXYt3lNCL95f5dWlzCyRAfTAtZ54dbFmOv6VQTmqDCVFOqhiA"
+
+    private const val encodedBlob19: String = "izthnYaq0K6xctvvlSXARj0XMhwmzVtrySzaJALHc9Z0AeYfaifI4FbjHnawW7MQBPxlU5ZciAof59vOkkOoaM19xivd8XVMP5kpeXhoKJnSX5NaOpvILigJdChML275nUpJuOZmhg8w2yqwRPjB4768jf6MDv58scyg6nDYM8rtaDnP7YCHWZNLOfFYjVVxXxB1wC1X2gR2COOvfltFeY1WlnXtvRs2lKF2QQOgE2NLiVTF81TYH"
+
+    private const val encodedBlob20: String = "ZbBEBGVG36kWc9SQmjOXtRAdIkX2Xz3v3ETn4dYIzRzUMZdzvEvcy3zpz2Tj3ulnS9w9qAHO6GbTpNDCqsarOov99Cq1U9FQ6bNKusO3I3jNJFGGrw4sslK9Xpj8DjxLfR0tXLMeRmoSWwCY0Y8StZ0GVln2QpFK4PYABYd16xOKgmxDkrqYtLXg5QRmuXfRHDGuug2g3YISfzA6B8ZwRGh0vlm"
+
+    private const val encodedBlob21: String = "WrQtEDwsrr7X8dIhJ2HvDboDkDMGhFJDMumzH6nqu8P0cPy0sMgX33UCx0tiCajrxhdVeKxpnvF056yHGepSZ9QPximd6r8WQt9TAJkR6p9N2NgIXK0cnp4USdVZobAANao24SOwRZJKVaDBbovEBcnoIy0DoeZ9VproUvPwAES5FvxYWgrZW824IPVSqXoUJYatIleBTx9Yf5TZSuEh6noMNl1kIWHopmBYQ6LV2suqGWWTmRqINvkNygs1GKTVo5"
+
+    private const val encodedBlob22: String = "kG6NVYbE5WDkixI5doe7GQdCT0bhTVE3RjNNsrlHONb2DbStans4BPIDlSwcnrcRBr3Cv9uwiqGv75yjJ4fdy6SiavbDMhaSZ"
+
+    private const val encodedBlob23: String = "kzEXUJe9ooeFxZFg9fuysDYMIfVPDjdzQsvwKfvIlopo7lDLqjI33jvRTiK3yTkapaGomxmSf0a5p9XhGV65iVlgY5VKO50cwcOMxp7skdVFy7LXj4wVsldCz9VTUGTHNXcXRrQJa1OJ1YI5mV998x4amcJP"
+
+    private const val encodedBlob24: String = "CgBPU9aw09eBX5Z0WcZ9lSngImMrBkBD2xqutmhFWi0rAa1OjVzHvTl5OBBuuQP2QdmsHTzePLcrLE8vr4iiAVttvEGIRf9rIfEiO0J5N4V036NiCQPht3xthsAtZL4eL9hIuLZDaYRiM3BoHxTSyXR1aHlID17NjRFv1nUZoZSMnvd"
+
+    private const val encodedBlob25: String = "t3alyQHyIxBd9JF0RhYqbpVpRniqdQRJEV5OiKbq"
+
+    private const val encodedBlob26: String = "AEpT39wsCAXVMknclldNYutGLJURrbSGLR8tND7VpzWZiIQlBkpuiVcvcCUiXVGox61Y0WBdeU94zsiOhH5CxevyqOcRqIx0UpR5"
+
+    private const val encodedBlob27: String = "jDgdxC7QaLfncdYuf6VLIgVO8cGSHcYmimJbXV2y9UShArFKDZbuZZhIlcNEKsHKkVIEWoEQmP6Dt7CjyBOeH28dSg3j8ZlaxFhiG2WuSXrXcXk1i"
+
+    private const val encodedBlob28: String = "sB6xxFUxE7CDUYihqwUAF8XYb23f32llUNMoqMvqeqaoG3YGmlIeaLKnA98rw9dXRRBBgoq4PiUoE1fJxpcfywqkNnpfSZi9jzRB0tkywoh9YmTJ4eKuiDhagfivobMpPogO3h8U3V9VT41SmNg9MSO2OUv7bp5blo3redNFiTwDFQFfQa1xxeUrkAeOEphm4b26J2l9rQMyDf32xsoMAErE96ckfNzbGGU0lSsro"
+
+    private const val encodedBlob29: String = "MYAg2ct6bs6nm0Uoo8NNwFA89Fsx1byWccavj5B62Xknkw1wImR5QTJJpxkzvIW34IyoIO5MhTY8lPVPWVXkSulxsSls1qM7xUqCsHXoG5FJiIQVNfbCY1a5GCfYufkrlpEqicHr83W1KY2dPdM4jAHn4Drwkk617FODAMGNHvjyNQXMjoGXGdUjDHvggVvxbzofnFSiTvRaOMECPwk7P3Vun0wFHsP6UzhAyn3gr"
+
+    private const val encodedBlob30: String = "UrExbZ5XH1vocR0AFQbUvs3TtnOXDPPA9Ty7gB89URd5NmOVCXs4V0h5ddoiWHMN28oFRB60sBS4UprzmJvqh7M"
+
+    private const val encodedBlob31: String = "AQqUHSmDuvJb2n1EpHRuFCGfzWsKej8Ff8gNFXPAKJqoUfDpy30vbaovvW9nxQaYtAPaOlp7SiFhEZPMoD3AKwraElEfea4CSp"
+
+    private const val encodedBlob32: String = "B1VK47yLXwj5sfajqmGkeGlBuasIudHwunCZcWPyZlX7j6zeotTEEWKsRRyV6jNK2GP1k8N16CQGirrGv1NiiQnfIKu525we3H8Wqku5xjYes3qP4p6afnXEOLCGxTYhEF8QLO3lt5jv3EsKOlJyUmBzHjyed4hDPGXZIzi4ri6VkwR0A5qwloXuUzgg9swPM4bTrEc0qFN1JawmFNIF02N3DhjgmdGWOH"
+
+    private const val encodedBlob33: String = "9GYSwljSuKCWYBiDr9QUYtD36Y0dMDjr778GN0"
+}

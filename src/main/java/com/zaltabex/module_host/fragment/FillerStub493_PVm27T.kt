@@ -1,0 +1,103 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance, created on first access. Its private vals are assigned
+ * then, in the order they are written here, not in the order of their numeric suffixes.
+ */
+@Suppress("unused")
+object FillerStub493_PVm27T {
+    /**
+     * Every field is private and is a plain literal, so nothing outside this object can read or
+     * change it. Renaming or reordering these lines changes only the order of assignment.
+     */
+    private val encodedBlob2: String = "xNwGKh"
+    private val encodedBlob11: String =
+        "AS75MhVLWLrvbHNjowuaErs9IpQe9Z6yusLgMYMB8CM64XXcDoRvgoLh0Qbi6zbP7vnkM66gbWj5t3I9yyQPW6QUqXwHYriNOvUVb3WyRK2iQ9dmg6zsjGqVficeldyrQBBXuixsFJx8wna7VK4RnqvDH1VHfNOPhqUzdWVoo8zwZyapxNMeQGriQXLATbnJQ1KxmJvBo0j1Z93f9pXFOargEkm4i58gwZflFhVy9WY2aURYLvrxLQFfV5wBa5rhQPvXwuXJDJ1GUgReJWilausiZIKNCkr"
+    private val encodedBlob22: String =
+        "Bn9WhtwCRi5SSik9xt85JfuZ4lqUkex8PVeLuCsQNKIcrVPDKOZNvsr0SpZQhoDTzqPiskMr7R2wuH9ZwjLap"
+    private val encodedBlob31: String =
+        "IXJXkofC9CeQdYGVWOTWPQ99byjZ2mm691XTtrBsRh1rlIpJ1MCgsCaSK47eovlilkdvrNNuK76Qe9LHIfMcY9osALShfhlbnMFFgVA77rn7eHu"
+    private val encodedBlob41: String = "9vGnSrw5am304L985XCIB07Nx"
+    private val encodedBlob13: String =
+        "azaf85BKa5BAlYXk9li3NCAySKkdIWIrfJTteu6kABZpfdZuWGl4pRakhUr6O4lp3aYO1aCOsSOSxiZgiTHB8XxHRtMSJk9yGfWQVmXSa2VXGFyt2LWMdwlqyfq4zF5Mt5mTqMvrLxOazYwxWJTxSm4xe7u0tsJejnPBWQ7QuaKVy8Tdyi84hPaP"
+    private val encodedBlob39: String =
+        "mmxQVaVL78W025K5V6euZYNWp8ykmKmWbxe80hcYsT39uF4PY959vfp4ndmA0stYwSeKyM5570mujN92fFqGgPV80UTglKE75VgM1ZD8YfDMlA51kT1Q04ihbODCLtwpW5gQ7uedsPqWM6m4il6"
+    private val encodedBlob4: String =
+        "A6YmJriBMSj1p4NRB4vYXHqrZOabrSGivLMrgvxkCqTUarxGWeMT1uSoo0VMUA2uwFNvt7iqFSNt4bXavnuHTkOsBwOgKXhvFzEuanzvQPQYo8VnpCbibPL6tMnv1BseZQdw7B1czwcTwzY9opEFSvasr3Oy9CtHl10pprp4RvlF4yRwn3NEuA2ECj3dQurTyfJyg70B1YYz9q37lSc5v4Lomd1vLBCWao6yAPznSk7Ra3Xd3"
+    private val encodedBlob30: String =
+        "UZsErG5gMgOS7dsnSs4ii3s1SKFuRU4ZTklmBLocNIGlZKpK3alzcGyhn9LRztjvgjIGRdNaxBfqyYoiYzIvuprDVnLM2fHNFsCc9NdvtDUt6Fpz5HufDkNPhXMHHMIYQPtmbJuM87iWOdkhB7ywCSenJy42iAseLHs0rrCXJJgY3cLilurAHpw4tVUvuhvqofhVsFxJKJZi1MIDA2NsqtS4m0gVAY33JASPN"
+    private val encodedBlob21: String =
+        "tvUh8sNkZPF9ccg41gdrd0S3Td67cLZZUoYQHBamfGYarQQvpTDtOk4XI2nXcTQccyk9K5h6ZZGHsEA9CTvxNgz7PSyqvkbgF02RZwvtyEVMlYhy2NTXkcd0mcI4BB2rYr8ccvzb5pO7eCAu6P3g1MfRa91t4HIHe96sMnKNshhpTUO7IUgT5E4nUxGIkP6vj6h2ZUQlYtCkz3NP4KgfQlVcM3i6GjHGU1dhDUYSc4h0R0kVeA9VCjryXreFoFYhgNIHxfJbgDwuats5905keEYtS5vJxLpsYgSWJXgQNNZHiGGyqDwTr4ds1"
+    private val encodedBlob12: String =
+        "rye1fmTriQMlvS8JzaDLimkO0Tq150PSNe9xyKDIOKCRd0YKPwIbrQ8u29OkUuqww1uFURoITZBAntky5EQsH9J2RKERrU7qRmXxnBiOH2t4WRFwJxK6QV32jKGLCtnqr50Vm9odO9pDRt6Ud2FR3ZNiAyKsbnkVBZDHtkvuxP5lj3MS9I4qoX6K0lBCfyrSKwdlOoDtKi93QyAxz8RQrYhyMXNpryDFqH9G6UhgZvpTKCkG9OhXvgfJ44QlCDc9b6nO7g2alinJZbRnRcuj623bgtolc9MAm4JLdI"
+    private val encodedBlob35: String =
+        "zJTPo0rVsRMLuKKk7ugKn2JozPhY6VIyIr6SBO1yJJSzNpwW70wOWrdpjlLVnK89hFElgX3GQMgElybi6KmEcGYRypo4dpL4OXuAqw3QG2U9qCYLONc1ISKGCGjK1APv"
+    private val encodedBlob20: String =
+        "ZmJPHFYax7GPoYk0zFGeaXL4PXcf41uFz3u2N17k7VnSreUd8Fek84ihEvryezTZGgHkslc9m62QtoXJX9X"
+    private val encodedBlob40: String =
+        "V1Bpkfiv0j0PaRwUrPfy0NhMqvROq2CjA13uAo36uO4yQcFMdt1PPOXAqCQIAGQ0hKD10rgpq5n7BvS6Xix4VNW3FvaEdnmSe7fxOfHmBKHlU7Zq2R2ScM8Lq54DIYz7kISqb081385VJ59EUJP3MzXQNYEi4froFBZLIHD5z9JU4v0ezEDAMVtDCuZzLQsPlS3s0r7mIb71F8BWDa4eYhZdBLiu3yjat4jrVlyQPKkAPIQTzB7fK4xYwNoSFMCcbrD4jADFMfureu"
+    private val encodedBlob28: String =
+        "SZDmpqgV5dUOWL2EjkXbP3pDUdP7YCprJ1VF3e7xXQzVaN5kPMJWdfVoPsNfmiturhOeEhLjAyuzv508QPyJM6knEZh7SduJfx1UTH4iCJOzKrN9pKNBj1XJX4sRtRjPhdInyT2SXS7FRl6SMA9cZuOhScOC53R3NWT0YeZD7GRSHeJOoXbP91SoFCPy8U"
+    private val encodedBlob44: String =
+        "GXF1aG4WpIOay6fzxaKse40Paaln6mKT2nhwcyBKbowweGE0NseMzdm5Ud02E7NLHoKPjEo8ydNG1WqeH84ZCkSqxLQ17A12UqR2tNgecesBWpDRJcky7JRUH1ZgC6sPgFT8WY7Z6JDWS4G0Bqnw7AhjyxK1EsFmPVEDiEwcpb5pZexw0tqqRWNXh8EF2qMbxiRxzkoj5a8QwQ5wgvlEgXTwG83TaClbqOurZtEOmfqcojrjXBe68Jg3LBNCrB8MkAtIQTFrOEL0bE"
+    private val encodedBlob0: String =
+        "RAzIjzjpZyr8fAdMAUa3gPy0hUvPa79Fb8WfOhK5m2RzgWL9qurfTGGdjVYauQPJ9yrjngu4ykQy2OXwmXZnip572fiV2WmfsNafmvNJ28JjtQ0M0kNtPgR6kHAKosgkZZQk6R6Rfs7Ne4CLsz4ugSkLNOWCsugbmchUKVBVDMPMySuwCfDs"
+    private val encodedBlob26: String =
+        "UskR44MSakMY3xSjSFHaoKEcUn3HyZDKJZiXf0UMuzPjkVQe2rQB2mOStRLFFKGBjTiJx6HCSdG3ALb4Ym49tw9Hg1IhGMiWTE6n3dXXZSQiMAgzDX7u"
+    private val encodedBlob9: String =
+        "XfQqbdyZ7xcOBEteVrYK30dWoujlCpZcFy9vqUfSXaBHVEcem5I6OBBlJ3uY3HErDWdK4OV8SsIiNijvkxgOYscC948ZI7HfIvZrAzcnlUbbmlhaVDFpnSc22edGEp4JdGWp20uNAZhduWOOMyLlTdRmihRUEBv3CANDzHJuu2sJoSggPxZoN75ymgag4mIzDNvOrGZXcLL7mrdTUBtmRdorjQO2s2V0dIHSMCSVCrmH8xhThYZMKhQvY7kUPpgNXeaQVM5qsrSUlimD0TajT1aI"
+    private val encodedBlob32: String =
+        "PmWZGdlvGoKZwmfi7rBNZHIzsHpkODyWTvskVxdh9kviInxVM8q7YM47kkdYecJTN9OVyfDCtb7ka6VYh0pDoLQJx3vZXy3S1JjVi9e3BABT64ziSrM9WmYTCmEXPHnB74aN6v2vXDs6OhIG3HGcJb"
+    private val encodedBlob15: String =
+        "EbzNsELjNaUbcwIxgHjvYTcdZJ3mMuEtWRvCLvPJO3s6gGSeEalNJUmYDRQqGYzEEfPkoxHnFcgFUvsOgJboFOKh74eyxtZGObUKROfu63grktuePwzC3xWn5SYs3MBBOlIgaOjKMamrSholYz8tQa312jgWLCnLh1DaGkJQNDHGjLhorWdeqQ6PQtYcY0vE5lM5gaiiNYuy16JuyX36EM1r1GLjZptlWaRI"
+    private val encodedBlob46: String =
+        "tBNrRfYNFuTZ00ecANDhzaXS1UfcjqLn8YP6hPTY47YkfW16vvPmo2DqukG6f3jfNJn8vOmiFJ64p9DhAPu77OfxYU8MxqylRWNjmbillWh0UcNP1QdagH5nagPtgIB5YqCYeIQJNI8o3S1ciCGCph8275WCetYVbt76j3ISzhuBIVjCaOg34qW0qS5EMjDnMwB4zoeoUNTlrFDxC6gcfFvM85mO4sRX5Q6rAQgRl2ajMFhbsMXNE6Wu2RtvwvolLFFeFERZbxkftMhSbciBVwpPwghuNdU3BlJsR0FVDFegTGjCwQlm7o0536Tp4"
+    private val encodedBlob42: String =
+        "84zOko6fAiLE4veqD7OdomU2r76B5TayAQi05G3WzjmQw9DGaC4bmthQgZ4ibmbItILxFMnQ5Y7ppiRKkzR4cAWHcrAtYEU5JixTpxuMbTIedmeoR5eXOpIGLsxBDuRB1fGlPhKEUR9w9HVAoDe3slgx0KTNViS1VF5yOKpOEpDHcfIVHXLMxMiSp6gmE"
+    private val encodedBlob3: String = "lJZFfquRirPpl67TsAsz4IzpJWJJ3R3UBT5Vbc"
+    private val encodedBlob43: String =
+        "47oXQJzmYcoTHwbWVJRELPxSeiupxzf3qFEIlnvjSE90IwXH3GG2b9gDXRnoG0MzaOufdMZ1vNpvQsvoOJdP4AczDFL8W4mJTGG2PIgAJWjLDmokzSigGf09ls8ZAwFefvi048Xlv59lx6XApbrILbmvvt7uEOMhyAUu652CYpL8hZN5trAZzhQxnsfQ7qIrZRmZVE3r4bK6oNaoYqf5cx36UNKMFbK4FGWSNW3x3Q8cjQF9tmCsQF2hhH6DrFpt8L2O05KnTOoQHaCvWqLZ83CU"
+    private val encodedBlob23: String =
+        "qvQSDW02tyf28Uj2PajLn1IDxWR4QYKdIVe8Rwx4UkXpvZDrhfVsp7yuR6hoOEPLfDWKL8VM3iM8I1NvAlWVXR7LaOvcPoT6KouMhpqUaNeX4uVKHmLAHjSCLO7fU1T8sBz0zZ16GAKftfdgkF6Dts"
+    private val encodedBlob34: String =
+        "fFJMNMQBzHYN0gGZXMUiaZiJ14qvIRLns5RQlf2lmUqZ6TnshwtwMQ6cRfChFwAyk3owhEwMRGVVFwCy0Clwg7h5Kgjfh6RGBKaa6FoboHNnV1S"
+    private val encodedBlob19: String =
+        "IS9LM2TJFqMJ5pLwAOzcSMmzrhUlGk1ezLZaqZh7d7ez1EtffF9CuLCQjlGaS5QjRvf4YBJ3NUn023v9KtAJ5OvdtmRrtkHsxc74Y"
+    private val encodedBlob14: String =
+        "Kpg3X49ETDO2vrixUV4LnkNMNQidQVcBkE9VKUT07g9O0KscbdGLl6Hm6jJaV00nIq6oxeRC2RUoa0MeItKMDBGq10hEtvMTVCxjYgfZjetLNmtq43ULRf9NpcIqMHva78bKBc5V9ZiXqUqGKXNpT08iPiYJcov3tZIh0Imvrff2e9Y7DgQ5MpLY8n6puZRK2bFD4otelcFRpueDthNeIYM5HGYaQ6aba9UgrHICzLA"
+    private val encodedBlob6: String =
+        "SYX3UdutCvXuUTjQHjzDOXwSX0VdWVwZNxrgOyVlgU5rfTi2rqCBG5ZRuc4h2qq2WaDpygTlvxsh6aU5TtBtOZzSyrOQ3Q3sEfgw2oTN1sXunlWHT4RfxubrT9mLoOF4o6GetgHn77JBB8xKIvtt56ukYZJzikVG2bfOQ8TQeGkpoTN"
+    private val encodedBlob27: String =
+        "RH8SF9NAuov7VMJ1rBedSvqWonSeICajKA0qPWRE9a1kcIw4XFh7ZFeaWtmWJPiBo9uZRsf4bQlfXZrmAjNol3G0nRILSCqqDP0etraqbBRBbtfd5dKZfJycmFdZtT4ja7p0eBZycnefBic51JPJ9iMUg2J7VynaWqCn2rEuVXkapsKjkLLXb7JaN75ZAdlrkC1Sj0vt9EUTseZOHiGSpSWPWUuIo3hYnRvZJAGUTA3"
+    private val encodedBlob38: String =
+        "JZe4oLUervbjAq9TazDAyWBxOCvMPjECZFmm89qavj1S2pJRzWfj61ZGsYywRG13bJKeJHfaXzJAI4UYKSi2IRBRMkpgQCEPcN8n01JJR86ZA5Fe9xgJHeDY3rH2HxFgyaro2jeKfRxCp3PJYmjZFueLeTIHV7AD32ldQVdONZW31gWUtdVdztFIxGGpLozg7efzrDrPEX"
+    private val encodedBlob1: String = "62hfu7hFkASB62oqatZSU"
+    private val encodedBlob10: String =
+        "mRNrNWyi3X61XkevDEqtZAOnzE1XjSpQKQ90p9YqcDcu1Os4ebl3mEAXupYB0TbiPjw7pIuRe0c4bTOP64Drpty1FWaW8LSuIVEiLBvoNHoUecC3UoAxx1OmpQvdRvBicqLDAWudCQJSkbEHFEwgYBHmZ6k9EbP0Pnjgc8y52kthK0RrSTl5WFLTTLNHhZt"
+    private val encodedBlob25: String =
+        "7kA0Rzz8lfjUbP88vCqGzl2R2dgnkedzdapoYzuqGT98dKqJP75TBqZxUMgAEkAWTdXoeuWWfHL9ivi0CK6DOEERmrGGOWMSSRN0eLzXh7Z9ifMs2w9CK9mWprjrCNnmBMWze1c733xAHI6T030xJ4r88l6RCq3eXPkPVRm2KHvSy9qILkwstdHRKnE4IspdN2Ty7hPt2ATZmBMcu6QkzKWYQ6QtsnQxwtnX6eBZTEjY9Hr0WteblbE"
+    private val encodedBlob5: String =
+        "i7tBI2M1grCGC4cKaliN1f9UU5ALXuZc5aazQ4PPxjMrQDvG11SZM4IdFCrxgUeGLPvQ2T7yTfrbzfjDH7eIH4PvOvoJp1DAiAr9Han6VFh1n234GItSRSnlF"
+    private val encodedBlob7: String =
+        "iKZSj7t8S2mcY8Lq42HivToITIzzcrBm5Zeu6Y6pXWGToX4utj851FdGSDnSfvQ4iyJmP7YqdB5n3IOzfoJoNo2eWctkEQS0R1VFkGDs8ZUU08uiW9yL6bksS12tMSTNynHzZvPVgasUtUh7So0SYY5xWamjQK8Fl7xpuoIBuKIkvIzXXtSCeGejMAolCfAod3gDAAE4RjvtV0TOvlDzDIFbxH5epWDABm92rdjf2rzPFR"
+    private val encodedBlob18: String =
+        "TWFOk0CrzReuQ4WDLeVGLppT3goTvRMLW9GtBOnwwKrTrTtXRyzZZo6xDjTOYCvO2Miav0Cp4lveYjZPjSOFHQqRffiCUTicD07GtLXbkZ6QXdw9E049snYpUw"
+    private val encodedBlob16: String =
+        "TOGYR3nUAkYrQPbzFTgmOFXSM9OYLVX9Bv73YCtSedXETR1WXyIDXy9IcNRLAJlVpfmcF4B7E2uevKyFEz0u7cekvbHtS6zsb6NFOFQ7DOfsEKQ35AWosQSmLqzqP5vqSVczzNPgpzp39TbH12wNsQGNxeHNcImU52Ggceom5tqRkzMHRgbtNtfeJz9NfSc3r3RSNRNxacU8GOR0ZRxYSW79D0pIZENTPKHG946cfn64BHDfyAH7dAe1ApKOYEDPOhfasS3wxgVqn0h22pmRB9bJo29Uchg"
+    private val encodedBlob17: String =
+        "J5cefoCzz4r7oJ1aw7kTYsXkAr6DNnYaVsuf5Voi4REs2AiAGaF7TTyAPq0Fx0KwNAfRs43bKlT9kQNAbWpm6yYwsRpEo9n3OpgUvJErcjQybVG1mr5Xz1gVzKTOOJ4HBTLUX5OjUTFv4eLoS5zYkWNRq2DpVSbhI1oWMzRylzVQISPMKfAbj0sXW"
+    private val encodedBlob8: String =
+        "EIU3G1ZBGFSSRmfwHrJ5EXb6TxIf5w6yCZT58Nq1YS7QIBM31pQroXbZkCZxmL69gP41HYMr1uo9N5ePQfsozeGMcjbxEqjI9PM5cY2fPtjYKbgsfVncV7zuk50H52KnN0F7pS5QjuHNzQp1dRPg7rusQ73v0OfRmutKbf2fou06OMQRBmqxLCGqWSmckgtYddaODDMkmO3HQLJIQL61dmOnp4L"
+    private val encodedBlob24: String =
+        "bCzVIWTTNBH51TxzDIwF9JG517mGHW2BZwHNejuyW2iY50EkXiGoTLiwbGI1nqSOlgLVMy45E6oCTCGJ3hhA1D7klqWL9PiY4JuxXEbpTgqPeKUMM6TRD8HGNc5bVG8lu"
+    private val encodedBlob29: String =
+        "PVr2YUQDYiMM01XQ2YEWCNiiLCKFVlieCDc2HoFYtNfSvLMXJ3bBjmRSjWGXhm0u0gNciWE5562kRGa0Md2sBXeTbbHMFOYFYctdDDYntZP5oeCxUEUDWfqUGvw9hSUAe6SFhLN0t0Ob8GS5gKNPL9BZvCT6OqlyZdM80rzVcjWZpOmqCXIDxPIXNIEtkTmVCyW2jefwc2q8BuV4wtElK"
+    private val encodedBlob33: String =
+        "hs9g4hEGwzTNXAxVbNxrc9mVdkO6oqFWXjuEf491z9RnCZgz77WFOBCCpjn03gHpsVxyX9KTbpzQNBovRZxkSVR9nNBqkS3K54KZn3J9D1rWdJoYFxVCtzLt59exyzOGmege7l4zAQ8JqPtE6bo7cgeXKJAQTwDBzvc36Cd5UVVfVu6Z7JxInCi9MgzlguWHGVy7tDb2KA2GzjW"
+    private val encodedBlob36: String =
+        "tbn7UNpPPVKBvhuRf4TRAjyAWq1ey6WsKSqR05XqlMbv1kvDlNfV7SfKZSsyewXfc6HYuEICCwb6ftmCIDw72irnBKmKbVCXmW7ZEGrQUIDJFR23qha8iDELyHPu4qnhUdaU7Wc0hmXjG6l8p86w328hZGXR2Pw7mb5lC7QgPfUHu7npprUISQRuwOXSyGxBQPBVcU9K6Cvbw8NNwgeMKF33WgsF9vsAWYulAyFRZ"
+    private val encodedBlob37: String =
+        "qGaFMGYwKJmew0LYEuKyEbe1Mm6BptUIxJ5DaSNPe2cPQFTJIRJMjsyqsbyy6OoSPCUO1sIdG29DI5v8Y6ufle1CZaZLuhdLrCg0viw61YxB8K5FvTcV9aTXx7WKFOELblxL10hFSQToEgwJ8WtKELVZDR6e2d5Gm0LPYdyOkHaCtYrWnVDakL1ICxZDh3vGwa1Yy3A7zdFgKOi0qKHZpoShUeeCqyHb8OAKXoJZb5jqxQks6p7q5a6wGPcSq4deFzYygbsjS8Kg08MrSIa5Tiu0eQuMEwH71TVG6iHnxeM6xAUtZPPoc"
+    private val encodedBlob45: String =
+        "Kg5Sq7PEMqUvgC1XZyIqTCV99rGn1W8zFnXhgjms10dxPx771E7HimQhLip9l8oYZKq2CAnbS3fw9bmMyA"
+}

@@ -1,0 +1,131 @@
+/*
+ * Declares a singleton object whose only members are fifty-five private compile-time string
+ * constants, so it offers no functions or public values, and code outside the object cannot read
+ * any of them.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants; none of them is referenced.
+ */
+object FillerStub497Strings {
+    /**
+     * Each constant is a `const val`, so its value must stay a compile-time String (a literal or a
+     * constant expression). Being private, a constant can only be read from inside this object, so
+     * renaming or removing one affects nothing outside it.
+     */
+    private const val encodedBlob0 = "kTMAf2GmjU6F2eYwLjvDtV8ua3UU03Lm7jFXVHdEBsaMXRuXOmiW95l3urbZvUBvG26OgmNmWtG6jpcyDDT6Rv6CMfdkGKns6lXguedlaMyNFDtaiTsr1"
+
+    /**
+     * The constants are numbered in sequence from 0 to 54 and differ only in their literal values.
+     * A new constant needs a name that no other member of this object already uses, or the object
+     * will not compile.
+     */
+    private const val encodedBlob1 = "Bwjw2Uie9ncdrqZh2ducAArXG3l6quVsku2wwDMimK7bNITuflf2"
+
+    private const val encodedBlob2 = "lPFONcwSJGa"
+
+    private const val encodedBlob3 = "krUP3jIG05EN2LRlE13kJi3uk96SONi7S3tb1pmHSdxnR16GmP8cGN"
+
+    private const val encodedBlob4 = "K2kUe"
+
+    private const val encodedBlob5 = "nzHQv2l58GpyowxdprvzKowSXL37lSJWa1h0NOnygwEM6C9j6ga4p1L"
+
+    private const val encodedBlob6 = "EdgoWHE8Q0XG8KTdkAVtHd0h4YTm6qHP5TMUmUxWrc11rL3S5Uummy6x0JWxEbOfmVqJz0JD1PuOSCDH806grLDaihnaYxTaIKYPjgFndrz"
+
+    private const val encodedBlob7 = "aI1WXfgfy3zVYCGHiiY13fVI309GfEMykIkO2CJpbFXAlPKBfncGfkamCGqbLftXMVoSt3xJZaJdEUcfo3twFWWfRR8Dgrn0PzH2FLVqnUavKvcRJzz1FXsY0tcA5IGFWLnsmgZd6vXOkGMwDqwLVD9uM8pC2rHD3rkgYMbk48RSjRdEXd1N7DbZEV6mW3naBY1xgKDvWK1KgptZ73gRkN1TA0nKkum7ZKAG"
+
+    private const val encodedBlob8 = "8kjbiVh5ynSIrUACiU0LQDklNNPnmzNQzQOSXKFwbQS9WtvzMywa4qEPOGCaO6uCr7BTfKuCLS6t3DuYNFb2jO0gDbTDvHK302JMQL9WSKEvf3vb5SyXfLDmBeYfT6"
+
+    private const val encodedBlob9 = "YSCCbRLyMlUGbIpY7mh5XSlMjkfKs5m4G9dt0yDffTKxTBrwqQppn1Zmwf3sGkxAdBlwOk3JmWzOk4vszh7BzPdUa0QV31D4fDkmcjghGycopqdghMhxDPDAlHDAAZCbMZ7CoslbndL5dtpUhV28nIrcLyz1p8YqTC5MRVhVxDbzGGhG17GSYQdzkTBkaaMjLiGsTLfkaDD1DII7rOF7Df2F4haT22qkV1UZtC5qd2eDZG0KG2QzPM24SOih4myGVugY48Gago1cmUHjS4CKCkltWXCa9iE"
+
+    private const val encodedBlob10 = "77aBDmMetYDpziI8X65CvibfEkNzaF0D"
+
+    private const val encodedBlob11 = "tiNzjz23tciz3Giu9qWDmAch1T51BtgL3KYK4EFQ5Jkpqvgp6430doglP9wz7bOwhRYWmRoO7ZzNoeC2LisxNwpr4Jozvmlz7T9Gnzdl3FU9A3MJ8rlXoKGRvQSHw06FTHW1jDakm4CIcMP2Vwur7AgTtODfiFT0JWCGhYwsocH8S61qUzS9y4xvmv70meMaRbsGkHZ8aobRTDueDBpBD6x5nZF41r9V7QTRzSemmZf37MREeJUVxZdqjXav4OJONWlCW61Ae4szjYRKjgEI5LXHYXq3Qb9gXzTw6fwmoUsk"
+
+    private const val encodedBlob12 = "iQoWdx8O43CqibOsulWbbPrnlQVKrqrabkcUcQlZuvTTbQOFfwepNK4kyiEsIag2bsLQada07JEBrKtzraaGQDeBkywMdDO0vCsWmx"
+
+    private const val encodedBlob13 = "Crl5ZOdl40nuq0MPlywf12Q8ZdIG5b8gXRhfgXckrwe9iw823Yjxl77s6ZJV1kGIYbESadBggNHP4JTwQyHaPoRBs70NGyl3WR5BITgfvtlW94BP7YQMnGyMKwJ8v1MgciV2JoF1rBORn06EHuzYrNwm7gclikxv4Hrf9Z1c4nOkeS6ytvzLkgG3W94nsGUv1as4R1vADt8doc5hqHqvCgZ7EBQVnczPYiQ3vgOmTJbuFhcE1KC4Cf6UYOXLN5nIIX8R7pfibFfGjYC"
+
+    private const val encodedBlob14 = "eI8E1IJFBYYPo772JBcz9HSKj9y6Q2cBI7iPPG2eC32vCRoT3RgrDS6XbC1X0sqyTlSUqkQruuJVpmkcbtDrX9NOqWQfhkyMU3LNs7K7njvibjRZGGXhfrsaBDoiNV2xvTMqPGf1oqyZVV6ChP3fNFuvvyvamWvKVZZeBuHc2a8atgWxLxxCVuL21eRGoqu6IWc94Bgdu3rP"
+
+    private const val encodedBlob15 = "5mzI3JBXResTrpBwu2sDzUhyqvakWNqEma5CXmax7JRpuA2gQcj04Jrz2q9Y2z3R9wU2yZg5K4sKTY5v9Y3G2MDGYKFfFdXomrkZ8EYJbXofEPST4sKsRWtqdEBfN9U1CAwGTzTdDugtGuN5smBBZWkt5682"
+
+    private const val encodedBlob16 = "OGt3PffjVBidv6Yfb2NGNPmpbEuZjTpdrqrn23BBOw8kfy3oUgVzglmlIPaYTkX92gVSOzXNhwo05Rl8AQhtWGQOAm9B5wOR7GtqieMUmWWGx2V9yTCzt28zypa9MLTrIdXwSsKLlIvTdGxRafTCHbCYfSTuACSZUDVwfUg3XEXkh6JXuWb1TEf3rG63zmwcO0BV4rsDZFiYHYcxzAJVgZhJXBvxobC2eLDo5SltxBEvRrRHFCzYH6yWFrURAPBrmGhk0HeCRwLMo"
+
+    private const val encodedBlob17 = "HBAdjdOpvaZy9uxIFzthlYwx2OKVduX7BVGOx5dBUVERcsSEraEBI2erilEmM6ilM3HJubdTUhV63wXlc3jCDZU3MjkRWTzH5sMmRSHSOC8HYPbLJ8OieHt"
+
+    private const val encodedBlob18 = "L5WZL7EfqSe7Grb4LBjPfcjQGd5SkM8Cfr8g8vDOhDMjEstSyUDYwuDkzCfU5AzKvN9KMHy9ZLFsBCmd8xQOAG21bvTK0pa5IVdNfbmQ0oBUTs"
+
+    private const val encodedBlob19 = "HoM7Kxg2NLGRw7weuNVLMs1HovT2CxY1tnzqcU5HsEKvJRPkMsI636bkWy2Pcn1SA61Tgvsm9nha5OEsFyOQgLsirihOmQfOUGM1JJ8ysEjGmGFzyotxmGqxdxWLwWgIwMMMjo2ovv8FdjJRdr5HfvAsUObJHPnLdVRdKX6kbjaUW9Ua76ef7EvLeAwkEBZrGIJwGx5wPhoEz4ruZKIYppzvyOAkos4ufVYpySYhZqw1psVpFVh6pMpbK"
+
+    private const val encodedBlob20 = "FBNkkcqLXAcIOe8gW7ihhHcLuPldTWEypbJV5XrKiXItSCdUsrkbWOzwdlA2VhJ8jw8W6llPPSHHphBQCYQZesto0nOlYkCCuXHR61uisZTUBP1mXsq7spCsusviZXw94At17sMEd6lOlt9dPvSciO1VuAwnqwQw0bbiHwskpNHmMNHd9K9MaldkYNJ8uYmWodfBNznHY2fP2Eocw1viEvaa7YW7obQ5iADqzJ2sCnZXMDPBJkuSVL3GPIYX9o7wVUxo0sXyFjp5wOvFcWXJr5PGBbzS4EyvFGHe7A"
+
+    private const val encodedBlob21 = "Afck8f6b3SscccTOJJ9ZfSHc117G4gkHppiBWrBx8lO55IYPqUccKDL0aCxzp4MXAHiEaI4AV4a4utjpSbTyi8HUJlWR48JuKhgWwvW3lYYv1K6EtgdCzgc5pdFULDAx4JAiQCv2q"
+
+    private const val encodedBlob22 = "JDWfG9JfMPOI6QPkn84KLDpzMhmUZQzA4TRdynjtCDEB0NARoRAGdqEcidAnn9QOtZIXsnkjwEjGXDL4KoELpDPCwcK2m2Cb8jb6rTRp709dhpz9kooel0fBQiGI2ORxQVEl1ptmhDcDCZDaga4ybqBJ108JAjGF"
+
+    private const val encodedBlob23 = "5UAihfJq2ozbgc1gK0cS4MEUkQyM99iSioY7mAkaUt7ZL1lPSxraG4oS6GmFuSymMgbpEC2M7L3kwbiUuNv0QUZKLSEGEASCFJflJvL5DxqBEOAr9nn1wEK"
+
+    private const val encodedBlob24 = "zcv9jjGlqpgDY623Iqk0gedudZgtmplD2U1xz1F291cZKLEWkiyyOyrlMMXroKe"
+
+    private const val encodedBlob25 = "3iBkvDnD1XGkgf4ZrSVcTov1jG99IiSJ0t9kE0p4AcYfn0ESOsjcKZzNcDjQ8sBfLP7u4aQWi4LsbvTBwXbsJErbXDpJ4IO6B3JN4h0XQDmmmIp159YjNxtTeGGisia6SsLUQ4RrEtrkz4M1"
+
+    private const val encodedBlob26 = "3d8RHjgAAJPBv64S0C3tPQPqwzuoaifKNVvlwEJ0N1vu9bBcC2sa6rcuYP4t3DpzDjZgf6yfLtfHIJLinWSwQrystsfWwcgs7yMHhSRZGHrNFwEOF12976lHbJEkCDa3LCP3bvKBCcuwELOUorTvmUKMgB5OmM8HzCz5EGOKNVVlALqkenTKpb9hjHcvHZxmnRyjdUIQJrCNJhusNl8dNed8U3otsMDKNBzPHd6ffTt3FlCeUKnuKuvvucoNOSer5tqIOWC6dL9JfUY1I2YiTdr4Z3jayFqcBxpNNjh7ourmxUOk55O7b5H482dy0"
+
+    private const val encodedBlob27 = "sw82wP8a2W2Rtpx3UqGk2qRgnDdakCFCQaYQ7dEIpzobC24b7KgJKIsweFB9NRlca8AHwfDZCaYdjapefzTUD9POIv5BHRtzsjmK2CUKD2Z6CsVSgYg6n2t2bDdnSVnOqMLhMrpOHXkNvuJC9gLYdKvEXp9Goa4FGLpBY2TY1LJyZV9MA4Wk8Saku0jI5KYingZ6kverx9s33UgOv8C4go4UcOgM5yTRxmGywxBrXKfuhlinusbwP7AnMJNVGdoY0SAuK8xPjGYaplU3dROloymzSA3mJjWSRhNMKYNJcW2puXGzeJRGEBZum"
+
+    private const val encodedBlob28 = "L0B9EHwo3pzdSXPxOA1y3z"
+
+    private const val encodedBlob29 = "BYVxJjoRkJaIG3jxIGt0RDHKC6EHKPoHztKInvJdcobCP2qJuubvipYgPZM4Y7TxHwAzlvGMFhZl9U2d4hk4IieFaczWznsGfxLFs0xIfcbNMXjRslCBtOM7XRcwBy4jNnCfNeGxPGocGJOfZkqEt0jf1hfrZTqdeGAJsYx7HrCju11u3ntFuusviIxusVsCP7528z0hzkH9dBgv7r2NggeiEVr10fyjUKwMAYJHBNGiMm6QHUWg3DrGYujyUgdcHb6zsQhpk9rsyKW7JtZTnle"
+
+    private const val encodedBlob30 = "kkyCj5GXK7wS7YKJMk77l6YdOcutwbvQQHAMvPLrLoFcYfmMxmT1zuLMO0ZMrUmuqrgkBDz3DtgSNlBbIvnS9pLGtd4fMpn5ZMOG2OKL4FmQdNlydVMZe0EKlouaZ8jnKgMBiFf7vANoFLreKU52FiBfuBkUd9cF4rnoGAY4meGTgqfLY4vItyoXPEyc9TWNlt9thKKG1xs68DJnHFJwY5iQhPlO85DAgyVjG5YDDDnMGvxzZ5qGT"
+
+    private const val encodedBlob31 = "Uj6O8gE8Nggl5pfM4uU8AV"
+
+    private const val encodedBlob32 = "qxvtxBP94T0sJkxrrTjl45RWni6Mwbd9vksrtgZKksndEyiZKIs1Oo1RNnt3taZlJinbUWw37PxvdPXpLoMPhAw7BxNHfznWJvZc2cWrSr7Xrb3Xp8lBTMrAQqejZ8ox0rpmyuZgTarx67MOZ7HFjs4W5mjmY8F0HemvIFJ3hef5XwHqYbNFftAwlpFckbq95LyqX3nda7iwwBpgUN35RubBLTajUM8XtEPk8SI21gisVdKbOuQW7xKoAI416U5JIDxkpzRLiNyNdSKVH0SA85c"
+
+    private const val encodedBlob33 = "J94sPw6Ij0IBNhIp4DmICJanAFXZldLbvi5dhZIJ7DiSfcZIafwwlJH8Jxaegg3Cb31ZTnRYzKdOrmxbZs3Mz1NJcCT4NxRABZeX9NPeorEA9NwX9L2EsupQM7nbAJIbApYvDwNg0152qM"
+
+    private const val encodedBlob34 = "ES0rhOqUw6Ehg19i1kpA5B7y6qWmsVGrBBk0eDCcAjnIGxDEBUgBFfBMXSyMQEDut1Hsp733qIeb6"
+
+    private const val encodedBlob35 = "yWzsGFSffO4HAdAnt1jarFBUAsr601Qx"
+
+    private const val encodedBlob36 = "vbttkN5BwX3sRRE8kCwCHRy2kO8BW0Go6FXSDRne7x11xfwfmcM7rcbZ3H66KcjCl0GzEKrxEXuzmgLfjNf0SevoC56Upro9Nr1gHYDoD9pUR3YaaCObSj1OxVrUfbsBMjaPDnINxUJWPKPUaQZmrnv6hHlxkYDY6O7aNFid6ZF82sF0Du9HUnO9jw"
+
+    private const val encodedBlob37 = "PgTXCxVkBRLmmIA4ygzUesMWlsmK21PTBUK4QRtLUxYyhwMD17DObLDZUmhqY98GrI9kGe5DSe5LJxwplBVjaQGusBmEJYKWNM87Xxt6PjCluIsd69hZTGxu5y6McVyG1HSTyptU9uvNvLh6l7F2jWdWpJ2BUanNo4K8ilz22PY2ScYcSH1Gzzj1UwYN5IUcaLDcKVh"
+
+    private const val encodedBlob38 = "rHkWTSI6jm1dSTYSad2by5T0zUv3yLskWEyL2EmMYNSPzmQiUYcJVOW4NvnL9f39LWJvN9OjpcVU7BwE47En6uKV0Xeem4CjaapErZ0RybRWdfh7m2DvHzE8f9CaQtaRzv4cIovp598gR7hUdU1hWITwAl9DqpRsXTaBxj82NQc6KZJ08NxykN5iOJA6YhYyB6eSxIOHsY3Fj10EbppO3Oj7AMSfnJUxrESctKGyQyrr4Cgu7p"
+
+    private const val encodedBlob39 = "AW7AzhiU1534M4sCvMAk9Otwr6zirKAwQ8qKT"
+
+    private const val encodedBlob40 = "3PrAlfKptHKGCkBZX0TfqVfBeeYwLYhVnqVCGHOQ3JAO7T1fGWDFxpLanvFFtz8rsgafFsjgm6J3ZLRVDQ5"
+
+    private const val encodedBlob41 = "lrNcr5fFFgUIWbbCfHgehJyQDsnH0EYMHmQEPTjtp78gZfQNSjgiz4vaeielMDta9KfMCtySxxNFdLRRSj1yyBCxwi18UzgpkgpMiRGprb2p8xQxcCj2WP7QXv1WHMRLlXkFPoUHDVcDSOfVjChu7iKggmMaO3VBaN8AqOpqhG89DK6ys2f1Gy"
+
+    private const val encodedBlob42 = "Uot3nO2V47BUlRldp8aP5UZBRdT0by3UBP7GG21"
+
+    private const val encodedBlob43 = "6pcRBs6iD5EmLLKRLqhoK7DRjyRoOXlphx7l3DxQRwVgo6N1P6vy23nKR3fTVci3F3golY4VWlzY6uiVo2kmS7Slg9IYgHC0b0qlW1MgDyWVh27UfgWxkFO6"
+
+    private const val encodedBlob44 = "FXuxJiS4DAtQFnoBtDyNuc4uim2Jf5VTl2IK88YE00bcQd1iU26mCCaQ7P0wJbmheizjWMC1RhXDquymqLfwBiqWUjWQB1y4cUQdO4No52UIZx0ZVlobfEflINHmP7rwr2MKFbNtPHcTMq9AolauqWFrJgy8LlycMPm1V54D1PSLYpQry3alRgU7vYUHLKrZMeX94I8nqzMKvRDL5yakbCM5PGi1N6hP6aSpPrHBmzF2G2EPAfz0QtFds564LDoFiNYKQgPiLgw1liLe5UZ5W7LJw9kQPdYYY4BuDhkN3h8XoaWlj2xwiY2I"
+
+    private const val encodedBlob45 = "Lh0g1nzzy2ih18B8pC7iKT5tS6yWt28Zc1yGp0ZanJohY1LsUBbVeVC3J9dxMx2w0ahvjE7ceVOdMbK7L25WpdtFUBTjolWyueOM8cwV3SnD0cZHVGh7D"
+
+    private const val encodedBlob46 = "HiLjRUlvQAV2q"
+
+    private const val encodedBlob47 = "KbQb9NpseZMOcm7UEj8xIE9PbV436g4lbtWBxYT0UQ4TYPSHB85YewRKToZlOuCVqCdXo1MhyMgA2y4Sm7WSEyLeqQnA"
+
+    private const val encodedBlob48 = "J3KYOGwLbUQxRg0KFVaRm5R9UZG1gNenuRBm6YbsttgoEhQGjzIxRZUwZrsjCyftUuhyjfo6isHwP3Ok4aXYBpmVRpcjxzxcW3gdxgiDLJrP5K0orSHSwRfBxYo048xTh22PJ2tAdMp7Td7pSO7Hb5zIdEfI1idFiYgPlCU8XtBWp14pwwc1gZZLeTGpw6mC4w3xXLuBN4y3VQgkEMRzGqsrAkvw3HZOeDL9XBN6FzMdLE7hTQzIvr6YKCUXYigKAsOe41puKb9R31FHSQHQNs"
+
+    private const val encodedBlob49 = "OZxkd7ywy1PoC2aHcXccFPy3iURghOT13yI3W0oKw9zONmTMObSArbi4N65xHwzLPCTBYs02qR6ZtGVYbYLjHAbQxhu3wfQyJitZWo3SlTWzLOaYsR7ZB7HvXyOgBHgne5Mg2cu16oxOzWTQJnH7CkgRNKVPJ641LCDskjfkeh7JzJz5jfJnkA1Yf8tsTGicmADrOsHlBFxzmBjoPyVIj7riVfbnRyrBsby"
+
+    private const val encodedBlob50 = "oNYusezAaDgHZhdGQG80uc1nPl1cqMKFxZQqmoRgV9WBYs7hX5weqPbrbTHWpLqzAcVMlstFMpCcPTVs7HMFnbg7Ad22Hb7j1O3UU15EJeoy1nyTg"
+
+    private const val encodedBlob51 = "CAmeJbZKW6sURyCdVruKAE6Km8kvkfGSpPWRSePWWR6VDFLejozGWD2YIdYfb3SJQBcG0ICMUzYpDnuN6leZxDDEK0BHPTCFpDlw9pc6wUknwze5jksXtk9NxZaOEdOq5brE7WLsELgvQghOzg0Xcr8x7Y9ljrGaF9JDxmm40Hxr4TnhLwKZSHpCV2OF0Gyf04Y45N38LCm49Onmh4AGoiJgKoWUzR1L7pqA0h0gLV5Jt0xoW"
+
+    private const val encodedBlob52 = "cMSlNP3luNis0yxGU0ZuIoppZZ"
+
+    private const val encodedBlob53 = "QORbGXWWYFvNTHXtrK8HBsTL1pC8wVpXxsVprV4pzy4Gsb3EUZCdxR2l7FGLRO1Y812FIS3QBXyHlrXE61kyzagraYgnGtJpqyfUWpZnyeVdgocp0MHfWXqCCL4SFSASASo2KjODnJYyEkinc9fCoeAgIawjEOrRbyiOGHlG8USL0E8NpZNkDFhpJnqDVlbSADJxLzNc9h14YxBErnp5CSdzBH7Ae0YxlcgvE2RGnxGAD08q"
+
+    private const val encodedBlob54 = "Lgc8vTfwaHNeuTLNA5qJdSMf1PvdRiw5hJtbgDzSVBOWF1"
+}

@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅保存未被引用的字符串常量. 勿改.
+ */
+internal object FillerStub499 {
+    private val encodedPart0: String =
+        "r11LzaeNDRA9c3pUWcO8Dp1clriv9P7ybihVCYh2lc8ura6EmCFR280mLLNLzm3fbrc2xmhH5MHdvDst375IBbyIQYn0vtL88my81QtMR3s0ADk0dKeChJaxLVbDdGCYaghjEpQkt4kCMPYRae7cyUDJQ7bUJ6Pv2Q0Pqb4EUT3JRZZwFe44fnM94bptLytcJ9lxuXahyBn5jBmML8egWas2ASL3iIfwd14eTGRzx24ZNf8qDciZBp14uFRQEKnOtFfsKgo0FH6HzNK4kthRT6gNMVg8XwyNeh4JhCu0"
+    private val encodedPart1: String =
+        "5GoyBxxUxtqsREoxKOMky1eyOAO1fnEc9m9kDFdgqpX6I8Up1fBnBxM6jz0ph8LJm0gJ89Wvh5FTLfP8A9ZmCvyF1HFfW4UOL6DgFq0Z60m08TgkqW2NP90MViDq4oTSBnyoETxBeTaFz3ezNh9JRIM7hcYVZV2s5hwuWhhkeSWSkyBBKKk95LsJC7FBCc18IFDv8Ckq"
+    private val encodedPart2: String =
+        "aN6ZLlIitpxXnz5IstuCxk7uWBy8dqckK3H4Rho0mzbIDm1OhQ0npHqWZIi3lttEiyp1H0fthjPOT0i3ISxuPJh8jqIvJmrSYeLVRAXSIZZ5qd"
+    private val encodedPart3: String =
+        "aUCQ8bs5bIp"
+    private val encodedPart4: String =
+        "kQZfRvc7gilyEkNHmLHG144Uh1DZNzY9w3B0MqZVNdcVeh6OHnQO1UIKm2tyzun2YmrIWfnIiFmwLdzLBb6ETPNy7iaedtAS2oNgeNeWshG10Vh0ekZamPWBMI35nKkXNy1xRY0LBBQFaWJDYMcdxoBQrtnbqC2xHFcJC1oRBKGv5ycaZgZ6Pd2bzNW34rqkvQNlxuxXyBhJY6sWRNfMGQO88T07JvYFxrQUVUjcPnWALg7TBUNn081vt3g7ISKsyPe62Y7HFve9dUhhrgROfoYqQOhkkgv3MTos"
+    private val encodedPart5: String =
+        "g5G88LtcQQh2Naa7RCaastXzUWBlc4VkMpK2UX3R3cNEEuX7urzBD2jYr7t7hOyCTgSAiL5bbj5zm2XE3166ar5Rvmg9uda67UildavlWsBAKTlXJcrvXfnTTUEZCOtdiew7cKEgifOvnqbBSPcq4cXX4nSQy7DUmAXHN5K3fgO1w0dFw6u1cpecgPl0v1Bi7UAMNW"
+    private val encodedPart6: String =
+        "So4nzHhRJBpPc4xjKQGvy2g2E3xvSkK9vtOAdH5Jwm2pa6yZcvmTgcHxViIi4Wnx8caN0fIw9lbYRf4L8HlQA03RYLdr0xCMdfQtZaX07jIp82qxcCxP26MmweEqGqG9nEq4M3ur45w0SKpI3KCKQ0BiqNAVh5nQpfX4XKMu8kpfhOFPnJQ"
+    private val encodedPart7: String =
+        "mkOoJbLQdNNIiEGDQSIcYZHvNfLuoY9zcrjuslI6RC10mUxVbsEvEAbWSAKOfrXWyBx8N1PvzNykmfUH3JS2UO3ymtCuraN2aXbgLGCunp22I5YCVGT6yh5qL7raPfXVdowd5ckv9KCr33o4RX0h2PAY79O7w57r6bIwYZcKdPbJdVIaIHp2f8VAOlkMEwA2dhTWKWwhAzDyZO21Dn72rHC3YZFlOXtMjNSxwREywh6buq"
+    private val encodedPart8: String =
+        "AAI2iu83BJSY5wreS8BOQQERkGuTPL7hP4H1dfRNyd2AZlXljvIu8TLXWWqv2nvaOPCLtSirwh8BRUkfIKjyHsKO2qKynfNNVTccES1hCPrNWysIwCGwcM3HGeCsme7qRzCtHPT9QmBR3hcQFd4mqowBKzAaob80THN8tGQmsI5mWMO23P1btWE8YxqTiDYx2UytFPMQLWcekYyDIMOnIIjw79ImEZpfic2DYP33"
+    private val encodedPart9: String =
+        "GRjgY852IxMoP1mzeFvvkYMOjS5YV5CgAZ2b3p4jr4Ay15gFqBCoMRC7FKGy6GaLaPiZ8NfFPOWI238NZzKomwUr2FoL5afOGkp0CKITsbs8p4DFZwGryRV0AAlLBCtjA0kaoma3mQlCsvi803dUns4e0RuqLCt3QOWMdPRXd5tVcGtc"
+    private val encodedPart10: String =
+        "iTiT9SfCZYRYijkO7BACOhaayjJZzaRxy"
+    private val encodedPart11: String =
+        "lxQjWRZGKpLBMk2OuE7t3r2acBPQx5VPSHuzFHsKxrQ8mOJXzsV5h31U7rGH4GRdyfl9hgV8gvhhm"
+    private val encodedPart12: String =
+        "9mCPpgwm20zJfmJBMk9cx3QzXjJPdIECAl4h09rfDkpBDVXpfGsnFlQqNKKM4R9oOwEbZcRyF4TWl4mkCCid0sIovN1QL99x5n4zMZk4zdqFQY4PXFBBoTgW"
+    private val encodedPart13: String =
+        "c8wsue3wLpWi4VGnGpf26HQzNWMWacGj0ZEazUHrD4Avmf2CEWT4SjENF4fGzwQviuxwQD25cX0DiNCN9632495nwIUq8dCPYNL8LUGqIc3zGx27ZEq47B85qI3TgBUPFrOM1sSc1iQiiFSn2pignBrVV3BlI4acym3T3JrWJVv270OiqpuSZmUK2ykR6rcZpIT9xnBy1XMQB0abB7xBVwX9Mh7yGMaZqo3JNSCBaSqA8RKGaTHXrMmU5vqz9PSVoPcTMw"
+    private val encodedPart14: String =
+        "5B4oAJ1i8nmHMYQvT0LCleSV7qVzFE8XpO5WD9IVUv7PSbG8hs7tk94eEstVdFtziLBmvWgik5azGsrFkhCQPysx5TWysma244UFYQT7JJHuaRnWlTXaWNl5X6tGRktH8BKegsILLSWVHfCvr3qcZBlmnlnYYLubhipQb40CekXvgOUtiiUU4BMaFeG2Vp7kQQJZtLOu2ByRuY5KNGi6ITGA8GmtE5"
+    private val encodedPart15: String =
+        "HeNgEOCHHrNr46ECRBRSq9dq8LoAH5cT4kMQ9fmXgECib2LUcDQ5mgOzf78zvdjomwELHgUSLR2PvnlEYAKAbisIv5ZuhYBuNrjsM3zibhAkbBCSl9m9aE5boWTYEQXLai0r9vZLCLHLcCJarnO3wB02S7VLlNzLxWsQhGInO"
+    private val encodedPart16: String =
+        "FmNsIgmUWPYNoTrsMOdj7x8yziBBMELdmayeNjn3LGFvlIJ0qyrfBxraRyKFwHUwWxCm3m3NAJTrnQYsiNUzDFEHp5tCFInI3RxGvY20o4bDBUZWavJJLihAIFnKEPbw3rAMtPwZL3aAVKCDCrbrDCYuUXFSeX6NXahk9bXK7XHK8gaGFHxBA7R4TSgCQhCO6DF"
+    private val encodedPart17: String =
+        "MYzfpPW8nE9MoVeKaXO50eokbyvhC4R0ah1B0kK3WgNoJnhUJ13Bk0fcOiEBNlYPceOly3tBBz9h9XSxinilLHggSunk7iBd77g7vUWAwjNKr5ShczIkCIjEEhTSW2L6W9E2IBct"
+    private val encodedPart18: String =
+        "ykzt13AhEnx2JGgsjxVw5hxeqif2HsY1Lj9aJW6Fw2RTET9DVVt0YkSioJ1nrllPOQpaLj86i16v4lfX6VPSJV8BBLbo4DwogTmXFBO3UlvXmIA29vrZjpoC4FaqhMJMraPFHD29YaN0Fe390Dm8BBtgIdaHOTkfvFk8RsEsoAdG4KDcP"
+    private val encodedPart19: String =
+        "LLPnwXtR6lk4KyMIKOguUeCtYODD4QzBSjAyH0DVEjyRPrSVg4HJteDIsDfs5Y89chJqjvIFYemDjQWqrTScFNqIeHLu4mEj2dpCE6wpKet0yiP1UnyI0kfTtUH8isVUll2e6ITNCoYry5tLHEtxmqk3mFaZxutHM8xPB8ALYDhV6L3j7c6x7SB9MfDScHps8tDpFmAVzT9Dk2qPZXcr7EC0dkSyY80u8S6i9GZvUK9BkghwKNo2v9q2Mxon516Ck5bRDZ7F"
+    private val encodedPart20: String =
+        "z3JalCOJvl7tHRajniIF2jAB39qbt6DGNuqWeXfwqLWFEYZQeS97hTryVQPbzKME83PmD"
+    private val encodedPart21: String =
+        "GcCwsO69t9ofDwTyXGBhbfr0S5qiz9uwLGpjnTk4rusMaMxLOhAtp8vzisK69fBsbjGbykJgNoHMFin5yqFeN8I58sdeNEdHgeu7xSl2wRTLmK1aHlC3q1IMt5G5T0vZQWuepJXzuCOZdZ2wrMr5CJOarstLaZV9RSsKD5VYUurMRRd5unxeiC2vA"
+    private val encodedPart22: String =
+        "2U7mSKzcW2gPnMwXNZKHCxwtBjd8qyOgmwnRYmodTs7XmiMax2UqfjJYihoyYtXIkeeGvvikaFzU8duz1tmayx5PMtXSQCz49a9ZMJ2Lnk1LuukkfRFTwHMyTbzuF8y6v0qAxAOvwbUpm5aqgb7kEQWimVjzstWzM3O4bVzVOeNfecakjQGxAY6Un9M0SXvCXQpb5K54gzD9YfmwON3CkNyAxMYNEXF4Lwk4WAunV8b2uqmnzw4vrCxF"
+    private val encodedPart23: String =
+        "4hlyb2IkUCgNpBXbqTsFZBca5jwFzzQvd26CNhr8miyz7GtcIqPe6lkvZv9E61q8uFYzuFlC0lhUh2rtp2LYmzEy9qGYOxgb06kZc6JPlCFwPamZ6E9PTn1aMXGffjC2ODAq9v0NJiFlRi19vgf4nsX6bQXFF3HHbgl1mWHdkSPphaFR8HeKd2FjofNt1c4BBwiAnZZq6xweJAzpRi5aPIY38ZT7fJOHdHDNCSKYetgy4udZuW7lp7HKq2OZfVA7dp4UWKRvnjuCBSWkFrrM83Re6cs39Xfy8TyNB5"
+    private val encodedPart24: String =
+        "2ADjWsWfjkB30qIyYzaWa6BIAHpvcTMnK1uNsRwvTg5cKtuvNk3O19r7L6cHHIti1b0cfCgvv94gtyx88t0VSjl7lZ4MjTOo256IJll7bPaHR73xh7cF6koNW6akpKLAKV8783409VDDvmu4WXfLhXbDUhiH6dXe7GW2RlHnPQQDxkgnNzUy5ryUD9Hgv1Ge17tfN6jLAbw7F3xxgETKZkwgfxcp3GB8pOV6zKU1NcQvOXkuxznDxoTFKiY4"
+    private val encodedPart25: String =
+        "sEgMIyuWVBXDS2Jt2OhDqpOs9NJ9CqXLeDfkq3NMJYCgiFZAP35Do2us79c8iXgQ8hdfap8Fxk3E4TMTCQIbIk5H19PQ7Ge7eMlIDdYJgvxXx3K5XFXZ68s0A4u8k2V1XPCMe6L0dnz3W97C3gtGvPC08OGU5sbaBdmsoQ1vkS6q4WtGsaxFuCVv4rgQ6QA"
+    private val encodedPart26: String =
+        "AUWkbSvk9GLFfTSiTBa5WSAf3htvn2qLAxVs8SMJ2F44FveF8Ajgd83HSAimUnd8KBKNc9GdfHKGRFjnjnhWXcpdb49HEPI8xSUSVj"
+    private val encodedPart27: String =
+        "vbmgOTqOMS2iQ4AIkWmT9kuDzEIca2VhDnaSStJZCdnnpnaogPqP9AK2SRlLrNpJFVkzpJvAuXa5HEuEN3LC1Xo7zDhv71Ah6vgbJWTaDWnIm53CaixR1b0S2FA"
+    private val encodedPart28: String =
+        "h4O0cPLc33wELJ1FRf0Ui6wp2lG8Hli2W6IyrDLgeflqMKQQLtkOjqXI9khtC5MTMrlBScxVUMgN3pL9kO3y1AmJSfit5DTvpmczsqNmtp2zfh4zfdSK168JqRMMbbH0MOoclpo1aVJjGs9V9srvFvU2mi6E2mr5gCOZ7qrB28QNqgvh0ghRlveisCPcU9dt1GtibHiXh7ZI0JMV20KPeoxI6CkkcO9tIsIVPrXKaTx3wGlj42JULPsavLyWuuQgQDUW"
+    private val encodedPart29: String =
+        "kkNphHAwnXqXU11YCJRKSAiUSMqdbzL54XMlhyLpYuNnVR6pdcazs8oUJG8"
+    private val encodedPart30: String =
+        "c5rHzky7Dp1xwvupbRSNUsJ4xZvybShzun29H34bDhyLzltG07rw0I3WUDTQcEEoQvCYrmPpKH7Cx8HiYS9Ek47GqroByK2eXiZjzBOCMsCkDu2h5b8X56ADh1AH8G1qgp59eRVTdTFZrPKSZe3n169DqqtwLccT5Yt7aNj4aVUL9VBeSDChDj3w8tPM4Ay"
+    private val encodedPart31: String =
+        "ZEVHFDNccLihwxK3wrqCSLhxvHaYpcGgnDrUO0864sY8eijCnZpB0vDndEnHjP3R7EtAboJQkLAqh8xMpAxbN9yX3EQFf1W7IcdPucWos8GpvCxhS0pgTKDd5UjXTHDUjGtebqQ768K8tJaXqCVAGebBgrfNCnjIdJkA5VPElBuv5PQBDUGmXRjayKW9BMTKisuL4tdhbCj6HXQiZVIItD7A1O2m72SbY2tdIe20pXHaojCGlpVEcqo8QFXHoq1a7Vrf4YS27jaUWT8FTbRTl4h3MXBmEx4ziBOhi1AIUri"
+    private val encodedPart32: String =
+        "BHMOtARz9nH7jXWLQTo09bvLztmlhALYqO2ysz0crLDH2y6luhcC8TiOvCvVsXID52HS3XeQXk1Bih0u8ins6ZhVpiueczJIOCPMVXfPt6K6BgSaXKulIuEuKzZFIdYjg8rmC8"
+    private val encodedPart33: String =
+        "1LLb6mWUe57obf4Xt3s5bPAFgJ3OzXDu32LDKwe45W45st09TKHanDDa6vXlAvBXhyRzduJ4zqQanX7gu7Tmtl52ReBnNG8CbFTDRZ5h8ZLEdgSY41oFrCbX5xHuMhqTNU4yFZW5KyJdmECXcUPj04Dv5NpvtziwGxAHNM3SuuKMoIAHpIaZVcCGXTJ16wOTNiEzL7xCndfL2BnhROul6Hgw3rt7lXCDQkIZyvn9r5GjRW2TCUusPRWjhJ449HfOAtr99nO0oG6CbtO1548fZJ6WNd8edAVsB3KuvyMXlurUNpgleKO7n43T"
+    private val encodedPart34: String =
+        "QMkkvxL9fdhuO1R92eAgEZn6K2vZa4e8LFJWraJlDe7sbwBUmT8Kde51jSpuyGjIXTS3lB7odR5POscUQsZ99sHJ62str4ADes0Z1zdmh0U1tuORxVtCmbYRjkdS"
+    private val encodedPart35: String =
+        "HYEcCZzYLPBa2HQIGiuTOlyIGyYOclBFetJr1me"
+    private val encodedPart36: String =
+        "QJgriCXdzcyBFMXzVtSfqdRRqbeVtsDw9VZnYmEf1G7lKyi1teD4NZN5uyhlAWWY35OGjk8jfKdrdYA2uAMO8sXlnm4P05LOvtynQMGGpjL8Y358Pdrin50IuvnDHNYAaGSdNBs8AH5f50jL72jzx7hIkKc4zjDFeqmSRVDEfVplgsrx1bUtiDwkAlhyikm8o9OcmChtdx6TxP6UqTeE9Hv3gk4QthyPo0QPXFcTPXNmFgOYP0cOiCVE70xcSH0hpfJNkRIjSuwdGYnpHdg40cZS1"
+    private val encodedPart37: String =
+        "4ceZsNpko1M2xqHflGH08M19vbDZjP2aEVVUEY19B8DxzqV09J5fsXI4wWvLUmXLZ5gO56F8oGFFb4vsfrkksCjmhn0ON9O1LMFEihZFYy8XqplxzMpoucxK2cMtaDPKXyyhaNyQgv2icR2u5TBJOWem5b7I7TjRsFZTrp44qeZBN1EHGyGwz4PkBsjsVd3KuoYRfhFPSB7GJ4i3gjUgyhwev2oyLCkolqHl3jy342Ey"
+    private val encodedPart38: String =
+        "DCHrFhpUs0kV8G8Z33w0Lqpu4e49fHKonjP62lCDsDqjEQv3BZvd9ZfuZFO8rypw2BHYMEbngeGNIEPQs9cckuvHbZO1m"
+    private val encodedPart39: String =
+        "2r8zuVPsjrcwJ04f2HxDtWQ7IIBvsg2xgTkzKZE7cws45JylAAphT6wicSFZKwsjbO7kjwzXeENGQsPBvsuU0uujMRrbMwSlO4ofZ1oF8tsKqWB1eulmA62CZI8SgeUfUvnzMPQ3EmctJRAMNeZ3RZ18cUf458rh3tfnMANuEiQAsdFLHdGCklJ78zVuXShT9jjKzOlIVJsFLZOyf5HzHrPOhNZwy3CgXuNzoW8mMwpGWnzsya5pxfp0UrhowcbLnE8wLBZuXs22zwJCVSUPX"
+    private val encodedPart40: String =
+        "j1OAwDp582qnZVQv7o017KJK0gU5L2MwlSAyJZGaXrdMxBm8x8NNOLEXEaUTBpdpTMHWQsJfSKyIUq2s5bf1All6g5kRZ3y6ENdN2JEj8huataUsB3jMPpHmosbSD9EtbLhXmbpXYvlOq4TpzZxqTdHFohoC3ErFaA0GYzypzZ5ammp3qydC2CSJ7Qrd5XTkfEn9yQheBB2zUJ7APispe24vDVX58jx9qtBvDCdgt8AWuUJFBsolrQohcThqcxZGlTfELhypyv"
+    private val encodedPart41: String =
+        "r8Q200w8crnm1TYeeRScFTXXDTiq228IAyiTZm4xVYqqkCNLS0lFfQG2JpXrtzGzIOJy4banbYCyPLOI3CGEwFInchmT"
+    private val encodedPart42: String =
+        "LdoyIXN9xkLaMQf8k8UDO8TRoemAeCbCgZQcMQysXX661HxVAbBCBVtHZctWFB7KT2ClAOdLGdFudgx57LPXxly0eZ9jUIb0dQkMYrvYct5L5yWLL48BSxKmvZSlOkZX8P5hEU2XliNkxo1hxWQvjZDxVHD80gpJ9xUzqsi0LQCPk5x9z9MDwVPMrPV3ABZIrYKQYCA1EMWcDpk79RS7BMkEh3RZ1067BAIgpIe11R0IXlDSKgZkmjerbvvpU9mgllA11NzSeB3Sajad2egXmlGdn5e7KID"
+    private val encodedPart43: String =
+        "HtHt6buo76DdSYRMTfxiM9CoXpspAfFflmUQPdL2hIlTNwxPyjzrlQg38BjgOUQXgOkJfFApOFZEAM6cB1oxLPvLZVRNC2LzA1EtjsmPMWn3Fwx2iXSZ3OiUSR"
+}

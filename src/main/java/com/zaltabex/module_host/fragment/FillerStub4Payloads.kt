@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Private members of an object are visible only
+ * inside that object, so code elsewhere cannot refer to these names, and editing or renaming one
+ * affects only code within this object.
+ */
+object FillerStub4Payloads {
+    /**
+     * The numeric suffixes run from 0 to 24, each used exactly once across the 25 constants, but
+     * they appear out of order. A new entry needs an unused suffix, because two constants with the
+     * same name in one object will not compile.
+     */
+    private const val payload0: String = "AEv0z6szRN0DeIT2akhTOJLXeHALsibrkuN1zonzkdFQ3EldiUrI1RwB1FC0CfzhzOstLkm4gGoJRi2k2rK3oHVy10Lb4OraKGJLBXVWcoq0T12hzfe9c2ykwOyFjI5P1Rs5Wf2hAkymDF6im0MjnrxiVgaqiSw8t5Ayfpt3bflgAtiuJbXhKrA"
+    /**
+     * No constant depends on another; each is a standalone literal. Reordering declarations
+     * therefore changes nothing, and lengths may differ freely from entry to entry.
+     */
+    private const val payload7: String = "adu95PZ9ma7yc4RD1ASYcYALu9zVErSIxLFiuNs9dSrq7BMoLk3"
+    private const val payload9: String = "QPosVqFliZFbdHzZBT7QFVuDa6tgqzdpmWcn3qkzPizwtM2OKSnNDiblk4n97zXFA7ThzOucsAoA97xz4i71O5SuIdjcvJ8DlwpiRaicM7cqM2jN0uZEsPsfzN8P18u8gkEyQ9lj1NNGzbRyN8boA8cgavWeOiK7tRnr1lcvaLniJS0pMPRA3HNitEh4Ey0EuPTU7XhCMRG9K4BVd7c85uItvFEz5nLwog8Ie7JKJMwV8LNSyJYYQoTMldNPjP5VT47MdF7dAOoNRMskUntxokNsBFrF0PuWZckk1JvOco8LoGDWzq7APko"
+    private const val payload16: String = "3rPMh7Tjyhi1D4pLIpLFRcjlVpDJgnM7sBlFv3x33lJbcmjvaQqOutaIwNsrSlKqxyHjBtm91O3kIkb3iTRxJhJxF7rFfroJga9Be8GalHLJfjgepy5BhYLYYjai5UvDPMamEMgpnkY4P"
+    private const val payload2: String = "zsPCP1gWPAAwMdWl6prYn4cppHBvwbX7uVbhE5COrlC0TqoIPT0SOdmcFeZkxbOan1qJ1hQeBNOgPcfEVwjOLMAvBuQC5NYKO00jmUVseUNfOqODvgNFagMQZnTRiUEJqBRhGWe91CPCfrygJxa3"
+    private const val payload3: String = "QfYP4fAtfVaaza40K3m3VngEryBZ3cSd7E1LRAQ0REEEk3Rx7VRDoPd1brg4yu3NXUU9Wqgq3jjkHR1fDoX7jBA2eDLVdYW90YRbXnjUn2tEt2VW9RITIlOJEVk81zl2TFWqyel8Lwdr9vj7YydvSEY"
+    private const val payload14: String = "DZS01TrpI3f9As26eiKl0WiY1tqNWoT6aPBEsmca3xuOSbiycTyyPh7anupyjyYawNtphkdo9Uvu3MmwljI3of4Vd4A6pQkrZgfIc5YKD8KyAwGnsOBMc3ZIPk4vdj75zA5TSlGAcSCZWzvZX8vN6jGrjR"
+    private const val payload24: String = "DMlZFwRksANsAC3ZldKEZf7OD5VEwbH1EPtmS1T41XDf7wiU1xcja4scHdUHCLgGa8zLGAtcQTYZPOcdBUP6Cd3lCKWrZKysgH4TFWwuLcaUhpliiCEcSYNbjVT33RU9YEJdKekGc3Zl7v4sVGhRS44VtjbYaEz41IPSH9BL5bd9wqnlKETz2pVAJm6m64mVWE8d2AYXr0A5iVJTgtdLeaEcoYKKcxyBxm1DMfHhkEQmYiWN4u9fqMdMTi4sSRcYxdVVN86bf2hf3miRX9Aixhh67J3JMQziMgn8B"
+    private const val payload17: String = "iWeZgmCDWDhySl7K1uWjhDqjgciFSErev61PAdffggLPKJjby5TLUhiqgTDzGlJ214mltvhwvUQJahYwGUW9vcuNayQ1ThuAi3lSwpwE7sFAfg3kyL0MPW2tj"
+    private const val payload13: String = "86NxpehaINW5IVUQB7uIecjhHoWKDlWvAdVPItzGwzLxGl1gkjIWOkb6Eq367TJCm6UXDu58iriQIXaLAHOs1cviPyHSQIVa1bIqSrxt8iefA7"
+    private const val payload22: String = "3L8lBSifLumwXb7tD9ElU9iDhm6FZGS5RsnGLdWy7TC1hrMOQYI7OydQkJGmcsZCjCWEpS96oMvOypcts7072wTctW2drXWtpLu2KgtAY1On3WXs5xKB22AJZQDgOfB3CssXHDG3cwRIpan2h6rapgcIIPFOV4qtR5xz2vk2BNJ765o4Zx78FYzEdqKcdMhUeZOxR4O3TrArmqSbQfjGMaG40eL43MEAoa0Lh6EbMM4il5kSoEwHJBXrGXV3Vv2qpq1Nt4hfAqiy0OzEnvpqh7Ngs6XLLqvdKRUkBp8SpajDImdNyBlNoChR2M"
+    private const val payload23: String = "5ydOScW9WfhfltPIlN5lsUrzxI9HLsT47ARvOfY9u3mXlV0cl1JdirvaUeWKx3G8Wotjvn4cvs8pkxk5jLRAoU5dnCKh84ATfgpMkJAtUHdRTipvtczOLAiHPJDw56vYeapnqMSNm8c5Dz0956zW3V4eO3ztKr81BB6zW8DbLBvrlem2hJEO1VDHXYa4GR4kdOnebKHhIgLTgwtjwtEiYP5gPhiTWPTi0Dfu9VmxZkaXYyxUWfLk940g0tWLBoAK9WlxbRQbSmungWp2XW3a1YA760LxeAyROScRM6B9NwY"
+    private const val payload20: String = "omjVSXZ7OknTU9wBhn9bQHopumeXZAIosOfX7zi11T4pZank1yZqeX6OidhetHmB7aslEX"
+    private const val payload18: String = "SvL17TD5XyyrayhuLUwlI7NhY0yqw4nQNgjH7b7UpTu4Qb9wZ3jaHbUognQuVcIAyPwHV2gq1LmMa5MMT5DW7QfRZivEPy3mHmSYddiiTBVkU6A2mgZXa3MMqQSX"
+    private const val payload19: String = "dSda3mbAU7FWoOvuD1fgl6e6t33P9qFCPpYhRvtELNfgj1YYyy6Xw4L5AR4Woax3CRhnJaVbeTSh2FKMRHpwCa1ryVZEGqn2Nk90pcL17aFsNRrthMvMgf9KYaud1Px"
+    private const val payload6: String = "XlO6hcDFPmW9DMQlB02AmJtervhxgdlgdSnfR2tzWlRKHnKjN3LxEJHXrBnqO4usntYqpBwQZYM3vAi0jguDMWgIflVpOZZxvvTwEjRsnJRyfYa5J5VGuYH4i3hO6g0MIBNgMEfTyDbSTf9dbQSZWLKO8i6CdynSD0vNtG3Db0oj7yd2awTtwHIKky6DNhWSpRYq65JW8"
+    private const val payload4: String = "chA7yuJxZiZQOlDRaaxLBWgX6OEDjAroV6dg4tQwzsj1qTkp1ejkVtFgWBiDW4pccGngLZjbSozM2Wl9jY3mX0mE90kB1WXBlUEWnd8TsL1bdVZCp97TolCpbby3SD21pDkYVRKhj0FOCEW6v2dv6MrPFdSg1TLSQUiYV38PiNr"
+    private const val payload15: String = "WAzZHQbn1b19I290Lfw0UpPI9hQvgDTE97qEtydC8NBfJtf3lYfxKa1nDYTYytFaRNdgY0nI9wXtvlzrpZXop6DteWBx5xWHlrzGSoeCrvYowijSMskiAjtTqq9ht5S6A1ocphsZDELKW"
+    private const val payload11: String = "dT5P37jLCDP7IyjrqpAoOX4kkxXnuOl8BcmymffrXLZgwIP727q"
+    private const val payload12: String = "RQPfKqfibzQjDAf5unG5tIpW77nNUfOwlr3TCWLYgxEipYIhdwz1ny8Ft4C93uSPUvjUDTn2dUstoP6ipe4brwDmWUyhX5IuGKhkckIvEU01dPoBydHx2WYamcXoLgxYJ87zm83WS3o1XsIqsaWnKV0s6AVFHErsbecrWPAwHjExqn0wSbrVqUaIGHAuwX2kjzGXHu8XDMCEhhAEk07xzpYOefxsVm57DrJGPBeYc8h2w0Uf6abh3lbRGIs"
+    private const val payload1: String = "SIreJD0zCcgPaD5xI5bAFZamocj0epXqbRgubESSSSBoaO2cs3VPQSeOBqSLdYFRPXmbP8LyLTQ6W0IknV9VuiW2idUeOzEzAZrs72WoF3bEJaHYXrbWScw1MFejEFiNQW6xKtSU6Wd8p2rYs9QZpzEUfurV7nHc5Sy8NRbReOAAinS0mpNjdgfTbiJ3cBu9o6q4dt"
+    private const val payload5: String = "CRJrYeXJpl24KrRf46H8bUq0OSuuJfJUj8hkfNKHEOlFXMN3o8GiFMePm3XEOwOTZrvauW8j13Cvkl754xndKlmSTaVBdHAbSkEXMHL0AqW5Yd5CYNloyyg9e7aTXkhWx7I4wBoU0j1VKlZaYQ5bxGCvj8Yk1ejY4cI5OgtntJINuKFqg8siHwTWQYV8mLdDDtHdfpqdRkX1t16E0l0radVmfHkgKLRSnoeRMBLefXr4juXOPfK4o4ko2yPjSvwAup2"
+    private const val payload10: String = "oUPE3z34yaH38OuPNeSfzR7tjsk7MI4kdOGyaVYxhsvmYDWBYjyQKaznAyXId"
+    private const val payload21: String = "BrdLk6dTeN24QbC37gHOPaDPGxS2Jr8RttON5eKf3FS0MQ8kOi4D8cbO71s7wrFe9auYlzOhm4ZlzAcwz6NCaxqAfKNBVtvRqb6nMuAGl1OpmZpE9itqw6SDq2zXBZoXeRLWL2A8ogWCNtXXsGxNtkZ1MXmhF2a5zi5Ysf99XJoMvJpVucXuz0JfBq7alWSmnLI7H6GGWf3lhUCST8TwHuxvFTu6isTCW2CmA0MUGlhz8ECTZeNTzCbP7m7Jkto9wJcx"
+    private const val payload8: String = "HiK06bIQKMowlu8ne6Uh70QfaUdSBjANwlzisIectskwVmlgOucC4G5zn12UFBrdsK0oEaVvtAf1zn21KAvhw7KUb7Jc8c3WkuNCmQZPSEMOPRvKyKcTX9GevRJPVr7Ob"
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants. Nothing outside the object can
+ * refer to them, and it has no other state or setup to run.
+ */
+object FillerStub521 {
+    /**
+     * Each value has to stay a literal or another compile-time constant, because const val rejects
+     * anything computed at run time. The names are sorted as text, not by number, so encodedText10
+     * to encodedText19 sit between encodedText1 and encodedText2, and a new entry keeps its place
+     * by the same rule.
+     */
+    private const val encodedText0: String = "qzNg8hHDW8BVI129YnqUiK1PvcApbWvRxfqea9G3UMRL5k23xbWNBNlZXyw5kfFGAQi5Zejv2TP9jpHCnmQJro2JZtTO8YeyriKhDfqkP4pnSxHuoAKgHsRr97xEfwqtxYXsmGbLS1plIpohwlMBnjrwxr4m3O"
+    private const val encodedText1: String = "8mCF74FSSmEU6j6OAqvRuN29BWcMKCuSQ17Y5K2naZTbSv1BRn5x1FtvpD6xG1NfECQ4fX92QwicDKPX8UtbzRIhT3B1826ImEBENcvKL0fb88PqlmTc4Tz"
+    private const val encodedText10: String = "4RGIehCpyn"
+    private const val encodedText11: String = "lHZEykPkPjgZbHSutX7RtntOI"
+    private const val encodedText12: String = "jzv8T1w5X2cK1sFrPgIEg2kD5U1ARBQlIvsaVkTcXR80VvJDQBcRdvkaRHOPehTVDzkqR5XJMICDh2aqsJeHJTJ1WJfRdFj7FbhvsuhZSrYW61n4DrAou7MXEjOzmTaw2yDpSSh21vpGyVQoZEZwIPuOK69tTvDIbDH3nnz4V0fRbVAzXn18rIqtbHqd87JVvXtbAsXcVLCCcrqvMzRXmujpUpP2kVQdD07XF2aNGXT"
+    private const val encodedText13: String = "plXcF1yfNaNobKq89DQc3mz8Gr3HDL7kY5uNde5Ei0HULr03zfziLy"
+    private const val encodedText14: String = "T42Y9AKq5TPKpwVIKwSIMB8L6l70AzEe6lW7U4XFvlagJL0gCxaBhxydIT3U9EcwrVNaK0"
+    private const val encodedText15: String = "E3y5EvBQN9o6zBm7yDXLbNmuxJ37gTSrG7SAPFQc3"
+    private const val encodedText16: String = "tKqRRk0js5pIrOdsPKQG7YXM48"
+    private const val encodedText17: String = "u5poKCmVckJK54Goes3G4DyWyAzYsY8t1p1stkgtS6eGvjt1jOj6SemmRzLO1ggj4i5kMMmz1o8Gn6SBBLSErybp8d7J4HFmbwvofJRiAiL66J8Q36pWFbPpoB2hlxRiZ0gI0cTASXzkFG1AQO72wjpLFVuVn6Rl18Hg5qjCj4JOYxpC6oml5FwQtwy6CRRFtLzg"
+    private const val encodedText18: String = "cdQ0xG9FTaw3n5oJtm"
+    private const val encodedText19: String = "VZVMey27AtfT5wFiZ7Itn84HI34vdViskcWIMHYf"
+    private const val encodedText2: String = "NfYUHkoPYf2iyuKLem4dx1PaQRAocjq93bfP3VuCKA4G7P3AlEISs8uQr7HfTv0R2JcP6Z0KPRnu2rRy6VtuHBvEwZiLYNDUNOfPZ9pKvD1AHGfDeBTYnlYzIu8BJIiwtRqqK3kM2Jkge5mHQr5VvgEqITbj2okvlBfXTqkNTqynh5MfpWereTp1DYgH2EK01eCGzrOpZh3jBuUq0Da4EQDsuAd9FKfIzJQaEmlUV3bwHTNKJvwBPPRobehdMX38yPldASmEqBLvdcIG9uGaHg6aC315vRf14NDpOqLvOD9Zf7ShrVsGjxGipRt"
+    private const val encodedText20: String = "UCPCYqwSJr4HwMk2JJjUqwPA6DEDrhEYbbY5PEGPvUmg8olOjlevaeYnUxNVqJvGpSmuwrbUmTLxKdzMSHq2QCqCJqZgaIHraUb5lJZ7Fag1UMZCj"
+    private const val encodedText21: String = "gZoDCWBzXpG6PPbBOtJPPsZeX0XZEfcF0s6BrK1dGqelPSdi7Q3ekFmnKyZf9IirNnAhtM2pyyufSaCBFMachgnwreWQPBaxe883LyAeD1MJprpvfYgFw0XHedJqb9346F7HufwbWh1nDifwoPl"
+    private const val encodedText22: String = "0RGZQQcD5uvhEptO9qVZzhd4bspu1XFuzc1OPApLw0BdSEr8xoPIWa489PYQik5NRyhh2GALNDsRHGnEa1J51Y7NAz26oAbTYL3zcYsZe9693cRiJz6soLC6WC58DQvehpBlkweCKGusEJAwVSMyFKt1ZcentHy5MRFqwlVDx3b2MfSE4hq5eZzmjfSeVJAoNwq3H8vsFhXOMQVTriLeSQ8py88YB8BulIBZ1Hd9V7dqOsr1iVcPx2ODpTt2y1PNzGXLfKEqwte5NCnbcsHzzQsjIrvYrJxETjDQq"
+    private const val encodedText23: String = "a087cbQJD2RejEXkCDWlKlyMiTp17eOz9Uxe6CgJnOBLcDd08fQHrPpWtSQi2w0Ne7NYvxywIdtKTXAH4fAkCTNLEZMjFOjtI09mchU1m1dvld"
+    private const val encodedText24: String = "vFl5k5KAqtADhSPvrVt4FlndLXhCsYgA6ZAwSyYa0WDs4aTwirqqxZQjYyyQNEnRasjsfUapViCRbalF1GdzrVJuwpvg3RHDbXI0fo"
+    private const val encodedText25: String = "h1W7VdMtZ48tvHLFDbSR3wjbxhOujQ3k6z5SwQneKZPHpgoMoEkodS8Masz8y1dnh4rdpUkcnyPpyCUG6gnePRAMeQzmT5Xy07KgrcpmqaJWWDEMCT7HgyLGbp6b78M8VHef8xTpS8VUFJDAY3EQJY"
+    private const val encodedText26: String = "kELy1fTgmiNRPbftuPMqjizwt00xJTSjl4aeEGGUDPtGkz3tE0S43njAhBRIPRGjNLNS2mWXWX9O53xoM2zjtdBlzh95C1yJlQc6XMAlEactRaBFdzRzb7FbxY4VhwFSye7zHwkJ089ZQnXkJHm4AnuBEgXC8hE3BvjHmOyCPtZundhcePI8iUTF194mJT0QgQICkU1CMfNyT2zg5EB3HVRPfTbiI7ZErRWjl5uwZI02y9d1KaBCENCVlqpgtZt6lBD8NDXVd5CcihRibmwKnV6S0T8CwGXr3hDvsrTqmCbqrILbZD6b"
+    private const val encodedText27: String = "I89H8XVJVOPekEOyDZmxtEdJF6Yw39lMtLftxX52lwD50TWhQRbmecx0YgGj5xJ0qKWrnJylftI8ugtFhxnYHFOav8utqW2HQN3OAIAI8mwpubRJAOZkNXTVPRBXiPs08gFZxDKDSim5cBb9MZOPIrQJfdU"
+    private const val encodedText28: String = "xkY5WsCQG1rUOxvh46Hkq2RIQXNBrez9zZH3z77a4"
+    private const val encodedText29: String = "MnXYacy8jDhUQA9HtWmhWHQJ0H1aZpIqrdC8DIXUEg6"
+    private const val encodedText3: String = "apKZRX5teaq3upRmJIvJ3ax1ESGLIjFwFObeTvWwmkxsIuTMjQKCamBpLZPotxA7EWhqJgYKYJl81cJlENwn02bBP46lYAq"
+    private const val encodedText30: String = "UAtaQqDpsFlp9vq66wO0Ig2Xc2dZ0gPM4H3JoWlodYALeUtNbZLSvL7f41ttZa7Gg2Z6EknTbrn57tL0L5g71jEBlo66WKVVVY7L8m0h41sN9ei7WoZCX2ekVHf1bsMw6eF3MwVG3rLggdYZNik8gVWy6iAd4MV"
+    private const val encodedText31: String = "gYhkD0Ww7sppMghxLYWOMNDAxC6EBGhIJzWGZtMo1QyeqBKDVd9fjSLjT6Hi5C7wmVgS29uvjIMzgROXZQ7axmhND7TEewtsjTBLEnelswtpGZpS1WcUkzKapeEcyVInTtDRUVAXnFFJxFPdhzI9VXrj0YNqMwnvtg"
+    private const val encodedText32: String = "oAuZo0BTJRgwoMlPyCKTjDGQzO1mMtmWHsS5KctxpkxZkqLxRhuugwUukUxmppPnZNQ0vMu73X2HkrYNs5efbm0zXR8FxdmgmdYsyKx7EuQ6k8rrUAvC7SV7cV1dJ9RLcYyO2PTNd"
+    private const val encodedText33: String = "nCS2i9IF7Ra0FB9uW5VxISXNGil0PreqjOdiaPOGr8knz1xv0WBViwmKTLSFqIVaAqAr5tK5Y5qupJXKJamBo5IZpEDnpiHPHBdtEgjv0rt8uXDJR8u9irRtLM0n5LeV2cHmbcTSCWXv6p3B8Lmh7K7g63b4hLUHeVaBxHeQWbojqDesKmhhZQ8eEeyGkcYXNRCArd9PIX50zRVURMD59lj5ah36i7JDRFfRCylbYqPT8c6UV4r"
+    private const val encodedText34: String = "SXpWv8wf48JOZaPMNXqh4Z5YSsFG02D4HXO1JYD9CXYc5N4UXoMY0uXfSloiGrEh2Xv06ykDhgRlA742TjP4QBRlRdaebi1ImdmESGgZ9zvSGrJnECiVCzCFYmkb8MAaMNJNrdhYvNG1zrrbF9irexpaMzkfpSFCVhhWhiKVksUS7Unxxt9IMZpfGAuszTRExUoRKsubPMoDfphSlYspagSkpx5pCVPSgyFYjsnDal4pPcWedo7MOpeXfeKc3Zty1h8ThnLx3Dw5AWTsCJIfB7l35PLJiKybKldyYj5iDb1gXN49wp"
+    private const val encodedText35: String = "HtF4ZhZ4fQsc9DUPqFh469Hhsi0xz4"
+    private const val encodedText36: String = "DkDsJSmyT0gtdLIB1wsIYI3zoAephb03enDk0rqA9qOulTZcFotjYNNrGzOYVgTux4gcN8C3LmKLH05rVTFjVZYjDJemBaMfwJSXn45VlIm5SlY0q8YiDzpxnqoFOoQuoa4sC86NXiWnbQApIIbfueflPAITbNvJVLpwpyCTdYYlNyEtYF63"
+    private const val encodedText37: String = "NiqddYbE9pVUjvxc76LuVsUSOUf4zrNdGfQL4rY9VRmUvmMNCFfDz5"
+    private const val encodedText38: String = "nBTD86QKuU23siQuVOkoPP0fi3u1ugg5u77NdZ1yXYouOVV59V47JufmWRKNYDZbcd"
+    private const val encodedText39: String = "NBkCo9k9RbHBMnZ9HIHKdB3qxbYL2c4BgdtpEED2hHCJBsowVVxyGVr5QP9596SEqs3a2GE20EGDkDSi"
+    private const val encodedText4: String = "mROUYdoX5MknqlGC8y6nC3m4jDEqOngdWJFNl3GQZbBCTygMPB1cBj7gYWyMXFZ6COXskdm5SgxrEPFL0etvhNpF55NiznOQoOr"
+    private const val encodedText40: String = "zSrO4Gi8Vnd0REZIssSe8Xo84CW0Uae6iqVnflQRtIm0t5dgzWzID75RiCyF1FincQiQDSZQEuicevjIfQAlzXUkuZHUPqNJme9YrCgnaebRMRSFlcpX188JS54NBC3XkmC7XGlyxAZQTYJcG8ZTzMKvw0fBfd7xCAIw30sh8W9FhulbW7uq5rdSvkZJK1J8qo5GCNSGORHFTu7XXZxYb7Gyq94zn9iMmvCY7M73rVCnexEdoclK1VeKzKCsqyxZpGTzxGPcZeIw9n5JFzysB91mxy"
+    private const val encodedText41: String = "LhhzIIbagk1JwnrWXW98qkgvQbpsskVbPhJ3fOSvQwHg7dKGaDsmkArjytmRYCdDjToGWI1c72GTVQNb0uvXQyYKe73By4yJ2BVDDcCjObFFSQQtyas78uNydm5OUEYIxdrte4mIObsTSfsoBuFB"
+    private const val encodedText42: String = "oyqFqqLWv482Kk3ZHs5p2vy8u7q4jcTJlF33iTELymR4RbIAzOqarrAWkpy7YqRbHJp6tz9be1swIfzeS7F7VnE0ZdI9tpy4RtA9PwlaQZjkCaatjkJ7WmoeFvjBMNXIxU6RixmXB2tLWP01Q4oEzDN6Z1JonrvjZ1YEhFqPzPPbCZLkPl1cPYVn5ytj9mPb0LGZdXJQQ0phnIa1Gf2syKPloahiFxcMTtxTWxtVudIXlDrmz64igsdGi7dkq5VnaMBZ5X3enmbX09Hg0bL4kuSAlAt7O8V6dJTK1mZFtGUyggNyImIXTwU"
+    private const val encodedText43: String = "c1dH1hXRxorCkqpDkNrifrWLL7IKFpKEpwbYmAVJmZx"
+    private const val encodedText44: String = "sZecnbAVt99Y7lVx5j99RLdES2"
+    private const val encodedText45: String = "Xr7LdWjt9q3raRm5rpK7EiCQOTNDgeUqDkEhk5aLLRNDKKNVdvQYUOU2rcsD0OsoYVXFYNqMd71vj43GkjKQTHNOat0kjm6ietot79FRWGaFtzxdeVyLkCRb9HOJ4rEd0Jf3E8cvwKgmPTbfMj4F2imazcwY3KsQELmPWWWfq0LhhQ4zmFRMrV2yqqsKD9JoBHxtsvYfofsiXK3qpv1oWSVpyv9dEu4B6c351KPfIe3qKuC7w2CSIuPCllrm2kQfR8RgiMpk64mLidoSFvQLy563HIsNaeVVKvToX3I3nZRZwnQ"
+    private const val encodedText46: String = "QLutZ3kDRKbBX34QQS5G3q8dNXVdWi6ZeHyPjnuifyaQVNWdq0pwTXFdjcmR7Ax0ni2dlE3p94rATENT61Nto2AZmCG28BipfWRDvaRDLaRLGboO3NGDHV6ppyOabVht4JJq9pTVNXA1nZYovx6FuonsD4iZ7ZD"
+    private const val encodedText47: String = "4eySZczTlcSyxyqW1bMauzyDsp2t4zfa7IBiBw0zAnew9ukRjB0Eqcrj1xzK6uWv970ci6roKeADtRb0QsEVx5"
+    private const val encodedText48: String = "k8uLDd7CJtBtU0Cjxxl2rATOJDpJfmyXp7DmCLg2P3JVkAmEt9jEAKeF7eAfwasCYtctGvIP2x7oSTZ5fOxIRBVpZNlwupx9z"
+    private const val encodedText49: String = "saDv5J16JiOso1jHXXe9bm"
+    private const val encodedText5: String = "S2HQnzNxZNl10dZ9Iu40Bv7gDNS4oz65axHoy7CdqdXjuhIUCBljesjLmkn9QJHDe6C4ksv32WNrYwXktqe3KPOGFi4CN0W8rRYmFVSQCre"
+    private const val encodedText50: String = "dzO18gqTr7f14zp3iSgS2KMtqjqGygbWmc"
+    private const val encodedText51: String = "ekYrorrEVDQgzKNQPrRrCRgh3"
+    private const val encodedText6: String = "5bno1Tv64MgVaS1LhrmzijXkKoCQ1JhiIYd5NrCKCOnCabQAx1CXBSx4GcenRsjr3RwVVH2QBDkmwMhBbCUJhrUz6LUzD4NmKhal9GTAZJPqid2OT"
+    private const val encodedText7: String = "ExtyjGydnw"
+    private const val encodedText8: String = "Bf5xYQZWjsvg8Hg3F2MQ67ZeuIrsIBGXHcX6t35bUoqjuXxsThJBZBIA5rqd09ygpohOARlwTWp13nU4wvZXthv0wTwHpvxD01p52RfijjmvTY3DaS97eMBBKiIIZ7mcF1j01AREFvbuivsz9qKGhrehO9odwgrZczoxLtNFG9fJ8VAVSoyfA6815ZygmEUhANyO69PXcTvtxbOraytHZYyX84mF1U"
+    private const val encodedText9: String = "DDhRk43TeWBXEBIslX6cTgv1iyK5EZM1do1gHtQk4MaxGehUXPI5vzBtHso002m7aBh0ZvIGkzmFC2IR0hcYZaaIV1KD7JL843CX8gCW0t"
+}

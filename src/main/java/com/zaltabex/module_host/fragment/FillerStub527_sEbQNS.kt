@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This singleton holds only private compile-time string literals, so it has no mutable state and
+ * nothing to set up.
+ */
+object FillerStub527_sEbQNS {
+    /**
+     * Because these are private, only code inside this object can read them. Each reference is
+     * inlined as the literal at compile time.
+     */
+    private const val U0 = "eXE3wYrZCjclz4NB8Xedg6FnJcEtBZ48SnErCxqmcCmzbpNThgdr4XxQafD7ivrT2a1u9Ns1RF1QwaB1ypVNm7kwD0BSXP9Z2BRX5bgxoLuvRs1sgr3tcgUG9czTmEFYCOdXWG8jRuKKfnJLp1ePdjY78C5k9waxKsParsvtp9waMpKc0FXfx0iqUjiQbtShmCqqINtcOhXseEiTkAnhe7tbLHggTSOBvc5QcftpUekbZYad1zf930lrsuq7TlLKfHboiadCVLEMEiSY6c6iRK8RLvqJjUDVfCkXRbi"
+    /**
+     * Entries are sorted by name as text, so U10 through U19 come before U2. The number after U is
+     * not the entry's position. No value refers to another, so reordering the declarations changes
+     * nothing.
+     */
+    private const val U1 = "dVmtwlJxW47osP6uw9DvQdFXU4ZX4BQ1mGJx"
+    private const val U10 = "0XgmQAjGF12IT7GLGj4BJsfW0Ctlfy3SkiUcr7GIRziSTc0hlDSj8gmr37DRoHJgqnYh3bbuTUs39xCVepzLDyg2gkhTPDJRBUDreRwgMlqBrDyh9wfHXVXpPQLS2AEa0ptLpWx8tyMeTMDrJx4OCyj0XQh5a6WwH6FYc7kOacXfubfsQUmjhXpbNsZ3FKznYRebxJAiIcq8OwqGx1lzBidFQPijbcnhtdiLMLXso0QKHDa8foTQggL7ZNkia6WwbR5X5NXjVwBPhRqWybad6qY"
+    private const val U11 = "08VriubALJd8op9oSRWcEv6JlwahCSW8A30lXUHtJZAdFIfZoNINqD0ZnONfImHb2D2xnMtzrvqvVf414fRXspvBjHrTEiy4vn0JJUDrsLnKCE2ck04vGAd70kMBcBRyyFM290n8Q"
+    private const val U12 = "fzsjJAR8qy4yCby4Ws0AAbFxxQlgVK420eGtZsA8xRAlt5qLdFqVRNN6U2BoY2r4DE48QMTI2duw66e4VzbgJ07jVyX2Psp2SLcInHTTWJx2JOQsIbLoG1Cy1RS71ptd1gcmURu2tmnrzIQHppyFwkPyxPmDOLKvvv89Gy9FkH4HQDMr9JJ3"
+    private const val U13 = "KHUqM9WgxhlP0QNtOy2UDQ7G3bzmyPAcxl2mDHPLXLVVM4cFv3AD1tD3BLEpVWm4rVU3i07yHrEUDpJFVP0e1BFkCrW6991pdM3gflQxnantbtcnI06sSf2Yo6VuE0rZ19izjUSYpwsDvCs5orPr4hl2NHU0vhmmUqJ8z3AIRkbQ4g1FNkoqWfSyHKyDE40BQ6MZFWAbVV9J0xXQsDZuIZvNos7qu8zeb2c"
+    private const val U14 = "VlqHjobbnC3WTtsm5Nfu3RS3dnV1ZzSd8XH41RBWsf0PzQyh680VhNoQE"
+    private const val U15 = "VPVMh2Y8UXrd0Dv6e04Ng5uaDOw4nEq83AzQf"
+    private const val U16 = "hIJLHQsdsjnhTMs0CzDkBb0ie2JgQim4SD4r4mM3AOwi4m1bHlFG3qFX9CUFtsVr1tsBK739POnE26WtuS0WQfS0MsppsXplNAtA8615Y3AdW2XboTTwHp3HQwc4c4qRUDiLUJgozrCB67o0cSzyyb6py8TWYuiavsd8F9HeU6u1m2gYTdfmkdbZfC0ieId3e3iJJqZHu42lUIwusIWA1JVdJIabCMzWskmxgaytzg4vQo4sp1amCe3tlCA"
+    private const val U17 = "g7uZUVOdu6lVpeb9qNovpzkpfqzQhb4NeY5IXBuooYVSj6dquS5i"
+    private const val U18 = "0oN2R52KfqO1y5YQE0ttrGrygEgBxaVTmATlQP5A4r78Gc3qcHjLtoI3avLQ74huNVXqHFrizgu5KIhAl9vmBuEXgZSdpFHa3SXXvh622li1F7Xn3nXJq3A2D4tT1NsLgdFusKuGJGx7WvCY5vNTsxYBJytlWFMHEqB3rszVkN9pCspbB7aeYTVQkSoxqe4bKqKLXQdzNN7ouzgtYcg2XBQi4RiG91pqaDd4ILYGgpPacbOgNEEVEkNEhXvcP05B4jWJx"
+    private const val U19 = "CZF3ehv8ebJsmUC375CalhW9N17fX0B"
+    private const val U2 = "K7RburlQpPTBZFPgUByib5iGcTWjZwuNIFshXnLURf11Ud4xibpKu7677Ph7H4q0CopxvCsM5cuBeTfyKVJOsCC5rm"
+    private const val U20 = "pdSF6cqyQEalInG8LzV7jDLREXf"
+    private const val U21 = "Wmli8DKIrlKDBEDbvwqPITK8fIUXACU4l1mqxyX6CL8xuzkQdQpBgAbRq9WNiYS7Jwnn4Ul3TqRgqxeGChYRnpoPK2mN5zNAwe1SAUhWyqUvttqMYYYNVfpsHT14Ggnvh3kAsQxav9"
+    private const val U22 = "GtSOvd3KoP3D46CwHtMYeeNHpSH9XuV3"
+    private const val U23 = "LbhXeUkoncEnjsnGouYxfU5V7jx1CxFWx9YOsnJQdpGVSB32hSMkj2SnuZ3rERVqllnQmGujktjY7Pr271niatVYUJDozUgNV2cUvTkJtRZ"
+    private const val U24 = "f0Qag0sc"
+    private const val U25 = "1cGcaHGZEDpq8fT4EYZDeLiwqPM2qdvJgNmgMeBKdLY1d2Li1nZtrLN20UxczPetqhpEWgqa2HoDagGuCzHRPHigu4YtPodpOHJ3np7SjSbmmhfm4tvXSzgonT3mzwGIrP7zkOO7r5PJKjRKDajYZ78AMDzKOLiiNK3w6csuJwRNwyc1eLFXUk0FfcmVJbljbbX"
+    private const val U26 = "i9glZMqgn9EVrbWrc2TRjK1pd9t9wVTGBSoEyYtXF41GduDh5pNg56RPm7BC0Vr1aJ4hhZkLeHeR8TcfClu1z6coKAnPwAhMsCuZEMZQxAeIRnpAk6ZcXzJB47L8uK0LNUNOZlL3iFPvTdCDSHJHNguV1B3PoQtbglMW0ryVJKJ5gQpiikIw1tXO0uvNmEi7ts5gdDNNxvHu6EaAqXQgJzljPbF20ofjJQEeB0zjRBMIHw82Bwy3dfftdyThMiqeEcSqplAkkwwQFze0WFSpouL2Awk2WCn4v58B50H7rmBQoikdvOcHpxwUf"
+    private const val U27 = "91SRmiefH3k8EM6i54GACQ8QRF8Fl8ckjb2P8cGViQ9EEglk9xXf6XynsqojYA6NbQsG1GPT6hoDlljjUpbm4zC9NsbJk"
+    private const val U28 = "0eqqqMwg6V12Uiykcm2KB7m31kC7CQzAfv2rdAalMrILjxYMIPHmeyNZd25f5d7Q0AS1Bq7AsqR6x5dMseIwaLPuVqRcPDkY8cEHJdKzvG8yJ1CrI2rrm2n5rm9ZKDSwugWGH4SzOZjnd29Bbr6aEcMUQm7OYNbALsXrgQpLg1jzs7Ab6z4h0nUs8enMlMmhE1hQszpfzWfPmXaDCec"
+    private const val U29 = "VwoCM8WZDf69zNdrk4pK1IflBF2KZ"
+    private const val U3 = "PG6BRNY4gvElqhAxIEoEsS8KvBJIor2WtPwWvMQRGm8wZchpAXVkHgaFoYjXPFDTFv5ReLzY1MsD8QBlhFxorEWq5hf8lNBShJjZ1SL54MfiBVkc6o18EaCXS50aBnhdwBF3IcGzaEX3iuwsw3GiZTOsobRBA4TK5IH813Zkz3DdTtNUOavM38JXCkNCdOEURTWFBzrXiyBoNknNMtsyelJLKJxvVVCnNATKIVI7iajGLGJISWOblN7wJK2stCmGZQXA1HSL3ccLRXBIF53vGTd7j92bMByDbU9TSNxmEiJxKZac"
+    private const val U30 = "oPrwhxz09LUueMHVmkLVm3phC73d3"
+    private const val U31 = "vZ8LLhjx0LYloWgny9vuR4G5"
+    private const val U32 = "iCEimTk3w9TRSYEABrvJroHZW1c2SdStNreB9ositnzPdfEMcmRzmCCGTv7oa0Rum0No0FqRTrZHqMA53c5slx9M4BJDg0pamVaCcbbHRcwpW8AEzoQjdKvvBD2D9Luwx9Xva9RIOfgdg4gQmqc2fiVGnTSi4SBFGZU73NfyIvMXagvvrMlIxK37O9kbyAVSKDLp0F6uhhQidZQhqjG5a84XEFQf2Zw831HZY48P6JyaYT8vFGJqTCX773wCz"
+    private const val U33 = "3AHxfwahYUeflCYdKZrr0F5WWwTmThnRlZrGCDGaR3i3jYoScDasqhVLWbwu5NviqivIQIjzjVHXEXdSpWtJzZXCcBuXo60BFmZd9WcLnOrX8ljL26jbTp0QHBY2bfxW7CXRXoC76s9dWJ5uHiaZpD91fwcdg"
+    private const val U34 = "zL5XvSlqWxkAzWkGE0kl6PdrnDQ"
+    private const val U35 = "gYD5AvXmpsiQ"
+    private const val U36 = "aOgjsWSXxewQp3N31TENZv6bf08oAZGnTTMYtvWtsl0YtjRgu3i4G2ZldPvug3GIg0hS3xZmYfmQEW5V1dvJ12C7nA2J477yV98FhsRLbgrKR2ZwOMqhJnpS"
+    private const val U37 = "yxTzQIWB6WNqrsg7sA0Exd4zIF0OJeSx4lGNJL8Fpg2KQklhJcO26QiLULAAF9eHwq5u55PbtYySjnqQruvrjiejB5qL0gsGrT0"
+    private const val U38 = "QvswYn5ODaJqIRpFlm3rLWmcSfeG8dTvGjktM7SoY2lQY3UpuWb1DoaE1yQo5N4nKCaY0vzJ61G6NfuTqVO0olEjhLM31mLoSeqdxIGGXkXpLXvwjhDbQ4ieSMVXPHQZpiNBMJtt2GLwcEuav6Lj6oCtJgbpP7w9nqDFUO2AjJ47BkL7nnisFVUitLrWkllvkDEhdMUe0w5vDEESpEPEbbZWweU67aruFxqITYNJCjH8oefCwIpOvPbFY6aHyl8zp"
+    private const val U39 = "9EnP3150BO9CmpOPRRSu42lRk8uzugFweBvf6hddYsKPxVtncr8RUK"
+    private const val U4 = "GySNGBVPNqIBcFDvkYDPI2QdBhF0Rrs3JJqFSF7MKeQuw4hqF7Fx6JQKmlQXsetII7cODueM6FZY5zD3M1Fd1fjlpywejbsir46DvMOvHNE7tfsNPxW18KMS83PpdSS6K9GEZcyWW7"
+    private const val U40 = "6JyCimgmF9RDAsGPZdD89NnYKJsMGAFr8831VGtJ3hQtncaLQTDIqGBnHQmHsebdXaHMSIX72HqKFwj"
+    private const val U41 = "HAlJdYck8Ujejg811qtXMY7xx7bVbSm8oBAF3EwR6CZZQwJY6VYKFUtw2UFj2mtsfTqpWLPL"
+    private const val U42 = "ll9Dide6FqGibIC04WAiwAb72KEgbU2ng0v1Hs3SjaeE7Ep3jTxZB64mTQUctIM0eAXx5oMbsnFadTXx5I78ZYjnusOYNleNxDsyzbBp3"
+    private const val U43 = "Mq6VRb2o640scgkwdYrbaAmvVEzqotF5dIBWQLRczYosMHxy8L2fiWcUmZB6iMOBIx6tF0MepwFnI6vU1BWTB0LoI"
+    private const val U5 = "ZFNJ4zuFbL3M9qGVv96aG38Y3p9ZEEY8DV5PEv5Ze04Rh9lbG0mIVXOMbRb2pAJo9Zdx0AohKoR0HprXuj5JaemmiyseK8K4YpXOXcAHgR4kloisEaIon2Dy7IOxQZjHtarmMfpuKn7yv7RUj3"
+    private const val U6 = "EkEQXRrtSrG7eGAs4veeScoqpRJ6RHCIG0vcZaYRa5XZadBLaottzHrPXZBSU8NnEEp2E0zGwptPAE8geUypPZsGVr3BkTnLjebLjVe8ty5ZYGP82OhwgXVdS2M4naclSPKsseWNqMj2F67u1yKn709OjCbmwG0dMUfdOsr9loAxlkkCOafAkecnJeaK1JmcsJZVYx1YBuDBuSu9kXoERrUuFFCIBFG0oY4cqBspVfIcTiL3U8pUc7GOsFW8MXhz16SzGt1OB2Qla1ZOTaobP58de5RgNFdrGWIE7jOsR1Ua7StSuHBy"
+    private const val U7 = "8QovMh4pgAsM4LMRF3RgyYCin9JXDS16sLQ3WArs7ndONkxe8JSG85blA29TNt4kVzpdDSCUsEiDjwMwz4vQ4AgmOE0fiegX4cqPUIuaDzKxSdD5auIFOUqx6h88MxFFrKegeKesQECH4oLNxuDmVJAhiM3lF7dUYMd9jQHuGLKfJFRUbMQ"
+    private const val U8 = "HEJQUtFUFMh3Y6vtrd5wKltTNhefRw5"
+    private const val U9 = "zqOwCmu6CmF4uWUTdSFsWxTb2tFWZF8MQh83FFgCKScHOjASyesg6sy0M3wXrx1SAeE3SFVlYtADq79MgZ3Gop851jLRYwcPEtrjly1SFFNVrjbWW2A3F1jJapFaoLBmQ9d3QWn1BBYXbFovlQuxYBO57R4v3i69oaqlagbZoyzA7Teg1LLqRong5FuU831ecCRjTMCnM56gr3UEDSMMyMbBLtSDD7q2OrWz7yB0JJk5pz47nACdyP9ShbSeAaMe0WXkI14rvCKkQmTc34c2GipMrVf8bW"
+}

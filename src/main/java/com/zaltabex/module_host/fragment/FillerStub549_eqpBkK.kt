@@ -1,0 +1,105 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions or other state, so an
+ * object is enough and no instance setup is needed.
+ */
+object FillerStub549_eqpBkK {
+
+    /**
+     * Being private, this constant can be referenced only from inside this object; renaming or
+     * removing it cannot affect any other file.
+     */
+    private const val blob0 = "KmbnzjNfFej2qA3jU9gQl3UjpADdbkrB9iosI7N65"
+
+    private const val blob1 = "G5Av3WZCQliV9UmoTsxSaFMoosl15pMUPviGjPSJwt3UKTcL1ZUhApq9Xrt92Lao4mjpVZpaIAIyF495SpwHZiFimuLoP8t32bhrM6mjzoqgORnyEOUy5nTjBBSKb1tahMvhFPvPjRc1jX09rVE7Flr0qxwf04Gnf1W"
+
+    private const val blob2 = "1hglC1VnyCc03tzldp9ht3Yv3QIYZ6t6eP2ljIMQM8tHx"
+
+    private const val blob3 = "iw5yXnqV2wkSfcpLm69gB7kkLg3kWpF0sIAeXL8wGq4v6Gx4O2ndljXTNNZGN7jt2it2zlQ2qncK1UMdD7M1WcgTP73DQ9M7lbtzR3ljL9G9gMuIjntHkHY8yHoNifQEjdi0jfcpysM8grNL4Vsqkgr49yk6oO0UphldAaYwSn6u3Xa47JikS3ZCukiLmCaXworxSjyZoEkJqgDratThkp"
+
+    private const val blob4 = "aAttsxIOHVEIY1Qjmdya77bEgZB3AIAZdkRW7nWoZ1eHZjJvIqQGxQqyHpfYlcsn8BEAPKsodY4XXijyW1WMJ7VPzZ1TKbPevAkbPdZjoxKj7JnjkHYeu1UH2zYr5FBCzskB7CWFUpYX68BwbHR4wIzQZfJlxqodxkq5bGxVsUg309v7uEuSWXicnbQp8uicFy5xQqwPMfcm0yXHXNXckqkSS6hkSXQ3fds3AoSxMY3cKW4MUKLmNRxnXfYCqElUB47dfgpG4aQtVxvsxG7qq53NXqDa15aXPHN0uX40jHx5OcAC4"
+
+    private const val blob5 = "bUCW9gydOhuIsnjVx5lTjBzgmk6qjyi3sbY8tuwiOZY56avD9ZbaY7HAxKnnnuY62Z3FBrBac2EaIE8MZqAQsJTbiXg1pVEXfwAzLeRKYeZf4SzRGP3DchQqLRWzJhfzWrC6J4Wmsd6oxK4tIHClE5ieBWqlvwaZSR60jm0UGHAk2HCnKgEFoEs0MQitzxfQqNwwP4AXGgBHPB9FzbcXNmm7V90rqO3J2VJCB6LniuobU0Zuh7LfR7iz1lJ397YMMMZoFONRvxRBmkXJxOudyEgzySWxe4Qm5Xj6tNLKPmNR1VxmpNStjZnZZOk6nE"
+
+    /**
+     * Splitting the declaration across two lines does not change the value; the literal still
+     * forms one unbroken string.
+     */
+    private const val blob6 =
+        "uecFsNIx4Rb0jpECOivGG7AhxT7qon9iL78S9Ee2AWuhxPnCL7aH8OAxp0CMtUBfS34c5ilQd8waDCrRi8hw3CFcfgYAScDDApjxyrrKo8av7Ykp5lr6rkb6qOX76N7iorNo6sOS2AoH1hOkk94wEqOoYJGuVtVQEbWvvKn02hZaSykeyhvmg2nXURt8AsISfcVeo38SDSWaMrihVJDd2LjTJotDvCIyOzeq1dhgjp6EjHmvOKqdeelWEtPwWzx7BOLmoB3At6zZHSauJZzrgJJSbHSb9FWJLPK"
+
+    private const val blob7 = "RVYEKA4lucZzucdXAoI9ZsFHxmHchVEWa18MZMi4NIdcITLoGuvcgds0oQy4kNSzsSzOSmnFaDuYzDMTRnuUARLHouUGnM9hdtY2id0QtNHFKl2rJwdjhAjzPiTmHG3E78iEn3M5SCy4bVnL24fIM9rnDwdVvdLnqtK35hmpJTnJlu2usANu3Cmo5V84rUGMKZGPMMEwtg1BvhOXHdBrOndDfgm32Cy85gZHXaO9ErazTwklukhgMOyl"
+
+    private const val blob8 = "F7p9rOnmx4Vk3tWy3WLi1tfTgV3EXMl1YXRDnp4hoFOOuDlpnGZ1xRGqEnRk4iGjZ9pReIpmj6sZqKbPFYxZPhFLVn8Mc88RTehdodp"
+
+    private const val blob9 =
+        "BkVxJya7j8FfFxW09VhRwyWvrvpeRSzEfExTO84HwO1SFSyEt08nC1uedOLR0BckXPp9WvWh0JPPw7r1DOvyMtfKPLOBGdx798mWdKPl35eEDaYxPkyR8ylT4Qdb1CDJcSOQlvCdMO5SPmfg84BCu6TAdxMBNsBwMIrwLRwHypcey6vwfQooA7zTUv4U6"
+
+    private const val blob10 =
+        "YoeioxMXrWFMEMipyDc6JBHz5sxEGtMVpy04qL2D68fG2F8JSHXm2MFGYT0qmJjQmme7VDU43fpVwPRtUD3rOWda2K86lxen6Tvf9OojpRuzBq8ifbyQfNW1tvkMDd2vXcxdYTPIxSQyd43Eu9uvKOsbeOSROSLnAU7THpYwu7ls8TW2yAI6pq6As5G9trX1z3414N3e8cEEIqA3qkJBNY3lW"
+
+    private const val blob11 =
+        "jmgfiC9qiyRNmXi7hsd9qF9prmaFDezQT9GbAXa7ZCfQuPHY8dk5ojJNAshisf1U0GdgtzgBTlWJccuDaD9XOwK29pVgxxrSxRxXCAY9xX5r0WUolwseJ3hcMCq51f16rISSnCDn0UKZrIwAHHp1cOrJtFe6o5YOENm81mAA8pBLR2nnEa"
+
+    private const val blob12 = "KtZ1JQuxYYqkmMDS4x4wTrBGM9qY3IHeuP87XLENlOhOyU"
+
+    private const val blob13 = "q0VSksJzF5Kx66bqmq1KwiVbo03VSqf"
+
+    private const val blob14 =
+        "fL4Mrh1McFC8gm86NJZdd1lJ8pL9P8VuLC4Pd0qfB7M6jWN5PsTDHAO6TM5tRZudy2fGKDivIMsqqyQdrf8XmWLcdyEBd1JLJutqz3jN1QY6miflxP9YMBEoV8UcGucRezcPRoIrjWcU923B082DMllhEiaKzJLEoE2SxeGvUrMjU6xPnqK7LklNCNGFrjd5whMEFLH67uYidBH0Mhluy2UKWEGFhmNAuVXneOdAUw3UxdCiu3YEGGIKBAcdg7HN3lWeQzc7ITCgaqqhorqq9oUzPYSgdItUkCJWJkL4VC9Onk9auN"
+
+    private const val blob15 =
+        "BvLsMNtEjhpxCnp2dU9hVSaOdXJiP22i4tiKThDpqIvCr8e4YH8424QhU3YQqMJfc4gGYdluEzq3P7SHyaPuIvPIpfdl3Ys01Xbaknp7wCTerGCuCUgYhzV533SDVcG0KscCZ5FIWmlV7SNMS48zzORtdGbZkiCakStiiFFh1PZzx0aDNrBL3gsDT5stGVzWPlVrZlvilOuz6UDoUOXmPPlzSqBFQYCzj2VqMFg7nPisszzn9vjIZ5"
+
+    private const val blob16 =
+        "tbNxeGpwAvTdw4jSHVv4lxADD14bqO8yLgby531QvzHKylBjGdGuPgnoCoky1sYj1cPEEN2E97HNJLpj3xPYqpD57nfhPBOuH06XjgTbK9CoLiulXOh8xsOm1Tn8QbTrcw450QuYW739l2ureLTTGvSa83vBJnxcKNirmfysjbtb5cmM5Kurx36A9uTROOfHeWYzweLs3frhHhanjknK064NAqEg"
+
+    private const val blob17 =
+        "DfXVbjvUz3m6xuJyANzUG7aaUH4JAnWp8jWVNr5qtenfQjYyxvCayafw4nOJYJ9N0G37995tK8gZYqGqOJ1UNETGqmEttGx3iilUmINU8137xcqnlMSx6oIx2mwOcgahYqkCs7YpMtz9gv2Ups79Swv5hRXCTgB2egvjHDsK8AG"
+
+    private const val blob18 =
+        "8GJapRJefKgmP6gVNpI0c6GQRt3H2yhpNXmIyTNFmlZhKFPaPsiYCwDFta2J2FmYKfViEmDnU9bwpLtm6ECNRSZpNNetfEylcCekD8G0RRikQ0NmGj1sNc5"
+
+    private const val blob19 = "hZhHTlEdaPgALtllkgvkF0K4QBXah4bleW"
+
+    private const val blob20 =
+        "fUXUZCMjalcXZGzH8ckV0vtmM35S8bG1A1o7BzSzWxOjwRNOoMmpl3Wt4NfvyD6S3KjohEmkcT1yTY7e8IDXyznPaaLXwhIiUd28VhB0NWyyyYCwJFS5Hg2Zg2flFzeRZBC6ybgnFqMyBDzqpJvs0iM249SeTU5Yimy851wZiXLBMAp4UM1NiY9gOhUIO7B2YqeVrU2vdOwQnW7k4yVzudl8QnG2xC3BsSG0Qg9pcfdSYAmEv61"
+
+    private const val blob21 =
+        "gnzWN1xNfNClOCMwCrIBdqC1q41KTTNHBlBqvJ30AVZjmKKA2O7auo7gcBjXNi32scrVgWVQtAXZsA0DtwZr9DcyccKBVKpFpLe9WiqRHKJltLwA2MgMU1pG071wLiaZo2hMs5K8cxYLkBkBhFB0y22fwpmWOHbXurpW9U9PUDZlBSORkHml5GZnWHyJe22tyKpBpdJEk4dLtJT1aNW7"
+
+    private const val blob22 = "kqNinhCX4SmigBP5o6VLY5mCURzsSEPurB7bAkPlvaPNbQSxwBc9Vg8egHQagXdDbGNbN6McFIHKtq9dJvMFj0PCvt0a61tT6tztqWpkPtH51m"
+
+    private const val blob23 =
+        "KpSJRqYHEhkBp7et8qgVQCLeBH3X64PpRE7CA8sQvkOiSndrdrDokmwTmWJuo5MAAPh0nFFLXkxUELt9aGba0K07wGdCWPHjpkmtO2zKmqaHfeiVh2k0tloAObMB4QDlJvXqc6RpnC9adu243TdHh238V8qbFeli4x6AbJpWtZ7S74maYJvXuFArGsnmbUO2OIn6NCZP6lwIMBXD9k2FPnux5QfZYQA5CKmhpB6UyeSxGLM9L8RATFhXnlUCkaNNhace4jA6C5VWPJTFsYXro8qJc2"
+
+    private const val blob24 = "iPUSBvQxOIr1vWCUlTuf3qw0z4VB7wGZqv"
+
+    private const val blob25 =
+        "WHK0AF2aK35JhLedA1pIkTKSP1GoOCkaQ9hNzALsezpiN540dnGXHe1rG1kfhPoi1lmvsOXqvsmA6yQ4AZKh5cbbtynfdflPTJdGIJFvdEXHoTTW08LwHwNdXgVOMkQ404DttCrDNqDxT3BK4259uDkWtC8A06T65Q308JptVa0Fc4stnew6sSy1DR6kk7vrhbpbN93yza6NxxWyRehD8SaEL2FzoO5AB9jfiqz9YxKlRRRbagdVxJKBEriw1LXmNm4HlQ3EcPcuXs772ciA9eo9h3GN2Z9bWUmw1g4b"
+
+    private const val blob26 =
+        "VRYdAzdznu0HKwCuyIstjMWJC27mKlJUGvTn89fmUaSZq4wPb3HUQT6D2iNjKo4CRkcf4AGSBtaNXqBFfXPLl3bi8wdZhJENDFJbLRLiwruQvhkRuE8OU8mj4F2YaS7bsAkxawfJdcTypms41rUVq4QSEsweLxwULMzPFWS6mENYYdSE9SeKeI7QPHHPA"
+
+    private const val blob27 =
+        "G9CSlXPY67qkUKVKC2SFaFTtM8TObi6a6rpNSfPMK9lZOQ9F3M60yQGrENGqC2Z8sxC6im0a00r3AC2Ym3Ec7kHaeUuZJ0hgjyfiSZDZ8GsGaAXj9N1grknCp5Xz3HSWAyNpaMdYG2BbWst5hnJe8QD5FJQFnpVS98GFUwPFqyKQPVJK10FFHVCnmUvcLASybISADU3WAGQLxFuJ9fRbOxPFD3sEbOgWJNB65ASu0xitw7nvAN"
+
+    private const val blob28 = "GhkYNp3B1NqQ91UXfmx9MCirx5BMkT1ePoti4Xxsg44VbOqjnZZjgEwuT49ShmUqjKYvNuhax7ZTjB7dDowfXmIVZFoszWPTiDC5amGqGhVLU"
+
+    private const val blob29 = "EFtJEFUmjJ07wRwAjJwdjqErV8JEV5cgSNvNRCFs8gv4eoULhiKHNg8UvdKYNVquMtAmPneipiwcFtobQtKpQSokZY9xp3RLrG6GaDYeXpNjnJPECkQnky88Mx0fDdpMIermy1k9"
+
+    private const val blob30 = "exOgLDgCQHcPXLbgTBNhSQXR8Hm7JaB1XwyuyKKObQGFMm9dbM8lGNoC3MqnS9C6TiYpPXSfHtR17pDTzPWvyaOD2iGqvy9i7e4FbBmnSOyb74a6ZQbZvEE"
+
+    private const val blob31 = "MczuDd5JmfX4AEJFFWvO"
+
+    private const val blob32 =
+        "Y8LT03vakBk7iTY16CwRBOudpwTR3Qy2mc9L3SH0uQQu6qMvGHjqkbZHjAVefvtDXbRsF9lTHtttRr7yWrbuMIE6qKcUJB0RvVuyhMv4Lot4VQwhAFVvApAL1uslAFFNmV5pEzpOfY1gadlpvEQd5Q7845B5Wq9nfW6dOzKKGSZhLzR1sKZ7TooEvBr7v0n2V44JJS87mjC85Ub3fbHdWeJfyryfQwPVUec9Fpa5100Q0s7IYYNuXkn9RWpNXrRRkPtxXQhFSpqW6ObyGV7P3fElw6gDdl"
+
+    private const val blob33 =
+        "tLRjpqH5eAjsPuIPnaEs7Q0R1cKh55aZhZhiNCEXLDl2XrGp5kJW1OqmYUvNGY3F0UQ7MdTYLCfXpFqf6xLYhb1vYSGruWDNLD2M9sBISWiO1qX5TlZt0W1KWgnubjXBnbwTwTHTftzYPdr7QEkIYi6zdKJc9zKhJFT80SFFdxgede6huY2hfvhyt4NkIOjg9hM1VxtOfRUqoFnMWX8XH33p1AXrRr3xWj9V8AJoUMwGAzqdOxhBM1z2sv6M2ScoPl1WxhRvcKKFav"
+
+    private const val blob34 = "afN1Oh9rnLbJvdUuUvmDkbzGwQMXsb1XCdI3FsPmMVnm"
+
+
+}

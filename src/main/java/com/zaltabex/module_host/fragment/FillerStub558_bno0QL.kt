@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+internal object FillerStub558_bno0QL {
+    private const val payload0 =
+        "OiHNfs8fSgCo7WYIDO8ChNtzPbuz6HxhjhojxCcbmmQhkRJytgag2YQruc8LfRxiLesfT77AhHvdIFO5a0fgHWLVRLiomnGDzU1IXnD"
+    private const val payload1 =
+        "yHi6HOXr4q6N7L2pVQl9Tv7H5O6PYGPZwNyJreuDDSP5CRDvoRcKw4EGAByZ04Vi8flj65gVNvEwKZmBNYAh9qjnBUcXZQfCEpGfS3t0hxFJXyVc11kfKdSWF4QMnxWZRBaOMVLFZzeM3ULMPwmugPfCjFvNoVG"
+    private const val payload2 = "fWt7XK3ksytKsHkUGOXFDGhahQUzOCb5k2oTXtzSpcetFpgwG8I2u"
+    private const val payload3 =
+        "JaegBDqXGKIQUvI8Usfgdg418rQiBvcPMywdDqeb9gaYy0agQyDMG73GGdd62XyHnmrXXTS2OxytOcK4B6dveREsQbwcC2Osp8HracdCSQH0XMmRPMke9HpjrMMYfanIpwgiag3LXbjh0Iv4AqDjTML0na7CPGBppkj5WrNuLWzbHjLMBz3037uoK"
+    private const val payload4 =
+        "OlaNO8cQMMrYl8Sf0W5RaAdYzasrUj9xASEcS5FM2JHlarHGQbTJrTEF7qYH996WKN3K8IAjIzwDtvMHQUphD85zCc48X4PW3AbD4irBeNZ2ertanjk0SFVNRVr5AzNF39wFbUWTdrqUIYjPau5wB1PFHU8OBZOCnaMdFwgDxRN0M5g3geaWIU761VSgmmUay1zV8kXeieYKEVS6vzCZgaNY4UTttYDblnJxvh56DTj6mnsXyd2s3Q1LuKPO9noK9"
+    private const val payload5 =
+        "04w1l9fg8OLJWy58owU3g8G2fxfiRjD9feyENtCYh6cEQEyDlcG7yX7SiDnOA9uf1kglNJqaQXLQVbpNEXZeRZJLNyOnYYqSKpljTB7i5zjBVUKwLfHvqacnvCeeNFgz7ya2uIcV3kEb2UeBJ9fK5CvIa4fBKydygPnCl487JB3XqdDF5dtlDjwIZO0kbLn94gDoxIj0ThGywmG4k4p1"
+    private const val payload6 =
+        "5qzFUtkMMvCcaaYMOJqstYQf2oD9wDHOJoxyJFjRvHFp0uTO9i9mXExatItmcF3vdk86Gzqc8pGpiXt5Zll2QmYtdQonSzr5Wr6QTogyTLL10hOYcj1NNEsXFJyJfVunu7FCi1KNmPOc9nVS22c4BTHLyXP1dUOVTKA4GS3WF2lSWBjS246bmHP9Ms8C1MtiExtq5oYdocJ2KDIygfFJUStXN6L9ArWCnrVSjp6Ge4al7PQ2j2gjI2DhdeoIFfilZaR2PnWunF"
+    private const val payload7 =
+        "agNyq9u2rpVrLF6bFvg3AHfHInuLFOiplLYmqR74ewdsU1gV9ZnvFjVXeqHHR36wIDcMdpD8jM2r9k5Cwu6r4yxo08yLg3FQ4GZnGRjE2SVg4ouxab"
+    private const val payload8 = "nzPstaiKkNkIqDfpuG5hXivGdk"
+    private const val payload9 =
+        "LMlRY6mqtS6AW16x0VP48P9PEIW5BNqGcYqFaciHYUBHZHf5EFyTfADVjXUMpGDsgEcMXjUGo27kmrRY9v7DwqOhyRvTJbperUqoksQlsyyw7Ga"
+    private const val payload10 =
+        "56fZZ9XVMs2SnOcCpxEwoAMwFU92bludBk1Yi1Jvn36KYBEGnp76nD2tOD53YnohmJL955dg9jjFul6Ehz00h1uRrKMYkSAMpeM4yCjnWsMuXuNuUnP7rH7UvBlw1PswtYtPN4fswK8do7MG4nVDHz0nZxBOgG7HfhGh17zMOq9jPDjMynranw02sHZ43T9dTYOfgI8BoDI1cor2X2bfVQP43JoJkZcdMn8muNG0nRMKHYXeFMUBnZztXPIT3dOyneOM0Ln5qJz7YB1fBfHzp6MUyifF8NmchV"
+    private const val payload11 = "QSFSxoFAbFaXzSXKMsKnv5J2ReLc0lz6ie"
+    private const val payload12 =
+        "luIsYBOclnrJSz6jvLFKSWrqSAjNoBsrg0KvJqyLVOFY2JFJnAeam0DmxNc6hVK1TzXOapVVkWN35jaLvAKMv785rZ9LbP8krrwVqAFuIgkiDaiLjlYCrECqKZfGc40gnMkt3ng7Azslu6PJvP0SJ0v4bNNIlTdpSOaDudXJMraVyuceH859NoLj4hsBSxrvMLcf4q6smcvL4AnjQ68qKZLRxfMInZkaHJXWyKjrpmLCGhMiV8PrBO3AFBOkjcSCfkiHk72SzxlG0tJLgcbKK"
+    private const val payload13 =
+        "NDY1VLJvzdRrWC3277G3Rzv1Nex1E8NXirQxNOStyiCu834jfH6KVw8eOYU9QKIrhYpNxbJZXir2KT9i76ds49AVEO3uSwllQTec5AEA0auPzl9oRbu9lDE5DY"
+    private const val payload14 =
+        "LTte2K0iqB7Jg9F12WJYgu4Ee81I5TrEULePb9DekqIhuomidKU7hDZFBCvpqf70cHfUomnyUx9lCerN5wt7waZL9koL3Z0mOWvlSnw4C"
+    private const val payload15 =
+        "rSz51Rv8U968j6KFa1hfb80vKwrvZi1VrdJ3unTBpwau1yH6yqhhcseVktBt6rnUpgjseWT7nCTCVcMG1o2fOBghx0RRz2ZGVM8AmeByZqCWSUH1RA99j6SPhDhTx6gKZuf06p1gdDBMCKaCyDHRha0kMgbEJ5qmVmBwHd571vVgq3pRzyeEP1IBbJSzJjlIXvdsk1"
+    private const val payload16 = "EOYmhUR1YF1TIkeQ"
+    private const val payload17 = "fj5gfizSCyqoxkV1fBZNkNK3mVs7CXQdcSJWAuCHnfNyAj5Bt60QX5kQ7jCS"
+    private const val payload18 =
+        "zZDqWXQmKG6mPVyhUeD8le6ap1tGh3heMoklyjqLonZzH3FFX7iuOMgFGGdaiYxDmpz99PvGaScKtsFxMW2Q8vKWxl7SxeqxeZZSS47mncINAEYrSukdwr7gb8tuA8CgigV9hitf6XTarowzVlkwvekbtXrPgxNuGcQjdPwbNY2ySKLnf1wxxr"
+    private const val payload19 =
+        "RooctCKgUiuSc9QDrLG0x0vGGfLWSHN0dpqECo4BapoioV1Q1ZhdEWRNZdzfqOtSgidev5qRb5V19wBkRKmskgBWWBCFV98PQr2t16lGeSPfvBxjj2RfjJjn1f8C0GaHrv0TReyQbfeewPWlJpe8QQiypcBnaRBMSpN3944YskQN"
+    private const val payload20 =
+        "cySYnEpteodjpfbxccqJPKBpYdwdsDic2Fe9UNyBhk3d7cuyjfIC2i1KOsWpJxikMO0rZEovhpQpcAOXhvqu79AVzFaLWiwqSkI3nJ3c6y252snjfYRwvXXjmngNUtIue6Y9uqoXjm12jMQtHHOag6YCiOoLquHVuLG1iD6mETvdq"
+    private const val payload21 =
+        "cBim4w8G6MdjUzMQf5nN68PEGVZtL20znpq0slJe4AIPNQMBkuIWTG5qZWPZ7bMWLA2va5mBdeq9hBbH5wgXBLRRj6hj7xoj7zr9xhXRSXxvIkFH3Dr3yY5yrHelZl88VEe3vNS1IccfJzytobOpeYLF2GpYJseiVoqCmvk4R3KixVF6fBALDbK84YsMA90613nJDidKazm3sN8RRqDkBBM2y5QycPJYgN5f6Fbk4GMXR7ho7vEOLAQlkzQOV4mqACpUOcmCQxozcXqTY20NzXgM57qPXZWGm1qSeVdLh3djfuPANVk"
+    private const val payload22 =
+        "73mcxaaLSET4xHLqHrRdHcxrFkD92LiPPK0FUmVnnHVq0JlpM6XvFqmgYvHsOsAKR4iyiENG2yKydEEQHLP5AGi07KFlibuAK8FcuPIzXkH8dsF79CRpxFucfoRqLVDcu2KdW5aNwk30YetH0DzHzxZKPHhdYI1JH6F3"
+    private const val payload23 = "MPjXEVMEoc48d0Pmj4nAvBfhjEaJIouArf2aZfYWlLjpbhfx5RX"
+    private const val payload24 = "Dir9aXdi49O0RcCaJnnJ23WVdRV4ufRixzpfuj9wWaQ7aoVVahL3dYu1xYglvXCuxp6i758"
+    private const val payload25 =
+        "KizMtVAV30lpBt0NYyUyOJnsqSq9JLrez7RukBLIkaTgAVJnqDKHCQD6LW5FSI3siOfEtkEAW3aZcsoFvTQxxLRZgPwUTTphSxsvIEO4dKM1fdENORiKr3gz7YXhsojMEII60J7K3BjlJ7y4kmjx3sJYnqDDpI6RRrssAT0yHUT9M6BSbqTHCcBS9M6H80TL5kuNvDQsq3a8z1avPxZ"
+    private const val payload26 =
+        "rnPtYAC4S13S188k01Q2OHKFJhvtDhkFgUMVPoPMS3487KEqhv8WFjFDTIXEzyqxDft2FatIPukotce7lgkrW2FfJpWGxRvZ3wPVgqaPbn2CG4Kw27519IEtZL3iSapwlYIcCFkQyIP12Aew7zwIrpou5uK6flAtuun9PqsIfLUSooeMJK6HMJTNWPw8WB87K7NvvR6dxOWCI1KFOlYRg31XHDpFjCB4tq5YwUvClcJaaQ4yLrsYSqhDxX28T03dYf1reNPnFWnCzLgeekIt79nTP45by44X7mF5sgWQf7jF4DytdnlKhqSCrm3Nd4"
+    private const val payload27 = "Z9QS2s6558p2TBfaQ2BgvAp"
+    private const val payload28 = "FzvHCLQduXY6WQrGJj1nIASmyJDahNiWNxkO8tPCCDd98znwWmQCCUCPCq31SQXWfkslkun7IWmYAQdKa"
+    private const val payload29 =
+        "e8IJdXh6f0JPJsEL85g9KhtiZCEZ76rbyWOqL37aSQ5dlMUF9PJ31c2iZ7uato3ZXPBRN3bAlgMbmtIIJN0V2henwGitwY5nnXuod0iQrUejMOdaAH1M3e7dPz2pOk7CPLwoHAxiDC0lJo267644lhugFxlVPYOnqJSuWZZoxRWgNwqVyikGS02VGNL1wiXK7yG4mNkAcuOIjy12nBR0urGRWwQpRuN7sFX0zClJz4gh4QKVu87e"
+    private const val payload30 =
+        "WF0Z0ekwStjWttboovguckp96OAQTolAvNRJoT9C7htmjenFrTVelIkm3mUUxAebon0KRWW1Ci90d0bwnkqoUX7pgjQlhD7mB2uOohbr5MwD2IT"
+    private const val payload31 =
+        "AqlkHPdWXimDwCqEyV8xlKePdHnbIAF5Hg4Xyu3kt72XNH0Td5wdanWdyxmxYeE1DA90wQQ5CzNY1YJVlDp244apbGhWzEkgsSvT1zEpafUStRadaZpg2diLel9dEWSHX88ROwJZOXkg4md7NM2NvRyYyaD9jZv872rJFVYXwgnvVkax49BOySFMvdbcj3jl89zQVsLzdwrDHdaYClPTJw5P3GEn96CvjrSU2xKxLLpTXr1E3LvQm7yAuQmYQ00qETDRpoe8AGYWwsePQH3mq5d1e5TSRN2inkKrPnnbiWklFgHn"
+    private const val payload32 =
+        "67e69bCtS94PxjaQgO3XV1Ddzp8aFaZR3EqRLIafK4u6ap0FkgpaUoizl3lE8NvDxtNTTwLwEcdQh6yakD5VwiIMowKrfqZSHlkvJ0DsP1cPCIzRW283ydnFhKCCIxQ6sYyDdrd"
+    private const val payload33 =
+        "dNO5zeXAhLJPv4seh0B19qu7Ce6v2hTEH6pTp3itM2l0zNoGWTD3eNyruWq2EcjHply4vhtql5HjHm63aBTtEA6ZBKQIQf6d1M85fyeJn7FdTW4Yak6eNxKyfRLp722ZlUrR4B94luX8ZpeRekp9vcGIbE4WUP3NAyIj4hDEcpgFMJIJhDYvgCoYThEefngS8mYlIsWvdfJya9SZgZ2JaXLTcdo6vh9ZLWp0kSGoPuZy2YTVfVAO8Dmfms0tyJCO"
+    private const val payload34 =
+        "xCJjz5xKmrZl6mwt7APo1jXrXta3zZx0YMRmQHRlgta2j4r1wVpI3BxqRgq5lqmlDvoNQXyRBoK8gDGsRGTazBRrqdRKWQtIvKO2JgvftFIDavpbomUEH6zvg7QpRaKy3g4OnMxO3Shsn2bxcdhJZA7M86VLG"
+}

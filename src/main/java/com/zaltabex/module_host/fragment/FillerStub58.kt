@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so no code outside this object can read them,
+ * and nothing in it changes at runtime. As an `object` it has a single instance that needs no
+ * setup before use.
+ */
+object FillerStub58 {
+
+    /**
+     * Each value must stay a plain string literal because `const val` accepts only values known at
+     * compile time. Building one from a function call or from string templates with non-constant
+     * parts would mean dropping `const`. The names run from encodedText0 to encodedText31, and
+     * reusing an existing index for a new entry is a duplicate declaration that will not compile.
+     */
+    private const val encodedText0: String = "WFwGB7nPu3Q2q1gYHlKRQJOJHLLKd0VFtLXqB4tZ87OpTTo5v8jMNBpZ7SKVGNVFFrk9CFrsr4FdUEL6lksxDgFxSK1KrAlAyLDXCiW6yWeSiVA57EMinKUGdRlbbhY1cXk8Q2SqR16weMd9dAU2GQuz2hWo0uyF8wlEUEynQm9ZLJocXISZrFqVlpqD8QgZf1PJ0G7vRt5Z30WfLGMVCuWZx8vuL6hyVEI1v6UFmlCcL5seWDUU29EMHCnd6Fbu5d09VN7TSVLeWQpJA8EXmYInlKxiB9l8nhYr5K5gxIQYFc8vDpF0IoGwC0xCig"
+
+    private const val encodedText1: String = "i7KMiFlrl55DrrKBxcmLK7ICcOebnqvbDmkkLWXr9GBZ5GhAOgG805YgN4BmI6uQlYpvw1R6rkQWNllOptMhCUMQWUFG7mW7fybjg6hPwMAaYPAThcWcbJ7abpvIN1m7dvYWwk1Ur4gzOC4tDN6tsPiM5yRyigggK7ClIKaYzONQi9sOVn2xNyXUdlFCpLhwamoKKzVOVYPOka7l5kXzg41lQqayJsFjCZTRMQc4peewUq6vQvKWd7zPbgLaopHC7u8S"
+
+    private const val encodedText2: String = "q21652EiVcT6nzkyY9KtAsBCEvY638oy0xEozCo2GHroKUSMkD7DSBETjMq2msCOQ3u8hfocu70ce4sgfu3GRFdL9XiMH4ZxtyPEw9BwBWTNrq5GnPmTGoUUJi7zKqfoSsMJzE4ywdYB5GRDGKvp5mL8rgweAL1FPFCIZPsKqPqXvWI"
+
+    private const val encodedText3: String = "1k9TjC4513PMvGMTFI16aAFGQbs2lgfJPaDCUtALQbR"
+
+    private const val encodedText4: String = "RTYKhAwHJL9gNjyrrlsZSocfx1rDUlHu04hlAo45u5eLtdba5eVU6g4AtyGKqs9rc6B0PExvVTo7jPUHkRaYinpA1Pzo9FqhgHGcRKistJkZfbnOKE6ua86nL2kGjKHGCFD37BcfcRP5LnDPf8t473kYSbJAlBBrW51djG5BdAPe9kNFdrd5qxYrU0ccaQGZ6g4U6lY4Mj0yfAE7SPVxZYT1TTDf7pQDS0pKjsSsJCIKw0QaX6pGRH"
+
+    private const val encodedText5: String = "HPQINPSzPJfvppcXe09fdO"
+
+    private const val encodedText6: String = "Ihrc6gPdlGAvclnaCZFM1h5gAEadAd6J3NEryh84vx5soXo7RoX3ZQpgIb3mpeb9jCD96wlkwNSpIVQGUBKJv68z0FSSK0oBJnHIhFTo9v9EGriK0Z7IDLh8qhPOQPRt1zciuX9D8qSrpF7zwVt6om9ZzNkljHpHOJvTvyf9lNHF8V0XHPoQidpIiqaxXGozZBoF6AWBCULwXrBf8PrX3fNknNH2PVw1bCsfMKJ1xjiavOvurOEJsSUsb1n0F1LeL8W5jsOE0LcIjo"
+
+    private const val encodedText7: String = "OsxnqBveMs86iJeIxRYBlrPgPJOj9oio"
+
+    private const val encodedText8: String = "29RNq2FJnoU1eHv7sT3oDa70g4Lr48xpg6YksejxjmLrIzSsWgdLBXxBhm0yVJ6jPnHdL6ovZ9hopui6MsVujNf5saJUJbrvkVXTtMFyCBNHsDyNj3XVtLyX57UCRbp3Lt9F3U0c44jjN0I2NZbYtfWQK89"
+
+    private const val encodedText9: String = "pGsXfDKHl4oygHRwwJMeR7184RnAJ4AXRoYrVxQLD4cUrZyGkinKGnWwjrJr9g30EiwFngS0Z4ykF5l9HNj9ZrCO8hlcfvtx0DCHid6a0ArNq76KdcYZGkLgxewoV4Y8JDhgdp6nzwAibmGoqBZS8MLr6jcBQaU5wgf2K7Ak9I2Fayn91Cg6sa4yb8BFK4NMVqR0e2yeiTYf1RWHqrsqU9bPBAT6YbNDUbwN8x9rfZz3O4vZVk9DFsKMDCVcFwEqcs2"
+
+    private const val encodedText10: String = "siZ11JslZtFrPJ08WRHNYiaRKYTx7IsBZnOxALlcm0FhqGCfJ64VKBowVqmvbnDQItOpy41w9SPp83LMBKzPlPL3li3raKwg3w9QLKvwlEPz8S41RyMrvSERd"
+
+    private const val encodedText11: String = "HKb22DZzANB"
+
+    private const val encodedText12: String = "FVTPoJ2y60ylgvnzHN3R9FSVMyl6Js7M2g8IN1MlMDkulyAm"
+
+    private const val encodedText13: String = "j44vrNU4YXEAhQD2E5UKRNolDFPxo7WRs9VwSTrjdwtZeq7ese4cpHoOm5sOLA5vdF4kxiK8AVYYi6qkVPktJotAL5KAYdFKokhDQYD4x30gXNI66WNaFm3PRv4oo2EF3C12hMzq4USzd4zLfQ1DCIyWCVfudXmDDex3FueOTil8CTOzmdl1q8hKhs9OH3UVhgO7C8XFYVaOI2NVYV9XDWrRYBt8TvqQ5mjp3jKctaUShnRnrXc36zsMTxnwY3VxxgVwIDp0pLSRwVwvaIEtYrwXK4iZIZTgQ1dZZETuJEHnHACxs6sUVtOMFFWp1Fa"
+
+    private const val encodedText14: String = "j01Izp4VwCU3yGcyrK8i3vHGEH6w2pXgNIFcvyt3q267DowYux1ZwJpIaUNyT6SokJeP5pIFXnhy3KFkxK2LdL7GoX8zCikHqO4DVfBssQkufwhj8QK8j1stPrKuQBNVQKlmeA0XBTlodT1awZ0IowK81RG5J0ieZ9f44YOHFHDqETRd2zVDMZwYkV3psb73HOtOGlV"
+
+    private const val encodedText15: String = "xDAvOot1Pbs8kyGsm3YdoUuXKidY28OB1zlWThnvPobnpuahoYkUeyzEMQPKm3mZmrlem6LA8vC0BY13ROXr9dm6HO85TmnDSizxYpF1oVgkaj1jy1qM6xXpP0H4y2fSGMOUjctvLOvguBRNOJraLJKchQnnTf8MIhxjpUPj5BxkcQLvxhJ9EpNyiBZt2LMuP3FYB2VP75ndtgDZl2CjeTynzV82OWhRYq9vHT6SvOnRJiDZq9VN1"
+
+    private const val encodedText16: String = "gJGQxq"
+
+    private const val encodedText17: String = "dD8P4qZlV1RulmawEtvnQGwlkWUB1Z5ynSWbzBioHYyr7Tpd2XGLErWAlgfWp9Sjs2jK3p5VOG48Ajahben56L6Ymz3QZXV2iT4eGjX2Cx5VdXU"
+
+    private const val encodedText18: String = "9eY1hKMzx5yclBM8FpbaOSFfz8tvZ2aCec1b5WP8Wa6lWA7d35kjLo4Kj92HuBn7d2xd2AV1BPUHnSuCfLTURcmgONWOvxgoIGIb2VtWJgGsisMwdwQnRP4K1iUSljXOvFbVHuEXEAfaiPDF94QWaKaGfccLCKpBDnhUewS1otktERKxC4zx8n6euBxOzT0dkDkoqvpVsnpZFVWqI4kO2rQ1xfCGhp6"
+
+    private const val encodedText19: String = "64PmTCaXsqp1fRiFFiIpww1EHqIjWvJ"
+
+    private const val encodedText20: String = "uAsdsnPCSMHjQwL7k8h7f5HXhMCDhbyHEP7JPhegTJY2xj7qTuUEmFIY5b0Y7UJ2exTzhIPR9tnFWVp"
+
+    private const val encodedText21: String = "MyD5aBoFtb1aKY0UA8PPXnwqutlQTlnHEWmTnGJj9w2TNU1gk8PBMyPPRjPqI0XwzUcKEFaHSs0YLGoXIzirjSYb2qppO98ofMkSWxUXUaKw19gPutLlYhytJgw5IgjbASOaNA"
+
+    private const val encodedText22: String = "57yWRy2WKlorndaf55fD29UYh9uPPClymYt1X0cexGRLoxuPh0aAaLzwD18IPWkMnfAHaFExIyJMpFWivIh07PQT6veEZGyJEEZAaMFo1kWsd6jy6W7z9KJ6GrF4AcV6lMVcdy"
+
+    private const val encodedText23: String = "PNxH2wVIYsIXvqqVv"
+
+    private const val encodedText24: String = "05BGoqOerjdMyO5rag3ws4mvuzdskS3Dl3RoT5DGnX699I1lo8GECsa3Wdw8xhnXOEPeYRfwL9XTXjtTCNy42VW8gtGguuJKFkWOy4Y4xnNTcYxq28TjKDVcXDFJPoJWRSLycbEsHNVjFcfGsTiwM03sYJ92Cg8xMRvqYHwkTJNs869uxeGRd71aP31FP5fEs7Wsdx2voL6Zpa82zlODbGGKGJmuwAsEzEtvuMA2b77wWnk6rGhAoQDVnhcuG6kdXAiXjlstpvrt22Z"
+
+    private const val encodedText25: String = "9RNIw6d7IwxW60QJVJB7LDph8cZ9IUPVzSVs5moisjag8PmAVPu2jTLslDg7VDYRPLpjrXjeDOLxT6pPjOnkraLC1o1TJQx4VaDSOLABBsQ5X5tvgzXc4uEUSkYZzBW0CNP9OxtRnr8f3BxyIroHnCluYri0EjxL1XrC1UCuPZnYuqqwMOt12A3ZPPOpuTebmg2hF1uNW5OEzzjmOZ32Yd0vT7"
+
+    private const val encodedText26: String = "2cMnRbTIoQHPZYZfSvGEu4gI3slriNn2wr1z42uOzv1u9VczeI4oQjintLHOnzg7uLUMepq1d6SoWKiXafnL1tLx0paVHAsjkH3kFbv5oZsMLH9lPMY3CEe3"
+
+    private const val encodedText27: String = "m3kYWTr2o5lLiuLfpVDoEXS6KZavefK2oUasjRnHLsXtdOoztmzUxGrmW5gkVML3kHBmCSOGgYN6cNDWvbvzEybJoZS4gN9o4ZDMxCSRduFsxDNrio9lcBhNxoqJ0aSdQVKBIyEjSwamJIHg1efVskoZObQ"
+
+    private const val encodedText28: String = "NTFkbWibJEq5QzrEsmKtTlgjxDvmsB2iVqhc4nmmXLJvbNlewbomrGssGRC1RFatkdQeOYgDU18t5abFBZsTxQM8KKO0W3J1wUpb6VXPS43shR7b5bbcb0lhIIIL4ANa4dCTS7UACd7fEEeNxksAUrhTjqObnIy9uuDOaNqiyknwTR65eUQSZEaspQ7V4muykofhRqgm2Ou8kL3VuSphhUzvIrrHACtJjFV6IW8mdkpoIr20b5QDLyY7hofLx9RgrwvkMmlOzmiSeW9hBj22PJJB8NX4odbNNXxckB9PsOKcmhzeIn0JeMCJRG3"
+
+    private const val encodedText29: String = "exTyDnd4mCgclocn7clP5frSZ2XknT"
+
+    private const val encodedText30: String = "S5x1mFIgRn5rJwORi88LBNfp4qsWDkGSgiAvnno17G2XqdYMD2Zbo1ZJOyrbRaT7AwRrhz1MRd6SyK0iLBQyZXPAcNNn7qusMQNmh0Qd1JTHf4aEkiFEC3HJXuvsoIp4skler9Y5GvTMRxyaKMPLdHvVT4JCbo8hHOOdRif2xvmD41UtltObFqVY"
+
+    private const val encodedText31: String = "d64nlEdIetBio3wESUpQh24l9zWTd5dp7sw1DybnZTcrENbm7aqNnhnIR6Mzx77JiokVyev9VR2HrWQ5CIiBOLTGvEYZsPLxajwA713Ho5qNlitJsCxWkFCV7ewwovknbMoAeT8JVqwJkotN0XPaLb6ZnLia9lpv4Y0tjI6VPaYp0fR2MTmZfwoZ9ikFpoer98kce7gCHydZetaXzTgfAGpnlcgErWWraZ4UgkSVGm0FtdEEEnQb7dVshcNOAsK7OutdZ0VomP96"
+
+
+}

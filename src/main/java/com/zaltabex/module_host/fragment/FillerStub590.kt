@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Follows the same layout as the other filler objects in this package. Its constants have the same
+ * names as those in FillerStub58, but each object scopes its own private members, so the names do
+ * not clash.
+ */
+object FillerStub590 {
+
+    /**
+     * Only a literal can stand here, because the value is a `const val`. The numbered names
+     * encodedText0 to encodedText25 must stay unique within this object.
+     */
+    private const val encodedText0: String = "cDxqutfWJuqp08NIm5Y2ghYRubyhfbjOKiKzU5yqYp7zy9TifOP74R3BNcoXq7sVjGNZaFWHS0oDecDfp9FqAiRHHR9VcHmtJ22tqvhY"
+
+    private const val encodedText1: String = "ucQ0k9nhWwVnmdAma5HuierKNfXLYQbNzY1vLoYVUjaXjqCUqjQ0MF9txgtn1OMEzSL2LUDR79CfJy3G3h0qgpLreXxnGyPobl3BFmkU38LVas7SHQtL"
+
+    private const val encodedText2: String = "ojWYKFM6bijFNjIwFLnk5S44MShmoWs7jlpZHKYueDqAxcsNUe2TDqNvndr8Hq8vJjQe9uMk8rGaxSyrNJr6C7uy10QUWJ9uutF4uwFTaEYXCJkCZxbrLWwoDHtI52dWAgHD5Bn2VytkCRR856mzmaLrpCnNNWhQAGcx1PoNuzE2HW7U6"
+
+    private const val encodedText3: String = "4mHUTgJvOtACIlrJ1OWB7L6DvSPFaaUP0u8FZJ2Qa0qjS5u5DoNs39hxtfoGkAdHhCU0ePgmyPHqVltNW0Nf8qMLGOOqlWg3361oONjheSypPwl5Qg8Bs1NjMcvUP3e7CKgtYEePzvDrCp2rXsQXAa3Z2AOCscefbFLcdqkrXi5XiWfrKvBYZ36Dkx3DgwlnkhycHwLmeAcWwy692fHib9B61v"
+
+    private const val encodedText4: String = "vbjLHLCoDJZxE1F45V6SiHwJ05NJMXQikiQ8Y5p7ErzLOvR7BvooIV9q1SQB8cgMYrut0JMSFL1ZUqvk2EfFOGwIyiDPx4Ui7zfrrRLTdd8f2ajxHSgfgBPme8iZATTeyhqX7FZkAfRcp4VHZp1QI79RxqRodKirxpQNEcDzUziyTgWJALVgG8qrIYZJroP2RJ9iq8EviwHW1fSngFD7rMAL26KS4SUB"
+
+    private const val encodedText5: String = "mKPOCxcaRpYq3P3A9bKcMaPGSyDTjju2zUz6m5ZKqIKXyUxygkqbV8ZBalRPDf7Jp5ikwzBThUzbPvjNDZC6boyxh69G42CAuMRQ5ysGIH34485KGNNpKv0FWccJ7mjAKI46YwERvuqXin5xSEEWYLCkRwELMWGuc3CJxTvCACjWIl5HqkNy2OqxgikqrE9pRuq72XgmosLN3MDJ8mNPzCcNFjCGgs6yr2Ri2e4ZMKvw0sImEIS15IceUsFwQpc5yKyajD0VUnK3oGNHVWK0eWejRjFTw"
+
+    private const val encodedText6: String = "oTmh15n7VKqMWVLeib4SelVCqRjVx36OIpF5FQzbJzyJgSdmgbdUWEm1dDoZ8R7lvI1OS7MJI0C"
+
+    private const val encodedText7: String = "6uodIF6cOGHldavZ9vlifpz7BUMXwYClZPsF2wyIB2XU7bdMpsaboylFFV5p"
+
+    private const val encodedText8: String = "0X7U37U3toKuthXLkg9TKX0b4eJDEqcYhdoOVx1dhIecQxINmlSi0lwOtbMFAXpVnpNnxR8shjcEvlTUSHuVvIpEpqIISMtzJ4jmJZp2VqsZDavqfKYFPerpAG7Lev0jBAs0L1PdeVeYUleA8GZT2ozPqiepDSkvXQsULGGTNqK1SI4ftQFsVUl00KQtCnFXLRn5osW6LagnTblVH3y0Mk5iMOS0Pm5zfDise1aatGN6OleIvPEM8J25N3Z83BLvsc5Fo"
+
+    private const val encodedText9: String = "y9befdbCGe8CQiLoOJi6RHtIel2LKaTomHc3mo1uoDRNsh5rBHj7ljt16B"
+
+    private const val encodedText10: String = "Y4loAoi5iV0doStbHOfGkwP5iskzSvHXEKK"
+
+    private const val encodedText11: String = "07SBXVRKH5M0qtR1yVuSsotXW7z669ALYvKti2YdhcURL4tD1QqymM59LOvQgeymSSWNoLf2"
+
+    private const val encodedText12: String = "7DZLYFcPhZpvH5g377hn53n1d1ya97ACY2aoEQ8lH8ZxzEst2B0p4zy7miBm7bvSxsR9C4h8h9J6xDPkPt292D2A9ZDfmyRNsBOodHXYwL9puwBob2WGuJlt7vZeQzRZqsYN7j3BKdAVGcNF6M76L06bUl7VFVls8d7shsDMkrh8Aq9HHobfOE8WO3WA0fulknx94TtTpFtwnZth2BNAJm8UCZ0y3dDnFMvuGm75nHlZ3ll4l"
+
+    private const val encodedText13: String = "gk7iL2wLlk4Qd6onNMkNVJkFj9Ps3CcPLJDi9FObpCrEP8UwYUpvywHRgUYzaP"
+
+    private const val encodedText14: String = "chwph5P8bmR1Qn7tNSm6nCSNxBvIsju7I4kcaDoLpB3jbkAr8MCLetTrVRzKN6VpHdD123DljOEWaeKGHv8Z2rZuxHTTEWwbbht4unSM5W42NVVN6zwvy4qBiDDk3FDx05DcAEDxI03Ozv17dlkBBP7PZinL9UwxAYQ0Iax0FsTbjKLLsI9qUSccW37d8zdhzO20fEZjEJhrKbPFtd5Rt9mAypCdCZ"
+
+    private const val encodedText15: String = "sgy4x4Jzj6j45pUH"
+
+    private const val encodedText16: String = "yHJeqENi5Th52ZQMyHceQY3QByJIdHvtq6quG1pOJlDAmNeOV6dv3gnmnJGUXaJ0n3asUorBzYo9ZZVCUWcZ0RWK5frgW7B"
+
+    private const val encodedText17: String = "iwCsjcSRLYQ8JSiUJIT9zMbipefBpTtKLfJRGLYgYf3Ebmy2ZxRhLPicuyZ3RUZF1gJaftxQEppqX5dq2Nai000bcPppze7Ba9wW4LuLNIIqAJcM9pSDrlbfvdtsIx3i3nroUYVftPTp1epOeY2RVnH2dQeqJDXxxoxIIwSiM4g2VCQPJCtwLcvdqhLymMoMo36WDy8JOk6aL0AGI43Cswh6SCwBQt27shOLJqU5Hk8J8a1Gj8Zt5NxJ6w2DTWxLLm6YZIQmOyaAt92Kk8e6HtO6yPAJS52CxHXwbsogbLt8LKrG9y4RbZrEFdCQ"
+
+    private const val encodedText18: String = "nSCkKjljnRSXZLFxIgIU44SuQ23DA0TXZx94CDS6PFT06yM05CKRlKC1IFl8aXrlzdhgX0oSispC0YwnXSx6nY4pAJbXpWaWamBXnGRfUb7u5xbAyYarX0lKBPruWXOtU3CXbUCSrheuITeEUEcz2YUTpV3eSluZ3fcPDiMyeCH5RwS5xXPsFwRgVxmOpq5naEJ6vseULy2mtMzEPT95Nt3OsD6ePREUhOBoki"
+
+    private const val encodedText19: String = "HWWJtfB6LqHAqkKxDK0BYtXUHbMQqzo6Ffa8ciu23p5xqxrreRJeEDyT3VJteY4VOoZKzNrh0oxYHn1l2j4XZ0TuVrj4gvBTF3vdAMZeSrIrWbL4eY9Gs56pb36PykgSwW4N7824IT51cmaUPTr5EgBLGoARKY9CJ25f0cdrF"
+
+    private const val encodedText20: String = "osNwTviw4vMYfhIic2oU84hbXbdTBwsYxwVqfRYtok0f9ZWLbdWGB18zMlYCcoUDfogtF2EqSAurpCuZfM2iYuV9aSonLE0h6g48tmx6fKywOrTU8Bu7xRop0sOHksLsteiAxPcdLKvgFR9aRvEdHNnaePEX6VpQIR1Ez9ygEupemuzU5RkduLb0pO5q3OU4dBnKTmfu1lVuMBvaaWaiRhKrz13vUrFuZ"
+
+    private const val encodedText21: String = "c7bueAGdLffNcAUlEOTSmXEQb7G90uKeC8AfTRqC2iKkviF1twQNGrn7dUZXsiBug1GzbHq7KU8XtKuvnPpjFNyh2NqtNSFC6uYauJR6NagzXN4PJIl4NYS0od3oqpEOvs949pKLhsD4bPHvp2yo2UiwhKQ513IbrtX4g38jahWjb0B8co"
+
+    private const val encodedText22: String = "hp5E2DIaC94pHRIHaGjiAomuVaGQiG1smQS6iosm4lguxByoOrifGn4aDYTfQPzPTRJw28ole8Qg5p6Mtq8IiJiC9jR1GT7XgPS1trp7FrMzR3UFEqRJIEcED0JsQLsQywZiXXIAV997"
+
+    private const val encodedText23: String = "Zbaqo1fMiPTN9z8X66RiBq3kMB7hBiWX3DznbydqZyZsf1gbxuTvoleD1ndOQ1JQvUPYvrw9jaL0gDJsXIyVmqrGa8vwjgz2f8zw6qu7hQOTGNbgICdb3obD8Kbdxaswvu9nxKp2L0mcm8uEGuROIldGVSbodte4v6WQUMr7IVyGsSNGNW8MsBBIG3OzhfiKuUyidNuasYIagtCkYbZCSH6KLFL0m0Hp29A3PyDbqYeJXVrNwfmzpAg3"
+
+    private const val encodedText24: String = "hSDci5zGm9ewZq5e2nBmOHZlRVe8YzrfCnoyn0oEjPIhNOMgsQ8vZZU8mmZ6gChzZHW0A2uTiKXicNoyf8ZgANGDJX1"
+
+    private const val encodedText25: String = "i949xrxdTaurpBEkuRS1zvpW1fKWbWkJCbiXBFvYGl4XnbC9x5S4O3rDmGPI4yTlR0bBZQH6lTCyNKiOBXMHMkoLh6OrnqnLvexrGZKNAkPQLJCwJUaShMalRmzEnoCbxMuH704LQTxjhDpApPngS5WlQouj3EA0ONxFTDK3lBwPZU61bIvo54JQo0bSGABujD5fbZpI52Kwo89Y3HygRFboPPRPVunoNOCsDxAKOwoSxox2aiThhx8SpRLIkoOEwHwVUHllC7r3OHdriMUixdNOs3iCo"
+
+
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Being private, they can be read only inside
+ * this object, and being const they must be literal values fixed at compile time.
+ */
+object FillerStub6 {
+    /**
+     * Entries are sorted by name as text, so encodedText10 through encodedText19 sit between
+     * encodedText1 and encodedText2. The number in a name does not give its position.
+     */
+    private const val encodedText0 = "4eNlt8yDfBf3MIG4U6pFk"
+    private const val encodedText1 =
+        "3UanlJWEDvmAnmN4t1iYtW4j3gpQDda7u8UL9yz3HkCuUN1hBV5VWqbpdOuMImPfIAgbrK8i09lXkHED3967AZUZAcXIMLwVxdOj4IkrO1tqZb1V4XBNx46gEqcrz5IPjsWgJzACxGOOFbdlMVuCRVaGxXvzcSTa9j0bEmzsCOwTxmxBBCeR4oQc8LOdYEi0am6lL"
+    private const val encodedText10 =
+        "54VJKmWD9LJL8MbNkauPOy7T5cwx7jOasRmij0pX7lHyjQqbtIjtxXu2BzE2jWz2I6ZC1QPHD4NG6HiJXnxoDIMlIhnSwP6v"
+    private const val encodedText11 =
+        "3kMjsuXf8LkvTNng68bdTKV0bRlU7lCH9BlyMbYVt04cMTmo0lfNQjsbvIOggyFfW5VnnhPLX38YXH2tU9ZW81qujpjkDuGHSrrISWS7j2paamncAuPFf"
+    private const val encodedText12 =
+        "CyFTQ6BM8qGUGw3kWNFGEPHEYTRYvPoe6f7Ky9U2pyRMYfNY2HJO4vq19LuMntASM6wOr9UiTulNwS0hzu0DUj90ITQTM4M1RkyUZmsJ5QbsJIr7DO3WErzvmZoEyH7Jftgp8cSsN8aId36mqk2qpwyx1kWrwl96Y6pRlX61zWBaNY0OICD8vY8oZfTUaJpLdt277q42HR7Q0L2OKJynfYTmzGXknEXZwzAarNAHD0zG40KBQh4dIoJwNBO0cF1KJA7IDk0rcbLaO4QVCQMSuAb0LgSAHfRGTJyXeyxrZCITn2r"
+    private const val encodedText13 =
+        "ZuuC7Dv1LnbXZxFPY6KejSBVwohoPfNXvEoa50DM84U1h5seElmeGZvTPkzEzKPHK9adOolWZRRcSEuqFsRBKP6my2L0skIKZrH4NWdEzrxOCXdHExo46HhPBEvS12jGIqmmvSPTAjh9SdPjTCtSCCSIjiSAhTd5L798l4wP7lRrfEDpinPxHBDB0bRaoI6o3NoVzDKkhaqsHdNQQXNdG0KCu7xpm1nG0k240SL6SAmUnMO8hM"
+    private const val encodedText14 = "pp99"
+    private const val encodedText15 =
+        "i3twmvoBwLX55EPtAA7Z2EvzlfhWfvwcmNamXgHjPhunhV679AE2OWV3hGQCTDdizImb6v0RCcWTaGz6ZbyD2JnXZX2RRyD6XOMTamb99lD7Qj87Z7z71qvu9tEqOFypKJxYvMXjQMUfHTp8MWZZ7JIsaKzKhkaTlTNAbNIgAsccUsONOwK1DSq9avzmuXJksWqL5WI3"
+    private const val encodedText16 =
+        "Dyj1HhLmzJjYCBRLdDcuF9yhaFwsLNCR05DwZoqfZ74WhpvH8BUur3Pk523FzhpHrOQ8N8G0YuZMtROz0nNf6Vr310bnnnddUu6q6PfteKGTdLy3RrWTuFgreUdScP43vB42BXDqTLOOBvzDZPcJu3eJCWF391hk0U71Rb6zl4SbwhCuCAXssXJ7XXmp9nxAjADiTY3X3M02md60SuVqqbhp4DVuzd19yWMA6AogX9gHNyDCxuRcv8yRhy6JbSSe9ePYxUjQed7"
+    private const val encodedText17 =
+        "0hpMVb6jjifPLblFaerrcFpIje9Iuxc2zkvWNeYbA7YGi99aCxMycl8HCWIS0LlCGyXa2snfzcXmVuGnILp4TQ79PxsUUR5AEeLOKf2uPC3vORhTIaK9AuX1WjeZ9k5l4YA3UGyMRplYiR5Yzg5Nn6AEq33Tu8dmlLxnpqNKYw116pAzb8sSZSA0pM8AZ8DmIXyLHWOP0PVMmip"
+    private const val encodedText18 =
+        "texwEjkiWMgF04sJxvNZXfIkfuxymrSYZiLCfvz50T9ElpjUdiLRHPH1CkgtAwUfoUupTqX"
+    private const val encodedText19 =
+        "kEbT2MCTsxwSRrHtnPvvUGyTteo9qv3dXFwodJJL3klwrKb7uZUlUW2aT9DiymUTOy0iEzLD3cGLHRA5MI7z43otFRqgVGCbUxI3sGjXi5vVP3YAZ2lnB0vJmCGLDjd7s6ARe6QJvZZbVcmbihPMS9SvN8B8WsmeFF8ZKrYhU6u3P33CvDpwpJF3P5mSgaI7KdxNBRzdXO1JdDToMzZftRFcf799jPVW240QQPoyV2TudBqaIdVqEwbXZ9WHDamKJibenzMTvsOCBaVGl9wBptdasbKCjSgeOzUjby2Fm"
+    private const val encodedText2 = "cDVX50yZ2vCRkIpBvAA53MNlPRIZyBzZqVy99iHAzVDb40W9Bcd5Iu2L7CpsPLftKwp1aeyIXvGAL8q1delzpUEsiAg2iaBPhQw"
+    private const val encodedText20 = "iLwvlxr3pk0jBAabwCY4VKbz5vElystcpCsteyrgQp"
+    private const val encodedText21 =
+        "yWwmCK10h9TjF1KsLQhHqWTeOuVaS917NRg2hoiYcLG2vBDLz7pXVO0UP47ApZSZRatXkHoA7oZNB3qGNXvAjVQDrBnLPEoO2dq3UvzkZ6t8LKUrqzFxed5DAQVYCiWisTV1V2X95RXsPeJt7QRzAkLbddYrVaYjib9HnvKxEgsh7"
+    private const val encodedText22 =
+        "TivcXjPhzAz2rGxRqRiinkR75HLgpuOuFvDmBjfRZSXQbEktNM5awnJMi7gmumOXxgFGY6nYzbUsjTzGBIKLiTamnhcAPoN7Lc8xd0NFHhRbFQ6XybpBCZ3GnNU6HR8aJx91g4rkHQ5BFj2DX1H6puXS8tRnPz2q8PbdeWOlvcaG6Pl0WnuixHHs2986QEf0SMZeLpzRjt5pte2g3vA6tCL3V5ALmfiMLJZ6c"
+    private const val encodedText23 = "Kgmmbvf1iAles8IQYIouHZES7bUkEwoiOFbmd8vj6aYKZ9cnuHEc4bvzmQZIF4SO141vioDhT0yqrM"
+    private const val encodedText24 =
+        "W7UgSAiJbSJkTRKThxpdwEEl2v5ESf9v192semT3W9cuSRHPcjxeCs5Yrr253YKRvjlTxb9qjwHVxLcaGfXLPvHE5n9GAnWTivyoxLdXuM3bCm2fEgxDwOPb7JesTpYKne7VlJs4GrR7xkbnnNRHTcOFmDhm8lCcubmO2Yuid39xQ9BJm8w"
+    private const val encodedText25 =
+        "yHiBq5tJrR9aSxKOM9luwD75XVwITZsfPYZ6OuPSYocvgZowclVmQ1ehqMMUH5MyCEwle2VBFdJRXTq7VQDKS3C0fhJsu6OErA8aPTFOmROncaCMhr4Zb3r62CaxxkyouZjYz1WdOtU6E0dCMbV5k3Ej2uLNUXtoDvmMJIiSa5GhcvvIO7X6WZ2C2SzF2RKemlMqhbvSig6IJ8Q4XErazajvgzZoR8Hm14F9CohZjxHmo9F0cmkHjozVPrRkl7AeAD3c0XMphPuyJFtxuOLzpjN4BR83fiSHV1VFqM6rXh"
+    private const val encodedText26 =
+        "gfT2PJO2VjvXWhfm0RjR6GawJffW9RMIV0XM3Og8w3WKB19Vxn8hppn6N6iWmeIStHNYXSa0mWZbjqBjXAvTcz839Mig2gKcxoEodbGwSwITjIAEGl7MxGpAucjYxlvUx0OK8GlYEU5XrB8GiOkyAfgy5pFp0BHrrDRqklzBlnaSE9hYWYIhwVZ0DJGKvuMCbjZiLqf2qqbJSwKhBPRwLqBOSRy5AmZpsB2qFbGkVNRxhuEmJG3VMRY2U9G1vvs2LTygQFkPhko1ITLTvcySZzTr5S4"
+    private const val encodedText27 = "KTaGHlBoXW"
+    private const val encodedText28 =
+        "nLEHdj7D4EMlSuibGQD4Agq8WOow45p6xksrQA8yR0eGQKeJs1KeQ88umtrncey08Z4lnzIvdo53eRbiH2GwwFtR2psuIiFZMCe0DzkjXlmWUnxuzINJZjQpngVI9NbUL5dcww6uucu39ctghON9EEdqwMnE75YvS3qU0yrWiYbd58YZ69vkFqLph48qWv3zA"
+    private const val encodedText29 =
+        "6mlWNghxbYlKYHWQCskxWLHmqXpJwrjwr2lUXiJPJEoroR7BxlX7f4V2KnBjDqKX0R7iBRaXD5JnnJQndm9yuFVY0PYmiFAix7Z3sUcMv3NchQGibcGzYlyevP68OV5CRrm9tPybt9fIR61ryJus0J2dhK7hBO5xqSiKIrJxrrcxnpkp5BFZaefNFNGEAV9"
+    private const val encodedText3 =
+        "IXdEHvyj4sSK7N9kmjPC7L1itRqWGvpxv9S4Om4jhT8yapjHZkXhfCT11FfgEYQOpT5t4OIGfJXMzjhHmS7HhDSTcbUCadpUOGQ4AdsomS77PdIlPFW06zCe75rpoYkEjNYTAGSlnj693JzCveKQdEuwAgDilaliozGvLrjV6XQJKoarQ0hD37wCs2RS9aCmKf8nvOIdUK"
+    private const val encodedText30 = "TZHLxDzyQBfwDmiqnGBLgxvgXmAME"
+    private const val encodedText4 = "SZvPCfqSuxVh5FBV92yY1xoqiXHTaf1vc70NBrFIVAQYsbd0S3fRZYaxEZuYyZf"
+    private const val encodedText5 =
+        "QNOzXgGUgJE5vYOhzs9LihmoDLr6uuXUfFZra3YGAHCmIih4BHOvAMDkJgEk3S6Ub44DTr7cKceJB38JTjNG3l3rNKsMcNHVFODmoyExCJ4P25UBDjem0SJj7JhYXxE5cGHML0koxqc7Q4Y3IcMzalHNJ0Zm6q0SR4BNZ7XO0YijWW2zZ7Q8vUPWmsS9BDosDnNC0RwLwHEl4U1Rp3xzNh"
+    private const val encodedText6 =
+        "8BzOoRCZoGBDeG4DJGqMX0oFW0hmSMk5nBVi7UqoBWxENtkN1qQRgi7ofH3VQ492IvlCQ21gvmfqDipyaEqNByrg"
+    private const val encodedText7 =
+        "PvpUo46UT3KeulRITc5q1XC8F4aYdzViGEaGW9Y1ThK4MdcKOvBTY32vo2MIH7moPyCY2IZyWiekMr69F9aHoNOygB33uS763TFxvwkmzy5CFjfT3X4OBWeaEq4vflj7ysurDJuZ7gTwtrB1FG9YfAjHiZtxGGP9t3xH7mRXvkkJC2ZA7ZKWsGKW9qYX5MmOJn7558uvJoWO7Dn0egFDBGzCgUBs3sJAknTVj908EvhBoYSpZxc3neC3ZARQ0s6zDswWFkOEpRI"
+    private const val encodedText8 =
+        "dtFG3neWjIbP8fuBYcsZBdNrzKdY4WBr0YAiQoMCLVp3QhVck1KBB1OiCf5BWXYri1MUb40k1PzI5trmm0xqff2bvznPeFL7A7DQCm5z9VD8P3vxcHmkX673Qs2eanqHjTdg6ezr4a5O2W81p2fBpbNkjaTvEw7QpnUdG7lsVssNeuyhRlnPWZbvS3V7h8roxq8g8sjt3o8t30m9yFHkov"
+    private const val encodedText9 =
+        "UfLzsN7slk7QdWYsyeMyyVPu7lMAkfkM5jhfVbqi2cSOi64PnkAVTcKSmQTziizTXOq8h3NxR7yBu6ZSEhch9smSZh849mgOqfER8tOpFThEa8dzzJw9kCwtak8qTuQ3BE4Iwi4dWunE48s4GHheA1P794ZvIxPnL1uVM5TJGV4kDYIV1UX1oNgrnP3VHVFEC85Rvgep23SqeYp1Monz1fUurb8OXQJ8Cl7IHOQNB2l3ncoe9tmDQXwZjVGYDPL9fPVjQy2FxB5kpMGeEjsipknfZV5WTsdZAx71LErzkfekaQswzCEiA9hsJ"
+}

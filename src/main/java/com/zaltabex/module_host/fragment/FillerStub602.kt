@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single shared instance, and these members are all private constants, so the
+ * object has no mutable state.
+ */
+object FillerStub602 {
+    /**
+     * Each value is a `const`, so it must stay a compile-time string literal. Building one from a
+     * function call or a non-const value would not compile.
+     */
+    private const val encodedBlob0 = "yyoUJsXRz1NANpzRsYuoFEqRioqHmLYDx9JXCdb7gEPYvFmXcrj7eMb5P4xK1Fa8ZPF9mOaF1kCFrE59WfvZou0CXk3tvQkDGWOoRwlom0SErVdUpVrd84GUk4StHEvkaB3LU4GiDR0RaVrK7xuAbyGBFwXLYScaNo"
+    /**
+     * Being private, these constants can only be read from inside this object, and a read is
+     * inlined at compile time rather than fetched from a field.
+     */
+    private const val encodedBlob1 = "EaKYENtyTN0iNNnSHnvXBA1WcJoSjAH9HTCWvM3rp8ctrhSsceti8hFYvVOaHvLQlwtbNC2bE0qpUF1Bc7c57zoCGoASooep1A4RLl2JjDplmUg7dz40CzvCeOspLzC5ftQl0vYrD2YUFJr5do8HVnKjEXtkGU1EWZ6raqDR1"
+    /**
+     * The entries are ordered by name as text, so "10" comes before "2". No value refers to
+     * another, so reordering or renumbering them changes nothing here.
+     */
+    private const val encodedBlob10 = "IN32uM11c7fjvPOLrRWskUdvFQwTEMm"
+    private const val encodedBlob11 = "E5MrybtVcCFVXKmT3aRynpDYEDmhmJPMytMyyl7q6l0t4sXynqS4DkZlKHmWRWZ1vXi"
+    private const val encodedBlob12 = "cSacP4WbQXr97utqxD4c52xteLte6IjjR9Xl3LLGn3MQg4qzbCObOGIJvUmM0pCpMpwQziltr3PWcfJYg0fi4Irx2c67Gkg5hWTySdkbmDVvB7aW3r3GFBXj3Q7rOzdtqgWdTt2MCI5Dj0ByHtaTMXDhravRhjrgbGcQTutfL38yKEOLzLjOuErVKUTFM9hMMDQjJndEMtENlRFglAfJatubrJgCCdecqiDjT7mwhPn4EneCYW7"
+    private const val encodedBlob13 = "bXlwpzHeEOPSvczoamhdCMJ6m9fMWDBcY1IVN8cBbsj758Un7Lua68WpUGebj6X0up61Q9vTOGYYOQWU1XnUd5YNhQdcjbNnpj8tcHaqD5Be08EvFyPQAZdQ2PZ9tCeEaCxaiE9ifdtwqQysPg1Tk7WjLHWtHyr02fQyaIXNJLsX60Gv86"
+    private const val encodedBlob14 = "01QraPAwKtOdtfnL4cQru1lIqGaHc7ZeoVNe0h2cN50y5EooRrwPx2ZcAeGd1pdaAZrEJiSh"
+    private const val encodedBlob15 = "7icWP8WUZHxdRMsK29emVqFt3NszBLMu2BHmAym9D"
+    private const val encodedBlob16 = "pAdxE3d5G9KjBRLA9IAXvyNVSOUPtJENv6JyEMvm6emZ36N1Z5ik2PuZHhkP8a8cgEsea189yv8YYtPFVAdC7Iuwq5EYxJ1hkgdYwdIBC3LN5gDFeMJbHwdHoffF0R431DeS0cJYtq2vEP1ZESCHu0kLRjEVEBrMW2AFGn3sltMqhqY8WY6xb1VlJMCuq4SUtR4tqWjpLgX2lIyGt4SX8KVYY0GtxeZZz4xSai1EdcU87nZH80SaQopJds1fydOPeXWIIYHEVp"
+    private const val encodedBlob17 = "TS9wCz4N3GgkD7CFIrwx4qIR9IhN7DBelP5AVKMsEEk18qwDi3jFthvxFXzvpFU3TmoxFAoZI996TqoJWtKesvqD5gmi763l2O5MF3iRE2jkcLglP5oe9hDaMjREY3VtcyvFjrczwupDjrIxbgNp3OGvA1Fdp28CLMJhbWvcIbfbFGiv1LUjWmWs5mqdLL8ZipGAns6PtmuKTFyfCUSpwC0eVf2s1IgHQU7bCIvH6c4QF3gkYsCz97EIIXUk7Zlwl3l9XBtb53LuvCq9l6wPJejvEN7G2xr5wtY"
+    private const val encodedBlob18 = "mTPzUU2s8yGwsOuh6Tdgu6oye6DMsF7QN6TyISRgeXeVGDBbREkZ"
+    private const val encodedBlob19 = "AtsPJulNnUqoy6LCHyKmL9TdEetWfHf37xflYmoHacPM90L2y88q5x491SmdTAJcuY49Pg7fbRVSGRaBC6Z82HrnjAi2J0wZ69DifO7UtY9E8njU30ptKhtmhCTGgjFziEb61lE4wPvaLOY3OLeFZuM7eeBaORLhFasg4JJZES43NMtcC9wj1irCmr0iYSph9siGfLDAjYcOW1ei9fNdYFuBFQVvbm15VtsG1rsyIrSNONooYuZXzzRZpCe37doe9CQ5H9ZKJDJ20CTZ4dNB6uZhJlpsivrLyqZzc3yqoJFtKmMN"
+    private const val encodedBlob2 = "c3yOwzQFTKkR8MHIHckBWhVbELzs0jzzVrTpDP9JyAHnJ94r0janfNLiZy7pHntiZpShcQu6zoKkLiHZD5tEk4lSOISdMr1PR2q4VscaR773ihxbt32SoMg81bR4GNuq97WLJ4rUbH54sm3XiRjEDfJlbGIotV2mp"
+    private const val encodedBlob20 = "yT55ktOpk0XAJ2aZ28ZH3f4YYGnSFLOQOnk5Pz6RrnMXl0RqjuVEJbRiUzZVVpxOekn0FEVgvNsIkCbfSS9JBZODxCtpj1AKhFtMMFo5qKavYZV6iMt2FrF24fRMBpy7psBukjSFDlVFFIkBGLjzbqebxWo72GaV8opIppN3f5QY2cSXkbKwQNJokxcyKlKcvhjAI0BVRVs"
+    private const val encodedBlob21 = "Nyhptqj1KDkCEiRzqJZ9ixeTaojXIwFAnOgkzadTiDPmjhvVALK"
+    private const val encodedBlob22 = "r9uL1m6ezs7OX9CvdsoAOABvU7YCWXFZMhVS8LSQ7icu58gSXUP4H4x6tAgckUsIxqKD3KGTVa62t26pw3RoxAkb8k6iZDYa7hheAmZf0f7Kv2es1wHCTbCxiiWwgPe4i8uNJhXfUZnfjU8tziUI0aLh5zWyuRWiMZr37sCMgP7GLbzWQi9NWchD9Dowuu7fw9yeeM"
+    private const val encodedBlob23 = "je0vfvQYBisNhN1ToBh3BgDfA6wDIBqxsbWJgpQunG5TynceFGZc4ksoDNwYBen6i5hKPRy"
+    private const val encodedBlob24 = "0VJ4b05h87sne2WYcXx08HJzEn"
+    private const val encodedBlob25 = "uSqIeE7cA4AUsQtiDhFunpZ147w3jAzCn0hVegA0mPX9bimo8Cy4nuxoP0sno1fzuqimETfmujxSyaZry4VzmIi3EkFzmQG6cJKO7Gdg8g2yXlkz45RlaEdISpadsX6J2hxm0Lx4r"
+    private const val encodedBlob26 = "LHcymKAlIgZT9DFxZH7BtnvKai4TVyIHL6yfAfLsYUOFV4aDA07REKFgj9Hhc0hSAK0959T8s9LPSNX74AQDup0yZIFDg7Ud7nCfFMioQWhqHNQjpadkcjaTo0AAQR0GCUi1r9HrzxRX56eg0lNdpyl6kswL2UjY7cpmOt59hVT6hupKIhBHJugLj7BvdmTjfMGTrqqDsz37HByZn7X2XMt6fIIM8ZleKdkDXL6osqwIh7Yt0w9TLXctO7dwcv4tVYdkLqW79p7P2QFna7aH63C2otHcQEm8S6n0ZicyxQYfm1balz1sOL"
+    private const val encodedBlob27 = "ozHDUj97PdDn5hf3R9GkRf40R75ptoeikDTpuiuZgMyeadJT4twEtJJXyImUKIW6k3IUi8Flw9u2LFViK8p80P6we8Sk4LYDAjYA50HGRAXf00hZd6moCT9J6HIUFB71oIbmkf5ACaGCu3JZHtSpYBRaibzdThV6iq9pM2XB1dZQOR12ZC7QLS6NanEngS8VpuMpxdkciS"
+    private const val encodedBlob28 = "Hfm1mjDWxOTKmogoOtri1Hczie32Q8jA8eHZsl9yxU3Z6euf9VpvWmnCvGQCfJqcG3wUeGNrZfLFPzEgR5xA4XUiXPN8BNOgN96Oms"
+    private const val encodedBlob29 = "rP78J9KKGWzitm4p8i4Wv1GTaPJ7MJn07dFNTxvsqtLhycoYRTKKcZNkwjZmxkEDRKK"
+    private const val encodedBlob3 = "EQwIIpxb21eG0TLr3CdPivxGpkpn0QDaBzXIwvZRSXrq3gnj4yz44YrMWiSUvnqwtzOUF9wQM5T0GN0luttOKDUnQSe38Pzxw1NaM"
+    private const val encodedBlob30 = "55zBt3irNPjXeai2zR2SFyBcmdPuwxTRF9nrlaeMssfa9OkbGGn7A806DEat5YdDV5w77kZGAi0TNYkoSUNKVQEsHGTPcrAostaZSCFGtMqgvAygfcO2kthSmDl1exNU4jh5JlB6rHExkOpqAz6xE5ZxQbB3mhLydgZlL"
+    private const val encodedBlob31 = "6FG2KMTlVv1d61D8widea1tcWwfuplaNhuGkbsYCOcuWQGFZgDeAgnyQx7YlUf70qREmh6CHBw384CGBn4P6U4ovnYedH"
+    private const val encodedBlob32 = "pe0damUAEhnmbs7wdYHgXLNCAu4aDNUztfy48JTJ3vBXNZxJOrQK0uX2E02d"
+    private const val encodedBlob4 = "c885dbUSrutY"
+    private const val encodedBlob5 = "LiNlz7Jn0mMnvFRAFA0HiPPaKecVI0xg5qq0ty89QS3qVQDjrgZoLvtrRB135t8AuhNkRG9Bnkr1t9u"
+    private const val encodedBlob6 = "BneIAyeSNi66o6o5oxLA64GA4x1f4sIT5faD2KxzQZMAnbOtoxG6bf6RzIlkPPjJHRXacAC021d5Fo212mgzFXH3pht3ZggxNLdpTyBaq9kOEMYXREEy63NoiFvpDtUvAXJBqRZKcadKDDzZrUvBxRDgGMkOFLPPEV6nsnSdVNc66d5YbFzjTT0dz"
+    private const val encodedBlob7 = "K9h0TScZ9jawgddfa5ewUAJa2RNbop5eDdWQTOTgsAZRdDYhURCC9nlQjOI2fWYRPHAOjMJ2FX5ybWsRj777FOPqVopswMQzL5DUva8yJT5dXkVuPMYjOrfBsnFFdUtMTv0HkIK31OJ28dDDS64hwmxJFdvBDyPf4TXgXDtsuHWXTbXkf3mTyCNJ1VomiO6uec7BabttuPgspOxSv4zvCV92Y37LqLztCs4ATQ4XTKe1ItMcF72GCxJXLrHOwiezXhqQbIIUEl2nI8gXziER"
+    private const val encodedBlob8 = "Z3W8aR4mKyQd06NwfZwGlWKquhOvdgswnlsrfy6NFNtpwkKpEwljMTeKpKGUuWm7vDnAt81eECYLo4cmi241PoCspPgTPz3oixbrVqM7y18lWvcbVnhHLard5f2WWRo6gKU"
+    private const val encodedBlob9 = "PuDy9LwEBwNLViq4cWXorbjJx5LhfiFK6xvlQdoN2cDZcHmSprR1Bz4HQrzcbMOENbqfIdDHDYLfip2g1kJA7x63bkNH25QZQTQ5KXeMXahR4m0vJffRAT6n8WD2ZP1pn20NEt2YlTryGtSlxS2B2NMG05ByBRxI7XnNulwFozzuSIKCG8kBNv97p2QQceze0yJsXXllQJhkN5xjhpq5EfG0rI4kq2Fkm5RaBRGmeiO8hC63WUHDP"
+}

@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin object: one instance per class loader, created on first access. The initializers below
+ * run at that moment, top to bottom, under the JVM class-initialization lock, so a concurrent
+ * first access never sees a field half assigned.
+ */
+object FillerStub613Strings {
+    /**
+     * These are plain val, not const val, so each is a real private field set during object
+     * initialization rather than a literal inlined where it is used. Being private, only code
+     * inside this object can read them.
+     */
+    private val blobPart0: String = "u5MomMJj9t4WCeOr8142O7nZZ"
+    private val blobPart1: String = "rpMgXi6FDIvo5Rq6ijvUhsGSIs9m6Wf7ruv6zHYGCEF3XYlr3gL3tqKofvyumUfxuHEanhQ0U6ehgslZ95UL1gft1vsFfzDX3cForPhbsV9oy6oXfyXBU1IITZ1oENvpXSoIbHKN3zcd7WjCT8LdoJJZ5JFRHNbRbiFUYLABm0OfFVaqYfS5Q5cUSrVmrT4V4QryWNVh4Mq5GaVHiZksYNcm2xuba0aX5VfDuZd1er83mFPInqtgsxwQ85Mp2bpN3vOxdihwn86v9LZ"
+    private val blobPart2: String = "gWWvEHPWTrZtPzN7DpfjjUsh3s0t1TSaPbWkyHzxM4krxzlit1tfEmwOZnpZi82tUa5H42oe4qJaSBHSAY2fYRLeVQmQ49JL233UAYxuir37xuKHsXe8bawgS7vXlNAzWRIoGUjUHACZs9EscIyAtYgRSBG2J3iyGTFDgzYimkO1Yva2w3HtArOQEY19WRsCusP9AwCWoVQoLDjdTTxv4wmVpllkxeewhKeL6K6vyeXRBr1aiSOglosAyNpbGZm1XtyT4JtafhJGlmzgiiPP6xLGJfdDm2Ldcj61E69CBWCZhCJWI30pq04KA"
+    private val blobPart3: String = "3ukkKZdkTr2aHY7Gx6QtLptV7S9tBXUcOas5BgWgxPl3eGvb6lPfiPkwpcUh8MM85qXXS66vsn1oEmS0GdM6Bgs2NDviVtw6i48haCPbeDfVhHi6Rr1rbH6aB37WC566RDLkgD8ROYZrq3sDXIICKw3gjVCMjlls7l4Q6lNr7DIQmsXnfAIScBcw4pJqN"
+    private val blobPart4: String = "e8wEtd5Jlprv6q92AxxnuudONdi9k1PUslAgK1YCjyiAdb6Si70FxkRm16H6DX7eLxOLXDd2A4RSLyIn4HjZ6RGs8Zw8CcjMysQI0w8OXLf7K7v4xLHIt4VNLpwEbZRxvw7fRccxVZY96trZovF9i0ax8iF0oMJZjr89aDaYJEqV5vVbM7s8RA8H0RT0PSjEm6TAQTEBmMFUjyu5gAgFTtUs1AvRStQOxzcg1fbB5jSBEYg5TY3WKCiI"
+    private val blobPart5: String = "kECROXt5u9aMAQhOgAeNKYAIZfC1LBqnuo4y8alLB3AnwxxUpftthDBAz2jitxBiqNEiPdtwwd8lfwY7evqUuPLjiyvKjEvfEThpgdzRRLIKqS9M37GjSUMSNrtxsQTnGdcouZNTn7xMf4cPOpEFYrmykGJ5t5wLuCrheUKvCWddBmOD8lL6MPxw5tDmCLs0jEoXj6HGyyK5ZJCwFc91zYHIOudW27IQxFcqs9SRJRBCP5CEJP8QHgxZ3ooPOGHHQb4dK86ldDU6Alr2GCgPECeJBmnxKC9cXHqB10wMpqu1"
+    private val blobPart6: String = "Mk29H3kkHgx02hwXLDqkA5UmvJDtM1f34Yy0heZokkuPAg4hnIy4O40mBPWv3boRQtNwaOyXXkx14ArtKC"
+    private val blobPart7: String = "EkMphRXQpFSiAAs2Y5JFcw3hrZ9zfIknqwjPkOStHMozduWPyn34oca520iU4CPmaqFkLpICMCAl6n7UEK2V2uGugVWXJx8g1LOSEQ8JcRehIoG2xYwEZeUWiYCQKHAdlRxmaZvQt89f2hu7pNkB7oWGCemwKkjhJrona9nqFlvKy7vnI2UsT0mq0dkd8Otl65p9831ISSc0xv09Ux6o8gPF3N0ohJT41ZLfOByFb65m"
+    private val blobPart8: String = "nm9Ds11Xcv1joGTOVIxXQeGUNGiDwkKFsPG9v147DE9DaTyj1TjQnKsD3gMI4NsX0Uq3k9NcuYLozwpfY9WD8vOa3B4HgmGVjW3P11ddO8iNhUPfaIGYnyE3VeYFAnGOD1aXHNYbB1iZ2txIHe61FkUGQLSsjZqeympd8n1d74SsQ7pzSMDoIi0l71fT8HehgQYJAvdiSzL3DAtx8427jm4Hwp8lLByQMVQMDokGzPkiBtiB8"
+    private val blobPart9: String = "NVY0wzjf0AqbKqnYGIa58g3xizl5LF4ezqPCghcIfyCtoJPSHtqeZ3PBmgVLiKE5qovxitjDiMoL6NWUI5hVt4dwzT3vejLk5r22SY2KaTa2bf26v4eKsaflCnOT2QYyayr8aKKQI3QFDNbN6HbJ655EI2nXg413iJ7puBoAobCH9FZuIWoTEWfwHQYYvRAG8RiFML40w5ZMt2ZfnxumLnrAkrbEd7ysrH4AYDALbKGwmAgh3KQhXsYGflfxrzgp4SvUvbFYK8v9q44JX5u4nfZXTTYKhMmuG9u4Ds"
+    private val blobPart10: String = "XO04khYv7RJMPF0asKxgVoSLESwsfZ1otU9KEHhaQO9zMsaj1jDCukaIJFMPDR5HPuDpkYWS5T51VyLhPPRb1HbHQq"
+    private val blobPart11: String = "ziMX7FIu72e3s6bWWUUU3nRTvhheZor3niO1VkVD1qhnwS2xRHAoQEBE65YUOAzqNh9UM38OSa1piSAeB1WHwebmFAA8YEE95wttuVO0MkyavxUkolc05iGqaYDqfsfAe5nJznD2XxQpcFhYIjc"
+    /**
+     * Shortest part in this object at six characters, against several hundred for the longest,
+     * showing how uneven the lengths are.
+     */
+    private val blobPart12: String = "oBNtmp"
+    private val blobPart13: String = "xz0QzfIWJYval8uhrRjQkGbqoUDJmpLRee9iE462lk1OWk1hl6iQ2WGmKJ7t9Rx5Anf7nv1VUC4MRlEg5YwXmoxKEPkb9D6yi0YOFLLGVct4zlNHKI1RedEK8bAhErRyHUj1ne5AFg1rIhkUH76TZIYCFwig5mmUD6nzRv7LzHbLavIM0n32vJ4nwArBPDPC1EBHU2psEmDVj5LHAo03"
+    private val blobPart14: String = "uZRemr7iwORkvQYkNyKULBqnkHkRT7EAep38BLuvLjmMOyfizSNAcCpfdZ30Ja66rCJhjAnlOZ5tt7F4nZwj"
+    private val blobPart15: String = "nltEtYvVATIq20bKdneGJv6Wenvxi1eCZedVdrOdvBgVAGf5OR4Kq1HqsoaBb64D3k32GtKdvVCM4mOLCD1SaP18yfS8sE5JrEdOzBlPjZqKqbVsLtrMzfL4pOewkpWVKIQs3epAgNNq3lFVc6LBfpH5pGgmrcC1zaYwK5n9GMScfGnZAA9FVboRBV9SRz2TgJVkRK"
+    private val blobPart16: String = "JWN5scmhWZ1rwyG0Ocqf2QoLDEVVViboxvXDzl76KLrV7BTtAUtWNDdFrk30yMKLrH3opQt3Qg04l047nFXUKOSpRAgZ"
+    private val blobPart17: String = "XSonrJXAfmGDqNsGT8ohUN7795Pmbt0cLiJ5ylEZ54jpzAi22ALWJcu8HRpdQERFh6oKfuYn0bhxN3pWeSCukK3Gg6zclZ03ldivdci4A0EsItQS95iV5JEts9Pbd1vZrvJluVoEJaN8QmINnTGycYDbUkYxDbkxdMOEq8ASSxxF"
+    private val blobPart18: String = "TJ2N69JhaAt6taJhYU1u2lkazVMreYKwaaeXqkhMxkSkxYoyHT7MDz9hjnyA57GOcfuhLNpPRNkn09MfB5Ax0dXSpsKU7VlDVa3VBHT1plTdFJLLVProX1sYigMjGrfqIpQiaDD8CSWE1B4mdkwBDi1"
+    private val blobPart19: String = "QRS8fW3D4LgHAaeeP8DwWjUQhoom3cOMbRUj4FM9KIChLfdAYtEk8Dd7KwjinzGa0JMLJfJbb8agh84Tg0qaPb9qgYNFKlahS56NYI0G4ZVo8OijxLK8lZ170ar1KkC9YFYSTrNbAReDgcMR28u9AACs6yJvvVhHHhOgob70wB4m19sKD2SXKKZMlbulrMmVJzl3FMt31WWuHskJdO1VLsGEzfRpAQjD8SBaolVZGUF4vlzO7sXJ9hbzF"
+    private val blobPart20: String = "KEFSS1Tq2DAa11CEQ8V9gwkPFXhk7sYkpAyNs73XXSbulOfNQQwj50C70BgmlDvT8TEfnd1XBg"
+    private val blobPart21: String = "Lvb47YIXGnsRcjvoN7Yp2O6I14JREKH3Dd45TKqC9D5SrTAOy38r7hTmJyr24gxYBy9dCzBmy78IeJVcMVbsk3YghF19RBoaljzcqp2WULIlSk4bStnTvExMNIRXYCj7KzuHxW6sTA3Ry3KhLfOJc8YrYzhyjwS0EsY7RFzuFXx5q3WbN2VQRrw0mx4J2vH070bZkwt"
+    private val blobPart22: String = "WK5uGYtDbtD9AMWUCvqIU5VvEbasrskACZmVZDJVkw38A7cQUPXCxZM3D8cxMmRz8LneJwgFpF16BmcqsFiKdBu8ZqkZhiBCQpJSE74hrqkRBIAMPK6rUXds8MGhKK171Kyxk16NE9N0P5qKDTZE4t4rHvRgkcV2McLD91mlHuGV33ZLXWgn5lsP3w6vN1TrJv7FR"
+    private val blobPart23: String = "aXp4a5WsA07aClT9nKkmTD2sjFp8YDNRX9dymcQgkJhiqW9uXW98JziRsKGQ3tPmlBIkaxx17RhefpFW88f6FcM8O6wGH6Bo2OPuzpPNh8eMz5bRyUn1hmJxXSkUGPNPbMgZYBllAkyH8NFloziKMaZpkq5MznxCoEuGZKPg5BMsjJBvyt8f5CfzvflRP12WPw8o3ds5dMrb588sOtEeNyhrGn6xeC8LXRPxJrs3l9aO7rgKrDSCaNrLrW4PdB1Nwxm7KU3x7VBSizlKnlOC5TLm"
+    /**
+     * Last part, index 24. Adding a part means taking the next number so the sequence stays
+     * gap-free.
+     */
+    private val blobPart24: String = "oxknMfFQbhbAJoDboDAAhj2kqw9NSobDV1U6iEx08dI2C9onuo3cYN6fM4zYxQwKfJ03rm7yY5KjSSAveuf1c3Vu2RsdN7ziQTO"
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as the neighbouring object: a singleton whose private string fields are assigned
+ * once, in declaration order, when the object is first touched, and never reassigned, since all
+ * are val.
+ */
+object FillerStub614Strings {
+    /**
+     * Private val fields are stored and assigned at initialization rather than inlined as
+     * compile-time constants. Nothing outside this object can reach them by name.
+     */
+    private val blobPart0: String = "7QVVG5h6L74HGIn7DETorFspSsuRpxqgj3D7cpRAGS6NUwfD3Qq4aZOtNPzI3HtpqoNMIEgWzzyLw792"
+    private val blobPart1: String = "GFeiomYN0rVQpXGBzrgEZqbR8aYNt8HhyfaBBMzKmHO8ArVvT2pXTEOwXe1L"
+    private val blobPart2: String = "SQ8jhtmzYTXNA9MHNG18Jg7Cl5zAtmgus6UXP2adfDxRZzqxC9yIMYVzROIv3XfgaviItiDiChThPwlHD8rvZ6ddzAmuEeCxQ6Dey8cIZGaI5E8p0NsBfQPH4idLere7lh6Fu1EeoaRC4Ot0ZeqQeq04Cpy7B3CKiuO6zqfLLqByruhNhNon7uWmtqDYfJwReF09aUYX0fBCpSLSHyx0vds6QXPCEaCUT7281sLfPJG4IhJWx1FbnMjNq7aexKCKXfhfg8Sdri2dOfX"
+    private val blobPart3: String = "qqCiXwfKFzn7vNUc0sbWriVCbw5HCaHiL8Xrd3NQQXhvVLioA4Za6XsE7tAJS9rnwwQhJzWPkw5XM5mPTtG7v1PKvQzQKQsaRYfCjcis7Jw9bYddm6zD8fSB9UyJZpZW3z80mKjUBOTdyHii3N68Q9RZF2FhLd8LXNPXma3w70NqDS3cF0mmc30zPONYA0WMdBTjwEQz8qHAdnvRp9KvjDruujezZuYfO4OjGuz5eUoJncFWT8r1KLW9FsEIHCq9130xOhHhCVerLUNXkRQdiOJDwDO90gRfsriJjfmAbk4qnRELWQUdnfg"
+    private val blobPart4: String = "bFZ2UuTJTAZrKDHnv5g06nufXTCBwS0VpHAkAcSyl2NHdhntq9fD4t1sxW5QBddspyMLjzYX1IneipGdZT74DvfL6TW4UiSTgeaGZFa3rzB1Kqj8tZPn8vaM6uiJ25hGsnHoWUwrw2v6r48ASMrGgnj6Uz4zJX3BhtiCnLnTJsOSpnnQYZXcpIgETSJqsUO5aD2hgeX0anrKZ90Hc58drrRfarAK0PaUM7RnvzQ0Rvf2QohfbW5M"
+    /**
+     * One of the shorter parts here. Lengths vary widely between parts, so no fixed-width handling
+     * applies.
+     */
+    private val blobPart5: String = "pAk5RtjEwhhjFQbZRIz3B7nEPKPMTzIDwujCAJWnLZtlgbVDEkFj9"
+    private val blobPart6: String = "o3DlXTznBiEjTroWNU5mHV7p1hIcyX9VNzwKJYQ6rQtdPJSPYFCMFgFCwPK1Bl3pKRq7fajhzvWy4Z7G7iIxgJ2PMYUFqopdMK5Q90sMzICwZsjcopBVWenjgmQG0LzQQGZVqSYp1WKA8exY2QCQj5T1RdbFAsPnOZ58obDfptYQevGZV5RUjfucXor27kUYvufXQYTBLF2jkdd6Za40HZ9PqaOAiwB2P0bcnyqaBl82nIrucOep9T9n7ZVwT07jo58sMotoFl01aeiOi75vln"
+    private val blobPart7: String = "rihKm5lnovN6hSVLuGlVfpMSJKjxHeFVAzhr9R1RZAAU6bYvr6WfljtiQU32hLNh7Qx4Clqz3DfwV0M7kTX0dcVq693HhYHi1PSNJokHiE3INGJhpcSZBE62MaXBpV0OXgTr04HlQHUoUSJyPcvPrPnqwqFtQ9Ntm4HNjcptYXCEC5iqgD5EbjHZkN11cEiFk3n9CYbt9Nev9zbJrGiJTJxUvYFhmmtq2jMFQOg4kbBUZVRzntMFlpvMxrwDoMAOUKV3UNi4gMRbcuhMuZwxSCJJTeiawotbREBR2Npf"
+    /**
+     * Another short part, which confirms that part size is not uniform within this object either.
+     */
+    private val blobPart8: String = "0a1ehUKkqXBdFmYC3LpM360JSRaNT1E3KilLFNDEdR38Wb4"
+    private val blobPart9: String = "9NnjhuqHStYGJK8NeME9PHdCfGjYsMVAOr6RJaGQio3J0Aq2vBWzCJggUVcbBXUAtIE30Y5Buc81LOelYvt6mDOLk7Ks8beBgejX4eHzCtVAifXsFM9obQJhms13FD7AvInl6tM3Galoi9y4iXlab31PLcsLklekvq7qviMUVUycQwVNASurVwXTbWdYEKk2"
+    private val blobPart10: String = "kqKQ0BrDrg6PhdgP5xz7bGOrkWkXlBqV9BeulwdODKxYpbpXFEZqZ2abKNDLQy6SlE6uJ23qbgRhf05WBKxvx0CqrLdZsAzRDZJd9t6Bl2YhVezkFO39CG7aT3yIxPvwWqHPWKWuxIUqpnEPbA3Dctc"
+    private val blobPart11: String = "a8uYv4yWCIEVuJCNeqRyayz42cHirYSDKExl0ODLJqiS7l84ljWpjDldB2bcKcIrtSZdmdE6l3ngknzTayl9eCbq0O98ijbWzdM1vik3nPx2CUvsBWLVUrg3fLzpdIodlfrSMcdstEsWsBpk16oxzXp2zCBnFK6ipQOKumjWOAEk4wezENMe3thySD5JjD8tTvyFl9JTrEtDaPRMam8dEmprgxT3mgZSb8R8z5pzP4gUxZWO4ggJkiRnARPzQS"
+    private val blobPart12: String = "Ju9AjPyHmZOWbyZlql9jDLyE6ggCeOMPW7qDU0pKeANzTBS5gBLYxMLCi00gFJ0Bro51XFDb5U1GXylb5MXjAa3ovMNwwbSsxq51jofirDEPkPQq5hthvmhEPOnM1EJmmvoJ0N8r7gZdDKorNudXIk4pvGH3ordCcbih"
+    private val blobPart13: String = "v2v3WaUDreKSW29mgzAnxLnWDWNSjUZZFtOht9HQZYJkR0XvC4Q3l9dSCSI5o3ntv8uQz7eThKZSZ9FgLDrmqeywhGiJcr7VuNEbW4RIFJoznUt77av2JICEF94dt5FqiSc85kSRVBxP8PKgYUbVKpB1GwvRYU9UOB1yVJ"
+    private val blobPart14: String = "QNIYiW6TQG1irPWR94Dq4RDHpjDRHAS4VjMItTkYxmP2wgL4WmhOIIcYCet9QwhXnHrL5YRQIkXPM7m45dfMoQVks8gT5YiIicxC8NVSjWmu32kp0zDbzyAitDek5U4XCRUUH5Vy9RasAzXOizO8"
+    private val blobPart15: String = "Q6a01IL3cfpJec6wepjza6m5eB0pKxicebrY6T3T3LEmT7joSDr9ClwAHy3qqUXRIv7Q3Rld0jt95n6Zmp8qQoZpuHmIfkWVjTU3QvqThVKfVEiQ6SJBDAxAZCDpKyrok5fiSKn30bwLYVaGdc6pkNVItFvoorwzhlmPIGN8yE1m8IbXOxQT0of1ohMVhPslCXYnySh4wSSkbRkppIbp1NINqiN6FiZcee1NmLCfExYeub6fe7nyoXls"
+    private val blobPart16: String = "EYTVYltyxjITW5ionHKgRXgDGOc9JZBjWRWmgVuoVYPuXAbFXS019lifCMvZRDIjm0KrqeIGCHaDEK3fvYFVshUxlJ7D2IYWCJ56eTQyd2SnXZHYr3MTpBnLxiivHFKlbks9ztXFNA8fNCHRY1LGhGPhXP7iDRcwtpGZ01vKsJDzGvZ5sth5zLFPtLIBqjgxkE2h8qDdaLULSf8UK4RwHI6AZiIsJabntxVTiSZmMszacN"
+    private val blobPart17: String = "6ooOf7Jelw7wlrHbjsKnaCsZgiJd1pm2HE9zJqZ1GccJzCeGTfkhPMwJoE4bO4XB8CprFPEJShQCgjsIBpB4TXVdem8aU89CE4pU9HysbhTH73LPScOiNsX60OEtqVDUddRhBvk1HWQhhu4n8QFImA54QzQliVIFpl8BFDn4nuj14vjTS1jiHeFu7bkKS1PQftehVQTd7DuM7tNn0pwrbGoHSWWhDiVBMLW4Px7UwKR642Xf2l7vITsKHjGz6tLUoTW8UAzR44QcO7inBOHr6yIDq8aUl"
+    private val blobPart18: String = "j7lm8cLWipJOVGkdoLYsusF1zXLMe6kqUOBwqn607uYomsK97gFBGaMrA8bHoG4PqI3Jc2tynoGKBGu9gacHLwSv6a194wytsHghgK2y2lNowIv4YrKIlpuvuJ5rJtr2iPa78Nbvxv9OE74dN1nH2Qb6rQIZWKtGXKxHY0iHhhhJ0Npct0EFASf3O1id"
+    private val blobPart19: String = "4Um9RoD0d2WjJbly7Bwtxb9zhYcmXx5xCreaYl2uKOc9dLE163Z6EsHXMoYBGkFjQ1UzMo4WZ4PBpUXZFBYjXmD"
+    private val blobPart20: String = "Y08U0L8NXD2bs7hmAAuynJSKK3AqivvY0Xu1QjLwsBWBHkAhIpX5bwaD0os25MGILWlPG8wS9P4UuBFZt8klc5HeKhHpvSLi4FaAFONdfI2f3WMPMEiJqt7ULshCX3py6k5fceiX0W6tdNCcy5KZdnfnAbGjHRknR8b80znEoerquw9MFxutVPtl8NTh0c2na6bjELzCwhRqyfjOSRbsmthk9hKvL1rpc5CDyOgPDhUKDCyjC4CpH"
+    private val blobPart21: String = "JMaIJkaIMH9LkCDJ2hjB5DaGh1KWWtueZZK6IF82l7S2vq9oCM8vbQzndWfplY3eOlELAFAEYJYldfmSOWcMkFUPDiUYOT0O7LjjGhOjUrQhrNmJfFCKz3ZJzTIC8y3xB7VYXigmz71kjxF"
+    private val blobPart22: String = "t9FCnDgiQ9pq3jXOiK9QdlJqNRIO9F6puRL13SaqVCU8Mf0scoagN90XOvkUCVrWnjaPvQi7OSssu2eQLRDQybx5JqtVJqYA76LtYdIxJV4JfQr8QcJfk7VrWwOxPXpF99edJ2F3RsvSYgZw4DjcmQm8TCoBxpmcquk22yY2BVvRKhbnMVXbtqMUDWYCFO01"
+    private val blobPart23: String = "oWqaOZynVJw7qxosJeKlmY5UUtE4fXILYIVkrfPtsGTUWHPI9Za7aI57hJrtGxkOULxV9uIxZFM0WdoSjxGsDgxEjxAgvKS6M6EJiLOFStXsHNvX35yQ8sY3puI9NAcgMCa8nFFbzatE3Ff1177ecQ8H0nbTMU4ayi3zprrLO"
+    /**
+     * Final part, index 24. Keep numbering contiguous if parts are added or removed, since the
+     * names carry the order.
+     */
+    private val blobPart24: String = "NTNjpAvWQZYtThwvE4wKxzSTP3jx02YvP85gtTNZNetUGJLq0qYatp8zQxbcdmlXXF8oz49xuFivG5nt5HzyiaEd"
+}

@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/** 填充桩。 */
+object FillerStub615_Strings {
+    /**
+     * Being private vals of an object, these fields can only be read from inside
+     * FillerStub615_Strings, and all of them are set together the first time the object is
+     * accessed. They are not const, so each string is assigned when the object initializes rather
+     * than inlined where it is used.
+     */
+    private val encodedText10: String = "1UHuZl3p7l8ZpxtAL4OYUpXFkvhQ6wzk7nGW3hTAbTI6cQRzB30DLLbldEENoBlslNicMz9DJlgFt89646JBJSNsefwkkHyA6Eiukz3tp6LMcQXU5NDabSYdIKVdYjZ4VeRabWL3zyULlGiDXHy8jqPxs1A8PYOgXsmolEtRESiMzswde1Z85aqncYybxi7YprSZP5LYmv8J"
+    /**
+     * The suffixes 0 through 28 are each used exactly once, 29 fields in all. Kotlin rejects two
+     * properties with the same name, so a new field should take 29 or higher. These values are
+     * opaque text, and changing any character changes what the field holds.
+     */
+    private val encodedText15: String = "Cvu6SmGSNdGXKbr8qEbt"
+    private val encodedText18: String = "qmdVfJESkNLuZweWveFKPdxJZ3aS1YSg8Ka5QTl5C"
+    private val encodedText22: String = "Rp9JRlkVaiKvM1OqOtV9nIIyuLKkCgBqie0wCLgODLCnYST8SS1AsqpdCDk14vDMdgqRTgVNTXyKqeVb7dhDctu6ik7IFQ4pgTE9dA2YWprmLyXamDYg5ftlalHOJz2sWIqlplmDTuwcirOmjBfD4EiCvNNt7Df8QCjw8dEmTcoXmhWetFwO54WurrgWFQTPiQ1eV4dSIEb209NuV8ZrJH1H1EGWOV0LjIw3hoGQHlzNDdMotN52qnwO8EDXIJAE6nGgXIWyaQEOI3vSwL3mbvN1OSCyknFWDQ8CQe"
+    private val encodedText27: String = "cUVaGxAGswgs6eMw9sNwLnUUC7C6DQjPYzDA4KgkWNcw7LaAiuamvf0r8ShIIDRRUr31rS2QU5dP3aQLxktAm8CZ5wFiSR6K4Fnaaxq44wm0UZ"
+    private val encodedText21: String = "lSAz2QBOExGnx5TprLdaezfaD85tUHeSOrzJ9HANMoiiEuypx"
+    private val encodedText8: String = "xNgZQPtL2hp5GQjR91RnVgDF4EDDNbjKYFCf8qVtXJ3V0rAQqtT2Rk8U5mbFDkDmKsXM4BeEwyvFn0pmuKarO92ycezANqpIuKadHqEGmiEnrozzgiOVL547wT8fVlX"
+    /**
+     * The fields initialize in the order they are written, not by suffix: encodedText0 comes
+     * eighth, after 10, 15, 18, 22, 27, 21 and 8. Code that adds an initializer depending on one
+     * of these must be placed below the field it reads, or it will see null.
+     */
+    private val encodedText0: String = "nttW3fRCoUBgM6MChM2vAhlWM7T2T8nwifxIphWIC3w55uOgT44xKTvOmoElWMptjUxjc66JizlULmfag0UM1AcovXy"
+    private val encodedText25: String = "rt3fi6Ho5S9eLxGz04n3IZD8lu1S4WGVyGEOKBIwWDImVMSbC7Shdg4ZwMJDnmebCG80B6MlznjxKGs38gfueBDtLJaKGHYXryZzKzKB6D2h7P6IEuXygRVHShFX2eeg04iTZSBBm8NMhC3o0kMPEZQoyog2tnoDgDxUzPB12HPILv8Gi0MXmvejSEBho61BcbzZF31AG4RjMyIlYkQ6lFeJAMZ8U2e5vCSySHIMOPqR4vg8Txo760w7"
+    private val encodedText24: String = "1jyIAGwPO3fotHy380HMuPR6nEtZl4aKfa7kp20CZwXxg3h1Gq93RYSobivjiLtRpNbH8GiTGvUM4hyzsLchvJroRnwE8E8BjyU3n95AiiYBzbic7FzJxIoRTcJv4ZzMB8XcUCEjE6oURl9G56vLAaMl3dwBwNOf9188nRVr3F7w9WrReufWvd9ENDMil"
+    private val encodedText1: String = "rbCsEh71HefGZeg"
+    private val encodedText20: String = "QGYUGYpMJrWynCAJeJ52MgKdaWVJEdBq9ugKEtrEgMYySasbT1KbdkT6QStD4PESLB0XgSSX5WMUlE1lqGPtJrdEcdb8z9c4szFonpeBzGcsZOYQbO6nmdBLlpuZaiYy98EQVcu44Ug3kx8ohUYlTu6VMA4RBGhue9W645qe5x25lCoHLISy"
+    private val encodedText7: String = "bmQQRWK7EkP4mPpYrBypsqXlNpAJIfvfruYZRW8zXghTvWVBe7J7vftHtF7jyBYFAIp9k9QjoIwCH3jmtZTEDv7PAEOMC2C502HI2BecmqxzBwuA8pR69XQ1wWlfTxYr40QWCb5bKVWNbqikYZbcQ4rCigZSneUHlUVyyb2w9xRyO29rThvrCkiNSYtTCCVP51ZD1BGqatP8oDKnE6QO4eTlZK3IYxcVe5u4ZtJYUauoXaMWzUub"
+    private val encodedText14: String = "divQxXjpOuotoIqjNDhSFuRjqDmNnH3u7L6vaLgnbYUJuaDnK9dH69G006N0mWjy0Pz1feaW5C2ytWhXJeBayJOb0nIWNlFrt9YyUtFVxOX85ZJdV9xb4VezeS7hnmYGl7JlY3gzrKvp6y3EGiGWGtR7NKJP0Th767qV8Qk2jZys3hWpIPfImx"
+    private val encodedText28: String = "HhP2alYbnwN8ZdtHMcDxclWHZ34gvLu7yb3dsSmrEZs1fDp25xM7HQgg5ouXe4dubnCMk5C3VodGGJnSFTdF5ArftfPwGmYzlazp6vIgRAWiBQEMT8TeTN58vZ6RRDjbvTkvaU6FoxOlFWV9wPJAkV"
+    private val encodedText13: String = "Sd26sJywaHBWacLZXAXb8PGaYtlXsZbrsg5UnI34lJygcW2nHffNBdHE3GFskaESs5xSN2hdQnSHpmyqE0b9YSMT0cUNJ2mYeSFm6rluE72x1Eiv1rp8tZ7A62uFiAaYBNjlCEqBTnSHb7VFDqVQIVJ5hTnsZL6h7g1fTHvFGbn3JSMCjMMlrP98zHsEDoA2rHEWJeurAymbCMfnLaiIuYqafdSl0TvCJZkjnHJWqC4FUcK5ck9tFCaUXHP7ZHUfQouQoshVQrKGi7agsFAEAKVptbj7yxxDvgOfaOVWyOhzoM"
+    private val encodedText11: String = "PLFrJp0clzKHiGDldiRQu5BB0RpsprzRzlNjgl0wFPB3iquzJPAj9S81LldN7qU1wKiYpcgnEPk3H3EBMqVHDpiQoD9f4W2M3EWk45WAJdocFhHcUTctrTrCM0JRXclkof0AWbI4iGqIJE59YsKR1EKvzd6FOPXztPH5cfHrrxoXaDoirprCIfvJNK5d4IRytKVZiGfRm"
+    private val encodedText2: String = "OylRT7IRopTduG0sHw2WIpOQMMjDtkfrXFvCyn14ew4JAeUxjrWwM6Mvs9w707RYVZckz4Qjm3OWTUibTOTG4oYK2nIrVTRmjWmq8OlQGReHmqyDa2Y1KbU8acz36Crmyqwv9aIcl3oF1qnxTEupPQcLqFBilFj8lNfetpHDaSXMDtJA3MZH9iLqvBCsYSJ5e3zM6J6uEIKeit2gHZl9GFlTjkrd5BRjCdvAKKgug1Ncwo9FyADykueOrIk84luiU2CQZqfRca7MmOuhIxV95L28A8z"
+    private val encodedText16: String = "mCxeiJhFDzfbWPfNGvU97nbqJrdOMqyRoDezwkOyrFWHcvl6lSsJmhLCM6Ns7rzH524T44nbqvD9whO5Iz9J5blCowt2zx4hPUYla4sEyJN2tNsRIAwE3uoeXzYm2"
+    private val encodedText9: String = "jhJVRjIBBV4KHpzNRLQbuglvm4qVy3VtPCoPUEmFMLzy1u6RXEakd14i7zEtt2VeR0uaUo1MnKS4rdCQ7KOALxuPzdxs8d8EEfAHvUTSgXkcJur9TIlcQuHCTWjjDB2KS5BfY8Kg2zLZFW1l8YAzvstOSG5e3quAoleC12LqVGiyGN7oImygPs6TbFOp0TC4omfHWRJrCassoUva5ZmacCrgFb2tKEosDQKWpiFr1S0xnlb5yiEAemFhFeGetxxITqicmbkHD5lh50Mk"
+    private val encodedText19: String = "1ULhKeb8VxUNmF5BX"
+    private val encodedText23: String = "xxKPqtlJ1FftkoxkIQxGEhgJ42EpYZmR8P9xBWDx9MxU4KTSNHqDAEiaURsqrwDnEwENTGQaeNYzzAYGAbM2mlOk1e3a1tK3TjoUAQkf7bRSdbKGcrnEFEQnnOQBVD9K7OeQ6iHx8NzjhiDK2MQR20WycMlgweLRgnvFBBvZ1LD986Rdaa2lPqwLfGblGJGALSTLPfCuNCX1c0UxiPMT7SAg2UpdXdZ7yvj74Yj5IbU72REFmWvmL65o1uXP2eSKHqnmo1Yo8oLGPgx5QSoGfZz40fuN5bwp3IjP9rXOs4L7ehuhBtmqmMw"
+    private val encodedText17: String = "19hoVOFO5GqNjfUS7SOMLTzTYuWBhVOwU9VaC0qpKwqvJovm5YBa3udrg8kWBLB4sYBZu5ckYYSJgCjutLH0hQEJc4W4Us9ANslQMslsxO7XNEv53Jw3OsLxze2EroeGVvxj6SSKkJl5QovSTud37K80sjO9eWYJ8VopnIkdNvq1nS8UXQkfyW2S9Kov91JOeOvGKQVkYoBpxJ140XU5mNxa6EJ9YGzcYEUUdgE0c3aewOfpOnb6iESCGME9xZU"
+    private val encodedText3: String = "5eSShXUZjc8YHYvW2Hhqo2LZv4DNuHNMh01Vcwk1nNZoAxkHwBr6Nozfp2mCEKFzk74XZLP5nL0nkD3ZwEWzWAO2jF2fAdUgIZZtRg8vqae7Afo9Au"
+    private val encodedText5: String = "7bg6MznzVx3vZbS1zt1exgC74JTNDrSaOHFtmWTEo8BQEgjVFAYDCnyT7Vectc4dOP"
+    private val encodedText6: String = "ixf7rgLVP73VW3p5MSjHUxid7CmTKAnkBbAKqZJgBWwApI4NhdR3t5dXkzU6Swdv4Rg1CksNz9IsZDcZV4yGCPOCWJzU7looy3faU3FoPAOiyfFG2E1RernIj5lYXH8lfHYryDn7HlpRxhHd4zc5qCoqVTjMVlnAWvE4XOLT5aChjsa3s5atq1NkZPAwRDRo5j39uHARbmtmtLi824sWPi80BxPVzAMHSDAARgm5OchcMBR3yyyaEHCl7AJA"
+    private val encodedText12: String = "l8S8ENZu6R5rGiB09aewt4KhjBdAChJ04cSxIVIDCwaDLmLrF1OWfj0d2eqoIJDJCdHV04khtl6SKYPaVRlM5FlklQ3IVQtIuMH7W45aAZWpvilvwTcbJFIhNjxBGMr3BTBE342FCFIVdq6rnuflONfJUo5Nj1Xxq9kRzrAqQox7eqAShVdkXJ4I1gPPGRF2dVoDErzY5c26W33455fDynWf8LoXNIt8ThUrqIz9Ej6bh02bkwHQKj7c1l7HCN6VVNjXjLKQ4eDlLjF7ldixKRBpJFeuD3stEQ"
+    private val encodedText26: String = "rzZxcQsx9aS5QHBhILQgaAzPxaW6Di7pTxuWxKKZ67pyR4UBbRAjfU3Sm04CK8wf8MPTVSXVOtdCkG9CIjgYDrGEnB796MKitnto0umnStd5RgAUFWzWXYx5VcKuAGaQdp26A3dkkihBOiWJxEL7MMz0gwf7"
+    private val encodedText4: String = "IEk37POwQMwYgdANx583g3Nt43M1TIf0FlCZXHQjxziWu5duMCu909xNmLxrMMH8xi1S3Vm0qiAjNxsUGRbrktme43CVyzOgmu4h8GPcCxPxSXtgt0L7ID6czqfUyV1qSWFnVaMENCnL2njxYiMoBcsO1sHdf2EVWFTa0VwYI9QyPBKslUoAmKu5sI30U6hKq8XtsRgml00hozQqRT3O87Ybo8dhYbXQVbjTv4xBI9qKNGwa9KTwEKPq25vhcezt0PSssqcRKVvF56rdROV"
+}

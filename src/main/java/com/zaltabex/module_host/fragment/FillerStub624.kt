@@ -1,0 +1,62 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStub624 {
+    private const val encodedBlob0 =
+        "hBnGwwGFqZ0yfTRxwtbSIU8q6Kc4Bk8qB7EoX2znaGpJAaUIvbScnlt89TPtBCr3N2KftfTDO0n561Gh8Wv9s92hzQJaMdrrSqxP7ZsvSyRz3mHApPRTr39kMchEUmeihyZtuHgBdnuvFD3EDPbjTnSgo68Drh8w2xfV4Jv7oxAviFu4tusvkPnBiwnDlUDBYubnZTbpgZmNgf60rrt1jc0MPzH54Xhqujkzew8A5YatZPLfaTF9zA9ob256X7nmm4qN0OMidYSdRh2VRQDR7v84SewgCsxz8P9mDQZ6Ly3c6HFSuP3O"
+    private const val encodedBlob1 =
+        "ah0zwvsJAeHpjCXFqRX6ZDgLZ7FBfU2jVm7LmhONmeJKSZ6jaHAw5o9sMaHtGEFK2m1Qj0iAwIrFiKSxUKGvzlkl6BwOFMnXgbsnjBLe2oP7WkuVG8f2izCLn45hRsGYL4Kfxyv4jBWRFaqA3GGWSRp94c1ZwnkjfLukws9h1ecNgf5JxLKTqyYLDG5kdRe24viY0lk6MdEHsc7a5fOyze3lmoynV7svEEVWMYAYFwQ6pn"
+    private const val encodedBlob2 =
+        "H1jroCNuRk6DOCFaNO5plNCT1kn3P27MhvhtJXkA69C4ATO4szvsJCewT5ScaFEN2cDNjHd1tbKMw7RcaFgZrxLHEy15bpbObqJQhrcHw9OioWF3RMcQY1OqQogRp5NqMLRpohyerpOFwXddkkVGGFIR4b2CBJchbX17M8l8JHfYRVO6ELf5xBSoo36MazFVHdTSo3OTNoqjI7Lg5WQGYatViV25mXOMEVFl5WxBdeBpN933yyiM8xgTHDbHtjbgzZX95k8txJDL52xrNLfNVc"
+    private const val encodedBlob3 =
+        "AcUQFs8R0fWNf2uy5nQek5BNz23Z4AkfYHK5Hyj9cugvY5IPbapXHvoKbg4ZSeqCbWdNkKh22IpunNJvpj6KXJC6ZgE2uxqLhz9W7SoFaDIoR0oBMGt4WEA4OWburBhzHhCAxwfDyqfMyOz8OXhRhZCmzCSE8d62Vfd1JVjx36AgT0bchPwHxkVfivayjGvvXBQeVjhYttolzLFz5sGiCvgPKdvYbCP83oK"
+    private const val encodedBlob4 =
+        "Wf33s9Zhagd2kuUKUNtLfu5F3dbM1EFlbQ7jIaR9Z1M9HAehC9LDTNOZM0I31zDEHsD3bDHQlcJs5nSPeCZ8djhpXIFQO4xxBsb7pfXIrW9CmLrYZEqV7M8HGkiYAxjK5CO8XyHVms1Nt2bUev05eAhdW61q9Hngit9g51J3T7ZGI1mn5PwpxKxj"
+    private const val encodedBlob5 =
+        "ajBEU5tH5maj8tmrnR7o5D91KvcvseddJDdSsKL17EMm9JqsQGppkadsQfXxY2VuWc2RaKuR"
+    private const val encodedBlob6 = "p5TVnvtNTQuyjjq"
+    private const val encodedBlob7 =
+        "lCBtJFsB2Bek3njqsIKaU8b7HlegDssWgAwcEkjfoCJDG8kwWMQ9ZgtOBXQICSf9ufqtwa83Z1CA3QFGugHMPjgwbDDMYGz80CHY802mbh0XQ75k1zvBh2o6b4dV009nX35WIy67Z4rsQkTLv4VTeuqJApva73AmLfnLDLPlwZaLnrDeCsrhrbdlYdnTsmrgtwnieJt1F8qHJ8a8N2avDWENrp9G2ddQy3"
+    private const val encodedBlob8 =
+        "JJRNYuo7x9ncT57BLhR8SXqH9Gcpa0C1So6I0MrRJFaNDf4I6ns3gN4tLdJLDA8XwKkz9wUvFN1twQLLAXBazsW2FiYyCNQLIUyX3gWnQLkw2whJcMuY2nsydHzxzLbjmhHoDoUJ0QLrXgoiSCLUemlPVgSzWDqYQYXDEBHTN6e4gHhw0GkvLuRjY9UJeuU2xWupPZ6JmdcyxJw3hEDzMehw2MQZQ90vPEalFsCLsOgYvTW5G4y7qIlxFgcmmQPqQoLWRGvCvPi5X6xGbWri73Y2b9FFxCwtvwcSErda1lNnXkbXs6"
+    private const val encodedBlob9 = "rZcK70fxRsMfTx"
+    private const val encodedBlob10 =
+        "2mbH7PfwHFmn9S6vRFXLEQq5zVHU3LMFLEopDP12BxmG5nhkOGK7PxQR1gAReToLiYOUnoMnlpNplopdvt4zuSAaEumDpvcNOeCA8XZZQZhpupz6hOpbEC2wSmyRm2c7bmEUAst1qKSiXH476NO"
+    private const val encodedBlob11 = "g5oB5l8"
+    private const val encodedBlob12 =
+        "uG8AUhWiIph1JM4IiOkkRiIJbtRAbx557B8Y1HdZv8Cip3Kyym7wffyPfO6h6OCvdlAlMtkQM1Z200PpzFivO3iQrKBUqpFs5WQx5CkXvzDlo84TgxLObyUe7UZXrcg5zOmYt6hxqwbGllNfEsGL3vJDkemYTKal1Futc8vtK9rDP9y0atk6cjK"
+    private const val encodedBlob13 =
+        "fIwKcmcYW8Y9zuP4GbwS8sBuwyQyEbM9qoaQAc0blv0IIQ2rC77rgFHMNHYrJ0DKqqmVxFsnGYwApNseca1duNproEo5da38hvhrcvxCJ0PvjqRXpqOCAeuCO716fkD6lFWS1cEMTw3P8niz2WYYlyGOBFnAE7M9DULqtnDOg"
+    private const val encodedBlob14 =
+        "KBFfeRuIPqjOJb5qfgWJaSUwalWbnGwRL3mPLIPQfU9YBDTSYnorNdlnjLHIx8o9XTJE8viz3KbLk9RVHF79c1punW6HpcIleiANcu1"
+    private const val encodedBlob15 =
+        "VXuMy4v3helG4cVYo9CRQMx5scUNfM1fyv9T2ttprWl8Df4VqWCFSZnCNNBGRNCiSe61RR5hejH70XjVp9q0X5LLEaIn1a9dzrjZlCOpTIlYcwPwfbiTHsVikM4TecUVUsa2WIuF10CNrpv1uWYcMzGBdEBf6rzwzRtfDqDD8oEr31oszmMEentzn8H0AdH5ZqIEtcMsz6ayBVYWgauqiQHi9d0sXeLOF2FivGzGETWom3AbRyAntb3x3JkAvEuLNZqRXyPjpoGAu8Y5L0nKR5m3jXNuE2j2dxXhBFK"
+    private const val encodedBlob16 =
+        "fJoWopMZsVEt2ufXVRpO79ilpNFhycNYBkk1tEbA0B33wrdMLnIwdCtdOPHgj4CYbqiHpWHC5MRHJFXqtKKIkZjIoYzs2Z25fRJLUmKqpHzGx5DWQUlxHdpskqQK76OGC5XezcD0yIbrhUyq8vrv7p4l3lI19il9KQ9MtPh3CpWNkYYihf3T0sgpmNxMVZwoj6PW2CptIcEren44Dl38uISLUsR63Aa2SqHrg0"
+    private const val encodedBlob17 =
+        "1HuZhryaclawMKlwvO5VOEoUpsz28wRhaEhXPkEZJiV8ar3hdyEF8fdnxDKOex3f8oxsJ2YjPGC8Hno55WAwleyYyXbQ8Yatt6DWgMlO400YW8d5BzfmYok32FU5zhvEqGPjYqdFW4WY8n7QigJfiJbstPdJ3igi3hJPi4jet0qoKvIfyR5TWJkGPJfm5AT4YFWehLOPIxqKphTdp8nh4M8bhMbkoWvqXIoYe0ABdb8aBVan"
+    private const val encodedBlob18 = "5xPzI8xbx"
+    private const val encodedBlob19 = "PUH3"
+    private const val encodedBlob20 =
+        "kB5tCtJ5YJ2i73Msmj5MG9DyHiU56VWxTqwNRPSfFBDk0aWnbBog6y7jfPzGwEs1KcnWgifluxx6sFRtzRUbYQMebFVE0P2YQv6XREqsYaHW6PU9ud7dGn9VyAzRnh5ZfltqyZnQDTH64aDIZigpt1Tdcr50cyrL1KpM5nMztIf4VGGMDKHVExDPnBR4lSTVcKra5axsm3QKRtQwoZcu2yJahcmrOCW6YEyUkt27g5s14sRQ3h4JM9g9UoI6XZD147QJQtd9jGztlanp"
+    private const val encodedBlob21 =
+        "MLwdEjJJlV1dvSFMuhmfdqCQN9FESIbW8v1lJIxQ46f9xzrozj1XLbE7KXa5FB5eVFMpJCsSlxg7sx"
+    private const val encodedBlob22 =
+        "SVNuzdKgaFBm5TXqPJHtSryZiQGb5YObXVMBlSEmb7z2pyD7D4fWFHZMz640dfabTGfCwcD02JgHN6XtfUtzDaBUNi3Vs4FilXO9Xi3DuVeFnemlnVKWua5dVJpyXCKRAnVCxNtUrH"
+    private const val encodedBlob23 =
+        "UAJZyBywfVavwHu89IvegG5ksVpIaNIKu0QcnJFBBZf6T9py2zsyWnShQ9V4Iseh9xmYVqas5XVfDHG0HR8uHEVdggL0G0eKbLjobOW9Veo4pUtRckFxUZGQneb9EfKqodj8OO0bkPXvgI0Pln5gaAKWMBIAVM8hFhGxaJWGnSFsEC2M65Z4k7DontBuvhtNdO9gpSmiyKkF5YHWOgCRtcre7id7My90Yj1hmSTvu6Vaemuyt9kf2JPxOXz3VQvr9Xr7d519hC2pwf1y6xxy"
+    private const val encodedBlob24 =
+        "1st4GSVSwukY0RdVkApPJKGUCumXd0OSoUold5m4Yw90nFRJ1ZH4LQtzBifVSGFnKdPfMrd29p3rkKiVShm0vaenB9LODE1kOwCCoelldnsKdBZc5GUHPkHA5e2zySvs9F1kXlkvK5YrKjd8V2r5NNKfLm4P6YhDLUIvEV7s72gm7KuS00iG66cvSwEUzN5sH87D4mhTqIcXl23tOO3cArxhoFouh0gZ9Sr0SMkTE162027aVVKZctZbAmMB0utfpmN0P2ILeR5vV9qitjhrmzt2AZ"
+    private const val encodedBlob25 =
+        "hVB5cvcyXBrAeXFzEZX7mpkt8s3GVUW7GPJ3fENsFdKKms66xtCzl2LGZHbnrvRUu75ZqmNVrnZ2fvWXCcFYx0VwghUwynk3iI4n9rm7NrsEqpTex0HXt2a8mPfHUOTWVT42fpDzYRGqMaw1yoAttRwcHbOysskVN9"
+    private const val encodedBlob26 =
+        "N9216PYr0ugyvMprY2JC0esMmBtq7fQUfSlyroQUoaRTqRu9faBERRnOnUX1EWXGZnw4gmTySfaTEUKCJmwWH4YGSWspuepRLJpATI1tCFjUPNfI9qEd4XwSDPt3isT20xU"
+    private const val encodedBlob27 =
+        "imkoKoDzfrEMFnPAftODRdcF6sYWwjVlQgfVOx3vNyGVoFxvMrH89znJ4OCTkRkZnaoVMoeY0CcLDHeS"
+    private const val encodedBlob28 =
+        "q2btU1bFioPX4dKZ8UvBPJGuZ79kWxA4tKYc7LHvcJTrgtT5kevsLAydqHcXPwb2ShgrAHVgSW46WCPfUHNDTuL1QVe3vLFLzAI3oSE4SmyeCu6pcmItybRu52n8zALjISJcFwEyCcqTzWkAAA"
+    private const val encodedBlob29 =
+        "4TZSFllyWea0BIehBUCtICCFdHOce97UH0bu3t7wjOTyvK9kd7w90WpFEr5CXHMAlzdCFMCdnvaPAwBhyPztVAK8wQtxULCGzpKFB0x0ywMqWj9TDnUCHYVtRBOTzNxg0qLb5xhuap0znNOlvMHWUe2djeus8uLOEu8shRJ1JUFlTCvFgLKmTPeymf0Pp8vN3WxpSjQLwY5vi7JtFv5W4JryAmS37jxiqKJe53Vzt1tfbIxYvLUMf1CgoXROUxUJihgtrttmWOLte8F4qminJ"
+    private const val encodedBlob30 =
+        "6XStjIOYDFq4s58iOmmiJTEHyc35nlg0L6wNEy4EAi3ULt8SjPW02O3tvNpgfh66kbHMtAKbcEvRvPNGhqmEkOj2FRaqveHdbIW3uEAjwZ8P2riUEuda8L5sNV"
+}

@@ -1,0 +1,107 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance. Its fields are set when the class is first loaded, and
+ * JVM class initialization runs that step once, even when several threads touch the object at the
+ * same time. Every property here is private and none is marked const, so each is stored as a field
+ * filled in by that initializer rather than copied into callers. The properties are initialised in
+ * declaration order, but none reads another, so reordering or renaming them changes nothing else
+ * in this file.
+ */
+object FillerStub62_Strings {
+    /**
+     * Each literal is plain ASCII letters and digits, so its character count equals its encoded
+     * byte count. A single JVM string constant may hold at most 65535 bytes, and these literals
+     * stay in the low hundreds. Joining several into one literal therefore stays well within that
+     * limit. Keep the text opaque: nothing in this file splits, parses or checks it, so any
+     * characters may be swapped in without breaking shown code.
+     */
+    private val segment0 = "x6j4fjV4AQLeJ03WDZZpSdQB2TmQaMjo9XH12ucowdhwPNIAdnyOEnf8iDfHWNdUAkmMyQeJWibhuWf05aQ72UhNmgsS8MD2UlyWEhRrNuV85BfiSPuJerIDh89uszv6DhyOOW9BzykkPhHUARzddTb0uKVzyUVwLfljpxF15WV0wbsv2CNvufWFatug0rWeN3JVychC2sDmsVIqn0c3bMPIHPLNk9OoZ8FdY2HShW5EajXokMD8MiBL8i9TvBP4Al6XAwCRHgZPwmVOcXCMEWKEy7ULzf"
+
+    private val segment1 = "cPWX68Qs1SiwgaIh8JG711mAP8RIywr3EFtydrCPOjfLWE30OQ5iIB4XYvqNAoQsmHXi1TvC0n0KY4PxGSMCBQn6rLbDSHtIxRBU1c9BNXJOjWiOx4mO1QoTSxEsFUQtcMdyvOR0DEyKORBV4ls1VJFUBMMISp3bHi6PwoLiMYrYLtfGBqE5uOUckViDPsYzfVdBiQLVHIczsYDMzdexVng7vnM7YzYp4JqBIsSL7wPos44XSxLsTMR37zL2u4shPGBWPYiK2GB1FvEFo5ampDARQdPckNkjexZpU6YJ32WPg2DPWH6i44Dz"
+
+    private val segment2 = "ksbVfqSMylBpxZw12JHxP0VA6vZNeyr2hPQkKVynhnSd9bVW3tclw9njAtPRFMyIFBl5WVLBA473AE9ZXYaurKd7pxvF7rG1hr8oFyEqgWwguQY4tRzZQ8Uwc2YG6ktODJwmLDXKfDSpx0Abgul3VzziIShXSBr44XY2pL0rCj0rvz6CGU5N9VrJ7BM0piFHX44TvKg7u2KS0TsLcU"
+
+    private val segment3 = "6goyfdJTaqVzXzNh7rQBoku3clCqOqrtTsQGmeeKpDuHgpHgZTW1UXrMh0IHbM22tsPDZJC6G0TYsKw8pbVF0V98tZ6hujrxDHkOe7URthCkFG2azuJLKFsphjPKJegFwjfUo2lpTmHSLOWsoIAFXRV0G1VVId99pdE6BoJlrcqe1ZO0k47MLLWMrbICxzF3flK8AwYGOfHsCRLLdxuArLeNDYLpKxGfStpeTI0ZxDugsv4iQYnPrGIet8HFoSLwnmFGB3xQF00IoJR68RdoAmeY5Ua"
+
+    /**
+     * At 10 characters this is the shortest segment, and nothing here requires a minimum or shared
+     * length. An empty literal would also compile.
+     */
+    private val segment4 ="nHJb0QPchu"
+
+    private val segment5 = "QhGN7jErKSZ1tdhy9GeKaghoV0KcbhdjkaKxAnOMwXIDIEb58Zdff98un7XIuGrdI5CTJTHL5a7phDEO4xkKtRrOZcqfcfr4bpi57DylwMJn40VhpAtanmh9ei2q54Onid2dxTNOfl62ExGF2MQrirr3JYNyZpXYSOSJkFPCLc3lQGO"
+
+    private val segment6 = "AmOjoN038PyZqZnIzPFtuH4w"
+
+    private val segment7 = "RHusNkj4rwD1WxCcAbfNzoe4sHFLJP9npiPW2jMaousF06KMmeRLbb6ZsUHzz55xQwxiXOKauNwMdChw2ddtd5uVqUUPf8hURYDwD3ZYQyl1TgOXxazFDbzDxh3B9pLwkZtNpho3nRbjGqg2GOiJKmVhJTHXjP073fDTr8cN1Xbsaa9dYfBZWetPpkj8jBrbpvBmCwq04IykizyRh16uE8orjzEiHgIGqvoXkjUd1LWVBFz79QXGArI"
+
+    private val segment8 = "mGgD1mUGo6bUG7SRaFBRlbFvfyMPn2KZdnEy1ABgWK2uCZ51AFiC1Cru1OomNwgT1jAXO01J74p5dFukpJvj3ojZ48gx2cx15QKY42TPlPFZ90psaSohQwD4lwqACG0n7jT88SmpEXMxitfLnYoeYJE22qsJxNVlZbdRr4F5Z2GJoKN89VgYOKZkGo31XCEC6x3llFYgiPMBTgTzl"
+
+    private val segment9 = "6N2KKun1gN0OQlwu4XzTNj34rRTOZICacMUSAJAzp4gCecxMEXo9zVDKrbglKTFntbo7Z4cPYAnEoGMxJvKm3AK5k4SwFpT6BaEfGOKMT"
+
+    private val segment10 = "bjlrp4TdtSCA1tJXVMQd1NtqWRasbtTTeqyCbMT7zQyNG0UcmWz60iGfsOx4KzdlyedgEgzPiM70azIrB8hI9v2rMEqkggj2YoU82sNlBLAlVdik9X3otlfwmiPDPHdxEQu4aTlYZXfJa"
+
+    private val segment11 = "61AaMfZkJfeOI4A4AU7n6Tw9v1cMjWSu8XpXIjx6t"
+
+    private val segment12 = "7t5s5Rl3HUI6Ugrv13BnAjcueVzjANXDF1yiHPs45QVRdqInN0fzDT7y8imAghl9bOjCIyX5DUMTcHgowrmsU1RoQ4suIelI5FFXbZWfMZfzcPDVbDqXqlEiokn4k7XBmif0Ife4ZME5yfAvS3S5a1YgGr7Rz6jeyodx6bQYY3Iye37LdrfNzbTXgB0vFzuzuxr4DW68jUwpjpKvndzrR3RjfVS5GOSz3BdykAkzyX2Onu7rEj"
+
+    private val segment13 = "WnUPokgbqDnXPj5J1OGAxvBUWVgc8nMTT9MffSpi63nSsIH7fqSVd9en"
+
+    private val segment14 = "BOpwq3T6szXMmRumlGxNM88azwiCFbuD"
+
+    private val segment15 = "UrCpEGSivevAfrRKOiFT6Hyq6pD"
+
+    private val segment16 = "bWJ0ZmMWhPikKCxl8lebT8DrgItWN5IY9z7IMWmRjMKgbLqYCgwrjM72L"
+
+    private val segment17 = "vjdCr9cTAKvlyGOIt7ylepgufCuWbexWqtvky2XfyXLq0GPMQFFY8LBZHs3E2j1tmbgykGkG82RUnhfG9JcMQClIBksDOoU2dhPQRniL9c5tCkY17Wbkc52a2WXSAMneLlLV9miaxi9ADrDvtZkomg7NPxPnqFRX2wkHZ7EVrbIj4eB"
+
+    private val segment18 = "DF0uNwUD3d1yCOQamU1ApHxvGO9QTCB7Ed9MjbMMcvhu3N58DWUPbY3TaC4US9sfvsBza300eLurHpuxep9vRKFZqkqa4mFjmam81ygnsokbkcNYhCm8MB3jflxc30VfcAE1akz2hJDPknVpqN42xNZ6ngUyatABAQEXDBILInwkzYR9Sc1CLWUt9jTztX9qJpOadhuLMzFAAbrloOH6SGq6CLx5UYnxDU80Kg6rHS1ZM6yt5iA3B3kYb2rS"
+
+    private val segment19 = "wI5xAaogWzjY7NKPph7jfEXbWKAYh"
+
+    private val segment20 = "13BfWyhwo8UcAcdaH9OrSiSuKm7SkxcDdVl0UmUrtku5oTzJQId196PX3gFLiksCMAsNQsMNcGLLpMoSgGseCambjSClbWwYw"
+
+    private val segment21 = "GiSf48g3tFZyhaUyies249cq87ylTPxmULfwf68HbZYF6vK2rqRXwMiqUHtnSXO3FVkdS1fwvgWGWTCGYDInDuYEa4nfCGKZzAl0UOnpqe2YfCHNdKmFZ8sySL2aOwf0tvdGKVUtVxfvaJxroaLoLDdXgGfZxt9O1B0kJSYDuSoefKFM4ZtSKXxZXWjZ0EXHQPJDg"
+
+    private val segment22 = "RGYsnG34R7hy1yVs8cqa8I81UkaevSow5TqziX7iTJAaqp28n7t9oPe6ukWC6z8bAp41OQ8p67GWG6VRiVMyojw27MkyeHd2RBCGbGgUjbNRMxtwau1ctexwnEaLC1ps4vjnS3FrsG1XrJXj6z4utiHYn0g8bxvVhvA1Ac8VNJcLjlkSVxaa3MxRKiKM1gLH9rj4VC2URwASezjpkVyrl45TGpC0f52fqvOGuUtgEelDLkfXeLCg0U4MzE"
+
+    private val segment23 = "gV8kDwyhRD9phSUT9BjTubL93v8aDKwAXOGYiSG3gFvleiFAgo6Z1l1iJwV7MRH84RgrOzRkay4IbjZK1LWlPgOFQ6OKpknM1UUGlusDnp972lWUTcOwriYXelcZUgeve6vWP6PWr1TUpA8cFuceW1Z"
+
+    private val segment24 = "TlfUpOutudKgRl7enAjOaH0bUU9yKJ2OboMxqMuzz5BvjpAThhlb6N1RhUMm2vF9dgkIJqRPABPUOMAH4QyGbfmLrKfTyfkFHn4W9VEGe0ZmMG6i7D931GlByznNU5BGYocXI0nG3N7Ql8soa"
+
+    private val segment25 = "43KjzZFYltkM9Yr2UxuXWEECa9Uu0L2lETg4lkvPiEXHHLbcU1fOnpDfphze4rCOAiVXji85ZpJEitXmIWmoJVIdXb4Bo8Nc7pdob4jCalwd8AvgdnDXv2DtFBLkfAkVJfzVtmmJlhSa408WauyTeK62dI0bWf4MNXxIJeJ7T4l43LvZPQnlMLikfaDyS"
+
+    private val segment26 = "Y8gMjluAyIPRamfd14PKqgRP1LQOQ2dTcKQlKzKolZSztcYqZIMxyWXoQOfT23XnrQ4vrkaPTa"
+
+    private val segment27 = "P12p7JufzCJBV8nL0lducUmBFGIUVoLs4h3RKuuTKad9t6VBhJVQIZNN3c4ihHat4k1rmSQb7bzR2DjvEhMjeh"
+
+    private val segment28 = "pwBhBdLrRAJcompQUlSAwfhVVWC4HAeTeacX7NfmDIuEv6N76fRMaB"
+
+    private val segment29 = "uSmu1XIiAcu74sUgmQbWJ9pWex61HBc0IMQYopmQGKsvcAko2R7BBYWDuY9NcQ1ncFwsBz3d2FTJgAASke31myxu3KBDgrCBDpfahkaNCX6hjYxPkGqMUGc4jegfTQrQHbgNjQPoPxArbIzMYc7apAjo"
+
+    private val segment30 = "xcdHiwBakMtmJw0SGXeuRRmQIJ01FmIs7mHu9NpphJLPYawhifFxPY7s5zKmbPF5Je8FtMDpyEclbQFg8VeugGwfZASJMQAK85cd81g6klNJCwJgNQgzL3ee"
+
+    private val segment31 = "98gvCgdeBJ4kCkjI93ioyyuouSi0NqlKrTvU0UPQhZKkHyCUAMTtWksrj6TvQhg4VlTHIp3dzzgN6FqLFJ457WD5sFMnbQj5uQNep05PcdCjH0yePY6Jdx0DqDaeVMoEl6FN15RXxOmEayWBpR3ppbNp89L8OzhfTvdHfBaWrdKYjmlfyQNXnAg46KpVzHTwkbaZVfp"
+
+    private val segment32 = "DR0MLvFhV03fItc9JDau16SO3w0Z8uf0oDc0otABJreoIU0QPW7d2HnuVXPRgwMzVzeS7NDcx6y6hygkBKxEXixsfCQp5WUjR8iB4gFpwIL3FWLihN2icqWdL7Ahj28jp8E3yCNFd4a6K69QsvPr9CtAm3RmK6hKX9Qkjqxm9vpD6Lezlq2hivEzqSligCZGTLYgjLNJyBi4r8widKh7BugNgjXLTV4ae5LA8MGl7bE81erUfC7F8iSvf95gF1ylelvgHkle0r6hcGlrmsKDYNIQOScXeTrH1AMIJqBVAlG9ehA"
+
+    private val segment33 = "9ONemauP88GdATtbXnbDvHyYzwMZ5KomtA823OHwKyJImDtG9ZB58Fck0Oz9urpDDwPT23KN38KIo7ArT9I8AXGqtMTxRnqpe9a0rivrpUFAR2kxNr4NRIKHaNO9JNVDP3R7y7R5dyJFpAfygi5jVnZogXbA4l5TcsjUtOm2NQpq5oBczGSX3ZUlcyjzHU9LskNsyIp16ipClTC2Zn4hA4193Bsz2GLDpz6PAi364CbaCYIrXCbiyvVy2QmmIbfZoZW7xCse6fnXfHms0VfSehYJ2DOyCyW0N7A4yY4dY"
+
+    private val segment34 = "K1wLOMTNPEKplpck0jIsNelXFm9ys2545UzRBXhHe2MqtosN52oBzZ3p0IrrLKTpwDiyKrLau646Q3uozQyNwGKTopcMLPFlTiFhXTBX1fdQornACqcoMUDvQDoZTRKmFGEZlxokl37d41oRxCGB0pZexcJgiUZFyDdD5DUmByNm7l8p3kGXTIfU6sRekYvuQN3hVLuHMSVaf0lKEWJOR2U"
+
+    private val segment35 = "W5iJ9qDuGLfwdMST0wvvZVYQMqiSEqbjHgaRafEfJrPR81nivuvCxEo8cVLD48lqyUDb8u5GRtaUdvCSuAAKWYyi8xxmDMru9Y7XRtbgeljo2qGiQjCCTOdwxcsgvcgg6anKKVQHBlaNvhDKNLwZw4gWfBbL3ftKOm24JfBVG2u5bFDodyKHa17e4OKVTrQ0mGiq7GsPQ1RUNCbw0n8lZwkG1sgpEgMjKbU3PiikeGx4lrkY1Gt9rUI9chDfPxVOAgrvB5lOBB62mhFLh97hLHuFcpH8UvedBEPL"
+
+    private val segment36 = "1euS0ZghetHA5PNsxkOIZ6R8JLdPTZZcT8AKp6hkLy2gCnNfEEOWlEUEO962XTb1pAJkPWqzjesB"
+
+    private val segment37 = "i0C9ZvkPx6s8VI7ONdGTWjhOTMtJc1iFmYzM4KARV2y0cMPhTPGc4x8mqgd5gjy0DATPEVzZmb5hv"
+
+    private val segment38 = "k8JYlxpODsRqX9dtdoRRR3xOkUE0m7LB6XHgM8c4vkl1SrhRwWkqe9AHLjDs95zEHFREUWiVjJAeN6Z398wkK4WyKlbcQPu6QIJ5DwUQOHiaOK"
+
+    private val segment39 = "QmfT5302zxkh2OGPmoQ1IsfarXmZuHzoBSWxw0Q4718jlu9bmBzBSRgmKNfWzTAK8PvSE9N5y99iwZ2BLjaNt6RjbbvNB"
+
+    private val segment40 = "KRy42vjllFuPuCJ5vLTrx3y5V6YIXpxReirbLJ0HZXoycqb6c6IgwvYmq69bK0Ie2uH8KAdVOGf8mo8NJGseUi7vTnQSV3sR5wZ66d9sBhpjoJdhqIcn7ygbHkgkHU92eL1UwU6sST3scaweDwAbygr1iKXpoxwbtr0wcISCfOl3uXdA4LLtpXZZF2X9u0t1V876kdU75wklZir3LGSmAD8rvWJn2VJrxtsbsgIjamGUJzcJ1y0etjP5jqsd0"
+
+    private val segment41 = "lhY9rvaLRkOw44q6kGcw4Zmul1DZWSvj5GENbR3m7RRYfuHtwLanC8uQKh49SLHemuEH8J5pmbdDZzuIjbQKzoADT6twKGmtd1UyozwqI0ujGTpOdljavPuD5NUMXjnH5ntkTe394xC3KE7Y0wVQiHG8vewnPYUV5qKC"
+
+}

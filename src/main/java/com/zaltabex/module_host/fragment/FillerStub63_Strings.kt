@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so no code outside this object can read these
+ * values. Editing or renaming one affects only references inside this object.
+ */
+object FillerStub63_Strings {
+    /**
+     * A const val must be a String or primitive literal known at compile time, so these values
+     * cannot be built from function calls. Any reference is replaced with the literal when
+     * compiled.
+     */
+    private const val payload0 = "18Ook6fCoHqz3yMTmkipD9YTfMsizO9y4IrqTAowzOjMaVAalnZjm6eo8194t"
+    private const val payload1 = "sPga7nWAlfOu2H0MNHAgDucKGsR09atptLmYATOPoEaXWf2wyQM1iX5VnHjhN0Jgf8CuIhRU4PDsEdAM53EuYqOUBb7XRICl6MLCOHKGNZQ6p9FNMC5dWPJIK2aqPHw2UEx9CrpiYfFV8VZyyzyLVaJsNGniYhXYTjUbSe7bQ1nM51mvou2WHLItPwrNF6JyTI5YzJ6d1KUhuNCzoHq4iVTqnTP9sNmIsmYkwnH7CtBFqeN"
+    private const val payload2 = "Sh8FgY7mJdln5AuDXJJ1VPM66bfW6MBk1ntRoL2x9ZxgGTpsQ6B1gqnoHtnp6FAHwfpmViJy4HsqITP8YKJCOJymzNSR4cgmHUl1LjJWZaUUemMiGdm"
+    private const val payload3 = "OhxtJX1gyx36Tk7YrzwXzLsRu8o7elhokx8EdiFMVR7858yD54MgibWli2ho9b9lsNrwC7VsMm7bH1eS1mRBo9xDG"
+    private const val payload4 = "tpxztHnvwenTYgl2RI3IcjotV4sHjtZG3dC1fFNrT7GqlEgmERErkLw1xM"
+    private const val payload5 = "1vKCOpv0vbrihELc1vGshO73X5AkNG49gct3l2Zjh6iL9lZ9DCypUSNWrMEcQyYw1LNwm7yJvcE6rJiqUHwfCCoqvYF6Kwc9dDiUEwsljTOPA2hUbiIOsbJFiYpjtIsndRHw5KK0lESSilp5z2R4VUIWBVl8Bfv236EMPcCLx35xxnGvN1Zlz3gCic3jIPWzU9L2U4ME7TuiYePP7WgBGyETqlbqFJrPVfUare5fdV78pLluiaFRdnTmUkT4wFm6SGNjdoPzzckvuXZabAO0Y4UbKC9TLHxKv3JwTSyEy5wJkwgKM5sFgTi"
+    private const val payload6 = "V3mo3Z74BgGhEotzJ7zfx567Feplv8cEON0X6VZHSSogDWl3Cr0lb7UpVm4VpXIU2drYjJvbc55ElP4yKU3h7zn6EIg7bujQrJFGmBPp3gZW9OwZ5V"
+    private const val payload7 = "t3y4JCnHv9wOhEskcJxm19brc6xkMS7jRveu7N2OiF8vWs3YO196qkz5IUJUQIlxVS9WsPmeV9mFpH97IdDS7y"
+    private const val payload8 = "fmdR6xSKDFI"
+    private const val payload9 = "eXCyDirxgJq9y9WNxI93J3uXBGjjhBjxvaEj5HID2IasZJpNZStVx4haxQzc"
+    private const val payload10 = "VVaA0n1TvZqWajhgij8h9ebjBdON9eI9RVK3gGn1KIyLTqJsZXywTGSsQexbIFWJPbuU219OW1u77MjdDD4RNC76wMjwDjbw2zM6HKvogyoFuZa3IvP5ACNz5QYRmPZ2YCTrnmkpXrHOZyj4m0VxByCRVluUQ2Xd5ajuoAgt"
+    private const val payload11 = "zLtfGJaYnzJ0p7MGgDeWY7xqwjUbCDHC8qhb5Bl2SYUn0SDqQJGzi0IAmDFN30h1u65XKdXe22sLnu0PUqVdYJDB0rGe4WUW8fJdg2f9MLvZR3TldEQovdG1QNppo4ncgm6oqCR2nLdyLaSazJ0RiDvVKTODax1x7RvEQuz7ry1K4BTAqJu"
+    private const val payload12 = "h6SfL9uYYC81b3tPKU7cyeUvvxJVTyizavl5ZVG3EOBD4UxPCFZu6Nt8qekxnLbDRyRan5WI5d66awIdnIA1SH79xlQNMOmPYU6fTgA528P2dIS75WicgcRL7Rbf38kugREQNUmIY9G9kkUpcAPQ07ot9vRrvMzJIyjRW8IPshPGczDdrTrudSMvWQNSfAK2taXxm8uMgI3pF4tGrowXBss"
+    private const val payload13 = "FLDRF5jZQFmePGvMyFcctV6Vzw9ysvBYuHew14O5N01tRVXsFIsyksFxMQSqIe4"
+    private const val payload14 = "mhbtFBFpuDG4tr3YBgRK8b40Ajo0MlIdIGZSSWvvB0JhnDG8yxvCKkKK8wEx7eVtCuVUcPakwaAffgHsgyZiGjAjjUH32P0yPXJU3wXVh0Nb0aPIq0NjnkcDZS7rdDCrok4IirSCmb35updC5EtTlpFakIXjYSOZbXwIRw1Fqye93JJhWV3ueGfxZFrHHflKQIxnk6LDJ"
+    private const val payload15 = "WCqQUqzSnplpCaU2eC5eIpGF4Syik3nclozCz7JybTeYuIxGdvbWhcb5SPnq9HDBn80P6irsHiNuf0Eb8mk91mhCvOfFoIKuq6ONvVbxAkkB8eYoqZcuFo4moXVuzBR9hejKTC0vuQp6BuYhcNpff6KY5tfH8wy7k"
+    private const val payload16 = "jT0lz13Hbb1pJpkEnEZTI9LhH90tmErH2f5h19eBVVJgXByEIHQzOCinr6vrcVNHTmzMkUxGTkieRwVkVnesQ2PhM2URiGx4kxqBEieRl"
+    private const val payload17 = "17y12dxCi1lUpGalsHdQh292lfLArw1z47TCBZsl"
+    private const val payload18 = "HqvmyVt06QBA5FXbszZuFFrm74N9s8HpBXdYN8K6oIs2R8KxNVCVT2Co2JnKlHMJRTuwqlSXTNzzHiOEByDMWWKRIAEJiD5PjNfA0EXl3tdi38lpQA0EiNZINVw09ZjdMCWgPohCdVDn2Gw"
+    private const val payload19 = "miaVTevJb1QExFCJfA7andAaMZGN70V84IsJrhy7ubaC5xyDjsP4lN69fXhPRlY3ubtiyjIr8dXCzwba0T4g4770lb9AHn9BjY4QhOFciknSPihQWRfUy1fDYAZf8KUqgEhKO4m5zgovEtiSeH1DHBdJDPr8msenVG2GFflax0d9kOu5mORzwRr3sFsUTM3GTGOAwHPW0buMil6iRcSc9022wEWlqVyg6UQIWBMW46FGn"
+    private const val payload20 = "f4Usv2QjI605o7o8XvbtpOKIBrVWPfZupZ1NDZkhWkGvYojRcHVJJVcK6GzhdhkV3itBhksGcM2knfp6uhgsLLDtVddnGY4FfUEvWHAJqq"
+    private const val payload21 = "Rnc4zfJY20efDiDvJlxgXjWnKpsc5kCyFd8RFiOSyFSaM8CoGMsUzmB3n3d64iXwljG1Pq4V5aDvvA695wZel6vYe1zbQWVDr6NIKNzHw2QdUT9y"
+    private const val payload22 = "h5fieDYmCosA8L5VhUK2esRTT9ksIDKQeZGYicQyuHNzYrpHLf0H69WV8GeNPzQD736f8DHiapQDWrwSxFnd3f4rqDufYzeHr2AtKf5hA4KacUY"
+    private const val payload23 = "SIl6vadR3wyjtM2suYudC4texQ3w4w1vBa6xIh6k5RYpVRNvdx0TMtPHpAhdpAVgJVoUWVMnpgv7lsA3ukAF2He3LuUjroWu38KV0WTGl8UvNW96ArWC4r738GSEr1QAhTHvTZGQnJtBerGXkSlqD4C7ZchfT"
+    private const val payload24 = "6eK21XPvp4yP4EU7AHFrnzDlSah22A89areH2nrhFKOPjVXPG"
+    private const val payload25 = "qkTurfZrRPD6YnZGUGqYiOf5Ml3uuYEj2hpLZChM2bqrJBitAIuREcNEQhVB3SNJYkJ2YV1Q3Rv1NE13VP3Bk0QRTnh0zbUCri8Y"
+    private const val payload26 = "vqMXAZkcjTNdZde8gMrBhf1cFT9IFITyAjI1LNugcPsZm9ecMrRTb25kvWTCh4DX1U5SPRDrexeZMdRQBaK2"
+    private const val payload27 = "nybsM0UGvYzhjy48Gznb3Lkx39yyQ6DmwStYAfsDwbD35mc5SZSvuONFENd5bKn0TIQLAlD2ogi8z8Cuno82rSnpEsHb8rtLCK9xBelzApIPksZXSgbMUG1pQExxq7mrArOlkphI0TvBaWNTlXhGRdsHBB0Mr9BKqdKInxPL4kEwvp3mX2wG77nCkpq72gbjcUxGYTg3EnYBgoavP6zvXlALg4CPvU9kwkbzQ0vcMShdVCxPX9AIaYEkeVIc4SofNrVAoA9ryhx9jUKiBC8QGUt"
+    private const val payload28 = "y8kt1J6iYiB5019eas80pedWtEnkJ86HQhC9gr4pZKAYZsMLJ394ZSroO4gMsXTOib3bhtKF47PwkK5S37swmTT6KSV9ejHnEIXKHuj8Dd8fbuPCS7a9IQpgdae0fjivEZVCtlfeVKsmo7PuDrLsGw5y9IjH3gZV6uNu2G1HDKSnohEkmcigtcWsEZuX8ay5MroDEOuPFwg5eSXyXvJxjGVAIx14k20frigsTlVnjCqJcF8wSZc0sTxoIeerTf4gWpRIlKd"
+    private const val payload29 = "xrtDnCiKdW9IpIgXUHx2EunEILFbr6zJuDoULv1JYMMuDz7nMyS3aP8OI"
+    private const val payload30 = "4ukBkRpexMsuehMB9vGLcOJV1pafQWlbOWhZ9boFWNoUzsZOAnPHyh9xaqylo6rzxIEcxBKilTZUns5bPJQpHq6wwzYFZOvxBbDERKnbh4xzYmmqq6EeALqqdaYWMBV7cdKBcqr083pzuy1aXlCTqKn68gFc7wdUOdFHbbblJIYrMDNRitiqEvtG3sIuxBwuvp44pF9jccpCsUs10GzG1AguHKiVsMbMgj0GYeg9uY6CKKbNvnRMs33acF5OvbiMxFPwnnIxHDfk2eYNqQwYuyJDs2fsEQr27RSMS"
+    private const val payload31 = "pJxsHtIypH1ZFrecj7HkK5MI"
+    private const val payload32 = "QooW4ZN8poPVPX7ZIfefGPWAc"
+    private const val payload33 = "uS2nZMSvKZlfMEfAvJZ5dy2gRXEGPV1ek"
+}

@@ -1,0 +1,101 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because each is const, its value is fixed when
+ * compiled and cannot change at run time. Because each is private, none can be read from outside
+ * this object.
+ */
+object FillerStub647_0EZgS2 {
+    /**
+     * Nothing in this object decodes these values. Each string stays exactly as written, whatever
+     * its name says. The lengths are not uniform: blob33 has 9 characters, and others run to
+     * several hundred. So no fixed size can be assumed across them.
+     */
+    private const val encodedBlob0: String = "eTBfWib7Udl35v7H7HU9Um6TZxqxK3M3vntCpZcYcJSfgwY1RVlPkVv6cphp"
+
+    private const val encodedBlob1: String = "ietLTnw8ZUwiE9IoVaLpLrnGX8eYWuuuihvqEW3tHU9DyV7ErGxIZIrHNC35FkNbrjzBTFSOugC5dKybzcGKHzKCHVs7oqjrsA90YlWcp"
+
+    private const val encodedBlob2: String = "6IZveEWm3ngu79yZ4UR1KCJsufnfFLrbtBoXijBcs4l4VccY5C45TYLHgJcFP3pOnGMNWlXmOpWysjYal05nh7G2b4umKdKX05DEFXHlfe"
+
+    private const val encodedBlob3: String = "AceKnNdicitJ7C0CZgUF099NcBDoRzFClAMp6wPaBMQXmaUiJ1dnY528G224YLUAXRqWhKwtLUoVzcA7TyaFO64l"
+
+    private const val encodedBlob4: String = "dniqXILbsnImtWganJqcp0xssgvmsDZIZ2CRqQ1llpgzh41RtanjbY02JOY2SQ4q5S7WWOoJePHcLKwkTgFtc14o10at6Dru3UvLbae87KmWQa4LBx9gW7RjRVEfiOKTP"
+
+    private const val encodedBlob5: String = "nOAI5MhcUrYZnEEoEqNygD6mI2VmujZjNlgeFtsoWVbxS7x95TMBNWjq72kPDDBJqqdhme8be0TQs3azBBHC7z6XUTFVQM38w6xpWSDmNuHCRyVdSPvFU"
+
+    private const val encodedBlob6: String = "DXkXUbJIK6IFnKXpGjdlW6tRlmdxEBTEdx6SQNMGEeNIzpb5hwPIaEEv7Kc9kQQgx3TlhJRiiCY8IMIsNnvngCAhzXWpGmSSBPGSe"
+
+    private const val encodedBlob7: String = "Kklnmyyya7aNUIIB"
+
+    private const val encodedBlob8: String = "7yFzD8EL9ZJMVoo7eboV2tpzb1egpu1X0ydS2pCrnIIErrfG0Kunz8DjO1ymQTsgEyrQsVEAQL39SJGBhpg3NAjL6KWgObLofTHs9Gwp9VvMfOR7z76hhpCZmFb9f98AX5Um1zBqHean4hEsvzWNy3tewoKU7ndxHicKOjCw6cpF1uE1CNb24xbj6r6WqxRFj5fh1E0a"
+
+    private const val encodedBlob9: String = "anmEF8SNxhSkhT"
+
+    private const val encodedBlob10: String = "cXTCkka19PnSiePmzry9IIBjxcUGNdMKTXJRivIvmWj0TMVr34NaLH0RKB4MZYK05MdyAyC01rEAQOYeCHRaWCsm90eZuztAhQ20qfAswX7arVNT1CSIzaUBHvBNO4AecD9kSdE2nUocaolA2HxxwT3Rfk0vvv3W953Ek"
+
+    private const val encodedBlob11: String = "3crwKnBkVtCpp2yPdOcf30271s4Y6njzJWSMmRJcsEmRzcr1KSGuXHNMQEGaRnnQ4SObkPy9JiNUJoZt2zwuHHYEqQ7oP5cR4gsHlRCmr08hwJ2DhfDUBttTwXv2GDCl4qs9gCe2FkrCd4QAK0wOwQV3YyozjGResAR25kta4VzZGYfXO2Y8nYwVsJWOex15mkrSTCPeaKvGSYz2AZMV89Ry8ZK9ITld7wtDr7JPFpkO"
+
+    private const val encodedBlob12: String = "ZpVaDZiiqZzWQM3qMXUHyO6huDtSpzosSvZCZR2OXZvZlP6Gcv80xCYQ648RWvXsj75msqHyqaEeG22cWVx5tg154eX9ksrqDxhJqYHVMCQhgOfKbpQcnVgUl"
+
+    private const val encodedBlob13: String = "FI97cdej9oIKHwtgIU7avK5oATxiH6INsOM9UFOy"
+
+    private const val encodedBlob14: String = "g0SUtMsUdR40eeO1JyYjmYf42ZwjtMKmhEtQ3A4WIEpBJhbJeIgJEgMM9v8L1qLbtyQ8ZA0v2Y6tdf7fq2b5l7PwcYixQmzwgx0gSo7btzsWcVK9tzdhk3IycUAFf9OWyNaWCA52lJWGN3oBcp3SyQTLIKjqkafbsLzcqjWy7Ug57I24cco9h7i8b2mXiweDJRxOt20556z5usAxq0sEcMJ3EPX46uJHB7t0HXBViZeaPmmS6PwgcOQMgfDMDzshEpa1hWEfy6GvbaqNRxsxLK5wPQUhLwNdWrqgxYyNZLANhf"
+
+    private const val encodedBlob15: String = "3AmUs8AT7xCoybDBa5AE0cAN5FVCS5uTUnR1GaAoNuEKkmeObKoA1cXEzs0ZcCoHT6l6b31YTleFMYmU"
+
+    private const val encodedBlob16: String = "RSsDVXQmvpOTPzwsfWlhillG7V5FiBpLAAbzXLpPp4qJgRmZa1vZ44NSJSfZv95fQkwk7PWEcQa8eKHbKbfWzPzrL3W8P1WWnTTiaQEYoKlnOa23"
+
+    private const val encodedBlob17: String = "OIGGFF69XLQfBfpC3WFPwNX10FfV6bLEVJeS6D137heq6wm73pIq6lfzgVOD12nNUrfexXhuPDMcvT1OWhYDIsXxgKEou1mmf1rKueAabJDYrYXrwZV9KoIFMYmno84sejAN64wl1QAVD3piuPAqxK2iad"
+
+    private const val encodedBlob18: String = "7wyW3TAHQCMqyZRjgYzfYzxgcEgJ0YAITK5GhwDTfVBlv2fwNn2Ncf8H3YgUBfTVmbPcaHCix5210xhkYlcE8wM5VMkD6QdaoxQj7MdVrbyMIeRmh7VUi2VpIoFqxLn6G88yb1PfNSfl7migFCP3cpKYuQLsgViYNZtBdUUOSr4Qx2RXO5RuGSjSZpTslh001OJylv4Wxm9sTGN0agZCBUx13sykyzGat5PgCC3UkFgnPp31ItctHLSQM0Zo0WcZ2DdfdbMxQxHnzZgiXhT3rihAQ7LEWCC6URbJ6zd7"
+
+    private const val encodedBlob19: String = "FjP5oAYeKV97YtqNW4nSfKBwaw9VGbXIgI3SXY0iHpS9Fg4YRfOMhP97T82kFd5hrTsccTehbBFqE182fgfU5RHbROaTK6C2cPL7mLq1cu1JVy6F0d8ubStR1055WydZ5F0wjUDNFkHzaD2Q9syZYXbGZ0YU3MeDnMLbtLY3gSFRbyOL1sSrOVkgsWVTfOfBLi82Uog1UUvSqVhNdJIiy2pWG7wec2NOIOW6ysP"
+
+    private const val encodedBlob20: String = "4Zvv6fDrKBOd8qrPS7ARvpLx8owTyQfszAbdZyVavoEod7OyotM9ZK1W8C4jGV9xcVPFb5YeZIJYlkwv78UO5PuBG5677b8pWC3bodUwr2wZgYuDvh0A0tIps50ZTBvi87qphFvfcWl96vkZPMHDoFSxHtnJ2ciLQmu72EcDvhGsadnJ9uLbhmRM9GoFjTdppKjcvsuzpIusYp"
+
+    private const val encodedBlob21: String = "As1dJTnhRasdQCNDMrxSJ4YqokW0kRvxdrXCsthoeDXlfSkvxzHMjjDk9t0uXMOzQB2N48WVPd4QdMJznRQNmz"
+
+    private const val encodedBlob22: String = "Aq4uq9B3zGRAVdUjJbv9EM2ZnASNRKQvBDyRMAJ09QsXP3gRuIsCWZ3DkBywEl5H0xbNBq3qvQJ6Qmohdgrh6hQO1BKaV6uQXCUiMLpgwBCdR3CCJzZqbMF9ekgCbJi2CyUT10nrPkkKHUJQ0sYtVWgIopTHq2FyNhM96tfmKyVY2Vv0oGjBUMViC7Y6I6XDyyJshFLvIbOsrXVv0uyaJjMmcZuhaF0RxWCzVgVvHH2MQMD6vUCj5f6lIvgl5L8zH6yGvShavhK9vtl4pBh9Ge2KHjtAEnJk"
+
+    private const val encodedBlob23: String = "2ExzKyoypCzXed7JKmVuw8BOr04qbJNTXlFcUHIIZLlPHjk0jdryl7BnqqOuN0txuyyumsLJ7kNrxST074PcDWGP0UeMA600LUGh0UnNneWbnSWdJytDuHehVq1xe5lZ9pPiePNaLE76mkdCVh9fRRRZkXiZT19Dp7VfdemyhBiGPIC0SDBgUAF1edd"
+
+    private const val encodedBlob24: String = "ZbDQpTuhkbbsPiLizAMnd3ZF2cXMGjO6P10C8hqMTjzIZGDEpHxgsqU45EPNJLqWpSRKj0e00gbNhEPMfzaRwgCyrmXedkbHrAXhjz6sX2bETpDvjZUhE9bkePfMCMbHAEMFKmY3ydYJ9waR8p1lhqlGCPChlYEJCc3xeWrP6RPoxs6hvg4Jnl4sViQEjUYZUSf3TB1sdMlm7c8PaCRDGY34RIwyTdzz06wj8qXBp8DUQKcZOpwCCIERThVv6IpOqGVHZooOrdtKgF7Fk5tdMdF0su0o"
+
+    private const val encodedBlob25: String = "8T0iwjBMaegfZYLLrOzBUiAgW8ZgDyTSa3KGwVlmRf76Ofys1xYJymMG9hgDH3YRx3Yt6O6MgYJ4nXJMT2NotLtPXQLQ08e9o8uNwP5tsLxripWtw43YjIQa6KvsotMHTU8xM9LIBCuX4DSenXDKyocKdz1LacmyH0IHAIuHYhCM5mKSf7rGV8JmNLZ4odrye01pCj24JUL7qhWibWPAH3NMzPvkntmev0cCa3qMvnERPVXHAu"
+
+    private const val encodedBlob26: String = "vwhJ3EOCg4mx3C626XZRAyK3EZDKJ7JEHzhIBTQJczcHR4LhPXSRVdAfarEbMFltYe2wDlu0a7N03BZc31cu2EvSFvU0r7b0iu7kMBqzIVLww0reTakT3UdsL3UMUarp0DHXUyg2d1tpudpEPyDNTjnUx9LqD17A9qKP0G5AxBnlan"
+
+    private const val encodedBlob27: String = "lDuikh4kCZxQQKcyRsVBSJ2jss9YObJsO4NIRxu49y7sU0SfADK1joIQ0v1hJ5Ky0Yfvby40UU11JsHgnYPPp9Tw06JZFdl1yvEqAzlMmv9oaj6CspGAYftDNJNZyUFnTpEEsOC1YALAE1TNu19efDbVs7yt49twBxh2IqAf17OSl5nfQRKAPRrwV8OQhrqCLmnRx0zxPKlPvw0jVilNyKyn8ieIdYL3tMCidiBicZwcdEmN4oyK"
+
+    private const val encodedBlob28: String = "PMM1KkVwe24j5rxiJJcYOUxiOqkShscKGuhDANL7Q2teVxFD6nxTm7JvnMRvjTgFqvy5WRYXVbQ7wi9TVjqL4V7ctIrQ4goHAoQHs1bCqE7S1T1VZS"
+
+    private const val encodedBlob29: String = "uUCB7f33vxRvN9SpLjDUkc1qbW8FzNk112VytMmjyBEUhFglAJK1wf3sLN4qnRK6CEamiADOmcAqk"
+
+    private const val encodedBlob30: String = "3uq608VZA1qXrON89R9aKUhmkQZIjYTSvOjxLUatG7omGi1f"
+
+    private const val encodedBlob31: String = "J3xhUtZ25EFJC2E9EVWnBZqUgCOXXDHL2XVNQOthDU1y5xwNNwBqy0PWej0AHSmgh3IuVrP1zJHPu7G4Zst8IMN86tWD3q8O7fHLDKgBDvBBOXxxzlG9qKMzOsqWZ0x6MTwMhapVPEX"
+
+    private const val encodedBlob32: String = "yvqmzrM8Ns9YSWJ1PzA5Mquk9RCcfn8MR4wqwEmBKs1dGyfOAfRwmz"
+
+    private const val encodedBlob33: String = "THg7f32Id"
+
+    private const val encodedBlob34: String = "gTtm2uXtDusSVyVdIqnomrtk2IXoBbndCA5Cx6Az67apNoScDWYARGo2j6wNyMLqDwVFCy8BMXLN403dbkgkxQLQgBR8dVqSbPasVhMjbADC3ji0PVk8y8caTJCaiOyqOWrmG6Km9BxKRwmDn8tcwnWPa3q4UOWypCHfyY3uJPRrSN1sTblQ4RmOi2W0LFKtzmfOQtatW4kl848G0VpdniM9CRYLTL7FcMCdguP"
+
+    private const val encodedBlob35: String = "DVKl7J9Vhz6F2MY7hvaCHdFSBARMcKaUuD8dq9L2O9HgUrmLFYprbzfBNbtbmtPVV8MbAtOW1p2jx2wIU75uDbvS"
+
+    private const val encodedBlob36: String = "9TEZ7ey0Fzp3gu"
+
+    private const val encodedBlob37: String = "m6jNtXahEkmPLmtuiqyyo2T2EJSl7UTtrG1O8ziV9uFs7ujJwUo3f64ko8WC7fuyiJH7yA0SFIqKDpTC968h0sllNz2oGtqvCjusCYel9wEZSJnenlYo2jsAgrB1W2jfsun2m0By9NxXqp3NxOZicH8Cr7yP1J31CEnZCwIz84WKBLJ8mXR2K8eBirQQzUhVQLxEHATcTERvHHDqSZj8QAS4lua3jTAXzBL2Co5aq3HwlKPolXoqA7HmVRMYKxwAe89h9klA4"
+
+    private const val encodedBlob38: String = "LcmSb92sBMjUpJzcPE4OcymwWNopPXJAig0nF7U4vAyX8J8SpQVFVIrh6TpYC0LDZ8kyqDhD1On3njuofVy0l5bzYUhFEuEANieh2ZsZ"
+
+    private const val encodedBlob39: String = "VmCyDvMfBJLxZBUCE1yjwuyjPsAAzTKVFCGc01noH69xzIs3G9J9SpBA5lS1VXojcTFNNGeSts88mUSbB8WcbiodoEl3TLnFoBFfE2hje0OOXaeztiOkG2yf0P7LaHWcFJXUoIx2l0f41mUgVLTvYJqVXuiiuijEqOuiieX5Ci9Qp0l3vMtRkwoFmAVy8k0cFWqxdhaGUZ5km20P07dEgmUCnzSZRHyyMvz9QQcsgci00A0BARn4pmcsN1x57e2RrebRYpEws38S0ePy9i8ZojbYdJxo7ovXeWcDW7f2Cwv2p8UvqWgFAol"
+
+    private const val encodedBlob40: String = "QUgSLZGrSj7EQ7BCyyhkvuuHj41"
+
+    private const val encodedBlob41: String = "EoWXX2b3sEN2bLlIdFtlcj4A94VZYindAR7gMNof2kOPXfatiJ7t"
+
+    private const val encodedBlob42: String = "l5EXXo69boG9Z3KmpBIrzKGmRZ2J8gQVZ2dUrkueAZsqujYDtu7qZ4JeDtp72d5yTnjY1OirDZ2GIi5pYtn1fBPWaHrGkhiAvrB1I4O1keeOjy2DMNoggo7njpBS7LysH0BUeO5qhe4JSzK"
+
+    private const val encodedBlob43: String = "hjNsfRN1Sd1ifV9ALJazJvVhzZeac86MI3Aws7Js3TBhPAwsTUirmEbLTXQVtgdbmW3wfEk44AhZHWD4ujq866ApXvwj1W8uHhmADXdUO8t8iIrE0ep4P6lx5lUJjVVX91ue3FrWclz0ZxD2bxnssCH22GKVYPrV4cLtNA8fMmtoYXwWc5ikifnCW2Scx"
+}

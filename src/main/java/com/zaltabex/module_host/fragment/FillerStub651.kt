@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so they can be read only from inside this
+ * object. Kotlin inlines a const val at each place it is read, so reading one does not start the
+ * object's initialisation.
+ */
+object FillerStub651 {
+    /**
+     * Every blockN here is one plain literal. Nothing in this object joins, splits, checks or
+     * measures them, so each can be edited on its own.
+     */
+    private const val block0: String = "7rORJT19PC92XWaoBwopr4hd57Z5m02pmOwOPVTQnwKbWusxAGo2IOMO8dxpKdqREcND5"
+
+    private const val block1: String = "M7IWafmxmOjyxh4Evx3cJUaK4L4t7jc7bjfEjKHK98MmAFxFNDc2tqCsZL4lFS3WsYrUtgg3ZKH2FIIXRzfEu6dLwmcEZLD9UT4TdieQTHQC9TrJ9C5T6yV51SJHdqhcCIzapuxK4qoI"
+
+    private const val block2: String = "I8O27kl5dk2fIl7VaOMqCYnLDFgOWvyaOpGZaAwhHAIFKigFjYnv"
+
+    private const val block3: String = "pbijKc0sT2oViTn"
+
+    private const val block4: String = "mjKApfH1U79ygTCUWEgOeSnpCKL0AM3fVoiOMcwypaVxrzouYipyxd1UUwio1OJBxttR9L1kfh6SNMnol4kBmoPHd3HDsZTI1zupxDfuzP995mrhlYb3Lv8tap6T"
+
+    private const val block5: String = "bAiht8Gtf8NfSPo3QAA4kM9fTuIV8ECdfHAnLFvnvr6"
+
+    private const val block6: String = "hrDHTtagLDzqbiViz18MafODbJEAefi9i7YhPWcA6J6CrJooFVdv24OYEluMSA4pL5vTHt5LP2SbFI84QgB12rDQMYpbhxduPnWEPLcpgQLHoOCqCwLeffbFvmDZ9x0Yvw5OjTwpqOeUVxJPdEi2f"
+
+    private const val block7: String = "4nKK9OW6DpzpUgX2PEUSDvsjiFKfMM7DnsYLx5GVVV5dA5Rr2u4ONDQRIiCl2GxlBNHAgGB9o6IA38XWZe8B5ihsEfrg9oFfxm9XRk98jes2waO0tBcDFAOzBoX8H7lXolzkiuKtYL2fBJ"
+
+    private const val block8: String = "cKDxGpsk38iNFHWjTQoX1xJJhcqQKhEc0VyavVEJ0uy4yX1zG7laf6Gk65pArucCcjOte6fIlWAMHXEs2oMIoVJGDR6rQP42HvbiT109yY4fEbfzfXhNagTHnTcKInNBP6u86fnGqxV1I9rMxwrWIzxm44ZBr0XQ"
+
+    private const val block9: String = "HNn2pPEihZ1NBB5dQI60OAqVb7qfQhsc3ebRli6GDeiIx9o8ZOnWJd1VDS4LLUyPNR99nMuxTOOFBN1n8SDDd6qn7wvpJVwNgDsRfV9sajPcTswiRErHJkt9WfQpH7GqHsgdc1ySmZoGvKSmi1REjGFQUhDk8DyIPN5pyTn"
+
+    private const val block10: String = "0tuWjydEkvO10JuB1DMsS9GLKJySuXrWc7b"
+
+    private const val block11: String = "pfQgXsaQ48H"
+
+    private const val block12: String = "UZ8H16kBXNxuMw6Y7Pnm9jy7N23ZOKFAHTL39VzK2S9BRjXl8NQgmvPMhGIy0fKi1Bq3LEhYiSnwrxNcYtxOqWMKuOV81iDI4ZehbLJvVQubEXJKKAjQEr6BoDFrl2Qd90hdmTEVysZiWDW9ac6yenZFTjzz6DdS8wx2e4alJ6Lodu9i8723DPNIckzzUJldchGKgVuZlypvDF3MdbxpBkR1T5dPv5dLOx1mY1PtGJwRgLr6TIaPyOWouOdzTfEzTLL6iDt8nzL5CNZMScchumQHKrQuc84i4702uparbEEljT5urUrZyNFhbc"
+
+    private const val block13: String = "6cV5yiI8wWonbB8Mbd0mmqQdqZpkPCVqvnG8ssPbeG24wefk7OdEDuwZAopAoP4hIEqgTnYeHGHir2gx8aTuNbci9WrjCbvavJNUtKPaJQZ6zf5LG4LtqTSE5HNu0u1KM13wyE19fOvGwsVoPIDl"
+
+    private const val block14: String = "HFlVH7aLBG4nudCZQKvZuDBHZ5iGFYVPt7a1gbljFC8JxYvywkzDnt3tAwlbbhNDvWNv9mIDD4NhcMcH5tEOtgzYIFY45lNMqc6ITAnkIvdwq4jkjL4qjtA7tWv4JbcONtqsWsu5"
+
+    private const val block15: String = "9Ouorahxmn3hCsnOs1zDPXtSsyvXZFofFrw4SCX5nxz4FdGXHYhjSfCX3wJ2Mqkj7y5K2ciSslHEac5n1Kps0iCncs5XuBF67cnWG88jxU78iQBIoCPRZKoqt1OtNx6yg9mgYxGbo47nWJPjSM30P"
+
+    private const val block16: String = "7eWZ1wU9QeONgg3qRY3f87kQH9iDDVshnOQfMta35CufLUo1bc5UAosCOvQmIBraZA3bBsyDbVFcuwwMNWMMNWULrSsNajalkpLtYB7LyxOY4qqWeN2t5bTHyfC8vdm0qX2YUegB2FYj3rssJznHVfatGnDpC6CsjFWcoj9rldFmFoNA2CzgkiDy84tLfNMkgXl8lzHa1AYrSbm9dfjvoaueqIWgcSVWv85h1QXO2oTWeryQY3BrXb4AHAusqyjeyp53UlR68EQ0SOcJqT7kjiBiWIpPDf7rRFRCK0xzdBpswVlOXvp4ek"
+
+    private const val block17: String = "RfSDXdoNEuvF2hLU3FWzqxUdgBWXY1NsI5hUW5zBe7ImM2LIFkQM6HErcvCYoGAJPtTvr93oJylMtSMaUpgBpAxM4e2nwr5Sb21oo1UU71ZFdzrDOA5lIoXyrFgcr9Eeya8ZnG63ZTJxW5ElxrLfp7oBnZViWWeKq37h3MpMu4mAw4KNs1hquA4ypmeAT65X2zGsD3j4cW7YEUXhEF5EdIhbWvmkc0ckBvn93WClvQWPPQFdHZmKBrvve1EdecjsN9rVNzc15fUKZUKw5YIQ03MtXGzgkAURbrDCr8lC"
+
+    private const val block18: String = "txfRUOLHHSevg63kleN6VPGWyDIY56RMPYaD7Jqczo7xuaYu2KScjIsMZlANfBjWyfxNXNScrt1b2SYRs67RO3A0Vk6wy3gJfngCucsyrXNCjxDGyTUTic9yjpElAQQTWn0C7gpjpZEB1rUf4GGsyWPyfLEj0jo2yolKwQKPcoMKFlEHsXh131bELkKcwwuYctFGnDWDlrzPytv5eXByAaKKgja6QWCHWJGoZJN739U7l4KvyYMHpbMS7q2NhOYt3TyrQD2v7vRHeFQ76JHWWsC9bYxZ7EJf0cu86ZG"
+
+    private const val block19: String = "fCiLn0AiASIbfwQUfFfQUrhr2dizGCUDCdfDeBNJ2EZ2991YhgoGjUjO7f5kOc7ptXSb2GwJ04WAVm7fYhV9OhwNJf0iOqtU2TlM1dToLPfRE6EhZ45hdqj819kbtu7pH6hJ92lSTJ7Pgzv0c4e0YrewOgjOrqmmbe86bdxEecZ3bDkPUOfQay42L4uBAyNrc82XxiOZ7ZnTDAKxcBIGbkZcF8LgcKpCaIHltZb791uhC05NK84"
+
+    private const val block20: String = "rmh2OOX4Y4oTXILrMNIQUyMgv54lhTJ6Fo0Nfbfu8UhmlrbrgFSQjmgR6ZMRmqgNZFsmrpFS6uwK2XXBfbWdnqIJTBzvBgA0LEgJOU2KtmpbwQ73akfXLhLxbAGRtS3VknwYndtpzHEGvrP0fUYvAcSruuk3nlvaeTDarhIT0N7EfTPnUCopqV9JlgE0jNv6FaM0E5N07n7fnrfKDMDON9WRE3bK2DkNaAwqxWzjo96ECCcdpBgfUO"
+
+    private const val block21: String = "NRb86xR2BvlUxPXHHDfRi4Bkfw5Y6KThwNhjb2QIv2PyYm3d03sZRaFHoaIhGAUfEQTJvy8ieaStljyYuqSWxIDV4eypExgYLabJPEWJ63EAejWiUWflFZiyfW7"
+
+    private const val block22: String = "0XcICl02wYL5vNRq8YqGMXpXIcixjCThOtl9uH4jKXcn6DnY21rKgSNN6asguvkwba68zbso5goOXz84Y5eX1xQWB1QnMvyv0iGnB8yqamwy1fwZ3XbYE0qrirhmjURg3VMJloMgzSDXQ33eQvdFxCnbAErL7ruqOy1ztp8ZFa0giwDMF8buSxTu09FoEKr3En02dvBGVqCRYUKuETWSWQ4Nc62OgHt9Cu6Wwo"
+
+    private const val block23: String = "kdlY0dpH6Q8MNfDhbkrj9MQeFPJWJRHDV84fRVYoZqAnjiWHZ9Hh54AtWfMAhsIpGQGRqc1sQCmQolDS2WyL9e1oW4zpmrlzyIibtn8Oaze2QYg14v602pRgORUzqfZXMlgFmk8kmwD2bwCE6aFToMnU9DLlDWQKDH5o2N7nZzaBJqf2ndCxYjtyEisZdL72xePERbpefiNv"
+
+    /**
+     * The break after the equals sign is just line wrapping. The value is still a single literal,
+     * like the other blocks.
+     */
+    private const val block24: String =
+        "c0DKOExoMADuPDszOAg5DN0tjVdb2BEBwnIuxOGZnEWcxYBfz13o3OVJHHYq6VFhXCHvNkpfLnBYB7fvPcfB8W6qNRr4GmDYN0SYj7FNx3uFiNTiDxktPtOaAz"
+
+    private const val block25: String = "hDmzFjNFkhUoohIyoxt6A9fKqpN2kmINkPT96j7oWP9vCXjmo9hvTTv8jO89EJ8sdGq2KfWvPZzE7WHMOH6NjMN1N2nUfU7A741sHovsdBFkLjMKIFiPYAgsDCNKd64Ax76sVxcR7FvFCOQaXdscE6zielFgz9pMw3PgjWVmEMuwdbx3eNPHXUjnof4nMz"
+
+    private const val block26: String = "xfy2zfPt"
+
+    private const val block27: String = "B7TOgY3x6ICdKGenexebUxoj2QTGNNSmv6YspMxj"
+
+    private const val block28: String = "P6BX72igNhRTlXCqXQEvgAbb1CN8a93bhFXQxOXwsHhCQBNEcnsRqqNrncUmQmWb8BWrP60a5KmypjGC1uTnkIcGrAWDg8iZqDeumCQYmYojMFiPbbEbL4vnuhC9ZzxezywOeGb5Gt2wnJ7"
+
+    private const val block29: String = "Zg2gPbyscWNAdDZVxrcRdaw9dkgsMazYbbawApuRtT0q048LELzDbd7d9TVHmy2lHGgZfq7rS3aoPjCEtqiilw2eV0rMdheZ2ZTeGxLAeXjfBdJ9IrEHTfFiGaVNjgRQNFfTdaE3N0gBu2NbkIuujI8GYMybOhFcqO11JTCdLSLhweOrsmXGhzpgAghcCqYhmeH7lOrTfg3yqD4iyaImhG"
+
+    private const val block30: String = "Kn5PCdLAsuCmJ7nPoEHe6p5fgru4UvIhTvS5eJAQiC3OnnoAahDXwLD80pqyyMe8IHeIE1qmxMpeGaJwUGFVSCpL2psBhEy1bB0cAiO3v3JkwifPNdgLNpGRukcc5rbWNvO0IHWjNs0zas5VvT6xcGM0i5JjEE6nx1fkYhY1rzLwPZsHpZiRaBlbX3WDg8cU01tVg9cn0FRU2GNypDjq7pcsDaEshDVerJ7pWJMCl6iIi4dCUfntSavFauy1Lld3nWUJlmF"
+
+    private const val block31: String = "s5c9LixEw3XdB0OkmpYoBqeW6ry5feIcMrIK6RwuX5AxkLpEXaww3LHExx6es99Du2mav2HMANFzbr3EYbukl1MhXORMb8mOB9Q4CEgw5KKtywwuVLe97eRkl4K8CuJBSsAUP1RJR3IeGrCOhj6oF0Fey9RBgR2KmVZFooh9EKCqvQofF7y4aEcZQq1QzLS5XpMx4EMNKp8kt7gaqNR0InsfsW7I79vbE7AzroTvraLE0twn12HP3zigA2BemrVVAM"
+
+    private const val block32: String = "9zooT0LURMqi2AbAqviCI4YI7Jb7hYy0uUkJG96l9yQ7LAYdkoGIZ0SPleYJsBZ0fP04wPCFDanOLj6pAJIhDCASiMjZpBsrDUErCtIlEEBnaDhjzmHr7dWg9BWIUrqM0OXrqCar5I2IjQORaflWGv4kqtpOC6LcSy3de682HkvzAaqAXAqkMTPi3jyT3ZAtoN91UAxxJOamQSfVRxYI"
+
+    private const val block33: String = "4xtFhwmnxQibkj1zjOuaLx3j4GCEdcWDCFgei0p4JUuJpJrbO88DHGdDyhE0jROfcU7TeqKwlVb8Diljq1INm6JIWOiorrxphcBjjEay8FunymCUElwh0WZgzaJqMz5"
+
+    private const val block34: String = "G4fjlLHAvuGVEgiGPLBg3IBJHwTgZxePM7mx12N6lY3RbBAe9y6vKvF9BhwnITXXkt5Rdj5mrikrouKlbOubzJCoMfP8aYMB3KUKekTJRoA4JA6VQfkScag69Ua4a0zfJPFh1vHjQ3TG7YHGI2ODpDTtnnnSOC7PfZZ3xNhOVvmGjWVKQu49w2khgNa127gz"
+
+    private const val block35: String = "8bTI1tYjb2iKwar0QZNI2ZT1xSaYo"
+
+    private const val block36: String = "xigKt1XWfJM09P021ay67906tUnU3g84N2W0rm9x0jIvCW2XmL8CSxBDyt5Tqfa0zu5wUtyGN4K9oi6eF41SEQCHkiwNgXFQZxNJ7WH1ztQgDX4ah5kQckCumAdT1UKpExxjttXwBjudnPr5i4JIZGJCiJAo"
+
+    private const val block37: String = "069O04zY3NFl79Xx3FhpVG5KCdiHXJ4FWrCEPaQN6O3cqaxmjUQAPpTes2wgizKh"
+}

@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so only code inside this object can refer
+ * to these strings by name; no other file can reach them directly.
+ */
+object FillerStub661_FHtGle {
+    private const val encodedBlob0: String = "tCuCmNkfZKnLNYvaAq7PafK8km4BjHicz3R9GsEZXYPEdWZQmBX7CWiufQS90VsEFEDCHHu94BngABzBm5GVHJXFADYgygXPT4Z4SLM9uXQBVcli9tx509t9I5O6K0YmMaCxXU7h6MdfdINJFmhObvz0zXoGtIoSkfqx1jHoY3gKkgrmkfuPWIzVDH4P4OQnL5ujTmjwUgorGREJXmbY4aR0NM5rKGKlg8vtyDSzSwu04cYe6PyE82F4SMh4"
+    private const val encodedBlob1: String = "5DKusEULjYUF1UqWHNGj6BJFUrS7i7AngFR60K9cxHQesnmSLjkJzBmINp61UWp"
+    private const val encodedBlob2: String = "aSdgvhseCStmH5sqaQDEBZ6H9bGvXDViqZIJRcCBJdPlvGMiJCvku17bDisu2uXdv2udZGTEf6FvvvZ7aO9"
+    private const val encodedBlob3: String = "dbFARyXaDsX5yeIl96YipbNE1zUVSaGJQ5BJGJmtsCcyuO9zRnsJ3EC7r6QGos35Ck0DESPKJ53cyhDdnTzM"
+    private const val encodedBlob4: String = "fqZdsfzz6N25FiIIWYLk0a4qqe2gJH6W9T7zH33iklGzi0OD5oZL6mOFHE4eiNWdsqBNYnSahQVOhfhaiLYecYgJtOVCFGEVeuDZIWNwjzb6fLt0FXq6sEM9QdtWLqRGVTdOrOdtsbsdaMnMTfWYBgXzQ"
+    private const val encodedBlob5: String =
+        "1SKoyZF3Tt11zoy8lbstExI4CSs18KB4By7kzl1lwEmpHkBffC0R7kjIqT1gotTX5tzt3v3d8Q9WLOlcRaAK0ozpgizT9BdxaXpalAnsFphYtDznBgp76rGw0ZeSauVAmX431zJoSiQIuenzhXL82mi3VbMgAmh8FHcr2wxV9jIaoD3T3tZQh32lmKN8XiVVohq6bdRMr7A1L9kT8dmKlZH"
+    private const val encodedBlob6: String = "JC5kiD7gLsWQJpAr0IEuM2Jvd0AEMEL2CPlPEOqeeccKkNKpCEHjYpCknCQrctv5rUhcXCkj8qwPQjd38VYFsawSKwKzgbvd2nOr"
+    private const val encodedBlob7: String =
+        "ZT9DKs0P3zLOnnfvkt5WQMUwhMFS1PWUVJ0h9hrWY0NWMnffwnyHAqBoXaI3e5cmzY5KvjCvT1naujtTv3sOiehTlybhVlWGJmPXubkA9IsaVqug8bXXAZcuQ9GlCXCiMmUVgUwIQJP5pfBIia9YslPTlPyngOhmcKZp1b7ELgI6SLm48LS4cndBR6weXdaRoGMJRdTpzpXYUVnmnPH3kiYNtH36vBBn2DhcqSSrPyqNSNZr8rZfWBZGJuyv410cNIxxAr9Zvqej6k9ssv8K6bA"
+    private const val encodedBlob8: String = "5P8idmettJyeht4M6NaSfvc"
+    private const val encodedBlob9: String =
+        "uAKHUyH62MeguuizOPRN6wMScVALVaG0wc4Qazm017PWkcg5nM8OaRsuCX7f5qjjltv52T5llIyd7Jzz9Md3HYwBhIjPZtWyX3ZnhYK4Ixh44lkIvUFhU8BYCwenS6on5zQolbe2FRHQ1Kl7Gut5BRLbgCdtdBzwh9wX5QKrVoq1WR6Oojbz3bhcHqkvCqnb0OiQuEI4jo"
+    private const val encodedBlob10: String =
+        "pD28Wnsn3E3oC7h6ahi62VvnxMpmwFM2rUuCEWTqjHBgNjnVocNUclhXgEA2iHfyH12s1eaKhaYrBvTB7TrNRbdgb1i0aad10Q6lNMsg0tQAGhmR8QN0Zs7RzBt81EbIiF7nHABg0a1GKSkQNxmKzLe3lg09ajv1fq8MpB7ElPHFnYdwe3QaYdEex4gq91EGScK4KzupuKXCFcvZIn7NU9Rqb9IzR84Tv0mh5DGBeDTXj5Q45pAMuEN1VhJIj7mP2sJN"
+    private const val encodedBlob11: String =
+        "RlvkC0zGAZthqngJx1sfgvlPQb6pTO5XMGoqP1LBrgazgGJe7HWyThMsXnPg3V2oNVi9fnjzwVId28yEPlDqXAvbLQBeR9tPzmnYuGcUkcwPS5eJhBn8STTqkxZYR7Sgr1xfF9qAS2aXze7x6L92PZMURxISQ6tHC0tC8VFFPNmwz3NbC6XG6hD8mSXWWbFYlkUVijKJKbroanKIXinfQkvi2xGOZcxDbvqshWiloCm3yZMv6rUQLueBfsxaxoV65HhC6VYk2GRYdjXNt3vEm"
+    private const val encodedBlob12: String = "Z0qeHrQUzEfkZX"
+    private const val encodedBlob13: String =
+        "ROqUSyln6SMg4a6hzJy4pVDC7AKkCVC1IyUAv3KyfLHmsFnUjU22UbGTGj8inwbAXBSLVXEkxTHeNlalvAafi1DnzgleQuSEZ85v3V7dzFC5O54swccwxtGeFI76zOeFc0OjWFzrGZsgH9ShtQ1UH428d2RJsG5TrDWvQVnmNKIC8ziO"
+    private const val encodedBlob14: String =
+        "PCo1d3KgSi594XSKPqs6lBoEWIoAYiFjWcBLA5wNe7p0v0CDfC0UsPyIhC64gisChzcNPZ3mZQlMfY6RfcMzzHQiHcuOJM5ib2kDvkFcIuCXJ4ppcZTIAYZQuA39EMsWYKt7oRjoDMBvzNt9Vem8R123iWhNXGkZtDGpAN1l9QxuzlTL0MUlZZlfiwApMbz2Zs1pl9GSgvT2qmP16UwWBexvZgVBh9AC2SnUVq79NsIgtiWOTQlH9AFfKu6aCYS3YiG6mqAhbtRoeJ89mXk"
+    private const val encodedBlob15: String = "xPnBtWIZRV9oIM5p2FH1mH2Svyy4uKwnTSvOmqWU5omIHZ5e2CIWhdTOT5"
+    private const val encodedBlob16: String =
+        "zntxEcAjQAmVhuTeo7QdDTD5x8rncA8u8Lw6cZIpVX5EFKlXDbtM9uFEhxKcFlS4MXqJFOLja0c26mq2juQfgi0Pbn5cZgxGgeHdF58xewh6xcoGPGozjGgAnvP0Udiy6o"
+    private const val encodedBlob17: String =
+        "KknUubBbjGOk22lLd7AGxy5AU0xFuAkAb254H7uegnsq9FIr8AgSpL01xDZ8yt2KokTn41xdk6AEHHS6pnrqZKLXC7dkgd9VY8nvoHblOWQ7mV5sRzycDkkoyWluid0vnibYKLWJX0Y7cJ4llk9CC5IL6T8BuWvuG8Kvkux8q2QSs8DtWmOxmBl3JSuiGcnWgqpObSR8HwIGvJtA2MSOTJhcc51ULYOrsE6W7S8tX6o478PZQqNNDi8tSXgsnrodd9"
+    private const val encodedBlob18: String =
+        "jQk9OTmwcRxXEqFnIr4I1cOa09UM9c9Z18hiUYZfkZ5SDINvpx2HoJIVMoyd7oaQL5aX0AhztcY4d7IQe0ZQ7CBVj488jlAGoJ9DzIW0dejP5js6Cyo6FEnx0MItaWBTPqnlluynD4p8poE7fTws2k0NtRdebPa9tKxQT7VJfOUg2f8odZ2EJW4DJTTw6hz6p702f2a2tGF3rpnXPuEyRD6mjcOG4ACYK1Hr043sPmaUH549dFntX7eLckcBujTjOSjwRYEmtktaxCyQGkE3pPI6OpI"
+    private const val encodedBlob19: String =
+        "nMopFs9e81rASSrBfbjWQSgirx0PLLBCGg66c5vu1WEICSJenHsKJVcMD8mxt8YDbPj2GeIG6TczmilNQm773RZs6nbaXsKK2wDq1XtkNzBGQBj2pdYhcrbsarRH17Ey8mCigZ5BFUHXcz5H"
+    private const val encodedBlob20: String =
+        "8BeX3tePDk7PwbAaKogYdS2LruknlXQz8W9P4wamK4N2xpIlvMxGVt9mdaEtLRhfZCiATSh4FZ281NvMqoQeMse3M3vERKjnaBL22lccBEbfgKrNs9dufx28hgiKE0f419N3ToABDn1jzp7zqQWEQACnYhnoggF4tA7TEhFVSzpLA3oTfijNLC40JkaQgVbvMozRN1htD9qk3GahVkrtk7vhFRsE5s39LM"
+    private const val encodedBlob21: String =
+        "ZI9SuJgKD4lz8Ke3g38M0pwWDZo9RlM2o576kxAoQMryhBl9fctBNQgyD6G50nM2s8QzF1yQRHZEm65RKfeolNjaaIgoJKEVHNGQUGKwQAOF33WUNvSgghLdfVNT6Ri8AMrLNBtBgpDcL0PxZXT60roBelkkAtCILr97Mdc6at6XesPUMf2GmiUldmD1YF4puBAvFcxrZsIpKNMRAuXzdVzXToiQIoL1textnb"
+    private const val encodedBlob22: String = "gBnEHRvzkaLMysG61otY1R8R1SZ87LshC0CI9phm2q8FvBM5Uo8fKgSAwyCyCiyVz45W8xs2Y8kpSd"
+    private const val encodedBlob23: String = "ACds80oENewo0vk2NZZ8f8T5hQQ3gKjWaokBcBB3MJ257TKJmP2I"
+    private const val encodedBlob24: String = "FlHeClVFclps7z8toBhR8qfk0voLMuhPcsj0PH03yohKX4dUAQvmDAY7cmZs8jYoCDo972cDLJEdUIsKf2oPAAYR6DcK31Kka44fCfHvNB"
+    private const val encodedBlob25: String = "rEpt6UY5eGDXzX8wBcWdoOgd79UTk8KIgoFjTupw7j1tyzXFsLWUuKiMPJf6I4oCVSpIGbDZJb"
+    private const val encodedBlob26: String =
+        "gBgOvlOueWNVPjSRsRgOESjDNYBdTgeVGo8AxJKaDAEdiTEIb5fUzuGDInbD9IGIJaHezTGsDC8V0nc4BIciQsUShkvKAlfUpGRoSdqdUD7Mv9LuMp6EuxgwMA0zTtO9uHRjcxy3mnR2qxXAEmNtUCHFbbFnyR11xm8HzI7ClxzmcyYiWKo4aZD1Bu4DDvm6qdwPWqp1vutFCIzCE07UldkBOnqVjRbmitREnHnwbLuxRboX9fXtZeJyhtPL7RlABpRPkV21eJPj27RMXJn4VWt7i4KwkZBvYiWfqSGtoYI6"
+    private const val encodedBlob27: String =
+        "kjY5vjqfPy0rusYKiHzZl28eIT28JCcCX3N5NR7cywl9kXpAmaMIiKArftw29PqVQl8DNcUKdBoKeJV7lYWr4S0Ek54IFIdcrjkN9vUWtUYBpVp45F1FF9TBf3A1UQYCMXFXYTiEJKgBXsQTOsYXD6gxgD6b8b1IW2djkkql27FEswdVrQvqGDAAgo3VY73Nh1lXe"
+    private const val encodedBlob28: String = "8qTbL1VWC4kbLfupvRK9lvrjzdASyRsio6MPy5A7cFhPcoWPQOoly"
+    private const val encodedBlob29: String =
+        "WATLEZ41uNngSwG48D61sP4nM5y4lvGzQMKdXPLFxxTPh2ZI1uoCnNWYdRTRd587neX0HWDPz2UIptY7W9PmI5sMeMqEkXoTgsgAZsWKfuFOQ3D5y1IClQswRDop9PAzaDskn3CEdF5kBtizjIHK3Vsw7y39Cn5dk0KbpvvqkDj0OYGioZp0Ca4HIJ25TuVIR3aAJqMGHxTTrGYU6kdNwPfPAbO8SU2EiZne3N7L6lU5O1k42eRVUq2awXpN5irKCAsaQOnRm0VF7f9VJUUHigpH1BQHIEqQFkjHGdGqwVOZBTKZp2vL"
+    private const val encodedBlob30: String =
+        "eKmxSafnMxdauBum44CDo6YQG83TVIIGs14YNX2vJjBMJJOT6NLQ0IEEeTlDf6MwqKJwQuBqPgB72hG0oRbfe301QbdRO2WGpSXUHwpWFqGGr6byMoWjY7OJEWHmB9fgOlYD3BBBaToyorPvdiWC6mVeCcFDDJwz9dWNFS7mVqCmwlTYpANq7DoOJG06sLw5M1J81GSr3DVJMd3B23fzGzc4n9iEtw0Wln0mOB2Wvol6XHOY9Lo7t5M8tteazuFQTOxGd4cTfQ46PtcyCCcjIE7Eke3xMEQJTUjTWAeilxj9kEoDkZ7neoCJR4xmhB4"
+    private const val encodedBlob31: String = "JPExXAxeZiLGx1zGylSyMQDOpDHomBmP7PMmpNKjf7AECTwI8G7ZnZH3B4rzNBtu6qQjDdQODQSySFTdOxLXLtsf3p"
+    private const val encodedBlob32: String =
+        "U4kNvVnkwDIQnHJJNe3KZojIJwndMvkDM10bAqlDNY1vueauDe9OrTdvXXcm9FKqaswDElyyttFinyM3hl4y1HLiAZ0aYzPEja7APkWncO5IJtY7IJre1MFJtgoHWR8MlMiiHmn3vXI6F82gPrjajGtgm6b4CRD6h5vMey9ji3cbRNdtPWh9HFshoDZr"
+}

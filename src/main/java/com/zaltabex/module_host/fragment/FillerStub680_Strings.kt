@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Because every member is private, nothing
+ * outside this object can refer to them, so renaming or removing one affects only this file.
+ */
+object FillerStub680_Strings {
+    /**
+     * A const val must be a compile-time literal or an expression made only of other constants.
+     * Its value is inlined wherever it is used, so reading it never triggers the object's
+     * initialization.
+     */
+    private const val text0 = "dr37lC8EeDSkQNlk6A8GiVW54pviTpEN6MNjpJXkkE3WadVfInPirqFVTy3wvAhjHNn3"
+    private const val text1 = "3d7tmbygNnYutrEBD8ucO64qpKeU6abnGuyyfWLMyvT5DjBezrbghbwqF4DV3mBKmaqnyhQCafX9RvKj1lNme2XzPfSxV1hWKenVflRo6lBClMgqifDCt9NjBswdwsipStYTWQrqngLZ9WXiLJ2"
+    private const val text2 = "yT8ZGdSSevic7JAAjAR4BU2HFTFlPHeDJ3KCz6KUKp9b8DBzaJlzzd5HPQyiESvf092ODdRs4BUtsxmr7O3H2LsMQiN759INSf64j1IW4TXs4KI7UOfrp54l0bFXB2aoZsYgBlCbKTI8w33O8VXEf8EVZRb0i4KAzY5hCuHvsp7NhsQ11f4OFxJ3W9l2WutHYzFfdrNjiuR3er8qj8wwUGhSshXpYChWI4Ax5wk2qitqM95F"
+    private const val text3 = "LszuV68XTJLIuhwR45tPI9jbra0U5Cj9d4bCx04iU9wDv72BnOT8BirvlsNMfauWuC2hzOkvtGAs2YPtXNrkiRl48nlF0qu9vZQpIu9WOFgv5BUNKVx4opyGiJwSZqzSOrbNYMnx5s4780GlLc7Xn5Rf7R9qAdml1cXjtXFh8v7SIXbGXejJWKVgKyquhipztOqnMAK8sA3cmybFAbxhtVvP4bkG"
+    private const val text4 = "lG5orEirGPSGFCQinVejkI706KUi4RfRTSN5e"
+    private const val text5 = "ttaNrCn7jtwuGQcOJRr4v7raQdcK8QgUwrgPlHQSDcFXx1CGoOT4QWcveIZrXPDnsJ7SzRcgNnE88J8cZj1Ywlh5KTFC4HtRyMbdf0wiGf98jkik6NWjDLd1KI1Mcdu8zOL7dPkODu4xZv6T7dZRPwRFrJQ0MzYbg0Yv3guClcFf9a1bGJOZIMqnZtArovacsbMW96TEH3QZxlC"
+    private const val text6 = "iBAow82J4VaUqAK5vBcdhBkqDdRJ9bAa4dgJE251uFZZQUookyZn3TaycQ8vCfVmwZOlqJd3jVFR"
+    private const val text7 = "YT3v1YO4vlslPR6LFbJO73nm6vD6gi4Pkl561n9GQ20jnfngpUBWK026hSZFbnhnUjoZ4voRIHylU0f8We4fJLxEEFX1lc2GnxAgtreetLZ9Kavcy"
+    private const val text8 = "CSopR65OqrM5eQ"
+    private const val text9 = "9Bdsd9tIKI252bg3wRTz9pZlLVgMGKMpaK3mMOXrYf5v5tbGKOSGZe9Hk6ywu3QI7bvyHokjKltkiUPAjYmZEyIXaYkDstl2NWhwE6WgWKV3DoXbSfX8ty8jV7YkpICZrDHzgFNmwM4NlLUL3y4I0k9TBJWrZbMJccUxgQooYeQOTm7Z92mVSDK6ZzWudbURlMoGCa9URe8URNqNTtJKifdDBPdUy9YQkx6Z1EPnjjdjM1y1aIiGWlU8PI9LFSpETiFPErosEHnLBp7v6NDpfFlNd6cMEybHPCxfW"
+    private const val text10 = "MbZwMKZgHXfU4OamYlcZjgTLEuTpXlM"
+    private const val text11 = "wKImNBMiAgVKrRyS"
+    private const val text12 = "9VPhZAAM3rMZpCPG3eNaGKtEjyju5JoxJzIKEJpa840j4eQ8jt5AKIOSTrCaDJlKbKuc7zLIGZ36p9HWrI8C02KQtfZneUso5cIDN5gJwBPFLM72JahAGscWhaiqt30BuPw87vfGusAiAqqe7EAJ98rGnILq6OtBnYl0zQsS"
+    private const val text13 = "K6CqFFgRiSTr7tGS5IQBPdTUYv7VGMcr9igiMjfIqlSye8BanUlO35TfUIzKOBWdWdhqIljx7Jr609Rt5LNU"
+    private const val text14 = "xRtGvB3fD5hBNoNJ"
+    private const val text15 = "uq5hxrnto8D8dfUTzNuiXuYZZxSNqmOBJjy7oDeHWofhoKT8dWiIlCaUaR6wrzSkrVPuXFKLD1OQ0WQI8zMspB5N7O3UYnuTMvmv9aFM5XQyIHm8GlrgIbnRij38QAuNLBzod36exuKzAPMcLUaAoEjYc8uIyN2lgFwHa8M3LTaKlNKnPZIoKD60w"
+    private const val text16 = "3bNfPpbU5KjPk8VPo"
+    private const val text17 = "xKkDqcRqzDjSxRF7xUpz5WH5CVc3fi0"
+    private const val text18 = "SKBr5rzO6ltJuQFZJ0W64jjcAiCIz0G2QSzaO6si9CwE79HV40Q0xaldwN8uCK1EeLYP52"
+    private const val text19 = "kHyzRfYjNpRQiLWFSxV"
+    private const val text20 = "qwQK3ehG3a4B8qYDnITTVzLn83JBz2UjzLEFbteDrbwTE02q08N49CvKjQ1VrFpeGdqgcahlgq3fimljVNDnzlJZlgZSF1CXPWQZkG1gkiPJDl2nqZ5nBEivdIdd3FeRz646eTkCnHCLTHBkA3XaKzftE8ThkWh7UiwcrkHJETnytrnRUHymAI0"
+    private const val text21 = "PCo84XnLRe5j5KMjJU4Gbg6JxBWhGjk6ZyFEhLMmROcWLwf0Umo5szUc6NHNwZ3Z7zwvyelZxz8dWPySCM9kqrnlOp4hm45bE33wTpUsDuggq80fruvTPpbH4qqchfXwvMTMdxfOaZDJWQ2p6WF2PPGCnE9UXrq4PKxIknyuHDnui9BF6qEROsd7YDB1Nu3tZlCmGoohPYxcC6ypAqwpOldxFPL5EVA4EDZEHikfWEzCICvnkqll5TTk7M5wYjljR0dCNgXi6alc2ZBIgd2M"
+    private const val text22 = "vfZOAHdB7pidZsyOltL2M4OwqAXdvRekb93be"
+    private const val text23 = "kPKNKcmOvqcWEvNiEYyR5amt"
+    private const val text24 = "aMPaeeHxgfAUdhfkQiP3Gk08uCZseL4r9jKbMiaHUjKXj5XhkPpKYmSfkf0FU1Kh1zrrVdLQXEbijUe4najqvaECSWfzEics5d938yTKV9sjzLwtjBZYFSvdWa0WyVrLz17iDZ8AwPvclHwAQ4prN5yzglFhN41yamH6d9NcHRh0uy4eL5yT6RB3ogGFI18RwjxBN8ZQtud0egalWj7RT0A4Ce1l4xfAkDXOSET1aWH7VkTBaM8iw4KMp4qtLqQ7yjOc1Cm194uAGGiDuyR"
+    private const val text25 = "sYdFHriBATdTsqtIlO5EZ7MZEejBeZjMk6el7nckEJPBg8bxJrVtmkG9zAwJyz99lxbBzTWPM0Duh6CZb2vm5sVIa05SS7vlXEMhWCGlA8F0idUMZrut4hbjZsnOCVQfpomPobaxusVr6wGT2GM"
+    private const val text26 = "rWIRJ5Z9O0NqZwqutV01hoolYCJ0GmuosknKnVfAe9abQqUQJEAw2SqJY3uL3HOuvgbGEA1JaBN0vhWzERlt8C7M0ujSQdIdaL2x4EmyOXLenDteCB6WSq9PWCM4pODShTdjMLjanZ5av477jfPa1sIArQ68pQyfSfQqJkghEQ5ojGZGjG4scBHrU1kXVvDwhkegqrPdrEoDSuJqQi3EZBZsXwcRUO084XcJrMe9hXZJ6uvv5IyPWofe9FYJbzYvbBahe7WfgDwZmYihbYlIsmGdktRANmxTZzlWMGa3X8rWVa6U"
+    private const val text27 = "C9v7t6hWtcOPPePa9BsAZozsxfv2kohZoEPuAhtahQSIUzDXGyblZKKy8LbP5vWNCFJ3JifcSzNV8mJ6Jfm8ezo9jvYHlh983rAv0zJXSf39rQ2YFTnfgHXzo0bzkAlnLiKobshZjL1RrPWtRzIsDUugu08I4mmmv3F"
+    private const val text28 = "uKGeAEgmwqvkfNi8DfhoBjwvlc6NE6dT1VRwOI1fo1h0cP6oBvOPyLMhRr8k28TVHHN7lbIsjuhLZiSpreMX04cMOhEFiw1GI6SXRZvmYXxXvf5X9iJOI8PuVOqO4pHteqa2ei4NRSVKxn6zVWhoBLsZMkVVykcNQnjjvwqiqfsysgsdh3TWT7U3hIz49FBjxUsKbmvFHs0PgiINgtNkDsVr5RepmEbQLDGmSptbAdgv8wQOwWbRNJ06zd"
+    private const val text29 = "ER335x4iz8Jn7K6aHhCy2KrWTDiSx1oyD"
+    private const val text30 = "vl5zA4gG8CMdh04pzjf3cYJlKhfoZNmrwHCb3QT0cJ1lugSviS2gJXzeuQFar7Y"
+    private const val text31 = "fAtwdm53321KGC2VdIUv1GIyGwTSOOn5DzesLwNsdGHwHLf8N2S7vPJH8nSA0cO1yviEgBxPNiogrYdQOGRyZoYd3sLnPZP0qNlvAagBVifGpFzhNruTFxViYc"
+    private const val text32 = "g8ZnvwtSkhIlRuDHIt19m3oslbYWpJlQzkFqvVoo6ufeU9oHq7f3TYHFSmS1gxyAAF8pv7bwBErlzIE6mXIRhQhwxdiCCP8kCP4r8pqPg7yftC7TzHmzS42fnMaNUnynqvZgbGoEh3rjUYeopdx3vDZtkXGizsA2QetYCeg"
+    private const val text33 = "gxRZFu9ayhZRzbVuyjoRGSqm9YAn8PQuz3VLvgFq6mLBqzQ1MREBf9EUijBjoOppKR5tHdFFV5R1lp4GjPHx3K3N7fBCWCyGS070Yd1VPHP9VyfPzn1p0edT3roMSZ3g9dxeIrdrg3opBvD9HhMg6CSigoCqXWjdTgiAAWHzD0KV6OAGFC3CV"
+    private const val text34 = "bXbGLvLlpVqbyK9udwg2ZvQ8qset4cFOVi1rDvb9nFOqZVcIx7TiaZ0p8GAsWuHrnqrQKRI90rSceh0E5jXUtk4XNDKhBRJs2btHXFwNlSU8"
+    private const val text35 = "6gpHZgGeGCpzPJvDVqXiA085K09eRugsOOandtjMOAuv2nQrmPTNjEo4UfWCiqU51jzhZZz95aNdLYMPmSlGvzMGoQZg2g7rfuaAsHdXJJAQaH6nB0dLJly3CKsMltcPMwuJoc4F3Ff7Pwh5fQJo4s4CgAGbEPpU2IWqlumlC9NZRkRJSP6frR1ZszFasvWUhCAY4JHRqKpYu7YwS09LfgBgmlig"
+    private const val text36 = "udgLlztxU375cwWFBBxFKYTThXUOn66vF5v86gmb0jjdGihCa2oeGHWQAGDwUXCYjLriexMMUbToyx2AB0PFyf2DJkxgKS2EStsGoq8IqdtxzYdxFec595E919aoKd5ZDDhSaSSEZxK3dXxWoqjai4Jd6RXAMOWiy4YvJ43EzB9cWz8"
+    private const val text37 = "UITzZe35ypz5vpg1FJ5HayeQwrv5tdHurMiylVDs13JHVa8d7i6TOnjf2gr7EnHNvVkISo4uRtRDmtWwu9nJ0IxuXq28DiIWpvI2E2yUOF01nB"
+    private const val text38 = "bBGXM9vzotxLBJkdYXM4ywfKIjzXiaZCI5C4rYKBIhi50lupCf6uSnvFv29o8C9pAbKwYfywuxldXJFbT55p6Fq1tPYdmhjur2IGpIcjF7AjvJZzdbvhzDSPs4IdxNFQqy8xilAorINdsnU030ry0SbwTdRn75dncS2XrNWYzAQktwbhbs3fuHc8x1i6M9tpC27znk1OPILcub1amdT"
+
+}

@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holder of string constants that nothing reads.
+ */
+object FillerStub693Constants {
+
+    /**
+     * Each entry is a private const, so it must stay a compile-time String literal, and only code
+     * inside this object can refer to it. A value built at run time would need the const modifier
+     * dropped. Renaming or removing an entry needs only this file to compile again. Any use inside
+     * the object is inlined as a literal. Each literal stays far below the 65535-byte limit the
+     * JVM class file puts on a single string constant.
+     */
+    private const val encodedPayload0: String = "Lff0MYLttF8v7oO0i8KC8y6k9fa9PgglhCBAJwd3P9ls7fEzDuGyze6W8RbV9ki662Ns3A2e7p"
+
+    private const val encodedPayload1: String = "pvjDQMtYCzrmXunTGcgbVw9k0aIGpCKUZz52FolDwmyIzXzMJbbm7RTmMs7zASWM5TALkk5pqKaY4dSk15xHe5r8hVXbmtTZ79bKBAzDDBkpLoSyod50L76DcSlNBQQ"
+
+    private const val encodedPayload2: String = "pF7e4INP2phtmnvkdgZiFpK9BdflPHHBX79yTy0tOn"
+
+    private const val encodedPayload3: String = "sItvLuMi10LWlCka9fgT1sr4oPeKnp1MWcrWIHzqTOi8dQ8ERKfu4ALdVDTqtbXyPkl2r1W3Y1ealaSydkHYdtbLtQr3KdM7c4JP11YOeip6rTcjHrzVFT7hBP1L2KlX"
+
+    private const val encodedPayload4: String = "Cjl7caJjkk6RxHCwUNFf5eN5nvQWU6lnnnuAwtgQRLKmm4CiNMInpQcgeV2lPAZqSqmffD411kGaFqWBFR5qU3kdwCD4aiotDvDLsNynIma0pwJ60fydykco2qNqgJIjS8XjSAQh9BcpWQeUO7KdkQUXdFIHkw2wFtyBumMCfpQoUKkxs69tV7LFdfOwiLHHfm5Sw"
+
+    private const val encodedPayload5: String = "vEwZIOiz2qVVTpvy8kAi14a"
+
+    private const val encodedPayload6: String = "uRhzgH4NrxKvInJGvPTkDo3qucVZYvp47f9Lcc9Ls7KReILo9gsjVaDi0ns7cY8OKo5Ua4snpYx7auxWbqJI6Zbfxt9ApLtFacoa4NhykSllLDgszD0RdFwFaq70IlsYUwvsJJEUALyvfaqEeEKBEiHmYazFTalnoQokyt8wpPixXFvRq2fJ3RpByIx3vOYP08fzN0YNsbAyvlkFCdZkmC4ADgPHqolvBaTZQm8TDLPdAUiGFzRUOmSrmiqnNIBbGKEmBBpj7FrfA25a8xTfEi9K1NYNotnyUzs0WByY"
+
+    private const val encodedPayload7: String = "GkWLB6QcNSTFSd23YXuVdHezZMPvpzkuyR4rqojA1FRYrmiGjYmku3e4aA0gOEgN9zPURFKdt7q7wZtPJsuRDfvxuhRH0MVDn4PKXnfurVpEastESLgCK5RL3IXAdI2lcgnpr7zQR0y5KIDijz4zglIyGTEqfsDAafId0YlCQGl1Xw"
+
+    private const val encodedPayload8: String = "fmtd0V4KPTYmlzBVHfIJcQct18zW6eWid8oiNafPleVe0SEHg6iuLm4AYFhqJf1M5OIcAMe9PRviLYvTMvVVPLJluZGrQ5DtM4fYcj9BMkZmHNUEBsh4ioltbU2Psj6rdehBPGXfHDP4YgSvalFMzAooiFFRVAwLTadUsaLf9vnPijm87Itkne1UOKExDtBUNwaX5YQu5WGVv3AgTa7rYaJJc3V9MGZgSXoOZ7EdYM2yfH10sV27r72l6qibKoxw"
+
+    private const val encodedPayload9: String = "BDCaUFYf1JXOVzs6pv0sbo9J74yTa6rhq7exyewHFrq00zFwu0sVkkq77CRxKwvSZH6nvcq0v8wrXiW6N9lqcBi9CcfuLTz60uDmYF99Fe3v"
+
+    private const val encodedPayload10: String = "UusQhcfWECGnceM59UWsK0o6pb6DxvUfYrRSEsmrZWT1k83TQ282c4nllzAjnU0auYgM1L3ied7BbdZVuOnWy9ZuWqJxiix1A2lKjBkAyI3G6Uq8KlyeyHKT"
+
+    private const val encodedPayload11: String = "QOIsKdUzpsKg01c4AWW7qDhhuQRjQueKQfMXIFCAMu58eITMOqe4o6qFQPvRVCQfHAbkdrOPwZxLOtR"
+
+    private const val encodedPayload12: String = "CCccew4MjrvbCD83jmrR92clDhAuE8rqioiH4xeejV6NtfMfVgySCePbUlebiCOmv5hzSmblrQFZNV4zYh18bufhKZbwjHZ0btnWO76d6D1oU6On8SR4ciXQTedfPO1VG1F2XAv73NQVSMTVAiSYhYz6SQ1CdnqYoHa5aZpghapYrAydzUpmskzPy5DFV7xU4EdTaBnOIU81IoXhYER2NCsb7Ix5vShLhKJMjniZm0tvKCEAnk2j"
+
+    private const val encodedPayload13: String = "sAkc15Gzj5tyMi2577U2LSi4yvlXrb6jcfkIirelpOyTNr9433aGgH5cMjEXwzbZQ4KFaunKG4nJSSvpGZ8sZ"
+
+    private const val encodedPayload14: String = "EGGtzb2s8TQQJsqAwd6CTl0Hph5rkWPWRuCrcEVCmhkXFsVdYcHR9REo1zCm4zOSF1utxDy8m7YJg0Ct5bfEzo7fJ9QFxU39S82wiIwpoEDtgCPsqukeN7OhO56S0k2uNWkaG4E9OTrdNDQppzeb7igw3nccprIfzD8h"
+
+    private const val encodedPayload15: String = "iQbI7BPT6qUodYYD8Z6SKDtcOI5M5mNcQwH3IVO37JJuWl77S4nvS57qI55guk7s9bAqsMuSnnI6Dz4wyRZlLtPc1CGpKtTjSik1lMYy5JpOa1J3X3ZOubEmSkTQStie7Uyq"
+
+    private const val encodedPayload16: String = "boHh9x0n1K0eUX49IIz4Iwi5RrA5wtmeJZOiOB5QkofT91e4UOgF9GXbpJTZ85D2mueVpTdpu5hhPVzlftHyUf9iC1HPUSJSebKqdUK2GKbtF3lJLuhoDpj6WPJQFBFGJBsgcZjxCCIGJAcncq4c3qfjxqqJuyEKPrw0Ay9ZOZU4livuEI0qqD1KtJWniAIoawdv6sEFeojYgQmKvQDMbaUBprFFJUpZQLuDbSIvWzURzte7N55s8fHeKDSxWTqqHfhZuyyH28Id9ir5Taq74aEimR4bi4cbjjeoyame"
+
+    private const val encodedPayload17: String = "UZxjZ91DEZnRLjhVwyAwjr2EDQexw2FWMfeT3pOOesIULbtsNyZAvH7dAmzlCjewyDezsHL2JSjdlsfI3C1NgRsYb1iTlwKY9m4EPcUWX07vDXNHfrB1SDiKMXFkz34rColNdLpSl6NlI0haCehDD3zB2AiZu89tWeLD8UgNkT0eiPk4KpF8dQheDBrKeATfgLj6pXvKEEqpGXS50yebrR5BqjmwaTwfZzkxZy9xn7hR6LD2z91fd"
+
+    private const val encodedPayload18: String = "xQfJwTaWIKx2LR0o7XGSs7BjytMa3QJNTV83z7EregFTYbwWIbBSk4An76WRjcRgiRgT3XyQgAAHOzrO0JnyWFcqKipXzUTGHNlzhb2QwvFMxvfO3NJGRCM6GHunQqkyXerEAVhEL"
+
+    private const val encodedPayload19: String = "TRM21NrNPhTWGIbAedBUasSn"
+
+    private const val encodedPayload20: String = "fQiWI70VvkW9blniLHvVOnvcdA552rWcvmdBQ6qTYRB9gEYKKSG7c8I5NwZhjGrI"
+
+    private const val encodedPayload21: String = "dtTx1bUWVJr5lrbGQzu3HHl5oXcS6iH3JZOdiZXSwOcdemjVPpYKmKNTmyBVtuc"
+
+    private const val encodedPayload22: String = "j1tqlu0NGFaiZoCh25pRRxPwFN2qvSTrOZgH16f5nkgUgo5CP4UkTv7HQ6f9t44gZeeJO9lJVbrGmE2QaWnoiuBU5H6LT10dvQOsE6igwPsQVxk7FjWvmhZvPBBLvfHJYViqfkLeOuAtXvQumULDI8CBDf6zzyocI242mRrNuBdAhMpB7MIdqjQ33E0veyLWqBLefwQkq0KUXOGR8Zq2QLKmY5nBGFdJFNnOshNci2bgjPHPPL9Urmj4XnVAvSdV6jYmkTFRLhO5Z"
+
+    private const val encodedPayload23: String = "BXxfZ9dR3ZRJrP83N6IIIM9ShVUqRQokvlicaSwd56Sb02XVWdHu9o6toDpIfedgUm0Tgzicvw8xWkWx8kkT1Cn4ZaHc68BdhHaETEE0fvtYCLQFPOsijiNT9nbZy0cBUCfu0UKLv5w4IhHsh6bkJG1WIuq69vIEcOFHTQgfnRvAApd846VQtQgZrf9qJ8Ba4UfoMEbk6w8A6ZjRJZFjvKc8ZPg0NycRR4qJSmRAytyphQlDKuX9Z9HhuhRLemONoYLBilJZi2QTHvXycXzqeD4eVLfyM7u"
+
+    private const val encodedPayload24: String = "n5sFmp3nZ9jpGGgRIEhN6I5I0tLcKyKf5cUMJRtbmbek6bswnW5vp9ATO3GrpGEYv7s6VkDQkrV73axwzBPt7hIW9H1uLYc9q38pAnpITZA14QCGj4VZysL3xfmBJE2qfBnQlbii6JQdr5Fe1OH6esVyNmtrYbfwMNaosXtcKl5yQL2OLHPzXn4mvVb0kjAwAPWpu04zgVr3"
+
+    private const val encodedPayload25: String = "gbopobH847DWDO"
+
+    private const val encodedPayload26: String = "bMQgfmHNq1ULdRuBQaazWRbOLgWOKI2j7NNKr51NKRwZ7gxGPbsECN6hwd5GpM9XesRaWuFMswNVHDR9s4wek78siZVTgTU6Jk"
+
+    private const val encodedPayload27: String = "Y2TAXtxLhAit0Szuq0Bn89jAB1OEtmw9Nc5t2ZM0DvzBwb8206pCEv5AAxca9HK1aeBhS4p8PBi05nMYETIS3QpXayoElMA7dt2Q36ncPIHPg3P6gfnTqEh6ZzLl8ogb"
+
+    private const val encodedPayload28: String = "s2plLfKfzMeXVPRRXCqlTTirjQIPvhhbNXv7Bha1F0MB6YiCFKeHxjNWK"
+
+    private const val encodedPayload29: String = "NlCwNDzCENfRv5zowqOcGtbYcuPeFOXGfjgvmqyqt7pkt5qcKJjpHhD6T7BK64ryPWcQwogIvqXei0j"
+
+    private const val encodedPayload30: String = "hjjzPuQujtbdCSlbdMXRfo2okVpNjIu1YVRVyQuNeDvlGPkygcZFYap0JFfKCOC4jOFUd5O2zhFb4VO71W99FZRN1TouvmUG9detN6FhjSQuSfuQL6VtAdUnaK2PZj7vT9QPZNiUztCMbvG8ShRrHOgvpz9JSnCtI61H7pHqm7nYjhmkThDC3wF0DyDBcH5Z0DW73Mny6dzGK8QZdQy3LnFqYK2XYyLQ"
+
+    private const val encodedPayload31: String = "yFujUQn0cVWP88v83QMQnTslNSdoWFovAEyTqmjzmfLGAX4pzF5OSD0tIEbCpMlxvH7Co"
+
+    private const val encodedPayload32: String = "qjXm5xalhgLBm14ypjtoDwJdK30S6L3Pw09DtP4n"
+
+    private const val encodedPayload33: String = "MGQUN0Y"
+
+    private const val encodedPayload34: String = "lHMekCboz51hA1ZjbMShuCKWW"
+
+    private const val encodedPayload35: String = "hgjW9j8i8Rai2SYZW7Z6pPWBlrSUX8PrYei17wTLCvsx1GlEuB0McBbnp415lsAK3UnvGs4On3n2d6dRvYBmzZWDmhOjwVFba5saIU2GdNQihdHLVrbGzwpWGUMBNXwGvBpbYk9oG9WrWs9dpVmtxr0fPLkrXBQs4kakDkcfaIAMKzMq2Huu"
+
+    private const val encodedPayload36: String = "QNoThWV1ucpHQVI5XPGdGRACUQnc4CTKtsUicGWoudCl9BKWCkOGHi13fqHW3YJF3nWhbyQYX0BanPufYNapQ2yPSf3cRULsN6l4TzeIGjpAaMmmzp0A"
+
+    private const val encodedPayload37: String = "c1XlJmGwtR2ZbZjRaZTwTouTKuChL5JEma9deeBuplnKokQlCzgrF3jnxYSq4J2ZYxODK974OBor67TLLHuQJpZzx0IKWBOCH4e19mhU1zVua6BRJ2JKEpfEFYF9tuZ5r7qvET4ykIU32rSVWoAbr6tl6hVmq9JCxYffiK5JbLmRhEKmYVC9uvVkxc85"
+
+    private const val encodedPayload38: String = "SimFL1HU7HXDSH"
+
+    private const val encodedPayload39: String = "rdRecT07GtyXwt2h26GEFaBX0lgEAMEVVlBKCin6ifo9t1rTFcTVllGIXIZPwWRaUEdkObHQOQ7Fi3AJkBHw5oPpGqo3ycTnJaPWhNr4Norl0JVINGbwoBH0VgL4ifT2lQhvxmYPMYQNV4RkMKN5lKIXnX4KY7FruBFGDL1hTIK6PcbxVET6KipVB0KIemwzSjZ3LRfmHlh4F5uFmTg9LZMrkYr9rEj7UfEi1ClHLFs9jD7SPYSSuEnoUyWln4vxvpBA6XKJnTVmH4aSkq"
+
+    private const val encodedPayload40: String = "Ar3MEV7syEcngEtsXymaWYP2CdNcIpWnn9PrldE8nvvXHIiETNlIi1LETmEI18t4u6YRgRIRE2HyqNnaNtuxO3cfhDnnCjaAYn2qWrhZNjuEvxNkUQhFbCtylJGg3Lh5SeDvRBSNxx8FzhXnQxWHSd9AP2uH4KXavDzVtKJRd0oPbzSUR3D7T5bzmoRRviejmDi3bXTDBKo49NxhtUGlke2FCXLvjODo7wab4"
+
+    private const val encodedPayload41: String = "ssZ4T3PxhETorhmVpVrAQ6dzSli8XmP8VIYqj8yNB6Y1218OY7wm8X8BwaFNRAcFzeC6guZ14EGFBk8aLtSqqaqdyoWucDRLTR3XZ8AXvIr7GYp1DF1WCqZ4PDPly1DI6pAdQhcm49yzRA4l9lZw1c1XCdcIgD7rFGigeiqzWtSzG5Y0IhJUyxyRUS4EvLJB7VbvudePRgxEWaKV6RJKvE04MEht9dhlvmv2EZBv6rzGP0nXcYPNFhcoLMn9vwLZqZRJPN37vq0M2VQVjKklZ5pgQ0LIlLD5FGNUkxqfF"
+
+    private const val encodedPayload42: String = "DOdGWpelbUdo1gSntrDCFwfxwn9is5qCjODsbJtAublgcuqYVTtbQ0jixfqSzbutWA8e3EXQjjbRXY82hX2H3BgcnV5iFBiDUuiracCttktfDpgLdRmcQxM1ZZCATdXXep1BTrVSQ193hI7CBLgi7i2jGf4gsMyxnE1jJ39RITd1NMtpcziyqOQQnFSjwEqyrj08j6qvevSw1tFU0ww6tRfof"
+
+    private const val encodedPayload43: String = "mHbxQq6tE1cwCQx59hkicdvHwRyIzIhUBlh6LEgRhJXFcjvhGGdCulVbl3y2XGFMg1q8TuWktfzZAzgt6guxyQ5CbnmUYScZRg8YyzbC9OBmA8tSDlHgqZg8z2C17600BlCevi9tsA1uDSjyievcJcQB384lrmrH0ebX4fmvQ7KjDKaZdtPpmDUplu1uj8UNaSZ26gJralFzPhYCtIVOqNsp2BsU2DYyoaCVLwaC99CFtbq1gsWU2tKyICuLXxL"
+
+    private const val encodedPayload44: String = "SbTNWtNfn9zmaZSOyxBbirfJE4fk7I70zmjT7tHiTo9EgzOzZtmUGyJ24A1ulC16VXbohCn6NlZaGAdj9BCI5TLtND3pklJcof3sl2FqBbw63eFFm2rz1YuWj1Eq"
+
+    private const val encodedPayload45: String = "m5C6UVxgptoZ3OzewW2OkvsA80KGtshInoMLyIiPYASPGziYXEyP1cKxRLyCUFlKm3rA7tDfV3GxWmU61jqZX0L8wxrf48hbNg6nx64lYYkr0SLPAjx4zDm23xJdyayHkf8NbAxqxTjD3tQwpzrTwCS7CfUCaGHbonsIBxpX23k3NNIGIVo6I0EhA46QSEeCvgtEgR1FOYRFNBbqt7VKFHb1FRUPfa7teuOq7ggN9Gv3ZMkXUJoLUFR9VpCGWRlgOYySDGSvTC7dtoYJ1A7m1Ngn4rSW3uFtWBDNrjyqcgcCA8CBSdsfMG3M"
+
+    private const val encodedPayload46: String = "YztJdA3IptSlS3wSQkoLxUz3yv"
+
+    private const val encodedPayload47: String = "F9vjn4jkXkHzJe5JgIV61m3Y4NmA1UFZvsnc7DoZg5SMHRXrbe9WNAt0xsVWCbSlOtQ790D3p6WR3EdDaMKDV4j9OrlCk9QLXxmRbCiCNnAiSuq9IC1ilzXD2ZYtAdGTZ1N6x1VP4pkZ4vOHxCGcd5PDM0Q"
+
+    private const val encodedPayload48: String = "laD5vPyU8hLipPGxOTbz"
+
+    private const val encodedPayload49: String = "7PJqqAicvkI5mrh7IFIDOqRSpHk5D6Dr5UDeDMAw7jutLtPQ4omGpeGFLtXJaTc8IcdxGxRjSIfrIE7aWb3uRHfoVgqgaWj4QlUlXm9n6tuCzb33ntr5usuVP8QH3s63yH0Am1mEs1uwAWIG41j2yBzF1DFFM9YkGnBsROY37n6UeHe2eKBdCAaiE1ounRmZuqERKILSddtZsao5JaSDqapQ108jpfkz9qayzL8an4qJoMoaDmlh4ZRpCGqgMvnJIcUjo"
+
+    private const val encodedPayload50: String = "2bojU2e9ZKQPfnBFCKhzR0Y9jJqlSKVE9m0cV5ct1cnlBjSVp7bPYFIHsmQqfbcPaW5OApTrwro9ydNlwNJ0aIqsJzhkpeDCprI2PaOhJeYU79SDWvm"
+
+}

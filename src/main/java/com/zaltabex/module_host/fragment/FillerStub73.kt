@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 占位字符串常量
+ */
+object FillerStub73 {
+    /**
+     * These first entries are const val, so each must stay a compile-time String literal. Being
+     * private, they are visible only inside this object, so renaming or removing one affects this
+     * file alone.
+     */
+    private const val encodedText0 = "8CqJoHDntn"
+    private const val encodedText1 = "34QlrWvjkhkSeaWeQr0o2xJKWAnfNHtZYzjdIVrm8mwF8bVBuapXovehQGZ5viyvWicCZLLttqORo8K8X6TDjKWjQeGy19zB5xjWSfLEmz4HXkLHUH3w59Z4TGly762AqBBRRw1ej1hGqeBcul2JieDSGUAXVKdMHUw9c0FWDajpbMLB048KqNN1eWQEiCjyXu4xtcFIyVOBtFHVqugHDKkFE57LCMfX9iRwAeORFg2KPsuOn3YZQ1WOl13b0Nz"
+    private const val encodedText2 = "A2WYnEUQ77PqhULaXYWMcLw4tCx8SBFZmCwHwWurls7QasEAj5jWzCCzP65CNcgOV8tNfSRXin4gCqJxGsgTqj7vLZObPj90aIK6c1F7bYlBsN3mh1zMW9KcQWm1itpIOCBje7Pn7MrLcj3mYSwtr8rnqXdpHgAFFoI73bEeL5JmZmJbkGooSLT5K2c5k7u1F34ekSSdaTEfNuMLKLLuPlkckn8"
+    private const val encodedText3 = "Y76t5DNegmvqxGTZW3yjV1dlwlsVK2VsdrzcusGxpyEMhUuBmUrTl0FFj0ugt5r9RE7iP0MPG1emS8S2dfRdaoovdXpGjn9e8RmS8oJTYQtLV6TXFnGBTIA5UbdeYqBjLAQxCoNT7iJWkoXjKxmMVSplNaL9dieKUqXClg2XBSB5qK"
+    /**
+     * The numeric suffixes are not in declaration order (33 and 34 come before 5, and 4 comes
+     * after 39). No code here depends on that order, so reordering or renumbering changes nothing.
+     */
+    private const val encodedText33 = "M4shw6JDSbPHW1BFLeo8BrYDdJqVGhhEJBU"
+    private const val encodedText34 = "9tWn35c1snlZ1y7pOaK6qqDQKyS9ADOCmhOkCX3rg6EtBLJYDkwXcmOWSNA0JsYpRsgANfwEJthj9LaofoF0Q9kT6Tm1oi8zaayrdLnpPlPOpK8v7aKqG525mKqpUgK2lvsxfoBeueE6wJvYhLpVu9wcjx7fas8t4ZJjDqdman6ipIBgh"
+    private const val encodedText5 = "oXAMwBLyojgX9Itm11L5trpN6Lcq7QGMRS48mkC86SzzwgCcxgSX8crvn2FUtaEuFEBFf5tBnwk0LY2w10I6O4TF"
+    private const val encodedText6 = "UMPchNyHp5x94vwB2HnWMyY7tutj76Od3JTnjgwcrfHokO2kK6KI6ruZpcIIvrSLGMDZtfSXQabxybkIM0XPauvct8mu"
+    private const val encodedText7 = "GPJKwa6VoDurhs6yhm3dMUli1pqRVSJgODzrJc7zi6OtY3"
+    private const val encodedText8 = "O4BNpTSvnUli2po1ssQK7DMBHd"
+    private const val encodedText9 = "1tJYW7BkLfKjrwqn30yEbESF9Bh8BbjiEQQH3k3yZTsIfTfRqhzwLVBfYGFIgBwgKIgM4UmJLZ0QeClgaEiwkIABf87ROSdevpBf3NHiZGX573Ae3LhgDbUKgTQVk7BP4i7mzZVvX9ffOSLVk1gKwrhHXRkRtoHxqfpdbHMjKO6sZJ9KxV0qA7FmBLFnY9fZTiLQiIJVkHWnRHhqcejgKp9qIuFFgWY7jdL9LEbIPfTHAdvevHlNDbF9OO7tZB3w1XE1KJFjxSKLcLGJSZbCuy37lttLmOGMIf2JwJW0GCOAffDJOsHnkxRRSm3L"
+    /**
+     * From here on the entries are plain val, not const. Each becomes a field that is set when
+     * FillerStub73 is first initialised. A const entry can be inlined wherever it is used, but a
+     * val is always read from the object, so accessing one forces that initialisation. Each value
+     * is a literal with no dependencies, so declaration order has no effect on the result.
+     */
+    private val encodedText10 = "2Y0I39liMMQdca8a5MxfMJ7wczFptuYo12dkWU8hMBVmPSDlBuxt5iNkXJZrKGMLA80CGRuy4cw3pwvPHCiyZsvhf7WFI5IyEh6hpqt9GMQiuodzsKr4kbMgpfXo4ua3bOaRcZ09rqCjFPtCeHFysuyqRBTh0Ti7Unx3iZH"
+    private val encodedText11 = "8T4zYuOOsGceyV9WEbJYkg9F0P0qtehAzH7J5Gma3Gbuko5u75oeBejYLNKebQEN5qAhalKWJzbsE6SF6dvN8v7N5WoF9KCxpHGmnrmotfTAVJkW7T2tDnsCRSVY9ChZl5S5ukUikWo91dpQ7NKsGYEMkRVjBkN9PzD0XoaUa5zN6pfofK9HuBzkq5vnw7gYuqpiCGSRPwOZ4"
+    private val encodedText12 = "uWfUqgZzr7H1TALXEXP4cI1Rg"
+    private val encodedText13 = "4r9yLBmbGvtYTzUwINqe4GSIQIKMe7ejbbGjT7HAZiB2XhUmE76lhx2ypZjqfwsghvffDQJ4cCuZCkFnv6W4fiR5R1uEjYcDZ0pa5WVUDLXsGNJkIvu04R5ZnTe6k9C9jpVdddjcdkyfZYOUY3qhQq0EKq6xkwoICYmaQwqfxQarHNPTD39bW0r6Q6FZ6xsXEp2T61dw10OOt4VWA9"
+    private val encodedText14 = "KJMoIjG8SZg0p0xiRzaESqHRUGZqxlcOUFzcggP78FAVtrZioswC4rrKSg1LFEMYu0lsH27FMW37KxIHfe94oYkcItbwuzcbWZFAiJDt2WGzwwF5PV1KTlNIhwPq8KpsGm4UElu4w6Peo7gvFr9aNXKKO6wr0rDLqkKmKgaGWpqm3HQfInf225vXgDXwqxzcUs326myNcF36myabMArYmdUlSpfRRpm2JhY47J56N2wrqdO8GsHKDoAtGGIOvPjYB3Mm6ItJEheZZ9rRO7UCo2koHtgTdxmz"
+    private val encodedText15 = "AEMOIjy3CUA0s"
+    private val encodedText16 = "3iWKyF3dJfhDOU1YpQQ7iCsGDrd"
+    private val encodedText17 = "IeIVTihxcn3nuwIAtwPcHnxW9WGl286av84tLlusJxSh4aK84apYEiSymTA2Gx36x1vJrF05OlMC0X2o3XYtdT7VlyyatKua"
+    private val encodedText18 = "55VqhM2b8mGHQ8A6WeYqu95pAD0xEE3N1JAFsW29E9scBeJpSeBt32VIYqYP2JXTszJFJEh63ilIa2sn1Ht3ksR6wunzo9b2JaGKt4PQAH5qDAnWEJXD5mKiFryq0YZnPdeTEJxC88RFIkNtN7fYJlqUfp3efjHqvYswt27uHasIUUTWAM2jU1HT86Byr1teuoGYg5zTjMgYl00ORIriIAZVms1O0c7d8P53TnGN8G"
+    private val encodedText19 = "u3EUhmB79G3o6XHzbS71OItU2Kk2eiIX12OJc4kDNBIesG2Mgt0TJBpKMWobSjDnyUmSkrmZ5LnbV"
+    private val encodedText20 = "Xr8RZukViDyBU2Dk8191v37wll6vLWhVPVwj9tjZOrDRGvPBbYnmjK7YbYyJLqe7f2lpSjmpOGMWsIzbDM43Q6K7jz43xjFdPV0eJrHJHZwsJ1JM1uzer9GKKlUNZrWWyvsXeF25fIekKFYgTpuYxzD7cU"
+    private val encodedText21 = "sIhmKAc4bXrF7dh31PqE774GqyELtUJromqVdXVH6lrWMhREtCSptIa4GyQr4ttxDB6Rn5vco9mRSjBEf8y28VLftJwEmBUi5mCHcAiRfnL0gv65AiAFpmts3IbU0Rz9MOb1Tan7VT1KpJBwyiCpxQxWcWjqW51FDDYUEjJCIysFafq7MOVp41sKjr6dUX734BlP8769WaK8Iq6pLKH7cQf9I3afVnDyn9Mo2aVcNEhpBxyKJP0bqGR4MP9teFPeGR7vNzJ66eGF6Ym3"
+    private val encodedText22 = "SnvEn4GyY85JVwlRIFgoGQ5JODuumKRuLiMt0RwoWXvUY6y0UiF1mnZcjKDOWDtv6xnItkWi3ABRvb3HHQq1FFhOmuRz7NIWM4BtMqf5lgNr0H67iY7DiQq3LraTkMRB7Qnje2VZLlfLv9mEOGc4eZjbitipwIXQDlnCmONWSwTpuctyRsrnfpVEsppIEjlxLV9CunXq"
+    private val encodedText23 = "rLNl9s0xrhuSj7mvl3RoTwVaNftrkSTRAT4a4vi3PdozVIDkDj5UKvEM7czEOg7wMJy0Gyht8Pe3IGlFAot4khrvf6jdp6t8G5iBM81staju9zHgCefaLAbUusdPWePLpvreK5SYY4GRIaVclDGOzd"
+    private val encodedText24 = "d0K6oKfVPCbFmbzwNXQ2dg9PhXhHRgoupVLRnjkn6IqptYXsiCQn4CfbuBnkB4IURUZd5SAv1as0igOAPapaPMg7I3nv1f7GGFO5toUovc4XyV67xfz"
+    private val encodedText25 = "cXDcltWPcPkONas3e1q6UWiTZZbLHByBJwKq3g6K6VLq1Ob8XgSLqZ5x3uc4njsdbZWbM22PeftydRT3TU97Zf1GFrfRHd5ld7gRB0o"
+    private val encodedText26 = "BpsTUpSzF2zS6nWYCUQszJTRUVLBZ4MVPexFbny7teesAjOEit8hQ2awkmCHKuCfubheoHJ3DMfsfF8hRFFyXI8PfWUU"
+    private val encodedText27 = "iU6ntlWud7Oa2MQTQ5nOZKH6pnGS84DbiWugo6TyhqDSJmu3kGNYI38JagsqF360LeBsfEyfayrKxRAGBYpLexjKjBzWzc3CBWzUN3FJ8A3jCxsm9thegQXQQjFa0CNrvkV422FOtsPJ9N9Tn7b0JrIK7ozidGEzhsxlpHzge1kPh"
+    private val encodedText28 = "F07CB7llICBNiLSICBptrfNYKfvnDxFXsTpDcUN3ITlyakJFxwyBm9g4hcWzDHCW8wW9wrUEdTOcULytB2oVJKflUJwLV4Qh9CAuowbRVCEWZ8BZalD7qedmwNtLBrH2w0rJzNebB5geGq7HXJRqtZwHNgJRStaT3ijUQmY9JozswWm6MFX0S4hrXql4soa1ayBdy7nw3IXEy04HdAhGGoZwcUxTJcO6fXufDXQOApOqOvQRa4hpmddZmKz"
+    private val encodedText29 = "L9N0KftqWRQqE3uULApclJ6DYSj1wLfF8hVeSTAZ63nqsjb4G9HOrUku2C2FE2EHpKxWRfJuIVXZt4AOsUFUkuVs6xXCWHOjCLclLtkV7XMVCgUsUKez8Pp3NLcxGU7Vuws16qS8olQr0LHlISxP1VT5SJEvp3KaiIzHMaaVRZJVBmJoRaECRoGUFIEWT9h3SWmJ7EFpdM7GCt4ZEDthZJqYkkgycCI2ZYbGLVtmDqKUr6MPiI65zLdLEsxgwWUATG8D7jyrRACwAA42WFwTXYXWR40otVRTnHPRzAyqbrlfbkelr6v7P4CqCvHmJ3FG"
+    private val encodedText30 = "8UJLMBHcRzMbCzopsTShybt4wDFiQFltKdsqQejSzSKAgz6hyfcGyS0tVLXbJvpU36TOrGq86H2VjKn8YYGBwzbqXeNK87KypV1x9DDB2s57IUH8ZjYchfwOeqm3teClpHHxWvc7BXdj330tThP0UMyuyXLnJSvWCq8W8UotOZZeWCAATu24ZALv0LqI7xhgA4nasyRBI7NCLwjzwrQiGKIa557XRYsr5"
+    private val encodedText31 = "KpVIT9xHgQbfDjO9evaWpEjfNrl7gTLH8ytMGKL202Eba3DcJoYOWnvBtgvqHIUbp1lwUbTRa2RyWDOT6puflUKovGgbcLEtC4FzLCCNk3rQ84K2ueC1QQYv5mlxxbi03DxntEat953SMYvGyFlo9UodsSgalifTDW6"
+    private val encodedText32 = "Ckojr329BdAKTILUgfcTFWB0GSFoJEwRq71NPIJV3CVeKYIuaXmFzIhwhi6UgDE0aEl46aUHlkPwFT1lbzO1o8qEUGSMLhIlvKvpZtVoJV7utBkog4kk3e2WkIPA3CEHRNZdxqhH0S16AMzBRCcvukj1A6JNhIzoHMz35DFkNypslvYyw6nnIpLZu5tswcO21qLTS0jxk4O6qMHZq0udDjWGPFRWFKRwC6rCZ5di75FqKR6TvlgXO06vyBENVRoqAVnF74pUWYrQmUwfs5PQRNdkHaHFx"
+    private val encodedText35 = "USPhdwOlz1yOY8aArRNhjo5FgSVRZPvl0o67smhGsk8NErhuCBxYWxZ9hBtDqenPWFjQvQI9bL9bPQwFBRaHogrMswtgcIpbZJuifVIh1WbuBrS7XPbsuILwdX1pmQipXZQrUWQcTj2vdbvHXDkPYjcJjSJEN7mGvYT6C0uDmzJCfMeSAWnhbs10kEpHReg3pwNVVeJVpPf1bJuYZoTczcOafpgVXV"
+    private val encodedText36 = "caWVwZOAYjXSXONBcTD2kKRASgfC0LFd64YU2URFzigQyAaJA5fmAe38"
+    private val encodedText37 = "QqnI5JHQEPu3ESWv4WsUbHP5UgrKDdcvQg0RUm04ZlPnbsU0OSgRPPueUJRcVP0F"
+    private val encodedText38 = "92lE7EH2P4zbeWRdASITLAwqwqLC8p0g2tnAk3myc5rS24lqTXJei3nqhgjo9qCYlfYG682YYfXoNNn7qGUyJubh49KxMxXsZR6yKfk59WfD2Ep9pnYdBoqBpfPSYsmn5hVQfb2oouc9mnWDaG5duOhdAAMnFcrWOxVJcbsALgUQI6HmA2G8tue8"
+    private val encodedText39 = "Itp742EIKuzynDoM5LHme6StjPdVcTF542A9NvIj7r7JgMHpFyYPYuLj4W5PF5xJCYfqzgk9eIFUeu9Ww32mU8u05T8eOaZbaPAMiHn"
+    /**
+     * encodedText4 is declared among the non-const vals. Unlike encodedText0 through encodedText3,
+     * it cannot be used where Kotlin requires a constant, such as an annotation argument, unless
+     * it is made const.
+     */
+    private val encodedText4 = "ZfTrdvkWWm367NyuxcETZ4Y3eyFyC"
+    private val encodedText40 = "TpHuyORTRC8ubmGGUA5ytuieTpsCFobwNBHE5yvQWkSisLSLsKg4y9P4EzGrvLDlOE4bDjQAl7ZjNwB12nmHpIDovf0cMY1FptwpYzoJRBstaLZJMgPwMCNoUmX0fXYVoWCrBBwHdxVJU5Q7mfgufc6n90OClmlnxDLiZOPxjbOqI35FNA3JTorpvpJ817DppoNzA8MStxjGKQDKpYQ8njH5JRaJERrEhjY3FrSC2ZmfjWTdXxZkBsiI3Y4kTrQa5RSwj1MQcifwf3ncjTeoFxbSx"
+    private val encodedText41 = "AuNLH7zPOROG7CXAw1mG68lUVz9ZsJcByez89NqTr9WfmNmVi3qv8rofUL3zyfbwsWRMjSESs7wtaJ02MD76O1HeLfR35SYiihBEcoQBWCfFSdD9EYzbk7CbwMg8UhlBxglRRxOllqpkz09mZNSMD3JPXn1LoCwfpmaWHi02v83K"
+    private val encodedText42 = "UB8BuezSfNCwlCsqzep7s52Fjj46a1vX9D1Ic3cw9EUpzRSPeGJl5VZvWRG72E1Bq0PXeEJoHu"
+    private val encodedText43 = "zHlAEoCOQJYPUTL"
+    private val encodedText44 = "QQLaemtN26TixfU4OiXcudgcYXUJc0ccOOUkUrCjalvtyjFeLv0t6T9VHKni8Ms0t7IdqyfJD9de8On56wIOLAhzlX11IL5yqNhQuGQubQFza04noX3J0SGYWBobnHdDBTZ5dJaAYbhqkRxIlTcXcWx5aoF4iQPagKbGHWb3WjuzViCRLoYdlzVJPjMxYDjXnugInLdeFGlHxR78IrfEOVyQjZqWKWXwiMEy2l"
+    private val encodedText45 = "D5IcyF1Vzq7hebPCQ8zU8VoF9Fwq8TeMGqb0"
+    private val encodedText46 = "f9HaFrJih4ubE"
+}

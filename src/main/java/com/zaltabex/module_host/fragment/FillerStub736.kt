@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them,
+ * and the object has no mutable state to initialise or reset.
+ */
+object FillerStub736 {
+    /**
+     * A const val must be a literal known at compile time, and any read of it is inlined, so none
+     * of these values can be computed or loaded at run time. The names are sorted as text (0, 1,
+     * 10, 11 … 2, 20 …), not by number. Reordering the declarations changes nothing, because const
+     * values do not depend on declaration order.
+     */
+    private const val encodedData0 = "e5nL3IFsFWZ1xSAJDPzlfz5xRWQ7saA6UwlwkUHlhZZhwDAaco83izBBJNGf15PyPypdTIT5FAmT9jbhO02vaHwsVUwMSjaInYwbOd6WDxadzS8UjpoIFLSFZMu6Scbcbh0RW3QVPwUL6SAsxFmuO7eoDrimOs32YuYkQmbOvyNOIvpvkzdK0HKiChXfU5Wi91I5spSxjFh84NQNeQxpiDF2MMr5KzusBw9RYrDafKJO"
+    private const val encodedData1 = "On51T3u8HmhHnrpMk2AWLJwLNHPFrqjKNh3LJrIinCouSPEUmnjCvYJawozhkKFFY4RLg6S9TCD03AZS0fp1vI7t87Zs6SZ6VpnbIEe2R0br5iHJcWalgVcZLgBo5aYk7qBjjrBhtQAdCYDVq9wNg3kWQGrJxyFuhoNKzR26ZBS7cBMHnETrCmUu"
+    private const val encodedData10 = "MhdQj1XsscH0qNiZpA2ruxJYzAeqedLNwawAW7fiPSNRtxl2ovpxy1GfoHtA3EsCvv77FlPU333G0x3NxWqyZU8q8iXWMHQ1HyOTFf3uufDI0BPhOko9QGBAnARndpq304btovcweds9YTSoF8KdTMQ579i0jp75yKeZ0kosLBtUT6w1apBhg6xHlBzITxEFfB3XE2rCiplQg4nMtVLBEYjhfli90cRrJwd6fZMTl3C7trclmfwjw0VxAb9zzaGL9ojIMAcpzwE4d9crf4"
+    private const val encodedData11 = "kXOpjRuuRz7evbl2PaQPCFOIicSRwrzMGlJ3G8rIGtGzuG0IPIBFVhZ1136D2kjsf5LRW2QqDwhjTMk9jhSxA"
+    private const val encodedData12 = "TX2koWnhSgLOaQdyStrZf5GwUR2GnHyzg6EIeZwx3sNFk9WwCzo955DWvTZWcCxmrAjyQ55eLduglM5ijWMHHVGKjQ22ayBNI58tSAm5R5rDWVa8CygrL0LmnvcbLjs54vmbYmOZaRuBZhPgg9wuubLOuxOBYGa5EHrw9U5QEpoxm0Fp7nac0BgpHci3Ce8pDq2x5b"
+    private const val encodedData13 = "UY2AmxabmmbYUjjkVZEtNUHe9G927gP3hNpIVgi6r4nhQXu2myDYb7HHr5W4mU43rSmfxhl8G8WsNk3TGpwVGtX9mft8sP"
+    private const val encodedData14 = "roC2e7VBw1lReTork2AIJCB5KDO0UIl8mQvdxjM2tz1axaeNRslMdtFO70qkUxvbEu6Dr9kJf6vlMbaMhQumNGjAy4VOz2ZfJ3KB76"
+    private const val encodedData15 = "M4iyP6ri8NOpqY2tL5T5B3pVoH5UET6xYU6v5JX0eNM1QZwuaE91xWByfp9jzIc1cPE3AaACwVDOiS5Cf263AHuPi1"
+    private const val encodedData16 = "Amlo5Fcd3w0tjGzVH4cqEFpH5I6NEnlsGpIXDyK37rf7PBNzRrMWDb76Nppuo9A4X30HZ0f8Ok6MCpy2mpOIgpdYQDceJX2C2RW1nWaGR0EAQ9kW1ZRtYvr3grw8Zd7A2uROBtMF5BICJsmqEAwPHPC5W3eDxxkgPwPbmoo31DGZVXWHXgQdAOOlToLw3AzMKpBV2V8cF8CMJtkfCQpr9nLPQjjgu4uoaIMRPxsKy0853l1IZ2YIAK1gOc3q7O0Yosw2FjKM57LDJlpK3"
+    private const val encodedData17 = "cecRmqFk8npdPONvIDggfqjUZVzvIdQaFoj85lIpy6rmvA0lGLVOZTP8KK9JCYt6SvgKqVt9HeFs8KeP17MNGV7dzUUtRMliMeyuUtmS0gisDYZapkpvRe4fn1e5CBVvkixWHrxS70sELYS2ua2WoXXeFOJX8aO284Z57oNrg7hmJzk0eE9fjWxowWDGzgySyBbJ3Vkg137EzVULWWNCzKz"
+    private const val encodedData18 = "68eWBBkfX4ZSlIIgiV8qT7xXzZ6YEMA4vXtl6MLHU2x1l04iTLbqz5XNyVqzO243AMKSonss0cBMjMT"
+    private const val encodedData19 = "1Mk6Son37x3Ne4Gd4sxFQRwnyzPMbmjiJ3d9pQgf"
+    private const val encodedData2 = "U9IEwlrPlT2csQ6pVfbbZqYE9KhnksZUVac2JH56wKf8eIS4myjIjyuvh3WhbNPJYAT2LaiTIobWneWon9OzYVATCeXYPmQ1yatvdaLhefoadPZFEsV28d8ZxVcSqpqdAMhoH27j1pIE5MuU2jQqB5cqAI9z"
+    private const val encodedData20 = "mbrIm5zu5AUKC7XGmHpM275PhxtrTrPkxDZo6UppzHpSZKfps0FzU636F7Wgr1pZFR48oYwrB7m5gKEklyL8GbrY4NwOZ4H7lztDKXdNBCfDDiA1GT2VJNsgnCa90R0EALUiXgcwS4DBmPl5rBoEifKzZmnzkLcM3jv2ocVWoLEXBPf3rubbL2UFBdZdfXE3XVUBLuhdM9kRAhtJWlGX3o4BYf7ymAJr5MmY15p66wZuDcaCXCNJbOFEdT3j4TPGoql8PaTlBPeV3LPJ9DumVrB9TVrc7IdeopM3rHfWmI09qXsgpQyuGXDf"
+    private const val encodedData21 = "Ho7u2snxbk3QZGr0wfrjrDUAfS7i0icN5P6oGyfmy4ecNbokqC8C3uUnsazf1mIa7Q2RgFKjN9uZtG3DNX7xCLQfog9JQ0cgQ1I4qArBUWm9KOImDCYt5q7hVDY3QaBsMjRrNMDBL7DUAKJq4Evenw2oXKJ1oUikestDNbSpokLKa"
+    private const val encodedData22 = "TEQXH7nL"
+    private const val encodedData23 = "dyxCE4JGtDMcY3B9WVyZXKQQSlQTRtcTrCEXCx6F8EaY5kFg06sinc7om9cDOAuHYgVsnwKSq8ZxKnOIW42XIda4PkBAWtnc9grDYSh0kV3w1apsxNqkYHlRJd7bVx0Pi"
+    private const val encodedData24 = "5b7MLtdGUgIiUleX2DDvNF5Qojf91QYWBrtN5rqj21VjBNEfFoRfvnI7JQkcMtxIXN4cInYA8b0BXjqooQe1noWie0scfHIEhfy7dvy6HQJ4D2jcVLSwNRGxkF5WYPhNmJ7545NW"
+    private const val encodedData25 = "8Gj64LKMx4kes6xOILbXICDvNU3bzo4jcPMa0zimpQUrCtgZNncjLy6SY99LtVTtOD7PfbyvftcAMMYgM6w3weXluX03ljrPEYP2gWtZ9Wr4oyZeeC7qZXtJFJi370hM7NTV1WtmW7c8zaVLra4CR88LGVdz"
+    private const val encodedData26 =
+        "RZ8VAPV4UreaTTmiDZVZLE1amP1R2mQvGkolAChOSyh99pO1U9DqdLzKq81MD2BXuzSRB9zBvyXCNb1hoDszdSTzyQ5oenYZqy6TMso1ttf9lsOjcFM1BrssAJi8VRyGrBbH2xaCrOuwHXNRuLhfrxDQjElduceIyhojd0whWlLzBNRYHUZ516z0POqJdhoVY5LKbbYTbc377z4TJcjfdFW6Rb9X9XWCEXQhg4NBvFbhL5Od32SNvd0Rnh7"
+    private const val encodedData27 =
+        "hcxAREoUYS8rDen6U0nMNZay9OX48g1wb2y541x11mZg0nDmv7rTAq19hrELeW7kiDrCY2r0vCRzDFGwmykLJs6p9l2ROs9fLsTwIUL9iMSmRoRpEKfsVH34fDEZROTcam1qhHELU9MA6GEtJcRF8CAUrKIz8SYZw3Rpcg6iorAa3fJ8C573ozmrcMAMJwrA93xl9EpDt3Diab3uBCvOq6QJIGInq9kH9nCs7AAujCCluXsbh6tjjkON0COUnblTtBHtyI1hVS34JbaQYcaXcLSmmSCUs0pgxwAZDRasnqywIlEcGkpSCuNSbcZCe"
+    private const val encodedData28 = "aECB0R0ThNZPH98NLhdBYVbjAhpqpDkLskKoXGkIseMUwpCn72FQlxJmB"
+    private const val encodedData29 = "zNVVzITcrgoGqUr1kcH06ek0ycr41niM8luRs8jDB2AGdvS9EsxtCIdu4CJvJpUzu5CSyXYBMvZUcehPwxga70iMH6RdOsdwrkKEXwovhsFv03AZ8jrJ2ToSxTcPGpBVZBwgMYdCqcf4UalbwPx9IANkyaZVk"
+    private const val encodedData3 =
+        "tv2ZgrRMx6J1MMdBMd0Tu3Bs7MfuchwtCfa2xJ4k34x4x2sqsIBJo3tEB2wxdinO0VCma2HWJwu1YG4wGmixUip1CgJGps9nizVKdlUSJLPY19dsH8Yh8HfJrLTgUKeDh2jsBibUJRBfavkkOAS9BfDaquh8m9GcnFxrEBGOMJ9hNcW1k1dOabMzvSWp6JiBrwC13xcITcD2d99USZBJpiKQOlRS"
+    private const val encodedData30 = "BT4S820dXDewgHTfgm0wE5CmXnB2yem9KCgkgFQK6iREimIeK16VCIkftdwyXzZJI8ptiMO5w1p5uvbcFiiYIdsQ22QwN60cZgyDgqhfArPEy2yRXsLidkdVKzJ5rkIM"
+    private const val encodedData31 =
+        "6i8xYzrycLvtJolDelLvN2aPEq9lNBV343rS8L8GuMlwQdgMxT5XVKK6nNoYSlLUZciUbMarOHm95Fas9PMeLH5ffLyy0d0AJkDPrtiEGKCWWJvZMW9uMMsKQxVGw2AdszHNJLWFmggCtdKbYqAeT4wwqF2zNuO6NIHwGO0oueJ62g3Fs8KuYuascbddDZmOYBNtgo8n2abxPh2oenrkM4TkunvljKspNaH7og2P3MWpuRhawj18AixSwHPTgA51rZi9lmjPigSK03SlTvJoOVR52fHP"
+    private const val encodedData32 =
+        "YC2oemqsAdZfiQh8IsmvUhAF43LTvU29A7nWdN4T9KFWjrvW9FXCyAXCyjkSrLDkh79VosfTh8QHUpcVHRK5pSX3GvH09tGBxgO0P113PpVaBuqd1av8pEjDbrzVMXMUqlu5sD1N8aMabO7bU6e7QZyJGMQGGMw9J0KGdU04HNvyD69CVljNX7EVbakEcHCcSaKQubxncGef71YJJUW2F5Wae3oRKYXZ1Swnnl8QpPW74pVaVPyCYmNl8Vkz9IhsNY2JO81y5Ai66"
+    private const val encodedData33 = "CAZWkdT7VgtYxQtQF0dc2"
+    private const val encodedData34 =
+        "7NU8dLg0HlEmekPotbAYer80gM4us1Od7Xvt4V0GiYQOkWATkB70PaxC395Rx6M9wpsLxMj3do4xFsg21ThuT1MjqbjkX5QybQkA82z634Jq439ae8i5SgjBaRtjnBM6xjveFp81CSmAHHylxnxgxZP17VosZ8oBCV0AvJ1eW1jZ2EFba9G4dDEA7LVVgbmTO68sZzzBlwy1iFQLajXjNgKrEU4N2w3bLfd46LWuxkkVK60LVNwhM1HUxuP4asrPYH0P6vw49WSVrOTDCUXKNndzcqRwImgp2id4UvAe3xmrWWI6bl4"
+    private const val encodedData35 =
+        "hJuSguEM98JiXhMsmlL20GEHuPFAwLEkJy7YzYZvvYvwxAh1t6lKqLfIagAVMpCpWOWtrwFpJ9Q8FFSSNuMgbt2zg5Wc9Q7lPepdzfmBxTyMIBBSZB38Izw1SnuDESXFpOSjTd92qkF2QNhD6H89VvtyNCuOrUWGiLmrofMLJM4EqXpApq5"
+    private const val encodedData36 =
+        "z6nvrEAS0PR19dsJIYRBtP0EhAWsN1D4KmXLYH9R94WgQdgaA3BCdRjpbP6INagn7dKMKNtlzIaaG3Tge6FUMiBy9PXy0mtcKEWJQHj4mJa"
+    private const val encodedData37 =
+        "9CZ9GoscZpfJNxXu9wbfReDdM55PdOK8AvksWeqToWgtJGr5XPHtAt3bC1LidCbuMp73QBbSH"
+    private const val encodedData38 = "UFWwWJaE0c9BIdL6knI4VNeaPC4S9wB7l6cWrYnTROUMI1EtBfG5txf38H04iPWjPUoCFyqtY6H74D0GeYXZ9w68Y3"
+    private const val encodedData39 =
+        "kqwiZdNW642mc1I8X5oMAvO5Lm8u723SCokqCQf86QHTAJEj"
+    private const val encodedData4 =
+        "YW8iZAzgIXdqs9B4RWHJfsePVNiUX0OQzIZx9yrgNJTXCeoYTgZTsPvxPwhmACyAY8iprl4yk3fUk8cfuOV52YTvHZaYBSpeYAnzafqyJBO2GX5rouleqfCzeKNWD"
+    private const val encodedData40 =
+        "yOLRtdcOLnmQmAJP2tmquFKcVakcYRjWnjWB8mktO9dc28KeZKPldf4QKPt9AD11QyAyFqH9e8qxx8HV2mmeWXEbWXwFBgdgb8UpWpFcRS6yCzX7xhuVSexO4r291voo9q"
+    private const val encodedData5 = "nEiraX27hyfteaeT4T34jceYOZQGu0bGdA1qPWZYcLje56YpExR15NqkovGFFJm9fP4Ra3GI6UBctQYe65IBheJsOe4xI26LEfQgFfkiI5rToxzzH3HqC"
+    private const val encodedData6 = "yzJYUiBHJ4eimniVnhvZeGKnhYATgW"
+    private const val encodedData7 =
+        "RZfThhROI980hZOt7hynC4ddQjqCRbDyhbzBZaa3k7R6IyinCovabiIRKSeXdd1cI3AjyTL2HkXnSRcasKxFweyqWWSl8tiZB5K8JApbrnqtvTTjP3PtG4PsSQTFOL16YIwjc8KEgGgz7khoRotnaLbfpzIxl3fPaCPzvFINnxlI6sgyMr0Hd7IcQljBKnGBcLZtQP"
+    private const val encodedData8 =
+        "hUAcrpOcpphbSKNfv6u3QTUqSejhGf74AmzGv63sZKx2mnE9V1lhoEbEaxYUfB4U5CY5rAp1MpnwC32f00dYyxCTtrG0x2YnHjw2wLCSYsCa8U9PrxQmdS8d52AuHeNhGUl9qBjPGORc5qDKskCkwBf6UHdrgVKgxBCpiHQQD5K9Ah5Pb1gbLg18OnSZvxP4Nvq9CrDTqsXyK31aaQv"
+    private const val encodedData9 = "4MBrTADN6X4"
+}

@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Silences the inspection that expects const names in UPPER_SNAKE_CASE, so the lowerCamel payloadN
+ * names compile without that warning. Silences the unused-symbol warnings as well. Dropping either
+ * entry brings the matching warnings back.
+ */
+@Suppress("unused", "ConstPropertyName")
+object FillerStub751Strings {
+    /**
+     * Each payload is a private compile-time constant, so nothing outside this object can
+     * reference it. Names are sorted as text rather than by number, which is why payload10 follows
+     * payload1. Declaration order has no effect on the values. Any edit must keep each value a
+     * plain string literal, or const no longer compiles.
+     */
+    private const val payload0: String = "WGXb9HFYM0oDqJszaG0dMg5Rm1qHHvxnZTFbo47v6Kdp7uUjgxVkVcBSKUayJh7mLW5BBsTuIjNQzUtWoxpkPtsqLvq92dr66wRVLP0bkcqTGaYiZ1ksXTsKCBheC57IwMveYH1GMzcSyVzuZUlkdMemejmrn3VllbYeaE1EQr9nHDVXGMCelyESsUr8XrLdWgc1OKn83EEtug1ZUWs70LhT7QndfLsyx5Iz2zhKTXVeYkgEmUB4eTQUP9vkuZkLkA"
+    private const val payload1: String = "W0x2dAMxE4Pb36nb5DzL5xLhRS3cIsLy8sEb8vi1KqdtdgXMkIHRAigjghHhoUAIKHwtV9ZUtbqgYbfDcfSQ6gDTgZhAijQDwJ4zkMIrhCGnJiB9pKS2mepFtArcwSEs4G0zQl5CERBdhMDOPvffPdTQDddZD5ZH3txqOvlsEccQiSKWJv4p5HqEzAbgDsNuxSuXuJL7UzGRZQ0dshJxKV9jAxbKB"
+    private const val payload10: String = "NLaANyD6Mgad6CxTlFcFoRqE"
+    private const val payload11: String = "gP1w47cNV8Z7qcoF0KpdWMyGM05D5zovXdMvrkGRkd11Rz0YAlcCJcLTLdumBydr1FuB2bbEFSp39qeXZJ9PZRCu7cmFczgTTkUWruMBujH9mb006usqMpdMGc0ZpnWWkKvZpPI8FdCAy3SQN"
+    private const val payload12: String = "zcrZuA3TTy0mXW3TgAktSEtR8GO8gcCCrR7HtldwSaZWRoJ14BUIY7vLG7RpwQDh4tIFAW88cd90KpTya8WwQVjc8J3s80005PKq6Nxq0jaqie52jetesY43PWChOfFZehQ6qXoCx4pSKInLy15IH4Bdv6dTMVHFlsOPahQPnioHDqDJkgkMlEIObU3NMNShJQ1SBsLQIIxVnupiPyBJFQIJ102sgmRboLjdLrU19KTokTBKq04nVRn12EADGanCAzsI"
+    private const val payload13: String = "BcNkWg8UKw57fO80mayNyz"
+    private const val payload14: String = "xcqHYZZxD2992AROaZWzhZmxoGmx5KExt3lrvPyBcboLfMPks0yaOfdOLQevBJ4bLYBiHQC04VRoILYAvyheDRE7HgNQhtH394SmyQYkjkwrhPwhFP1Mgn6zYj6VRMjQg6wr15"
+    private const val payload15: String = "g9aCYRi57hKh88T8S0MYZoAAkEzCW8UCWuiw896uRBqi4LS76V0IdsrRA9nbTjxyu8C1M0A8DJEYhwM0OVOqTthZARLZy1"
+    private const val payload16: String = "1BLr9rBKRBNOjAGZhgSmkJ6PMCxOGG05CVbuEN1RzhFHGmOn7ayJxX7HmpKcnGXKNQCvV7XieBxPtv9iPoVa70PdAh3EDja1"
+    private const val payload17: String = "JhlnuCXJw3AVI11AlfslGUtRo7sK58wJQOuz0N"
+    private const val payload18: String = "5mxONCAG633Qg1GrnmgGLtpKdNiiHv9qwMBoFRZQVgVCyIGqEoeSrOgJn6NYBuNjOeLa60MgzXs7MYQcjGRM2OMB96EtwxLHumKQUKvxeWACIagPwsSZfMCH4ihH5Y4iFNunSH3Ol7kYcZRTjXyBGNbUyfJDaJCG5DS0je"
+    private const val payload19: String = "jIl2eZ58CFpzFHcyIRhVwRKwfkKwf1yN9GmEGcsZrLOCKIdOqq959vOwo2oPaepcQziSjIhY4FAh1HL4INKz7LbBfiS5tXKa47Wbfjjcz3gwXyEX0P0pdxfMg7utH5GZ3LUKSv7vyQNS4eFLLAxnNiP8VVoo98Y8nlu5YiA3lCaLD2f7hAxZi1E74gPSFJQotA8QhAaDDOpy7y05ruExBu"
+    private const val payload2: String = "bkcFRVxekjVMFimVPNCM9BTKM9wxWKOe53pfzvOsZTPEWkNrJrJIDm1uujvcmnAZaGXePbr9lfe4HX4fk3oSjDyGiB5js1PM8omKNS0WFcPYdJJslf"
+    private const val payload20: String = "JcpnLXxlAbHbioryZIW85NCKaYjFxNrufFxqlnag9lWzCNejWoi5K4kxCDdtVxVh0zeC6awjQpReuphzKxbDRTGT85uYUXlaeKWOW9KNIKgrRhFO875bS0ouKspUha39noLDnm5VvAIyiBrHkUzkKanMBF6Tu9AUkMUPfndlb3l1LeZ47WoY1gpVLyddov1L2yYYsZdib3rDv0N7MoMxsirRdz3XrjmDcinkf2l7ruQ8C4scY6rHZw4SOwZNK09MaqPDfnmk52YQLMXjCUxic5yQvErcxsPe5s3qw9zYqhDWsw"
+    private const val payload21: String = "ctdd5A9gflNv"
+    private const val payload22: String = "nQnodTnZZYuI6oAGutSTcBwhPrv0N4AX0RFZrSNYSFaZMxF63DEYCMua60HFUobTMDkkRVwKPN79PiQHRqEcCaFgtM8OOQuOJ8eaKpr5NDdmK0SV6t1bvb9Z7cPCYrRhh9ahFZO7IcJMnlGeinXTE9xzGwdEMVA1CGv8BJN7Hrs"
+    private const val payload23: String = "8uw3Vu6BDCObAkKS1ni2Ei9ixezDsLm4I"
+    private const val payload24: String = "OE3c6KXFW1lPsRD7DMtm0t0BPLTuMcSTKhU7hE4sq5VYwabVw7NA3OXihA2DvD0drO5g1SJzO08Jh2HsYZFrVtTNbybXjIolcuMwV1aUAGO7TaAWa5"
+    private const val payload25: String = "HazT46jeVhwtf3P4FS6gnzNhjbGm03wwUHF85Onv2H6GHe5FpENwNBsHmWyCLMKUbc5vZVjr"
+    private const val payload26: String = "FGkzyNYTvFbUpdllQP9pX8GHG5qqayY8tEd73xFtvJ2AbGYRisQy0ZuyU5AcfTJtjN0lP7vHAXuXZmkWg80hs8Fv6dzzeMYz14r9e2BRuKeR8ReLcesakZyLilMyFVfDg0xG8Y1iqLddjJePkgTxga5PjthP8KNprciExPUQsB6LwnLZof66IxOyYZr2vEMAbyvrfSHCRE8y1DDmcmwNm3xXiZR7"
+    private const val payload27: String = "C9uIN6sWh4Z02GVRzj2H5yKXEomFousArx5EMLkkIR4lAOjGKvaAUlwOa9wdA8401kStHFZJxSdRVzqLQdbb05NBscu5fHkqMibQjR6zTzfrKHfARt0KxZVIYhbGO6MAabrs9C5lopsfURmDhtWpzJ62gMg6W4TwpHYuHrjHMxkpRViz99JYIFsgzuBDxfrTkMxKo0iNcPjY0c8L9rw1y8"
+    private const val payload28: String = "I5mB3WtL4hYrINTTSke9dkMUdlRBhVYisQwx4EnjAo8oQy9hXiH78NrvH4D4AhbwY3f0a0MkGIv3MivkUbe5t8SmksqJjG6svM3nGRP9CNTfgIOsFxycBwIzC5ywJIu0ytdrKLQMy6bLtiAUzCVL7toGzus4yuQy3K3QJaGFkJW"
+    private const val payload29: String = "hlqTg9xltI5amh6bdnzFWQwNYt5dYuA9ZuUpgccfW8woiCycRbmtapUNnXoe7ww4SNLzoBotTVSkdgbkIfCKtdJklhb2FLEYc9vBTjJuqGlPXxfPWlUOZJzEd2xT87aw6fTM5cNT1GPjrlgaCSrb8Vcy"
+    private const val payload3: String = "Rv1QvfXbypZmXac4yr8oBrBV7g3Y2wt1p9fP15ZuTLqstY7mK3TuUszEYF1S0RR94zbZtWbCud7FfSBVw1BuP0ha4Gm2BD0GH5ee8ncBncPQFjT9sVqfJYfHPJcAIJiUZbfLkqHgR8ySQIh6J"
+    private const val payload30: String = "iXDNUrVTTAC2ciRZdFxbYyavhPOe5UwLqWO9kxmpO3MPsKhtQYtJJyWVLxhdmBjapxdaslts7R9o2l1rcp6QCpRiYPujQveFx3AYJH9xPdLkQpoA4gJTRhoN8wly5C1S2ZYmlbfIdW"
+    private const val payload31: String = "jwY9xC80EbUSFjIUsav5LDk6I4xSytzX552Fqz0b9g4lRMUDBh8oLYLv"
+    private const val payload32: String = "Q6ncJ3sFnVhRqFLtH1U7LTT"
+    private const val payload33: String = "SQYFDjBL1A3SIp5ugejN5PMcmYGhgSIljt2SaTui2akhL2s8v1S95iAN7uSm6CQXTC7mVtQB3M13he"
+    private const val payload34: String = "5urxphTxUS9xDhwSREXFXQWtA2ALXNICyRLNAtNThfUFspbRiuPlkHEN6yQBmb473DJ9t89QZdxDhsiTtULssCE8f7XQIG1zsgekm7csNGfegvu7OchtDdC8WkHWH8bq2sF2xGY2f52XZ5wXfjQvWuxAzrTGGM7w2KcENohmxmlR4hVqGPN7oJUyy0axavO26QLxrcccABsGEtw0ecsFy8Q4cxW4RxbhkGmtlpQHqT1DGKegsCzmBeMRKkXG"
+    private const val payload35: String = "uht3qJsAd2iQuwlodDbC7vF4qNPaGxrWaxDxXeP2EMbOCVpoSUzUKVr4OIymYL2JlqrWnrAzhHvsr6gU2BwBEprUtUkjSm43ClSDiLediB4pChAEUHuib"
+    private const val payload36: String = "zy3Ozp11qz47eHxLAUxLIsXK6Ysq3R1fyivTxNA1FUSfCq4x9gyjotYhFx5vGOu4bgAKmZQaXm9cZqtQOZPkySeAWic5R3A"
+    private const val payload4: String = "JdDVymNGYIvYZJb9d3K3sZbF5l1CtvRvaiI6iS0xLynoflAFhVl"
+    private const val payload5: String = "WcnbHBIePUK7GkGjXfbOlsRGsWdOttc55pfW1z40GdJsexcLdRRhfCZJX9zrSd7hEStI08YWMj6DgDP1"
+    private const val payload6: String = "1jcCnKgKW66j5buFJRBkuaR8XV2dLjCP1B7ftNdzU2ePOXwvXKcCCpaJ5TGvcLR0PcebfeQoZahjJL87GwO74s0wLSPuVejndH8yIMYBTmzdjqyRmolsLbrGdchrMWFahuXhA6meJxjaarrnf6IsYncReCnFDUSJH4wwag9ygfNO"
+    private const val payload7: String = "aR6K0poDPJstmnkjBZ3tChf9taLCCOxFKD248z9x9vzwAag5DfaN3nKrWD3p2Wtz0HTVAOHUyuyqP855lJKdfILE6ELkbjk8UIvcITR4JlRl7VRN4kZta71NWY2nB7dff3SVU0QcznjtWZMICfnlHhgDoyciKEW6Gxa873ujQp"
+    private const val payload8: String = "7T2llEWMWsQtaixaMR2W0eTw2UqmxUw4fcqCAzsfsLCRKbZeSRBiyL2S1aHSdlfhHRmeoVhCdVpUsAVM0cS4wcBn4y0aws7LmGW1ylwrQ2nh3e9Gq0ZtbYRW5w9oWTBhP8bDQoFJieWC7RBzhIb15rzoaUC0e66K6JVYIpxhB1YgRK2BRvw0KecPsm5j6KvatrscJz9nvBK72SQ8wPoOkqhtsh07Ee1ONPhNQ6sA6PjZA3z89NEl7jUI4kzTgRghRHoiv"
+    private const val payload9: String = "ZI1gfpqqWfT6guPuuEeQRmkstx3TQStCvDH25TSOIEy1RBS8FR1DefEjGN9EYBuJHqwDcriYyFcwC9wLuRrt3ffFmMrE"
+}

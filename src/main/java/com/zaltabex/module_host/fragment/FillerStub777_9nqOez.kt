@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This is a singleton object with only private const vals, so no code outside this file can read
+ * its values. Editing, reordering or removing one cannot change behaviour anywhere else.
+ */
+object FillerStub777_9nqOez {
+    /**
+     * A const val must be a String or primitive that is known at compile time. Each use is inlined
+     * as a literal, so reading one never triggers the object's initialization.
+     */
+    private const val payload3: String = "1K8nIcXImh8mszLmWMuDJliEhtS81fSv6i1no5UOhhY2bNcY3jYYnjx1CZzKDQEfYL0YCn8lfEK2t3JaNla18btPFBktxLy6C9F9CdgWsMLahmtF9JiLxUmop05TU4V9IrEc352juCQOeqwy76Hf774YOlF2Ic7wdlzwZfSZPXfmTfOvAdNNrbsYWAQ3ftWQvTmKDUH"
+    private const val payload27: String = "vML9g9MlCrFDfk6JftlzLfPH0xjJhgYYZcsptjRNqN11QujxadPWCTgMFKrZmycfuRBQ8tke8LDrkxayMk56nqNNXN36oXlf1szB2j6Hk1qGT3KzZzITYrQb7S9xzQCtq1e25LXzL6yL3A5ho6YovT3RWA5sDX6gwLo7p3QcBTNVGIx2QkRWMcsST21PUr9g3v7ngRXpRTzpijpHScvaNX5NLVSoFtziWRScmWSAZ1wCtCylD5ruOttAjz9yIOxdPHpmLeHsgfmY6D1GJy0krNzFCboPGl9QjKCh5sIKEghR"
+    private const val payload41: String = "j0KfjOLwvqSvQ6EGMqSbOOyChDbPn0RzD0TNMoBLwU5eFs0vvuU5ZGXBI6ehBXdGa2hjbbcoocJWJoIW51X3MXYVVz4IgSYCQs2dPZlFm8FE6XNBcthm7qlBDYQkztOI3MCko"
+    private const val payload36: String = "sejxhrFWHIINOqb"
+    private const val payload42: String = "PQSiSDd0VQc4ZwBumv07US5J3j3Md2M1jYU3pInm047uzFEUVvmkNA8pPXR2ibX2OfFMUNKEQFadpSCXOHqsEV3eM2pgX"
+    private const val payload13: String = "OeNTZU3mJC4k1IFdSYatFb65lms4w2wEjGItf5A0rtiS3IfY0Vl2zKvDXE3nidaS74RMWugH6MgeIpn7PRk8nSCENdt6eCCDQl9LNmEhZTFzyLt65ODXtNiit7MrhFlyWLrVldO6y9T3Yp3GttTkwtLAvBkLe3aNRLOMeh5FNy7yfJx076jN2TB9hM4f3a0FrvGA5Zz9fzK7PQ383U0Wy"
+    private const val payload34: String = "CIdoMSaGSJ1mRmQrZhvwcLkpcUyJfQjSX8ZMu3aKfMJfDRYSjOCgAJEytv00KlH3aaAI9T0byglcQYANBdeYIoFJQCn7vSFD8CS4E1D9CBx4MklcY5Uuk18xpra69td5gpaSaGaPGrRukIgrrQqj9LTqNsN13qSlpaN"
+    private const val payload25: String = "SShMuFZIjDUahwGHByDbabNd8zkMOmFu7YlBE5UfLhXNcgvYRgOThRo31MhzBMP6fq8qMoyN3w2JKn1brcUXBepzmzvkzgCGdyyddOvQKPW6nx41M93lcrSnNbAwBwLaWVVKc0qRYsF7vWZNrbORtCwOc3zhbFodsi2wd0LZrI44OeASCrKkGlHEHrLkT"
+    private const val payload23: String = "9UIBllHjjTHW"
+    private const val payload29: String = "Di3kJOZzYKObU6vWRw4AUVBz3NPr4VusNA8HSnINrevLxFom4KMaTWcs9vQ8YgYW6xPyKw21uMiHvV6BhPb8JW7PUER5TgHw37Yl3JUkqQXHfvxozMh8HiRGvSxrQE7P4ubibfWnOKr6ALPdsVb1TYYUgI04JlQaB6Pnh0uAcQQorkLRsQp6lkb4wl8A3jEYSCe51MigpjlWL2gSN23rOvJLNj2rEyuk3qqVaJXHrPWq6zV9pW6c2qZK3AAtTjbV"
+    private const val payload6: String = "7X1jcwPDu3ToMqStNo68a0jgOFV8RcOpLW2AZ192eAZf8Vh4ScmDOamtR30N6Lwiksh2zVGeLuYkXoZIoS2QUATuPtiLUM9Wo5FRAnELLOtE1e6TXMV4RlXk6B7NSoyWVciL9riiy0G39FHmrfbMIPCfI1Ues6V84JG1nVS9YkdHCUOVLnVg7TWFgeVyLFqWvY6ZR4MR2MTy6rNixfssOM8Riv5Mg6RfifOkxt3IVQG6Cnjij6n2EFLgMCvGLNoxSJ97AZTioIA1hrjSwU7qTnBuiFtKlZElDaJSDGMU78KIQCFyQhukfxVdTl0"
+    private const val payload1: String = "u2OIaMoLiPstLoQzZwOdy9yAv4LmT8A6n6a3WNhmHf88LCjJ0yB1ijfdd0roPnSIYvIQug6KbdoKTsg8gNU10mbEptKIwQhYdXwGi4GjFvi1Hy8icdym7vovJrSHUkfUJFkJKusnav3kY2Y7w"
+    private const val payload32: String = "DnB9NdCiUZcmMK7lJMUssNzJ9xSCn69GOpsrHPaXX5hO7KYML2c3hsNRWWFla47BSDMIXH48PiEnS8wq7sDQJ0exEXF"
+    private const val payload16: String = "BfOu9yOiFEGXJkNsc4bX0cCDhnGaVp3D8P0kNswARmue3Q6oY253EEHaxv7LzfAMS"
+    private const val payload37: String = "WGRCjdB6vJwalOIg0BJxLvd1ivMOTDMmgjkhBkI5FxJuIgueVcW05gqiYSw67a8UMe37d7law6O91lgDxloDcFwI1vVPe5hBveXEcCN1bCQGIOMQ6zDBQENdzctDMGoW4GCGaPFwKnahE0qqdDgc9Wr1XRxBPajDs2XXOVlZNOP8w64vyLQ8Iuzn04yKBJTCVF475wEeRi1ekXdrXkjQj1pPcbdts72D3DYqeco10TL0zNQDxYwlgqgrFJl6SJwhB7yVKiwpMzzlENINmWs27m7K7w4d3CDBv9k"
+    private const val payload15: String = "iSzZ5Qi1lBYzvOIVdhZOuLdOxFfXA6NmTOlCnxOa711RmIQrBNIychJWIu6I4TaTxf44AdVTFJnPuaBDpEMusXZdDzYYdrUsvaFVPSyE0UyuGgMm"
+    private const val payload28: String = "ry9sX6GYyuNpPl9t0g2za7dqNzdecSBRtzr5dw69kM7Zv531UlFefYpQEDQfRrLmYF4xK084UxOc7ohFYSTUxJ8U03jC7YKZzxmXkQMd34bTLqLBD6n7yVkkZUtcmelIGFVNx1d9V5aQoxE62AGu4WJLkYkmtIkz4boGh1pMnTksipGNpGFGdYf1q1PhSM14ESj7hbmNFTf"
+    private const val payload44: String = "0dHdwRWeoclarBkhdgpdCOV4mISZugnmzmbc3PKswoHJg6r"
+    private const val payload21: String = "MwT5L7X7tpGy5bDO3h5SsiMoFa"
+    private const val payload11: String = "x5YjMme6roWBjUhACDz1pyYMDLnbu9yFyV040OATqu78gQKweuO00yvaWL6iOKQ8eQjAOBZcBhf7tSSYKjczUWC6DwRdmOj7AGq"
+    /**
+     * Lengths are not uniform. This one is 5 characters, while others run to several hundred, and
+     * nothing here checks or depends on length.
+     */
+    private const val payload20: String = "zV7D3"
+    private const val payload2: String = "80JMKhzKnViX2w9nFp6T82lHnHsfiwrVK"
+    private const val payload19: String = "8NveLWG32Fenq4nUuIDeZ8ASq4Kg9S1cZl2h7Y15dZhgGdugrfHmIx89jRyLD1inpgQxUEcF9GDGrSEqeN1wxVVFAzNABl2h2wYdZE7AMRS36DtsNyh69qRjdU06sBTNVcQ2uNIuJUk5K7raCcFZHS0vbvmSyGXgsuSzt4l5uK0MuvgS1P8gPiQbJygnIhM9RwxovSgIBcxYf84RsQ0ynPCEUaurXysVHOmDBDSZb275pP33E9WnMynF0eXavalUAFjruMrRE1MiGrTWGVptokr81QMEhvUpT9cXvU2KSO"
+    private const val payload43: String = "5qODLfQezJdk1ZbSHTM4spO6V4qpdOjc28kcgJShT5lzKupBbJFdaM0tY0a0oWDUI9yS"
+    private const val payload38: String = "3PtpXoHD9rNYcU4bicOLEdBOdFiZ0gzuZycuMj5aVKYtyjds5LJGBo8zytfFsOcAphXn9MXrtafj4FeI44tnX4rQ2RBCxtW6atbRYd2LRsifaKj5FSwZ0FSKE0I8c1ijfJ8CG1w4WiXaNKJIAua5CIzPTLWrSgSwLUqqRySJjGwpJ5N0k7zRNUhc994kuGv3uZd2fBRGtjhhUrK5coPZxvGSzQGKxVzEtrHBnWJHxuLdbifKIP5C9JVH9zUhkFcuz"
+    private const val payload5: String = "BhXU2siMy0YDT2nCH6omOH0SnK50wi58Eag58k3qTMy5tFwHKY1BuRo7VBIutj7hYSLrwoypzvcm7ikm7ETv2tu4jKOWpqJh2q2BzMOn6Ec9wu77JbZD7Hrv7AE1JdBAAh0BC7zr2YA9JXLVoQXUhKGdBFBIeu2TjzGU67"
+    private const val payload4: String = "dgGzldo0MuByGc4KlqxMch32ptXraCVYMmKqdUYflaw3EveIvwxnH9J01Vr7ZuM2cQwnvm0fzGA7sWRlqFYgMNmObGiK9vGiDwwtc2NJyRc0O7C7oWgsGUmyFsXSdD1"
+    private const val payload9: String = "GqedCnT9bebkzKxGHYJZ8sm13dYFSwws5qwevDDfEpvfIbUIS8JJJRCsXHtmG0en7YziAQd3zvwGuezAxJxCWKy2pQT7rlFX8wd1UnklycqRzDnxYv17OBjzdiwtqvvGZOMuImg1XsYK4eD0ajY0TjgW7ELqIKYx9dG1vDCrIEIGZLj4v2e4wlUP6PcHkFgICK67i6txCN2bcsAiLY"
+    private const val payload10: String = "jEDrDMsfCN3pHNHk2luT6DnjQ1wvrsRW3cUvIuYfBTmIvymXo57jM9"
+    private const val payload35: String = "hWgop70HauncWlCbpFyDeUY5L9tsoX5ReI1RQ5T3gt3JqOKoBymXzJBeq3CVSZwkfzbiQrO1imEKEIQmDmaEQNlSF29yOLviEKT5W5rCjZS8tICm4mG74Uh6O39U21dygSDDVJcqAJvqPstkE3KHt6HMD5VwAZ0ttHQU0pOffORsGODSduWlGw"
+    private const val payload40: String = "eYhS55IvhtA0h4q7URJ64OXi9VynXVTHz6JvbFV5G7XYfvTOqEHuNBMVXsoM61jWadkolklUrQemvpCgpP16l6mlVG8dC9RLmpBuDxTiNZcx401dR3oLeXSmepGqFlsze8bkbRLM36eY4TUZtpRcJO5j5VMnd9ZWrX0DzFbIu3OaNH8VpatcNSAqOZwT06QF4f5tYrcNTZZqai1HUIxQSTdis4ow2Glw2kNdCQUo9LaJbW1AOTFLBDsEIhszmSqu9qtDLAPT8ITiBgH4fSys24BWTI6vuIC7SgHthRIM7Avsp"
+    private const val payload30: String = "8SnXVM3Q8vPrW4ubwAfA5FHUscyvrgcZruMdGipPjTHB0Iqn29N8DTBtGHEoQTWb4d3kwlBca0fP20LlI48BP58mJlYBaj4WbrAd1E7q5KBcGyGrrHHu9Yj712nBEJVQC4AyBiEA9DLXwjkhsY6VjS56qCpF5UBKQEDpHf5fNN5N0u01TxajwnDFDcNiUIVkzNZgb0Vcth68uw52qltnPmhxU0f7zDj8fYIe8u1z5L25iF82MWzWIn4YBYmAYpBk5pKvNBWZgLIHrjYJhYM9sk7N9DY"
+    private const val payload7: String = "lWvjRJdG8Vib24r49p4uHvvZSQxwBDiayvp90yyL2qLlFI9ngRg7EQ56oXGnaLLMqOwmtPqJuCHIAtQPxrDHhcHj5hekZOftiQa3ykuN2zM3G43"
+    private const val payload26: String = "WAi11owg3yEAVGNyi5EoIbd0Cqy8QmIUJkIPN2GB6V4Qj9uU5SS"
+    private const val payload31: String = "9nkuWn374mHMx6XItO9GtEG"
+    private const val payload33: String = "uhOFTAUmKLoVkfAbdmdlrUSXyIg6Kx6tPVWkCy7cLbwjJ0MEPejjCWhkSH5FGxPOYqZq94cUqdIBB2ZeoW4fTr7tAX1j8E2bgNJ0QcyStUqumw656ZSg4"
+    private const val payload22: String = "9ArEKHm57jA3hOBEaZk5rgfHmwwI64SDvltNyYFY7l8SG1ClELRIUa3Rw1guYncpAY2Ecj2HejysjSxUljMtXJ55kjrzm68Sm0JvtQmCNTDSAme"
+    private const val payload17: String = "Kb9E4q3c3vqEidaB2zRC5CKkg7pwUXkVZlO38SBKBckQMmPCOLJRN0naHAV0lhhOjCAJkLM6aDAjH2R6tdT2kEAihWSsN8qpFZmN0eHY9ma31yZoTEclHxGfiNq9ILqnzu8w4NT3wYl7MbtYRFUKmEZvEQ9XKFGUtbT9M5lP8BTQ0bkLITEGv667OLJGldfVErtHdFfaaVk7d8zxISeZovj8l7Sq4hiKmKFzNYZK8pqIzTNKQI2OR3yk7MyKyZ"
+    private const val payload24: String = "gx1KfwwD50QIwhdVW3i1RJpvlpa4GQQ5ovARyuDIS7Vuws3gCRuOD7WvoWdhi6ksUaJpRZPDDsvcCBcX7Ae5VYGPvPKc3gvxyqtnZuPr8HDOufp5w"
+    private const val payload39: String = "XVVnNKpcmDaASbJ97Y7UBKOYmN6aOCmI5KPCPltAosFdgNbCyP5VnHV0cN7El8sRVnM1PEsLLpYhcmjftUwFSoNZM11ZUMeVPmw"
+    private const val payload0: String = "HRkyiqirGSLjxZtvsiDPcaanF4oA4x9Nfva14vFokGgie9jRpVO7Xqks2zgzd9G1hrqPMGRSzG8LUyZjF"
+    private const val payload18: String = "xg00uPwe9ktPsbxQYu7mO6EiwwgRxxvkeiPMOKp7AUVJTnVIdemnss3kc7MZNtZQe0SU8oJ9J30Encey6Nz3MpM7b44I8UwXvMQ3L4NOMkKuUBi3dd8lLOhmNq2k2Mf9seup3OHtBvlBwaMIC"
+    private const val payload12: String = "tsTOibKBd2xIiEQaKnMa0AmYxoqlGlMGyhjwqQah65Ya8tAnHOpMLXI6gWNdEHzTRdr"
+    private const val payload8: String = "HcdO0R0sv"
+    private const val payload14: String = "aAxOMW2QvM4SoALzr6GAJ61i5wiWb4JHIO2s8gqZuojv0VwS9ceYpQiCsQOW02wLaeKaTRitTCOIeY1GC9B5aY4KW77fcBkfkHyLGUrRIMdZqbnA1InWDGA93YKgPJBqYg2xbNClnhXklICOSKrGHhTRI7xZfySQmaWRQhPJejiDvhjvjnKD5Fwj8WuECmEPmXVnrZ5AqmcsTF1S5fSuElnUjLDBuRNcbiFvhjb9NTcRp"
+}

@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions, so nothing outside
+ * this object can read these values.
+ */
+object FillerStub786_SXLNGO {
+    /**
+     * Each value must stay a literal or a constant expression, because const val accepts only
+     * compile-time constants. Building one from a function call will not compile.
+     */
+    private const val textBlob0: String = "KawA1HVB0ATQD92RWo1uuBote4jY15p0ZN9m923J7duWVH2nyfv5dB5PsdGn8Px8MNS5XBcujV9UjEDLy3pxtvpoN8sPuNzu4mzlv76WW04sGNoP1yt0gWgr0kVX8iN8fwrHvVUbZMA6byT1gk61IJJj3NthIhoy4thtrLFFAY2fO2a4nxdj1zD0seE1nFn4PV7lEgTWS4AC0gHwUalsbIOUSAQTo7S8TtbQqxS0v2HsnbTlYDZcph3IKf"
+    private const val textBlob1: String = "gh3XOPl4Mqu71CgZ1S4921LFnodDSLFNsN4b6WTMyCjnPMIOTBLuQvVzpkLuo3lUJQn1IdzfkyBSUKoR"
+    private const val textBlob2: String = "bZuA10XHA2ilbGeGwQaCHL6dpCrCJVN9UDdxpfH9dHOqdKwdpekKlOe8pxcokxMDmwfR4w61fRdva4ecAFbUeePMJlJqE4Y9NpggBuCSBeVZECqZFsOKrVJnUOAgHqcP3ZIZxlLoPhbn8nbVzhas6vlnUx5Vu5ctcd85iu0NLLdx7j5ReAVcYSBXmIQYx8ilEXQhkn60ze34210CbkLXxJvzJLrVd5Dr5QzMoHZf1V5z6w022XM3woOfzguNfqMgTP0I9VjyV"
+    private const val textBlob3: String = "hVI4HLSO48LulQElhXc1Tbe6DMMnDA1LVx7PpTnDZRz0gdghR2g0g6QUjb2pZxRWapoA7p"
+    private const val textBlob4: String = "IefEh9jl0afMImXkk6777r9db9fEzZq0SAg9aVRLv7E77vy6t2f9pOUBJTGJ0TP3fDlEpICu3xTi6HR7cZQBkhtTMC5ZVckmQ3pUPnDTn2Xcqh13op6YSy3DB4PJKQHWT0jS20hN8MeaAKEbQoCvbt16HeXv5z6ldQ2hYjq2AaKjagUPAuJuNnNW3Ghbcm9WZ7wuAI2hYvBm5BQy3HtgN6JYSR85SkzbFWE2KztEdnA0visXcttQNh3kaMkkRjNIwrAkdFDHUd60FTaWYLOnEKcvErE"
+    private const val textBlob5: String = "Bnmp1PH4Al1P0uex4LLPC5y7hRbhNZZzNTWi3jeOHMLqJ0YoYo5SWE0h5bVbgmDq3mdjVHnpGyxhY5FIUiUNZm9rB96SWR8Eo0lU42N9yKiy4EO5JUJmmkFEpFMaX2YyQ5FDLJnmDoSp62RqBLC9UDDjG5lXcET13OIumCwvjYGWvZohqd1DeXCHQ8NFkQA8Pb1kIPegAx6L"
+    private const val textBlob6: String = "wiTvwPVoDR7LUBGQo8oDm4MUpsQaiMWtsrAhz0h"
+    private const val textBlob7: String = "5XV6WlothmM9UzEgztYd3YBY3lNy"
+    private const val textBlob8: String = "Q406YYjK57E5qFGGSvN7pLGCI25JZPz4Awqis4PEa"
+    private const val textBlob9: String = "1aPFYqQHJdvXhWEYffaZWpySkqoOvNOitb6Zh8HTweaA0faXf8Ek2J8CAZVlJ9aPXvIV88BP4feLrPbCU0MZnHOJFBUIxvooMnD0LLVurs8HeNOT8EkdGkZ1iBgTuYWJTf90t8pEi4pcWMXxs4dvqMjUYvdvu0JdoziG69VZzs1kLc08PA46FVu0ANpnl3VeqnFuAwf9vGXedDUDfCb9Z0xX3mBsnTqPMdOYdsgGD0OloWNDfur9FhKl8hEWErKy7"
+    private const val textBlob10: String = "T368pWI7w8Uf0AicPwjAZU1rPvmdTFaEN1DEhLba6ndIbdh0GZmOBCnmlCLsCmaw3CN8K1IDvzSkgVLWIq6AM5XWqqgFozn0Jtx208eTAc7csQdmyiXCy5Ngxqb3bQSzaTcDbwaz758eJyc3fBNgc4Sp5Bs9tpu7T2MW2yZJOqb0V0oNduxPgTrogr4quCXWb8qx8W0XH0SbQhGn9kcdSKR1pCFmAF6"
+    private const val textBlob11: String = "1suW2zJWbgC75B5AmuY656TWBnIXsopDr4aMOp53Al7N2SyqcutrZPGsKtx02wwuuswQ6jkKkSVmzYMRE"
+    private const val textBlob12: String = "zB6s9Iz3s421iLu34C2rYuI4kAD6XClZ4YHxcGxVLN5SsBGjFwM0pOlu29K6o2pWPW274eEM5ZrT8iRNdeZzdUWJkVI14zZ7amVvylJVi8t3S1z7ylYar6Ue2Hvb8owWjAMLP83VNVLEkoFJYQCHz3pYIlQThSxskTnVmbmA0HRlZXy4frdGsS4WYb4rdRAy3pXLTFX4fexNUEDi2yRpLP9P0MiTN3aTnsR7RHBa9wX2NHy9TUwow1vkTde3g5k9QxNVZDaWcs8SmEg4G1triEXLBn4hnGUVmpxZYd5oQ"
+    private const val textBlob13: String = "vzwisOzfLO8sbfiVYvtInn9kdankPcNzAR33uaoRVPzhveEnXTmWQ87SVd2132PcM6rsFjDg7505XwvH23p1303WiysaBLSMyIBA43EGzJmqVAhdUF3"
+    private const val textBlob14: String = "L6H0Qc4QiRs4f3bVTNSV7j4HGEJHVBVGvDpFNKJYR4E9HbEm3vTg2Yif9QV4xD8LZgrVuEaE6r2XofQYpevNmYDjt5Zg4BeNmYpQ7pzYu5AWbSIDrNVL7BSz0ahq04uIdoVzb9bveHiYS2N3gPPncDaF7wxMsqul69k0k6PWqNCUlMxBherwhNwuha48dKiA02gOUgKPFs7L4KhS0JB1Y"
+    private const val textBlob15: String = "E52tkJ9N8xewv2Ehfp0XtJRvBCKTNVp0XubShpYPewii02srt073IdzrNGmBjX7wWn3p3XoFdShxw2YGhl3Tg9ZvFoLu7uLbTl"
+    private const val textBlob16: String = "zGiHw5Y6VNUwMbRZGJl7PfGD3YnQRTfPy0hK8fXePMPKLcYEWyS3TUOJLwgYxUNf7wxdrs8Axp0pnVKGzNINvyQKL14XNJK"
+    private const val textBlob17: String = "yybyPHXoEafcCsWODk6hP2ImMHzHmuZyuodUSR7wgluzyERVApFstDT2dolPu28GVGVLoGcZG7rAZ8vHzwWNdUY3PNNa9qpfzC5Xp3Nyug5JMzxx1OokHqy7r8GN5CLSZLRN9RTAGKjSzSjOhzqOs3ZjgluaX"
+    private const val textBlob18: String = "fOXtXZYoKcLXb6jw6oHnzSe6ZOgSlF1KBo7MZHlFauWxzBvQ5CumwnuOhySDUg2As"
+    private const val textBlob19: String = "s8q0QQkUmlwNLAIzi2M3kTFMqVJzNKsvXvIMcyzbwND1k7PtslEYiugVbgx7G8MyxqJd9Tf6z1wL1eNPU64EXTnQrm8X3J375fOeCLnAST3rUk5uNV2AfTsJjV"
+    private const val textBlob20: String = "koenjZgRJrNc2zFJCvkgkPguUtWi5ktOWFwRL2tY2MjCW0pYQMcA2mbP0aTXJXpkd8S76YQbQDeHry3sXxHlvLWcxChEJGthVp1rQe62jjYYoiuaQI08hlE6lhAP7tZ276YW4lxT18ZwvT2NN3K"
+    private const val textBlob21: String = "rVDKKHTrK7lHizD5dzM5IzMhDhTRAzADUYB7PApd6xZaLtnzn7O61h5SjL6Qsvm53NQnM6zn9L7Nw33oRPgk62LQ"
+    private const val textBlob22: String = "YFjpdXoqXg5JtIgFLtRZBlkNdnX7TYfiTP4p6iU5S4XnTMeccaKwwisUQBmBaJxl1CdlXkP8yE1SwiFwJmKGncndvLUMl5f4BK7x8m"
+    private const val textBlob23: String = "KG3QSVfefx3z9SR"
+    private const val textBlob24: String = "YlVRKquAiLBxP4Uf7KkJRCAcfaK1PK43xZRIuxJUm5yDNLhVhjaagWqWdLhy3bmqCuWdYxf80GrL6xpXLFEj7dOE1ssrdH9DWp06QsZ2xZpCKSAR1Fwly6"
+    private const val textBlob25: String = "69kF2Foav4vuMn3kBu2O1nguARp1AK5hQYnK3Pm284VgXTB3WWdAPGlRbpAFKBCF272xrEPuynAeUy4ZBBPwLB7GKaHJeXWs6C0yb5jprNfyQC5MkJTgmQi1xLHXHJNc1g8CvhuEatW"
+    private const val textBlob26: String = "NYhB2oUYAcKnNFtGznIAVC3z9EeLV6INH2OtwXIKPV5hLwU9K9fl5dENXpZpJU9X2kc6gKqUkhj7VDXCe4OcIGiWCfNFQaUvB1FVVTtMkNQMTOP78gh26J0oVqo0p"
+    private const val textBlob27: String = "17MjPITrwqmXomEABwvnCm10f2G2NbrOtg5NjDFxL59v43FSKRxeGJWmPCrCqT0Wfk0xgHk45d82y1bEZbpjvxQscwVOoiV7UXtr4tAhemd"
+    private const val textBlob28: String = "DikiuKZ0CRTP96eIb9m9zl8POz3IdV8RCJu6UeF6LymwwyKYU15f9GCN3jigFlekR6y6Z5epSpE7FZzEHYLEj0FyfFQvlcOkH4hiYa6L6JDeTt71AoLJIzPyzaRiC5MYbsBaDV6ClG4mq2ULTmUTNYrwlziu4"
+    private const val textBlob29: String = "0v9bhz9Ngq0pXnlywmIUSINZYwMueJbLQerQWWi1oGKzynxZTV1bH8tALOAbJQ0zvWVzXHSQhpPN3YZ0P32axE36VnAGhY1kuOfJLpe5AxuIA5qjEeZpKIQKZXkKfmWXRQ17pw5WZMGGH5ni29kBqcWAjgMO8OGJMQLmajsmoaZclBbdiJ9BMEStoAUuY1jxuYsvdvMDgbTVLDTQC1gQuhang6sKks8k0CxucAml3S6sP4YFI"
+    /**
+     * The values differ widely in length, from six characters here to several hundred elsewhere,
+     * so nothing here fixes a size for them.
+     */
+    private const val textBlob30: String = "kLvgNj"
+    private const val textBlob31: String = "0k3BXOMY76I1bHRDUuIbRBvB5AXSEB7SMCpLdymczMIq1tT56Q92m7QAd0btfOmP9VroDkwEEeP07cG8Ybqpy62BMt32m9vgVbgphk0JxCUGezpkghRte9TC4TMCYg8mSlkXc7CqyZ9PMy0vUhy01MXiF4faFX3yvZeKJqdlk3TTX0jaPOjWFYP3gzBzW71CqZlRecHUn2uAcjLliaYsUpvZVoNNi5ZG5iyYQOrmlAmuge0YQIAzyMHvGyFuBtVV1qIY"
+    private const val textBlob32: String = "30JDPLf41uXZKhvtHbA3xkLCesqamcQHoV1DD5BvDJSvAQVqCZU"
+    private const val textBlob33: String = "zLfiuUx09gkPrP0vOJh7dH7iuIj4kRBHUHsxA2aFvnwTWKkdOn9dEOM7A1DDDiOUUVuCxsaWGwh4GNjB18qAxY5yiY7Uj6LYXFZaerfW0kOytSZqJNxa3ks9yd7LrjRumIhMDGP6LcJe6LKfO2Kff47NYuf1gLoPZb25HrXCHiBLDvuLQYW0uOgQqyA5IYIN1dTzT6KcWFGHtK9F3l9dVd"
+    private const val textBlob34: String = "WMY7sfHyGgBLIA0UewSvZGNFUGZKIpbFzWqfvUQLhCRQ9C9Rlh69ubdJHfwOxlVVYeYCOLTZsowMRCZbwuAQUpyrTbGoU19j0ICSLySIP8N7tkAbgux6Ijq3KgY5tKJAse0OVSJDIXtPJXC8wJxSvquECvmfIEFk8lauAtfWtgfIMcFGK6fNgZiPI0ZCFcsznvJJUSub3r7dZDvry2"
+    private const val textBlob35: String = "5hPykEVMMmmKDGRXqrrAbEBqukyDks1rtE3svuAuEXpuVbRnviKf5U9KOcmRYusz4OOw8bTk8SGoSMw2xo4rNeXtai1RrGj82h6kEDyWFKAy2YsxSCpTznPDepv2ts4L"
+    private const val textBlob36: String = "FOP2gFpO3JTfULJJ6NRMjAIxjjz4Pdt4OyDY5qc7LDvM1z3A3Lp4n7b62r89FkRmfNKsiPgABFwRYkvEemltQc65JWoZFtUlL1ibrA2IyCySG0muvfpWhr0Y6QVAniRydNJ4ThKS"
+    private const val textBlob37: String = "W37INBQbl78QO8MvCVE7H0ez5cvcjvySvzkmNSxHyYdhe6YsMfQtukj2C3KEqEXdsSvqkhJJ2q9AZD25jtsflgxFaGdwZYXQ4PCHXJ8MALTD6N2Cke8Mw6jK4BREC6XEmkARt4pfuhdjngZVcfmxCuCUFMlWMY2z6PqfuJR0EagJDlwqa96atREW03rKLhEpD8fdFld8ZpNTuL7FfDG7MPEh"
+    private const val textBlob38: String = "5XBpN0ZJto7TEnI9WqpgetoSnao9jed4eitoeKCrd2QinLizl1PzW1fEI2LFQ9MbMkAaGqTlul8DDnzU4sN9xT0OykDQusurDBTBhlN2I8zO9fYNZAS0tfzTfOKr6VA1NyCd0Sgr1tXZW52BGjgUsGg4ZSZbac4HtqZQjEPRheOqXS1345fBlX2NFxWGA0uQhrNe5HUJvcPbZS8DvioViaNLxRleG0rqFL4btT8QvFHqME6Jl"
+    private const val textBlob39: String = "BAe2XMnOvz"
+    private const val textBlob40: String = "0AkvxM9H7eFXG3HndnNfJJkzCNtnbuV7tGubMwCcG6TP3qCjpqXAP8nhaeQphouTF"
+    private const val textBlob41: String = "hAqcauFgbbunNAy0WAP8eiks4iAlKl16VIdQ0jmMWmYV21XtjYwMZ8Jy0dYrOYOMJ0qfaNH8xw8XxEZCZ2PXTNGDHcfHDPIPYx3RxALWGpSNSqLa42jQmcbuQMQCLP7W1SiubVhwENG3EZHz5nncpqvO6IiY76wWnCCezebadOvqNJtgqbTIi3v5yUxjUZIw9Nn9h8dumizMYNSkad8NGNR2VfXlA7PSWUBfl4yirKbnhH9QdkI7gpXDOQteAxANBN"
+}

@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Filler 797
+ */
+object FillerStub797_TS8Uq0 {
+ /**
+  * Each chunk is a private compile-time constant, so its literal is inlined wherever this object
+  * uses it, and no code outside this object can refer to it.
+  */
+ private  const val dataChunk0: String =
+ "tsNz8NstXk6kf9ewEXPAej0xXCm5J60EyHc18flVVUiACo33ubarQDoQcsx1GHTpYll6S80I7XE3VszDmhT5MiInGXsGp0n6lFzeQdMLipYHz09dumTW4t5YZa8Aed9iT"
+ private  const val dataChunk1: String =
+ "hZwDheVnmJDiU5avhbNg2bGmiZdZNNBobM7oy1L7M4bVZBoN8uzjSTpeJYVId4e2fSjy1SIEtEttk4PvVrqJkpm7vfmAvUEeitJMEFHGb55o8F2z0Fp8nM8SlyyuarWW2JrtSsfu0IhZoteXSpEh7UoS7PI0ywPnZqnhemyb0jkuKg7WlRru3hpnQ7u5y76SFtrnAIrqvaAm3OaypVxLayG8ejQLLg8UKDJQlzVOkw5HjEi7gEwMJjtrQntrMcrMCyy0wHF0BNAA"
+ private  const val dataChunk2: String =
+ "nRrWmkABfhroqxxTOrvx4jO00R59QfXpDMrU8VNs1fKXEAx1b5qw"
+ private  const val dataChunk3: String =
+ "oeee1K3cC81siTAiearXzlmHBhXPSZRLSAtmoQAisP2eSlwSXcD4ZVc0ER4Mzc0v4TlTaR1tLcW5siJpS3f4OjfIxBXetqoe5tPgli8orT396vECSLi0wwypMNLjctGmfXLW5tyRFqCLSp1pFIaaLPLtWnzn5rC8i1Hpl5BaprQSf1HK1mMfFp6h8rhdlLxJGz5x"
+ private  const val dataChunk4: String =
+ "2fWLulxvCkEK5fCQ3P3PEuXqHDbCdh2d9rlMqf0U3IDhxyPEs3l1v5Sruu8YFfBO2mXAkytJPjAT0C39tiurEGLBBBtibGxkdqOhwHo5HktEehU9dftgGQuSNgJrStroRUmkpFaJhZAOdAo8P7SYh3Pzj8DhcuBD4ulbNOknXcebHd0icF7BWDzdKsU"
+ private  const val dataChunk5: String =
+ "ilJZUjIQc6z8QDdJjgPdssSZFkZe5TH9Av7yGTvDbY1N8iObHN01cGKEvCoRDS6yYgZe"
+ private  const val dataChunk6: String =
+ "XEH4G8GqYq564lNFucD4aklLF23tHNfSyRGwheAnPFz0sWKGSCVIAFGG1NVpd8MEohul6bqzwhGgZ7wrWCAVxi7nur85ESeZBr0BJpJtkqw8IocZIL1f4K3V8WuavahCmNCwPn1BeLN6sLGCn6FkoDIpdtcWYZe3hwiMPFWWJVmeBVt99nrGGLbh"
+ private  const val dataChunk7: String =
+ "hI5ZjVnsc1T8GjBrSRGgY0Rm8jvu2dS5omNbl7WbtNzZD"
+ private  const val dataChunk8: String =
+ "rXuMmhRolsd9dngyWIoMszn33Kwknrq35X5c8KrFgZnRSADHQNQk4B7c2rXVvFEsaNibUCggBAlMEuYF4CzqBGf5YO1guPDavsMXikUq9SFgYMUHjE5CBTnOVmrlqyjQOPfmkIavsthNCyJaIKeRApHPK1NhNVCVggjvubBeRWW0T5XI22vexhK7upZgUWabzGPp6U7W8E9faBW3KBo2juBzkUHmdSRDUZWXEiTO8RUkZsOkZadqiyHabeYIRvFOvCuPVy003qfulET6utp5HIU3"
+ private  const val dataChunk9: String =
+ "4ke9L4iHTjODx2MAKqFzJ60EXVQc326y2tEv9iI4fX1bJQv5JO9lANJcfd0iMCiKYlAdayT1dZeOjqMhDyhfdZP1jhOZYuM7eGyzcio0z4LIwemQQ0BFZB0WXsC4XjGtn8VPTJxEPq3U902VOGb35jVmt62NOOAebC4F16yigRqHdGInQcnBrmQQ54Viqjz1Hwhx797F5Sq5KE3TYNs"
+ private  const val dataChunk10: String =
+ "wZpIUajdcJlAy087qwsCayJQVBoOGw717MApK8j0DWGAJZl1Eoca0XFiclxROlx3DHy87"
+ private  const val dataChunk11: String =
+ "HJ1CMApB0EVOmM4hvZx3pLfBuqrZK4nTzmVghYQWOXCwWHGcdTk8JtPQVTWL5JStNrD1Z9Zw7KBhfENB5GH6PmVyDWbv1erYzwtCgzS9bw4FvtRRQpHySgoieKUhXtIssPhJaXz5n5QPFdjKq9cnTc9eAbAEuhH5LFtUrwYSpJjUGiY2oAjdS03pdDYB4xChs2cPPpsBC5S41PpA4FBKsLqRbBZYg2rHnbuOqZ5F8tXcBe66gUUHi3ZkhxAWBLZ8KagbPpALnYFA0UqkDIZlr1mJ7Ut47oW8hmbps26O6kLWX9vbF1z"
+ private  const val dataChunk12: String =
+ "HcXpcKzidrQxD1zed6KTXXjbiwb4s4hNQfk6eR3Aw1xR0UbTrnVYE98q8NidSFewWwewZPLzPqjzzSQNNUZQtufSsNq2zsjHEfVK24IA2Qx2OhdIDFdTCivLYR6QCDTm8LZk7CY1r8dCLLfhiG9RCb7zhW8tIQCxsvY7yK2ZE8GidEFU3MPxGMsTsxwW3hxupGOTXM2XcjfowMobBzEHdzBC0ZwqR4buMXIsnpTlDdtSKJ0AxA4skXkZV7k7AXYkeOuLqbax3KXTjNIJloYggmIWiBPlKiFHc"
+ private  const val dataChunk13: String =
+ "jv2ux0xrrLPjRQZMNhSe63e27EkZeLWr6Q05D1Y2i3BmSQA3rbdQ41ZYO5W8zSing4qAPerfKpameIvcSC3ilLs0kywCJJrSe2M"
+ private  const val dataChunk14: String =
+ "G4gfpfAIDj5yrPszPJiq3bRTX2W8IiJgBOwxSmVlIzl227j0FrHvdWnope6UDIZMCyo6rffnUajJNr2lrCoHRfbRno6thts6GSKh3sKJgBMAML5AbH6npE3Thkaw0IHg8nxOVvLJZyfWfCHjSg15lMD8GJz1FbIODSQw31xL9M8gGtsKoEaWt7Vk7B0O1oJ44"
+ private  const val dataChunk15: String =
+ "cdZs3R5sY5v96p7cqbtbFFEP9MiuMWcRLoqzHn2KhDJ12ma4uZMraIlJ5lz7O28Q0TmcHHd1UX8Gi5QGEpOPTgBeRferVoEYYxJjFHrdoPiX2a9losHLwpmpLArI1Yb7ZI3tSB4UTOchzglYQxbO8dUgIanMvwIrjL4vxnnxJmUZL0lN3T2Vkl3qzsYJxFtsRCKNTHp7S4Cxgo"
+ private  const val dataChunk16: String =
+ "X5rInvYuhsoS7cr"
+ private  const val dataChunk17: String =
+ "k1W4BanfvSPGC1TNnWzyfH8n3OGh8qjqlFEcWA9ELHkeweZcxjk6fU6X9MNP4znqZZ3MOb97nagEZdIQndEYHc3tI8DoZZ8mRJ8YxlWsn7QIEchgYpS5xsne5xZ8N0uzvdEcSFMShkpyOk2eFEw6fBrMMw3W37hHCLelY6y2h4S7Pxc"
+ private  const val dataChunk18: String =
+ "OOXlmKvmpxuINAT"
+ private  const val dataChunk19: String =
+ "zHrFbFqbIouOPp7SYNDbsLayMJEOD0OsmbIuH"
+ private  const val dataChunk20: String =
+ "vcgcwo3hnFzakqHBAM99Y1WxOXtigW3nnfiR3Vr"
+ private  const val dataChunk21: String =
+ "cvq3pAk7AAKs9jG1hDtVY3x6aXFMR"
+ private  const val dataChunk22: String =
+ "XjQ7icMYcResgI4DHJbrn68XfcMTZefFim9WvxnGt1AfLjwwdZadZ4fNmi5slB5sR2rnBZtptBGzuB"
+ private  const val dataChunk23: String =
+ "8CvisORDrLd7ffuY9C3891FF2pFSz2HpD8vPpFi7x4dgPhmaOZSZzSotqzCisr3ykcIPJwQxnVYy0LbUttRQZAsJGdZEPL7SXMMDTxUklHCPvdeB5OsggOMAoQUixBU4MS19stMPQCqXL1q8ii8B34zeTl4qgKvrTlqemhTL4XG0OAtpQSJCKZXlfEGJN9Fvi9zGu5az7Y8DRHuu4Dz3CCde4PB3XS7bfeEiFwnGZLJ7QFIuvFCtRZkxiVxBhp374lEKPWFBYVJQYCrQVuEZYzGLLuC5aZqiItPkIA5fLbmbd88aBVDpNA"
+ private  const val dataChunk24: String =
+ "wKpMq27peB8Lytj7TgzFaDAUOBsJh4QBndGCoM9sWRY5LWhAkHLSlDAYTBWRfu5ti0t6SdpFVlI5oclfFO87oj7sK"
+ private  const val dataChunk25: String =
+ "dMjlFb8U5M1Y"
+ private  const val dataChunk26: String =
+ "1UWlbnYdUqbIFWmGnmErpvNeAmG7BPiBock5Ta4naitOgpopQPbFcpFhRPyPxadPM"
+ private  const val dataChunk27: String =
+ "mqOSr0AZkOgCO5rOHkz5s1K8fhIwMEdfWpk4TlJSsoJDLQNn4G2NG21u7UjByDV490ZM69xTZ7kCT8rtS9TeP2gyM6QT8qiajXELM"
+ private  const val dataChunk28: String =
+ "pPRkhrjkROvEjxAP8RgHvm15GqVxFuhKKe2j0D4ryt6dYGdTDO4SNABLpJEVnjoggGx4QYZmDdVZwQEA7D6QUhltx2CnMNvLGkG2vvZJmPWIQ39RlzEVSEU6OwVZQY3K9gfDD4"
+ private  const val dataChunk29: String =
+ "O6MBUKIrgSoWr9oXgan6hplhrdUeDXrfdcHJglBkW33EV0Nx3LmKu9Mi2laXjJJuuo3gBBF9K1krip6fUjDDJ9wnRUK7QxwnPdV2nUan4e"
+ private  const val dataChunk30: String =
+ "dfW3SE0IAs7DC9adgQGrKvEGhwBO7jczbBCQWVZOvdOJ0YehYpIaha3VZPCbZCIFQR"
+ private  const val dataChunk31: String =
+ "cYoOHbvAmui9wxyz6FhdjJWT7Ch9v1LvNZr5vm5ruFFfJh1XdAbBEwpkmAUydrbLSfQRbn94rAUbvG69VvoYL2N361GqJkBl9jH18h5njTbylPkpUxt1O8Ln9NuvSVllSRmI7GfmClp3jG2nQc6ekwPdv4ucDMtCjdTGvuWPtrQ"
+ private  const val dataChunk32: String =
+ "STGepZN3zxF2PxaaWXNIoz9s3QPTUEZgt884V8MlGxNqnkZlZ3a3xLtJu0go0zTShjtIoQBDd7ARyawYB5QmUWmv627MRQwYE3nUaXK6wI7nkgcEWjFZMAi7YOF8iQD3Q2lWYd4tgJaAURzR4QOw7CJC2CNAZ8Qh4WKAxFm8XnK6i3VCg88GGLoE98hIzRVlpL1ENHlrH8jPtpPIMk773WluB2tTDOtKA9Zrl"
+ private  const val dataChunk33: String =
+ "hrOh9g6ZI3FCrp72R9VV9PHpNPOV9lBYOvyUpNP3tCX5YiGJz93ZwASj89sxyZu59oeFHkA7ekHSF8xsRzGKpPxYgKJTxzAoW"
+ private  const val dataChunk34: String =
+ "IqMkNORJzXNavygSaTY4MYZxj7RXC5g0Ktgv22UysE0bYQ6zmRbLZ9DZGrAAEqcMRxh1DOc4fqCrzVqifAYSUrQs1i5wOCI8oK0dwMIhV6Wq51waqjayXHO6csP5gi5ySMkN1YtQJeTSIRJQq88j57Eqs9LJ2aDl3xrBWpkcs5p9sOYMCK8hTE2gpPZrYiOImFdKM3PQjUiqVXNbn7lLfXlIK6PjALTJ8JPAS"
+ private  const val dataChunk35: String =
+ "mjltGgdJtkw6R3ayIWPQ9T4NR"
+ private  const val dataChunk36: String =
+ "ijhT6LPbN5g8bhcd82UMYmRtrv3u07P5ApII1D3mRSZmQtCVDzlWelBchm2ev0RvklWF1dn7svbSgIa98XyPGBmOu1qjTAdoVjLSF681o"
+ private  const val dataChunk37: String =
+ "Imk55rr16Tx"
+}

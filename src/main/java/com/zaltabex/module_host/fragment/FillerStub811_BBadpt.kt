@@ -1,0 +1,63 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants. With no other members,
+ * loading the object runs no logic of its own.
+ */
+object FillerStub811_BBadpt {
+    /**
+     * Being private, these constants can be read only from inside this object. Being const, each
+     * value is fixed at compile time and copied into any place that references it, so an edit
+     * takes effect only after those places are recompiled.
+     */
+    private const val encodedBlob0: String = "LBS2rQDWzE8PQ3kLyhkOeKm2wg7JwplmCsMUnHKg1MQIRVgofTs46JX43WMLWvUexvuRiryeVi5EcNHyjYVSG2jf7l90u5gMfq00N5o8NudcvBqM7KknREWotrieWe0mNF2usuItwEHR5kKauZE8nzTw"
+    private const val encodedBlob1: String = "Ai1VgIqt0LtZXCcQVPRzN6vzPX4r2fsPhPyQXK2osx9DHjoY1qw5S2kBN9mPs3wdW3z12HCMHVSOUAG60YmK2ggC"
+    /**
+     * The declarations sort by name as text (0, 1, 10, 11, …, 2, 20, …), not by number. Moving
+     * lines around is harmless, because const values never depend on declaration order. A new
+     * entry can go anywhere, but its name must not repeat an existing one.
+     */
+    private const val encodedBlob10: String = "SJGnKwMKRPgQ08dKuUhaUXWUPrWUnoWWaV1fu7mk0kEJfj7HL"
+    private const val encodedBlob11: String = "nW74BecVj3A0Axpwtx2oMgX7vF6NgnQVDlsLdnD4SW27W0QIhXrxhmls1zhWZbs2NVNyGG9jYxJtpKpCom0DtZQm1OB31sXZRsNTR22EpOhxfyF5kZnUCEq6q57Ma287FnmglWyEE9hXGA2DHmAEdX5uxXWu3xTXlSHrO7H4muopMuD9SEa88wlBCu062VCMrlFEaJNA3XNr68BKiiAM7FkS5j7q7hjHyr7EuYQ5ahgsnLY71Jh"
+    private const val encodedBlob12: String = "TrwalU0JZzwNOnYZCB2LnueIPAUvRidmJqXUVu0ymDTyWUnZp0N5hyZGwixHDr9onOv7pWghPoGbLCbWTq4F64ubtHpUg4h4xc3UMcXyL2JnTCVcSx7E3hr2tbcGQaMgOC7t4YNzfBCmsXMiF7vdHV7fcQ8Aoukz8AuzdSAcYl5z1bbU3eKCId93u1JZVHSPHUINzwl8LBycLzB4ou3iX2mueSluXmpqc1q7CATDguflD"
+    private const val encodedBlob13: String = "A4aECoI3oeoXNIkDKBIHKeWAFjRbeLTCdKwxeDkZpHuFPvHyu99oXcOkxOEMUpv8S763ko50D3ni6C18SYN3sRdCYblKxBadkTeKc1v4SAqsgETaZxFybIymnmwgqPRTV05o1Nyw5N30aIZFAUjy9eHGx7PWSfeHwYiVMBwEF6o6Sd16ypSF91QWowlmL0BAmFJITy7kLdKSSf6jTpSLlbxALrQ78Vs7kkkZ0tHQMTTxenB18kf2rsJsEAyIecTmJDoH"
+    private const val encodedBlob14: String = "LMFpL4DCOabDV0ioVIAg5DSFxqUcuZkCHaqQ3hSA3x59Pm2PXgfK5WAR1MWW7zqmXOQYOGoyPhY67hPaiTbs2ONIOYUiOLZYkwTlSIh6MrzfEnvc0Iqc01UKgmzL1EtqZzWfeju45g4mSBrmuXd3CItZVcC2bOE7MKWziqqE5qaRy9UIOYpxkLcP4UDKw3cO4BTLpanELDuvoSjvGC5a1yOr3UB664gdzd2BiXZy6QUoYgAhPqN1KGnUdmPfxrlBVSEU1lIMxyvCSLxJd5wtnawqvbjDZJua3mltwWFQaN"
+    private const val encodedBlob15: String = "sfKc9nKLhU0TKM9yTT9MomjQjEJ2r0gbddKiuRmcFOIUYOjZPNRXlE5MJiXZF0e1sZpy0CemMd9cvUey5h7Dv0Apqg2rhkrn0QzbFrpY7P7TniQ0yHb8YfPAfPUWQ0PAjBdpZEfhtWslF0ayQTKw2kdEuVZoMdhQE9DRMyT5N0RobI67lboZbEFHeF6pOHY5xk34aaVKcr9OH0MI4UjdpSDwD304ZXiH5TYWBNWRuTiG1lGzEqnrUKHUkudZTwNJy6FvfU9OFFKXzZWEGzklcJ14hL0QUXQ3RVm34Senr1Pi75iE"
+    private const val encodedBlob16: String = "G2FzmIQhU5cqZE1a9PixOOIkZgYV4oikcowZoPkIfkV1kzYIcth6oqIFwEWR12hglYLgQ9mHHUKIPWnrxQE0ZaEV8bX3r4AfQiDLFYb2Q5n6RgDK1EK5sC9bCsYB4FhCHSMcveb0qI4HyRNCUczRlDDNwjxHNHGnK3neX1IgVNj63THiyxptVlN9yKEM1j8FoAN6KjXDZSigoJ5zOBp7gTM0M4cgPwcGlF8K"
+    private const val encodedBlob17: String = "OLIo4mBKW4ysknlBAokJ19aKc5F45pjVz1GEefu7nSaS1vzoMM6tYxka5WEwKT8wbwIaI"
+    private const val encodedBlob18: String = "dvYH4067IP4pFbrzzCUfcTctNTWgCaaNrpLxbwoo1Z6sJ9m4npOJrXAL2pUIh0ZqmLpRPgbaKoZni3KXEkL3yTHVxBimblZwZs5EkR5Nzm8WTEkWKyitCLposPfPxEfXoUHtlBdUjuJpTIgeUJkeA7S47YMQOHHrZDN8uEYjtnEvbx2nLs5tNxPJkJ9vN9DmKDsU0m8MF124SFnA9ilqsb0PEZsf2qQ7DF7GkRD5XGeyjYfHiSJb4pLgCxkryq5yAHdKQWuFLlkuda4M1h2Lg6fM"
+    private const val encodedBlob19: String = "aiqiyK99OMbV9JPqGvJ2FTmrn0SVuhdFZ4mV0T7tH42t05omLkwqIJjMD61VnXGl2kkUyPwIpQr5LS0U3bl678xtOoYrJ14qqFjckSgnqRL2WILG0OBG0sWv1IJBcVWteYDmQqIyFXnnFmrJrKhNfKv4RUbqxAtsrR1ZUwC79pnXDit7cQjj4evlTcP081T2sJaMUBylNQiNUzYqqOE96kRIWWf"
+    private const val encodedBlob2: String = "jdDuvDtPk98oe35IrF9BTyr0N5DWln4tiSeXNi7CWEhNxgoTV"
+    private const val encodedBlob20: String = "focLtHWSVLBKccLgqeLoAYxvHuR62eYfK9GjP96KpkDT9PlwbhuVGDf6Ngox8KHijzx8PsTpcxGj72yLlWJNlYS90gj8j4"
+    private const val encodedBlob21: String = "FUlVCGSEeGY22QYjYNv80kGMtYAMbNH8O8rQx11H701sUBbj7JFuMCD49qYZsDtkiLf5Pmb2XqTZNx9O6FhV1UHO88iQ1YbluVRkWgorWIJ03WJpaHD3HTI0TM0JW7ik5BAPikutNMrXIpuoTN3jEW0sJyMTBfC3sWV5k3soUcrV2S2MKshT1rxBNIb60FGiLygPQwnEAh4fBB6ccKYjirIQy9xvtYAO2OhqNt3QYGmXPfHduiXnmfpepnKysACUOqhsh1Gl9zOdlvZKLHIKpbLhsWhdYqu1Sk1udb9w6NWp4fo"
+    private const val encodedBlob22: String = "48CQm6vkwcj7BDikFnnfZ21mwZQp4PbVwlnF7sHgfnYYyC6jnhxZU5z3I1rykZrayp3CeOZby9s6pc95bbp9HQ"
+    private const val encodedBlob23: String = "DruyxEmnl7qDdj0O2fhxbjXM64E4iAWxLod5izVbf6P1jXMnWv524mOXjp9vhHfAyaYGLbsjUGhkwF9Uj8LqDtwADE7KKIxTxCnqi5VWHQI2ABZ22yrlc5OdcxeXPbgyFwEzp5w3nXH5T7rMa6rFmAdOO7BYdSQiiZNG1liSxbF2TIP6Ix01PynJ"
+    private const val encodedBlob24: String = "46OgRWxzZJ7K1MPPt4exDZ8cS85FBvLN0lOODsMpzsMepoxWZYDMiuzTcdrbhMv7r0qJPrq4lus4veNtaE561Q46IvPBmhHuXVNbnyznyrcRl5i4oPb2MMFb5spl8LTPBjhQIzruqoi0r7uE8pnLcMljR55IlPboJQ2ALDX2bT"
+    private const val encodedBlob25: String = "F5N9cJvHwrqpgeMZEXfZu"
+    private const val encodedBlob26: String = "KhqYiqk8zfdZkWgGBUpy07RNC0LBkpKe1kz06MAJ7lTqyQbEShOJJlnEItbMvcHex4WxA4cyuu9QaD2E2ydHL0HyrZ3YgeTMXLKLpUk4Rffev8ct4DBkrRivt3va78ow5HFMHL0E2P7wygLUvxnkia8eveFwzRQ"
+    private const val encodedBlob27: String = "FvT22UeeQCX5ynt4B1O1vqi3j4KCEJUBHoEsoj90zEK545I6cG2rWYuT4kihnhcNfKawvc9dF"
+    private const val encodedBlob28: String = "CXclDtn7q8Q6rpb8NDjFAUGRnfDkmFswqWF6EPLhDINu2wem0hBL95y2H0viTeVMuiNi5jyC7XxvjNG7VLRZodGDbfxmtxMPe5qbNLl6gl8Efpm9sxszZB5Lz7whQ4sgJhSex4PuGEURB16xANWRZQ4ErUoMBUiD"
+    private const val encodedBlob29: String = "wAoYoSjzKAgeQQzjNnXv78UCmvLHGXuqkWBcONa8kkmw7WfdrrXQzVeA51wv9GUINOUkBRkHY7OqF6uL4Zn3lg5PoSEv5R9jQaUD42gvdQIJpn3TinuWy15IxAsiHNU0WEF9R4awTIJxBVIHCx4yW0Q3nUGNtkK8lNWr0Biynr6fAqduEE8dy4VWlfxeoIW3MvPGoJx49QPKoU3zavPQSL8CR1MmJEx3El0LUHM6m7544MqF1uJOjoTN0uzS0m8EZy3IUTboNwaewi1ZtoSjZU1nLLYHPR"
+    private const val encodedBlob3: String = "HT4NdVIoSBkxCjCL4FaljEzCQfpJhwoxajFMDkBhxKPZl9JsA7n70ZeFTGDRomDfRm4HoVltrwtSyMLG2mEIOcBB4v1iy7oItk5T7q9g"
+    private const val encodedBlob30: String = "kqpwhITCcqF6n3qASJMt6zExZokgxN0MA71dT733uJtHFS0xhSWfKWjRhvAgkYopoWwRm05"
+    private const val encodedBlob31: String = "TEs1L0gLzIOkiFP19846VMuDcfLnA2YdIZDSqVOHqki9sd1oADm6PuuVXajjrh8n1Gi3PbS5Oxkz73Hmek71TQ1C9f1XZ8PLUtJPC7XjfHIUyw9pVrBKmr9RxWSxM7Felp5C30NiZOBEPD"
+    private const val encodedBlob32: String = "dNlaUIfaOL5t9oRA1yPkkCcOaH0wMLpZme5q9G30r9wyXi4TOW571QDPgUP7vpvsGJRvvrx5u0zuGFxAXwKUrFi4UHqUfV6wvbMwZNKYHdwIIKrXoPCYKP6MOUg6F03zviqFIvhNFndMC4jqUncs7VQSVPXFFvzaayejVufyQZEYLdwrSM2CtumiXEoA3QY2m7SrMCz7LAo5Jpr2y"
+    private const val encodedBlob33: String = "l3gDVozEUoNEXx9dtyZMSS6HdFZGZ0MwxMaVLZ6IhDPYWqGJrJ7VrypIG5O8V571iOWCTxO18GVW5FB6K2IxftRBzmU6yxD6eij4RQPFvKBHb0okwcfrDpMxB0j3dEQbj6OO62JKSYb8oB2wVEPIc6TFOUyjVausFbFI9XBk1JvQCN1vrLKAxmP9qUs5eWxpk5Ms9LIzF4Su0MtMMyJqQLVW1ujJTWNeiwUsvgYi0uaMV4iFKtU3C2eHssjcKuOgxae5U5BeBDkS4f6WVJSC13l5ecvNMywalXUenOTPwot78Dzjh"
+    private const val encodedBlob34: String = "abIeYChbeRTA3KscR8tN5VM2VuoFYNFOKJTOrOfpK5adl6N11zJ7kITGB6hORIbxaZXMSNtxyvRHWkSvsuA4ESUAj"
+    private const val encodedBlob35: String = "jM4qkUHFLUtae4RjI0pSIbEORP9Ev9t4rsSYieU8MdCnAxzi6CcbtmxD4KkkqFPgF5tsM2n9nftyOvRTnhZ5OL3KwBgK5in7Udx6Sn1C1uRu7wHdretCxKdCRMbJCupoiPZ7XycibcMh"
+    private const val encodedBlob36: String = "3ltStFfhkAryeRfWiQ8I8qrgNAYAOMf"
+    private const val encodedBlob37: String = "dRnMgBSFgzINbw19WxIC2S8dP5cXagcbF5Wa3F6PeUcr2bJoHM6jrTva0YB70ufx2htMw599b1ZhPPhGBjRr3O8hqy0J"
+    private const val encodedBlob38: String = "AN8MKCANmjXtB6gCc9ZWQoDy6FYPWy9Oi6AulLT2FMnb2imSKPT9fH0fdaLd1h0dGdMxWzUccgxD3i1BSy8AWIdqnAkl7h4HwhsaNOO3tOrJbsihb7IWSIxPNy7XjpSYH108IkJlDkCoycWQxMPhmRJ6Vr8UFJ2Ol8WBd9MnVF7gjILqQlHQEtE6bNqZknZ3SxCyOTcJF1uYA99TkuWmIeJtELuC9Zj9UnWEGsw8D"
+    private const val encodedBlob39: String = "0a0xRn6ZQlmCfS7aGikPcrWaXqPMSGfPXTv2Ox9rhCk1ysmmdTIzDZ"
+    private const val encodedBlob4: String = "km3VynZyt9zmKQ7rl9F2DNAm2rTP7Ly9iaBf5awM5x3qrYYEIqNN07403HJJI76nBfSadox23jGn9B0UQF8kKiiBKZQqNfdfy5h3WRYYzeQnNb5otil7nDIfYnnjCesqF8rKwqJMMoFXFGbGMeDQnWR1nMQtGAUu7S2WKJ0GLFZoD0sfgW5wD75kuFyIrAsAy7bYe4mjUmEvZllbPmqN1zm2pt4VNdxE8FxdO3YdVw30pBEVDc6tt4wU2mwYNSYDXdMIagi1TBGvZLGnnPPnxboln8ZAdMgrHtLksp8l8m9WEknIjE87ZB8v2"
+    private const val encodedBlob40: String = "yz1IHinGS4sdphVNIvYCWL8BZnIXjPVFj5c4t1F7VZbiN8LS3zaV8E5ankprBdH9T3YpS6tMq9hx5qdxEB"
+    private const val encodedBlob5: String = "QR9a06zUhe7EkEhw3P0pzQw5Gk0uIlMpXMrYBmB7wbLzk6TnBJVfUvZVwTS6HhxVPwvGkxeeDIciNMcdNDMluT8v1DBvLLer1kBpEXf1DfsVZhXZmGUFE6W7JKl6YB0TTyB4xENLan7s5VKmvtZ0vYuf1SWJzLBD6mg1Fo1NdAJWlzF8f34Y1LhWK4Pjmm2rj96G57L7tD33jCLnwmxdslOdmdydX0ZrlYrxX1GuZcT1MShqOnoAy48w9if6rcUP9CffQqBzHQvJEH1WVz"
+    private const val encodedBlob6: String = "dV9kbkgQfQf63FGubSCdAgLHwJKANWf9xmUeVPDlVc7QFDazNLQ3ZNGvUv8lIlbwkbmhpUHLO6XMZCeQLbsNTSrm3ydNcp8qMDLSLHLeqcjFczD1KEXMZgB8hdJf3GobtmozesqqQcj2oBOwYrP2Rk3v3LKURXCtfCpHTVlzjfh4YT69pHdfkSEdqOxEv5zzf2Lo84UtfxqST5p5L6LtbzrCyqGSseOnKIxmC1ioWY6z"
+    private const val encodedBlob7: String = "04MoyRKu0jdN7YZ1fQX5YX6RQFJCOMXuheQihblvr7uaXvmCrTbpKXL3NvGEX437IgNN9SYLR6xSbEsH71JG5DrWM9vFEZSXXKdOhRGvX7cB6VFVPd7eHP8ECJ0T4xx6NE96LAyhgETDFcuRsxfME12tHTBytEldCNt02dm3q83W4zURNjWUB9U29YnfV0at"
+    private const val encodedBlob8: String = "GbN07PopR611sGV2CY2SH50fBYLKHT6NKFmXPOZY06z6xp8KqTSzN9d4LoECpkkPI9Jkjct3xZ88QJfS8KhCuaHCXvYiIJsInLaYAECm9tk4Ljf05rIcf8MaPDfTKe3aI4gGPhEV5yi74JuP4DXswC23oTs0PJh3p4oTOKYUGszxRvgU1MBeg7BCcl2fTzDjmJgC"
+    /**
+     * Const strings may differ widely in length, down to a few characters as here. A length limit
+     * applies only to how the string literal itself is stored in the compiled class.
+     */
+    private const val encodedBlob9: String = "H5lswl"
+}

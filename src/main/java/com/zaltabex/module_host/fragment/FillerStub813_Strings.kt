@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充占位文件
+ */
+object FillerStub813_Strings {
+    /**
+     * Each entry is a private const val, so only a compile-time literal is allowed here, and any
+     * code that reads one has to live inside this object. Editing or removing a value cannot
+     * affect other files.
+     */
+    private const val textBlock0 = "8fmogBwkgHhc7zbDLuMRu9UoUmNNQsSJqqx9H0KhD4Yr2ighVc2puYzskTEKv4DbFQrMfbYZs17h8lJjKHTQ4Vv6so2r5BKgrNez7LrzJUJVPNenEqswqE6dW50Q1db5nPDVC1ny22V4KT4k9xmzZ4vxP"
+    /**
+     * Names are ordered as text (1, 10, 11 … 19, 2, 20), so textBlock10 comes right after
+     * textBlock1. Const values do not depend on each other's initialisation, so the order of
+     * declaration has no effect and entries can be moved freely.
+     */
+    private const val textBlock1 = "8vwtomf0wrC6egj7I8nGbkSxSJ6hmwtKNZYA1LOlmXwwEJn0ZxoGnvZGxqM"
+    private const val textBlock10 = "HhW29PqfvyFbH2ALX39EMHLqqLtl4j0DzL2cDkGBvgZpu3Aw1ZlNJ3miVSInnV9ZgXGaj4oBaQ"
+    private const val textBlock11 = "g6oX4dRbP7kfk0VhMbb0"
+    /**
+     * Reads of a const val are replaced with the literal at compile time, so using one of these
+     * strings does not initialise the object. The object has no init block or other state.
+     */
+    private const val textBlock12 = "MwKiuIQLUkqZhQaiTvvBj7IrjVMN1gQwu9YDX3eqhDq1QBiA391qoXQY4wFNnnLeyHAMUUtiZbBkYfuYmkz7PtDnHS6Z92MZuJ76pnkdt2ZBHUZ6BwNY8swH9RxC5IXjzGcMjYCz8PmCD6kmUJ9m5aduuXGyTCFshtVWVTOO80UXBZKSysmiRm7AMd3oFGEzwHzPVLAuGb1OOX8xZXcIVZ749M6KSVvA8cfa8qDzaNoPSSd5THyxNtS"
+    private const val textBlock13 = "KSzcoIXHhs7qtwNcAqkt2EX0v2eDnfwEmVEGsrrGv086MIlHP0t8KbnCnADoooNGVlv4ptu3aYwgVfa0uluNfZFXUZ9r9uuMWGkrD3jEDDGVFCFB7EgzaaEQQ70HJ0QYLTQv3FxoDLcxLKkuijnILJsLZhZCcJvUCljTIqVpbmPCVxUO8GuvJBCSeTi3m7Prw2k8oTYZS7Hm6vuPzanvwSsVIs21ER1FdiA2NE1sbXGho7TXVr0XQBQ4lqBZjy4KuJDw6MXAiLMSt5hCtBZme6ZZr7dwXgJg6PODWQiQiUPrthWYiJ15xA1xnKS3msy8"
+    private const val textBlock14 = "z0uBvbghP1XyJ5yUx2tbqsS97J2qDEiVRvS5gychR0PWifIjX7GRHf8a8KqzErI83Pm5lgOnNFPlbjOQ8Yd2n1uiXUszhEwp4wtKKr8xyeeflqExqJ52zIL9dxF9FD4NC0JsEyZAY"
+    private const val textBlock15 = "wqIeeYBxEWWktywjcshjhCduPw06NiBFN5bjVW4YfOQqzikoCmrB56gHmP5MFX"
+    private const val textBlock16 = "LBAvO3sxngYoohZW9HrkSPnJVP7AcOxRnoS06EIou6KFsPnYYQRNy3O2xjJRqdmuFrO70QaAnLIIRqvQO"
+    private const val textBlock17 = "Qwp3QAgmxYrmVTImWLEnFuG76JhMx"
+    private const val textBlock18 = "WXeWVXNnGnrC6uFm7i2ybBV1WB9MB6oLSVuyuszjkvrDLBNJumFDYPDEhbS2dLYkavO4N51LsLxdauU6p5UZK7hUqdLthYhN29HXPkyrWMTQo6OS0KWA97hKQ"
+    private const val textBlock19 = "SNuI4ISQCA1VYT5SATGV5tt31pcJaj9PXcifjBCdh0kiP4JEpdJWIvAHTplJTrX4ujbSvW8uJfb73EPJqNzwNtzXX0f6aSurBFiNrwccbjoVVzzoRZNH6Z6kSVbiV4dXb"
+    private const val textBlock2 = "SWiFQz1NEFo0qf15PIG8bEUiPUy0uxRX0Y0Qo13Zn0xpVs6OJdF72C8OLoXD5mLYoRFZQGj5vsW2On3cMoYplxS5pj8pjG93hn6WUk16eJxwrAyecrRIf1PnfnchDEhp0wmHhWz76fe51mNGUAhGWXmhjnAbp4xRZaqmABy5TOtrV21HdqOtZ4kN7QNOOdbyG6TNGDRnRDh0COwgQAIpIuamdOHCtfKadPYW2XxeHKwuHCkuRVvkn6cUCx0Zp8pFkDs57p1VPbCSkrAZTM3ytZ088USmJ0ZaCS8"
+    /**
+     * Nothing in this object checks the length or content of a block, so short values like this
+     * one are as valid as the long ones.
+     */
+    private const val textBlock20 = "EyUNGE"
+    private const val textBlock21 = "D2SqN56iwXJvx5jq5gpPzZY1NkZ71njT9hGUTxZf9CNFI5eBnfb8eXmzSbyBXMSE19z9xXis8YUxWrWp64MeKgT3ZJietTgBP3iAL3A666cNTNUOiYDCiGQLoFjA5BaKnJvjua83gBkaiATSZFSRkBNrE7rdWbM5dvZSkkVEm2c63KaKcEXDsdzNuUQHIB33xU5OZWY6vKNVurnGKKQOw7poOvEmrKKpLhioWS7RAqxslcLhYQbRLRakbR"
+    private const val textBlock22 = "qMmqFNX3SvgdQhTp2XJcAdQp2m8SAaYaypb6kBHaCmDLS1YQdmlo9fPBXCOoPuh8mOvSJDY8lmzWntqsDI2b"
+    private const val textBlock23 = "kehYTIabl7aciehgPbPOVR7NQUdFagRjbw07h0kxvvIld08pPQRPDkMhMVIhi9ft5KPuuyQioiHfBbQDhyAAkOMA73XDoxvHhxOlYSMejDNSTDU5sdFkv9aQ51ZSxwaSy10SeYXvoG7C1ssZmYmvl1ldH1Yz1KXhGoGnVKFQzRyhRGHYJ3c1F6GmdYEGAc4ao0kgJmrPzUrXLvSVeNC5VIw8LUNJNA09BjinIc8vT"
+    private const val textBlock24 = "TPy1qUAcReW7FFAkWJmHZP3wyfiIjRuzknwXqH53ISBjiYZQuuvRR73OeA3QtLPBXz1johIeLRqYeSLIVieyC60kZK0sI0uo4E2SvJSCfX1xHrHlje09ukGRnoBev8ZAHEpvGrMAERw3sCx94NOIsLseI5myDermRDEuEIbtMwNmpxIiWdRaqgbhqn83fPj4YMUywf12mWzPB8Oq8U1k3o7Fuo3RgXMdnSp0wsm0KZBAK3GHQL74I3tfA42DGGHFx3Js7F1erSrgW2nGSK"
+    private const val textBlock25 = "SCr8ci6ZCo7GdzzZKnJS6USu"
+    private const val textBlock26 = "63DrKO6iWKEYKpKKRxWvyVvqCXDDItzEE5dsACLuQ4GDO1tqeyu9Ouxwwl4PqzBZv9OaJtUcRhL6tWSjkDMgiADwnWgBMqaCT5LKjLIqYSj5ydWhfDFnYJQayGSWTHOzdjALa2IE0a7ITWkSCsar0iqcvttPTTzqmrMpQojU02UDNxwOw8rvc5NC1n3g8cYFODWT7hC3C0D46UwVcE5b7kOtzkB0YCgqIt4Ys6WcvwIG57a3dnl1BU5M92CurucBHQRBXNBnUIItqqgEvhdSLMU5"
+    private const val textBlock27 = "4Uv6kmSOwImmptXaTAfSkZ97Dunou65sxk61UtTmedvlKRKoqW5GVvTkr3nb8tYjyJQO2m3zLBf6EZE26LVmRDmPEu21g9WktNMNgpKgVL57O8YFhuyA4DnlPqv0rF4Ma7Jka9jvzXgfVWsLntuHXdGXE"
+    private const val textBlock28 = "2TuPKxGoQaWvaWgo9SpDFmSxovdH46UWi8ndj3WsW9i4QrchSuwtnaSbqmgfbml9P97M1oeMYvQkVezNJq3SchrRVEbf6U1Scm4IK2kz7"
+    private const val textBlock29 = "EDgksz7Ns6k"
+    private const val textBlock3 = "dtDXbYcMYIhdmXJaFvhLPnkBMh4YbXUclTTEzKkjphMp0seJ5HFO6eRDR3xODXsbgHS5l8EWRtM87oQ14ZU0Go4ZylxekSNIFftqSWphYkVVjlFn7z2kRK1psmwblednHuHi6NVNkzTJhTVyLT8pmQ64C1XVmLWJwjHR31a9WdlsxNWehNLcLctfteZ49WxO1cdMhqPJE68gk77EgVeGYORCgtUvsaUrLPe0kNoPXffaR7Qeqyxn6B0z99l49"
+    private const val textBlock30 = "2M4NuXTfpY4y6Fynzvgi8c4JY9XLj7jPRTaf94wn2lYVs6b2AZTzxTPsRLSVpy1DxfCjBLVP25Z5u9l7VUr2x0tIDgC7lEKJpSrXYtAZ0A8uMuV5lmcrgQsRVjkdzZrVnvIeb9THRHMejzbwZepeBdUakHipBF44ahA"
+    /**
+     * Changing a value must keep it a plain string literal. A computed expression or a function
+     * call would no longer compile as a const val.
+     */
+    private const val textBlock31 = "yBiP9AwkgjCGjj6613xXG6oue96ick2hZHjh33lRpyUXJ24sAoVZQxDGQi3jdH9cL90O916LmwDTiww4oSrszLVjfejNXR"
+    private const val textBlock32 = "gVazuFXkjwOQaHL7RbEAsb2W96EVSMsb3hdmUFcfMIexvCNoRErKArVJyKzHnC7HTZfYRpliKGu9ZkNAYOtKiHDNhvCaGH5GqQyFU1wP00tJEtG6nLcrqPZX4tV12nKD0Qg2AgwbB0x3sy"
+    private const val textBlock33 = "7wVWlpnns1Fmmk2J8dMJ77j64RniFqUj0AnzlAJ1SETDfDZdeUaah4U89omrHiT8QKUU9lFozBOro4oKhlKbQuyCd0J4M1Chw4455c8QEkQuRrk3N4NSHIQPlNE3BopKmOJMzLtBrhTY0hBHpMEGr39jI0QWjTmW3rXqZTeDETqsptasgVxHePcSl19QdTgG1tlbVf7Z2sagekMBnhYPCrSuziXPNiA0tuqYjpKmJuXIfzr5ncQhROsdtfdpXagtpaO7Dl7"
+    private const val textBlock34 = "O6Bpxisnl29dhJy5Ydsp9138IHhoVcqWZOrlJ6xhG58tbHGKJq61abQ241uk5MssilloVg7sCJnkwByq3H1hYtRdIjUUXcXaG94xoNI5f1UGuRUzst8CuddmyxfTt7UU9kigqQXOCLC9tAct5DHMWMSgzdZaRfSnjWZNuKbaZBDnvXFYSq5ZzLJnK9sWQtXWBicGyFGahTMzvMt6M6ByBr9mIl9UIe2S6ExW3I7sYBeV7fZpr2Qf"
+    private const val textBlock35 = "xz0e8x0CxszQ1LFBwUpFQdDGHcHWiFKo3IZOe2CEZ57FvpnyJT8mwHyySorpCfuLUFIa1s3bR16Qo9xytzhCvsiw905d4vnLdFoxVJvNYjBXVnVvXRh47RCyPpzaZoB2BP0dU0lOqmauaDfvdAjZZdiWV5ylDPHOXnCE08J8AGtcX0yUG42clEaiJYL7WIJjt7oR6r1Kt5DHmDOyXT6UqGeq6PfrqW91066uQTUPBabK1Qt5CqKixjMIcGwoFWp2HEtWkxuOpmU7iN2yaGLnoO3y5ONsgpo6PGxromBOJjifTCDLDYVcJ2tc7u"
+    private const val textBlock36 = "rvTuCbhofEytJbCASrEEjTMw0hhHGB86kXaBopDF7NXHtz2LXQShelwvSkV1kDrJ3fsSF21pJ3UNgRh5x84l7arIeglVX7PxOGR3jzpH7CF9LKMjFmVN6kwBL1WA1W30A5cSLJ9OGgGalifMwRpsiGl6t7aEllGfZa5U3xWQH9QSmmA3fFKOYn65XWvjLwi7usVxhV97cwwdpd5mvnDCeME1PF97kd9KNLwfBArYhTk9mEYAfPkJy8uUc2PtoGIxTLwjo4ukZSYTZANfmzIPy"
+    private const val textBlock37 = "KyP5OHsOINWOCt1bkEqxFMPTvUOWnaUOvgFIWNLgPpP"
+    private const val textBlock38 = "c7ETHDoCJ7M0Ps68xwsrGVw1JMtUgxVu3HT6FtKYFa3u11OG7R8otd8HMOUyG89MKmnlUpC3rvGA9B9RCkuGkfU6ORguZJqyhO32DsBBfSDzPurUcWYOmyxgxRlBJChCixHMu8bmwsc2RgXOpBxwutfPHZDsfAZD9iIgc1xYom9nfxBRe16zWMCBeWGD8cMVdJzcUWPToD9NAtK4PyJirx9rvsI0UmGGWCsLmHaBzLQtCW6dkabAGyLpD3pKQpmCaKc3SerzVopFGsCAMoeKDW"
+    private const val textBlock39 = "lUDaJMEqtJRXjbFnVeqCF9JzFMqDfe7rPmG8Wtt8tt7GXQ"
+    private const val textBlock4 = "JZh6DkpfLP6IhXf5beQ5FslKAuF8p3KVZe0XAEwWSjzJGQ2ZBqKipjy9GnXtLNftGG8S4shWUJJ59drVmCsTTFeAKtuD9TBiqN4Ymv0ujrVDd9Otfm6KEsSe6Z5waaaaK7"
+    private const val textBlock40 = "fz4JjEpTEdkXGTEbStk9fmsFdKUtFbC3GWw2tylA2AmfmHUlqAcKIn1t7TTFLQzyrqJkOOaPGdHgdYq8UdkjnufSHgOhIIZRTrpzP7y4xbsALsFvAsLpYM8uUzv84z3PP14ViNnFZDTHAvHHri"
+    private const val textBlock41 = "KKSmP7bTShqgUS46aqFKt5yMO4cXWSGhot7o3AGD5rcI2ZgOQnbmBfuheDNMVg6gioABdl1TcYhb6SnfmlZztGcbhTNqjkfQGHGRVb5vbs7N7oAXU6itS0CEJ2BvUJioaeDVpj6laH6QVJ1buePLFW"
+    private const val textBlock42 = "zGaH8FQBA7fic8VSKxu30lS6JvnkGZ49f06eqA0oajI0ARtcpZvtycBxDzLoAxzDxkUuLqynruzKw50ciqFAnDFIIWsA2fj9svZvicfYjcute1PEViUwFcRY85EnNJtIBJPEhCWQWQItY5FmBejCui4tkW60RyQmoNhiNgpPXBj9ABUgsMso8G9dyfpatbHnnyHDTE5ZkUqEecl2WAumZSTuoBvTLt9sJZqi"
+    private const val textBlock43 = "WAwNHb24Ba49TkENLN4ZAN8z73xjIdiRUPpW2qkrXaT3V4nXiWMcuL85xEm9lQSagKaFH2SQhzta6nZhgx2FscinKzLlI3l76SXK5b"
+    private const val textBlock44 = "oTGm81y74dJvySCfJJzODw6gZ2soebgd5KrVV4tq77dYkeypgADtcn9bMjrfjKAWHNMHRZElAFDihna5VnWf9Bc1yzTLZoJLmeCme6RiKe8nMhkSSJ2qotpVQIwxT910FC2dQsQaY3SgPSezv2UYNNqKL9f9rX22BiLaYjWZmpexGCGnqAmxfbbTzplUHsOX1i40k1g5i8kDeqyKl1axLUd0WeisGDTaVzXtCfgutNVfuC8n6RFLh8FYyv8Mz4Ns72oyTXLui"
+    private const val textBlock5 = "Eq0p8HeCrM6sKuEyROXtOV7WTH5IxIGYg7VOAlRh0KfgJruLIsU3RN0O4agS9GMa0GIIhxC7DM6uPhCF2eETYKXWKAbOxfT1KVA5AMmhoeITHm4iNenp4NKtJz9hW31WonoJTCXva0aAWWYI2OAVr2YuGWm8Si154FNMeh8WToDxmZ5Iw1g3YpJt0Ea7dGkkJlVURdD3zoUugZvOjSAQfudrHOGU2acfFmPEb4NlOK8MEttPw59MEytBehmWVlyonHVY11oPkcey6uPssR"
+    private const val textBlock6 = "9pjFqvBR3UsQCwIggP4cjlKJyxXS0dXmRzXGzWX6P0ZuN6YoYjY"
+    private const val textBlock7 = "oqfUT36WFRTV6dbGZcRIgsV9sC4cAi9LrCDvTdva4Bs3wbXhTyS9IgPLMBHFcD3kcMILZA29zSpxBaD75LZDfO"
+    private const val textBlock8 = "fBdp6xCHWk8F43LcBskfbcE4iWbQJqr1ZQ2eGtlvxFqTPkxAeaLoXlJqdN4KChp9bRTKi0qtTa0K2VPT8uWp0o2rocDO3TzjR8YsxJWlo5ppUednRqgxIaBmoeft1ZwYB4cKqZACDl23vrNALhvoSFB13URf4mDc3WugYWUYMfwBgdpE8ueR5IdazH1Vie3aj4gFtZcX6xE9"
+    private const val textBlock9 = "yZExqqdUSlhXSv8efj4QhrWFUT49Ou4HuRSHeDsm5pXtcq61Cnck81eLPYFQZ0hnjjUinsPiDVZisNOQQjTeYjSfJZQrrqIMxYBF9Bz1hkyl6QzlKJT2u4elkIUx1LIfaW7jx6OI1yqUXzHtFtMlVUDKpBzHLuIn2Ly4g7Rk"
+}

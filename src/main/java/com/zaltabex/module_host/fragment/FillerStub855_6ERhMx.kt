@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so only code inside this object can read
+ * these strings. Renaming or removing one changes nothing outside this object.
+ */
+object FillerStub855_6ERhMx {
+    /**
+     * A const val must be a literal String known at compile time, so these values cannot be built
+     * from a computation or a function call.
+     */
+    private const val encodedPayload0 =
+        "3glg6uHPrSLZ2iMxLDSiK0PaVo4J7LlHhC016MVfQ37m9eByyaFHgOw4OAB4cnSaiOtLexxOdc7uk4MGPfWy8yJr99R3sk8VEeLRoYtq9eKxlLYdgYwprByqDTSEAwhSqpnNScQ0MPGmRS3DyJfVQVG8M9qtkIpVkQKDVoKDiFOIRolZpNkl8nXGxtF0nmI1aLFKzHnHieg09Ia5pdqGVFXwkdQHEZUMM2SlQQFGqC0CC9bdt7oK4qQgHeZeBXaiNbGmhsSi03wgt"
+    private const val encodedPayload1 =
+        "SIpm5NIZ3YUABeVZOLgBv2LS3gbXMwKAKnNDNiPxokt0Nqb8IvFKvDD3s7z5VceD3i4Kr2oA0JHSge1hC8KJAovGJPM6REQYJF4GMr88IfHw4EetQFdK"
+    private const val encodedPayload2 =
+        "iCrOKsgljKl7azv9oT07jVcmLdreQMUGTvB7O0oM9hx5ei5dWqNgvXDfkKYhXXPqecq5eQ5EFcUwO92rK09XFLBgcwDt21LANcw3bElMMFfq6I2lvtGvGpR0HypWWTEyyAivFD9ZYZ7vOWmANMZu6UAAR8psedgPQFMIddzOsRpd9dmP4uxEIMe1Hvyfk9xXsxKLbCXwTY9fOFqrafzHTU8B8mFEhz5RNClSnNx4z3XDhN8"
+    private const val encodedPayload3 =
+        "QsREEyf94Q7vLSMORP8cSc5tGu46e3tjQ6qZSeP8ny2Y4aoRuCUEC9XjN9Ljbnf41tcR6p8UCSfFPhx3x9YIoVphd519x7gbR6MzmfeAGqpYYMFK5ABUPe5Y4dhKLZwBnGMcE0t8GRdqq511BawimKP2QS51tS118eBfqyvagGBH6I1crgPCAOD8SwfwrZWNw7ykQNOPakeln9wbVRKBkcZo32eXYmPoEtua4EruzECm8hqeStcVbgtTJxX6hBZZ0c1vYsPnskMmaicg17FWOTsjPvF9BIbpUFVl"
+    private const val encodedPayload4 =
+        "HqgvyJyb6CPg65IMR8SWnwHBHDlVX13LdxTG9Uy9oLvhwviNiWpMS76eHUQCzMLuE0tJx6E8WUUZEXsW80mBjxqA3fiI0YSpwTZsgVaKPFk7lGMaV1r2ODHYhmqpo5vcynxnqGgTJmAFUn6qwf1OELRspFN7s0jVfozzwdK78f0G7FiFmRXPmD3eBCAek6d6ctV9pXghIenJUTr2hCtgWwxG9Tswj0hBxk41uDHVHjSGX0q2ZolWQ3V7kkdBouMUTVRf5CPT4Eep5zFWwJWPbP3q6R4yN3qWFSMr9K2w66Evu"
+    private const val encodedPayload5 =
+        "zfGBWHDRf7JlWhHNp7Hzt3RML"
+    private const val encodedPayload6 =
+        "zCb1Mp0dQyQPuY5rEboDbWXBrGJBTvpbi8LrWuljP5H4yJPYLXnhOnGmu9YGm0eFA5HmXbMnO5bW1yW0WE4jWcfNmIf9xb7AsFyvsdaZDWHYl9yOKgRTib4HT2hUi8y6mr2u3BQEWkK11p7gvC1kJ75CL9oRYCWXw7ZZBNiPHRj1iuCzzMfbHfIlMwFvsKfVuc4BhyOYLsFE47lz1JPdbgT8dHjNwvEMF2bRnyPLFrclkw4Chl0ECXfHJfZu7CyMMR3n4F9xklpfYoJrrYA4AVqdrgSSc"
+    private const val encodedPayload7 =
+        "ZtqZTSZEaykK6GbhEzy8O261ecXDRTqwV6VcXiD9SEPhJegc9uiPMDH9rX3tyKzk3Bu2mewIFIZa8IRQKCP3SBomf9j8aMmiTJczPBaW7xrP7zDEQMaSFujM06STBPotH2p3ptccvvNAhVrFPInw5uIqZ4LZVfz7f0BKvWPTpGx7kz2oD7yrLJB"
+    private const val encodedPayload8 =
+        "y3rcuFa5fSQQGBsMSwIy9c14UnH7XhhDXOOWf4TZpQKFDRcqDi8lhKukI60HtzSHJBEOAp9rxLSUckT4h1r2F2XXqrmN642dNEtHFiJAWhOPC9aoW1rraeNkqViMgsGD5xKtYDoq6wFTmEwDg3F6O0fK8iOiSBXaKEhWF5Vnv9VqsCJZ11PYKeGrEM2mOrYn83wwNxgMLXidJSAXnnJ9BmvEEiyEdw4vfxKoy9OGWYto3WceE20oYEg9ZgynyuFLMuT2r17qf"
+    private const val encodedPayload9 =
+        "UCCv9e8Ugb8LC3LiHcHaFM1qJjfVstGgR2p3Eut0iFNir0IhQ1pyrzTwpfhz8efG2ytGgGukimgCktmCvy"
+    private const val encodedPayload10 =
+        "twUd2zZUpf0eXGmCwJg3QqDqVUzlTWXQkDi1krxIGwREulcLNkPCRrTihndwen6P5D5T8QP83CQb4RozhqiYfomrWjmhGsR3JGmCealbi2X2mjc3jywzzC6PNsRG16s0Lb2Gi5l0XcjiD32mysSF0E3zZonHltbrhpuhrhpASxwmeznjQVnAwzH8J8Fkufys5uERFYF0n0RL2zSr9yqOHkEt5NsNcn2B62no8xp00PG1c4Puxdwxt9y"
+    private const val encodedPayload11 =
+        "f4dGMLD0hwAmfD9hg7XZmhnFWjkF1cvOHPv8BruWC0uWGKzCi5v5dPcfAgChIol9BvwPy0totyqqf8hfmh0f1OdQw3Tb8hrFrBalMebjdkdyn3ROk2aFOQicaBNZh8GTGY6ZzZkS5WMcPyMof9Q0Vdeq9ZTzI9K4Emu9DsOir0kUXnazaJrOd2R2yivR9QyHOnF5lByykqULZM0aUq7auu7h3"
+    private const val encodedPayload12 =
+        "W0yoUXB7sntYoY1YxhW2ReBuitGOyejYKQVvKS73BxVyNzmfugH5Ntht5IeKEbV4mL2153ttJvSbl2NZogETtihUQE6ypP3fs5Q0P3Epcj23mSjaurpE23s7JxkobXtIjpyGfu8OPk9z2WZNs93lUKAwtUNxiua5oVxI9X7xz8DfQ4B"
+    private const val encodedPayload13 =
+        "DhEo3jrI0DIDelzH4okzdgEuzLInsrKUDVi1BcYilcx6FL2RI1J4hJQkwjopVyRXFX2Z0o2lkmchzZlIBC80j0tCveWVjoY5T1PmWNCDSN0WKLfiCLISnpFvT9yOEStZobhilmgrveVzdmPSnJZTXhBMSU8HgEjxXcUAf48qUwhKMViPnKbcmACnRnjCAh9kruO1UWlAEt7EWwoBug3PCJ8hGwN1iqp7DvMWH1GCIdIdyYjbr1pmApeiQ9UWDOYyC1ln43Vttt0T0H0SS91a6PTp57bJAOzQdGLbAxiQmxZTfvkgYSvlASHNiQrvNfc"
+    private const val encodedPayload14 =
+        "tvMeV2BjSX0J43iGZppjVEy0RuYtuohDTIbfQbqgwXnMriq1oq9ZpaLNbDM5fvh7UppCdRlkNBfEe80HBrsB7ZVpylqJGnzoRGIfUYJJlRuRvds3zeqfwuk5dHBBPnNhorq51DLr51elGfNcRX728Ihvb7xFKL6bjPRGCB9qteU05"
+    private const val encodedPayload15 =
+        "UVIbQKR1P2NxUiBg2r1goC0r1xUGJne2emvM5r3mi9WVFIWXBKYWQRxOjdMjt7S6Uh5COqg8mABnu5Gtzy9nnSPqrziu8OkxOAFpxZ2WUIBD7G2tYsxTBLyaRLEtrpM9AwAN6KZNzuv61jqqcb8qZiJVagTgG97fInv9HKaaFUmmjaPR1ZFo1MyIBHdF45aUJzErWTwrdLefZIIq5zgATPva2FZCrPZMk5kpWx7zaYa931f4MS8iB7quhUiJBhpHC8xFQcMLGrKklpHu9c8mnPxVPuR83nioffWbVhKoN3JT0buSeUfFd"
+    private const val encodedPayload16 =
+        "tz1nVja0EbXFJcc9d9WBRmRDwlMZ4nlTmFGbfD0v3Vy09H4becQFptmHNNWTjA9kP4U02BfHZLumEIPbJSzsGIfcx7ETUOvybIJycS6Ks5bKJEsy04BFXd36IN0CERnJgOIGjSbNEsqAAoF9gbd3M6btGB1g1BJBLXeC4"
+    private const val encodedPayload17 =
+        "a5XLN8ikECz00mByRYDQAgJ44L9y3YnGWyD5joS3cFWWgNpXJBZuXRznQ2KutxQyW6eVDhLcVGLleNnZ5GyedMz4BjSsBwaQmbum5io1u7q0xw"
+    private const val encodedPayload18 =
+        "SYZAcb3Yjm4TFqWF2mZXjMcUGTzhOPrTg3sVoFJcqiCfJP8IimfjGwreJ0oAFBLuwWOInP3LjPEFpqyAnZl3Owua66dewXYVGtM9Z0dQhXaeozQWlwi9MNUFgqu9vZ75EFc9DFGrwaQoNVTHOHE2QghBZ6DikNpL2nQPVOeKolQaJhqQbXHvTeaffKNT418QnF8PgweW1nMbMTmkpAuS3nupGD4Muntq9TqA9O6KFSxPrdWYEqP82x9q7BU4mu"
+    private const val encodedPayload19 =
+        "oLBbDqSAYNqOpf7uDtiwCbsaqY9jbmBdfuSUeawkStSP7ldP48yj8BZ22jRMQgRFwCZUDyRxLQpEki1Bm7niWoKlUcxvMDmSRfYEEfowbDFNGqcVUTvOe6gOv9ESbaGzmuB1nWhAeP8a6IroV64MiFSMwt3SMFdUcbMoEs0JVugu4RuWzyHMikYJMviNYYahw4GnxIeHaDw7I0XdF37sGqQqWjD1l32pNxAjuoMRYe5bYy27PN4Adz3aX4FXlr4gqGCDHLvpzkJhC1dgoI6sCxkC8godbx0Ky7TTVKv"
+    private const val encodedPayload20 =
+        "km4eECUaKkeZVmVDSMZFatQFi3PJDlEtLofJcGK3cAQijvTTgYe88TWlqUAhxrv3dLUSTsepFcbEJ1ag8nru500wYsXQwGb51kpwNbKgsSbd1S11VwZLjCGQFxcO2Q1JYBCGPN8ckgY5O2jbflwzpOJB9VgLFzPb96TwLTrVavJKQ2U3bQxr4dWo3hjWedrhzGmKpdeFjP0D56Zq747ByVJtRTd5hZhhLiNmWvorsuojtVEQmzmrOfgoyprcRzsDgavEML1xKQ45cQdbEbq"
+    private const val encodedPayload21 =
+        "CXqseRi1GW61b9NXc7bliFslCxRMP2hsglkach0vQzP3r7Oj7OFi9Si5VB5ISgE18RlurBnpDBPJjht1xUs1NoCrd7iAZziCOxjfckAJVRNcFV59EgiIzVF"
+    private const val encodedPayload22 =
+        "AusnWG3FiWCs0oXEUHvo864R2V1K9GIYgZLPCT7wyWNw8LpzdwuTip2GVY4q4J9z1He7GRs6e4Xu7sMrg98GS0oAjYoZqN4IFnuYy3jPKxG8MYiviVUyOv79irUQqgh5y9yMkqJLw4O4w5MerXRv9nZjc8iVjxRUrIwqloiHygw1QEpftzHw004sNyaqWvj"
+    private const val encodedPayload23 =
+        "g9udnbMzaBBwnffeFcNmAezRC3LmZlPt82nfsJcR2qRe3MG9fwFaQLcx42QWEkrGyAQ3LIx"
+}

@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance, created on first access. All its members are private,
+ * so other code can reach nothing in it by name.
+ */
+object FillerStub860_A8Lvvg {
+    /**
+     * A private const must be a compile-time literal and is visible only inside this object.
+     * Editing or reordering these values cannot change any other file's compiled signatures.
+     */
+    private const val opaqueBlob0: String = "sKuStMqyeF00yd6ru1qy6sAcDCFarTzTFLvuHnp7xWT35eDJmVjw5G4s"
+    private const val opaqueBlob1: String = "5eSYaIEo8rmjhGfWXlj2XLBXHFjGbK7KIukwNrUEZe2gsYC2feRVeQsN4Voyn1NSKOdDid0yJnWozwq0F3ndwhm18m43YFg5jIsoJxKXuU7a2iRQRfG8vArUyeZCwJZWXlSRih4zrXWl2Mxx6pKvfZZD02wkBI6ot6E2DLEXvJkW9ECIbJUyHbIys6CHhriCqDvdesYSYRcGR3VIMoMdCMY261gEum"
+    private const val opaqueBlob2: String = "U48EC25GRqgcXrZ2CZjr1CUXxAYsP8xtD253mfM2IWvOi60YUjAiyLeU3YmR5uVtcaeU5RAFw5EXhcZ5fDqQMtwigpENlo8f9tPunHINvrjm4TKALNDJxJyfTcq5owgKhYoLgmjhnfx28O578kUrdIfwwctagrmTGtHxmebjwSTdT5V3MisLsEpQPDx9AOcGWO2NVFMgHM2qoq2"
+    private const val opaqueBlob3: String = "xUkUS3IlptvVqD68EGV1Yh8yGGP4MMyTaFhCgqjoHUQu28yAfI2K3ha86ySeeMs7TDj3siqhLF44e38ATtDDOW01BYoOhGsdzpz4EjN6XhyCEp5KqH4bF4u15OUYvoWTBxaMx7djCbzcrTkQ0oUbiPNV3GMP9ZGbHfeIWgyOCOiohv7UKVaQEefGhYTAHZ7hEyPm7zcfVsxX"
+    private const val opaqueBlob4: String = "J0r1lYJrjaawzg0neyFvrabzPPgUpRlKkH0dwx9RI5RsjrYNX6FXuPXEWMTLrVp5rSzmAzpC3M1W33DhRrm9E2OxelENJ1gqgalK7HMAQPW5gdGKycQCCXla88VuiGVhXYpWtIXrP1DXyX7UikYRWgAiw4iTHLkSyvNdkHz4cWD3Cu0TKTkC5DZOQzFjgsdTGLsNTMX5eS8eZB6Lc9Lg5mdSgtKEJI54iqssCSZEELfDjO5UJUZEb0bysDf34KxnyUjHsmcUh8LXs"
+    /**
+     * These values are opaque, and nothing here splits, decodes or checks them. Keep each literal
+     * byte-for-byte as written, because the code gives no rule to recreate one if it is altered.
+     */
+    private const val opaqueBlob5: String = "QF0Q6W4kA9m17P1N"
+    private const val opaqueBlob6: String = "bokmywqcCKvUJbYnEFIRj3VJ4QZ0d07lUlJvYA756wGtPnKL7I9M7TsdrWYr268WE3SDuLE4Nrgai8nyInfopzpx3sQbjZM3f2tKQ28xN4hn1vOnvP3Z"
+    private const val opaqueBlob7: String = "EqtoMbyJEcjp9kEP3lW8H9Q5ykdFCMFBzhIz0vKgeo3lnljQC9ad"
+    private const val opaqueBlob8: String = "nWDFFlOGtS8IrgUNp9lxk2heGLYM9UCUX5DURmln69m74OSVnClA5Yzc4LucxrmZ"
+    private const val opaqueBlob9: String = "eet8PJVLoWhSSKUNWI7i6NuGZhexgoYWPzyJL9I2s4g8jcjK17SIe9fGQcKTkBVG6J8"
+    private const val opaqueBlob10: String = "3Al29ifRhSXyjGVb9a9a4JTU68aJeT2HEgo5vg3Zrd8qbLGuVEOyFv6F6Tw4buZtlWNlJNev7neS29hMrB5IQP0JoNKJwQfNLkafXtn08eLa4BdLKTutbvp8rSUMFCKYWbwlalEVTwKke1zITAvBNunr5keAaPblBX8nGWFjf5owPQy0j3XmOCfBGrpdDCoUyBGUKNz4hbd3LTqmJOaJNrGQA5NZhEOIIftAOSvWc0"
+    private const val opaqueBlob11: String = "6XJX4K6lQoiQTuxP8sdaqXe7rSKi6Pf3LFpdAVaFdbSxBsTDFTYcEKvaOEIo7AQwDXGJVnjBloxtXCfpixsNiIHhZsthKJFEvWq8XcO"
+    private const val opaqueBlob12: String = "S59ihp0aHc8RN4sdQeQ10hxXKmU7eVfbig8aTWVBvc9XDtzCTeaOj8jXUG2ZkeRi61PMZoOQ2nVliiiavOsCyGRpNOgmuAE9CalR6SIvy3d6C8r2zIu6ogwiNaYAfZYf4B8qm93HfU0fRyyw6NBGDeiQTq8hoM68vZYlNSveOeToTv6GA2ilwnvjFyoo5tr01DrAmM8RElhc4oDJ2THSo4gufwPSbOr1snmVGgLGPn"
+    private const val opaqueBlob13: String = "3seUWXdHB9mjmUxEkZAnZXu4dQSUvr4FdFyYrPm640aFiQt3oEVFusa37QkTv4kQHPRqGIH"
+    private const val opaqueBlob14: String = "g23N7LnAAAhaFpxpCXvsOikZAsnpHeIVWnwsqeRMk7H26ogpA0FHjoyajk7zRF6tnEA593lJon2mFI39z9RjtexlmccxHGBhnsKMtwOe0Apxo1nolZGeicpzXHDv9C7BuZR2eEYg7Trv6de1G3ONkr5oST6JH1WADyIXqVO5dtWomRe0cooNP59hn3Cf6qQDPwI7rB3CrEdn43vk0WUDYKRhIdP45m7bmXC88bvdclQSdf3CCzH4oZtWaQeemMfzkCQxMlyU8IeFzS2jPeyY"
+    private const val opaqueBlob15: String = "6DpLhaFPqOj5Q"
+    private const val opaqueBlob16: String = "QXpIgGUxEieeAwHqS119qKjEn6UWQpPdv3ZVaCi8vx7EkNmusaf9RICbe4GP7Iqr8Ph7MwpRQeUgkFv7MF6djh5U9UD79zQPPKpC3kGJvgdNmiRqzVSVHrlcR2p79Dm0xcpGwkZ0TsMRrUDHaQtJhRYz2IKRvylnLtGRMGwb2KkQWXC5nA"
+    private const val opaqueBlob17: String = "TMiLE5flaOIfrRGFEYhKliWFr79SErSMRtc5V96wvmzuDarPGf0Y1NSfKdCwjm5KFLEZh6JVIvRLuvyjB5uxQL5tS2a9iFNYWNbnkjSvA9MbzCiUcx1Gxl9lEcjdyAQDKeV1FzVOuyxzrMM53mjnBvWLgWP7pk8Y28VSM4HCEdaUji6V3nbvxfabclHiw4417gxRW8hAuCIM2OcdQb51C1BTgbDRX8p4zb5VPbbsCwyTF"
+    private const val opaqueBlob18: String = "LLnmGHekjWEouufuVmb2x3QzDq6m6IjcRpid7FNK39mWrJbDm1oUn5AldOa8P9xcpiBLsum2pmusCk80pfMVTwM9wJ2lsy5JHu6hM4nn3jK5lz5tVaV8ctdZlwACvbcBl2TcrrDeQScjXXtrSutJGkq9K4W8eFf8As"
+    private const val opaqueBlob19: String = "sXPf2eh3WXjHbUKyqGukEExJQABTu0EzgbKrjZ1sXVbaFx2eZ34sAniCFEWAzmY2gQQS2HgJCSudsGEx43y5gHed0qaHId4XeH5CdCWjr2MEkk9iUxlppPbnRCsSRlP2aMbqEKWgnoiS25fKx0m7IRTWN77UiWIoyreR5TmEWB7Zx5918Wt7GgMGzmd4fWNdvsgQlEP2ntKiwLD46r1U9OAQW7HZMQOmTHBSYmFg21Y"
+    private const val opaqueBlob20: String = "hTVB7SlWcjIYFRsMuDPRniOAZ2ibyX973BUHyCUsJegX0RKFPrela4hfNhlFkVEuCAcgC9SFeMZPoZ46T4eQ2nKjxcg"
+    private const val opaqueBlob21: String = "S4PNgrTZqej6lVXwoLXq2qt96o8cydtyh39MlOHoh5lrDZUi2w0BSCqDp2GVYXI5K5XEH96jg0DCa3tvvNTT29NqIJcSSWDfcMXq1XJsK1b283axRuoxAREqQihRiu1KKiSbbKNnhuPwxA3vpEF9RvIxsDoJMmfBzmFS1xQuGjUbPykJ34zo0Db"
+    private const val opaqueBlob22: String = "9ggIXAK8slxKFXoz8TNOldysmMKikRLe1Tq9xXzWHocITWZszvnt5qD2lesHYgsMRK6Tt1FTPzbaeY9LayrAeaH94jKseukui30l6mztt81D47Li9sfcx5H8m4jTNQYZTdNMesWbpIgZpm9dAbHuhDFDMnUO707tjRcDp7QPoCTBLNVXwiQJnTVPR9rMSWVza4UXEaHsi2BNCkgQ6TTF9fURQBr2HdkMX"
+    private const val opaqueBlob23: String = "6LdQuP2wuo4P6Bg5RRQHONv7rPIyeaNVOKCoJqQlZEYcIAW1jI2O7NpVtWw7x0j"
+    private const val opaqueBlob24: String = "NB7uKvoMx8qJ0u6VTzdJGNrGE54o6icvkZYHy6ZDQ2mdEhDq6icmFzyFTjKiGwQtx1FUnvTRfn8EupsyJ1GRu1VMD6s1scQntcqMvmELXQAs4mJUqlDl55pEIZ7o"
+    private const val opaqueBlob25: String = "up928WSNznRLgpqf9sIaKKQjJ7VbgPLSYOipEDjtynhZM140r4bIqVmSFHXxuwWi6GglApQVpqs1TsStAd8WhI7o5iSqdyEt25vW5FgotqPJSgNTmNDhlyxE7xykkrkkaSIypDyKFWoQcPAZoeLYBvyaiaxcFDkAOAATtzeptOySkfCehxGlTf0hSqpqbFg1SAUbMLrWiSShG9ysNcSTlMDZWxcGr7P5uPeUZ9f7YLOYBrYtlwkP4ANEAtEQMH70KYGlbRAA9xC8J"
+    private const val opaqueBlob26: String = "sVIS3L27UoHbQgBPWghLyEldDV6B7yzuEb4nM4q3yjPUeKrLRkZbKHULFrzBKP3L2C6nJTkHww0YRO7mj5LHqTjOk0FmnDsQxvIPyazbgF6OI8Iya814b9HXseORnuoIvSxJxq1XiLrhRSxfAfCFjbB1g8eiqvhNiE7ZGU9Ud61gc573swcYb2GYakZ4X8q"
+    private const val opaqueBlob27: String = "BEZlxnSOBKSC2s1oM9lQ4DIz0W"
+    private const val opaqueBlob28: String = "6Ft3Pd4tthZPomOWoCLvAMRRWkJoGzzQTgwUFCO1gYQPP0wdo"
+    private const val opaqueBlob29: String = "PyU1lGzcWqdQvQM2giaKiFe76JLHivZr4c8giycE5p8LstguGk9QYXe3uAML0eccFwQlQL8cFdTY1kmhlkjAzLbUU3pdHQgbnO0wlJJouREMqrYBbkn0GHcacdwLxE8CzpC6tS8qL6oRTTlnH9rLpzuezLpJWINEvYzDVgeGZnNZzWwLqViinl17ig2C1xn4sUn8ln9VsAnXOJZkKEipxQMk2YbkoVV83EoTBIgIHh9YkC7t8nbskqyToQE9X1a1G3IyMKnwddgKpc0YxQZ82aMCkYnExb21Sozy2pDXuZUFV21of4o"
+    private const val opaqueBlob30: String = "36HsldDWUVTD2KAIp6Ev5HESWKAr9pxmFLhW898Xa7yqSYjMC96LXDOzu43N2IW1xXXWvr6jg4nydFCktOS3766Hg8xoyz5gFX0wQwqRIpJmUiF7yPkgr7zqFUEeiL9UrEhW8rRg0GFer3sRqjpnqzNMcIGTn79uAebIh9ROCn3UbDQV1uPeD4a0FSwg4evuG1Ma99Tf5TQ7fazdJpVMUVG5OmDidLWEnt1DwilqnBIYGP"
+    private const val opaqueBlob31: String = "dAIGD4qHbh0jBopMtcyboc1KpIx5wME6I3xu9IU12mdKt1HpFVkzb5ZCqp6hJ20wD220Xe3mhai9ulktWQNcsRLCGavan1jdgxsJGTcL0dPcqWn3xw1Qi46pyumRTnvCTj"
+    private const val opaqueBlob32: String = "QhwECIHT9bsYtfZmcMWlZUzU0yDjrHocuIVgx17MwI0MjiZhbt9feOf7cZGVEaAHt5RPMDDDWVfdTeCToTv6hegOA4C9nwK8w2XMILGefJymZgHsOsUdf7YHdLkFSYYeJJbKHckWy1YpclwrKhGoiG232OBjMNKtAc2eTE3R0JFZaCVeJlvvvVIqR4PihfZSzWvvKN4Rg2R4My53LEQdWc3k5Fb6zoPNKhGqku36olLC5WG1JHxgkiBz3VKFozGHcI2i6HGgjAgQiYuAY8g6jwuFCeAsweu4LWCVXW"
+    private const val opaqueBlob33: String = "rLlxisqs9Sd4q2al"
+    private const val opaqueBlob34: String = "Vz82zLO64dBsdOyxY7lAV4AU24GB8WYUAGvoK9UH8iSTlCUkGzmD0Uq10l1SLW3NgoSi1Dm7jjfRrOwkTTXW9Yh0UMps9BWKc9dpON9YSG86gkRU07tdewRtAiRgJ4iprgBID75YxViDeonyFwwWsbOQoKqBVzhD8I9iWExLZa6i6rodZXRwqlLHPpkJLgxMfXzPMsHNsXp1f0ALzpt3OmYZHX2ZZWflnwi7hE9hSxqxSz3JKq8ZXjPY3sB1HAtSfb2xfNTMmnZGStTNIEXhxpBNEvvKbiJqYgcsSIJmesMk"
+    private const val opaqueBlob35: String = "CcY0oJlLGs"
+    private const val opaqueBlob36: String = "jAJUBc0ofeDtI8YgksYT"
+    /**
+     * Any new entry needs a distinct name. A duplicate const name in the same object fails to
+     * compile rather than overriding the earlier one.
+     */
+    private const val opaqueBlob37: String = "iHls9mGDQoGHAUQW8IiaK6VsGKSZX0f3UMoWmt88fnn6g6IERhL0JkJg5qp0oBpEMfbEVFY"
+}

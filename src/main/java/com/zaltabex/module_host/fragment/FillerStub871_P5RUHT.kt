@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions. Since they are private, only
+ * code inside this object can read them. Since they are const, each value is a literal fixed at
+ * compile time, and reads of it are inlined as that literal.
+ */
+object FillerStub871_P5RUHT {
+
+    private const val encodedText0 =
+        "x9OB56a1XAqPV4cVt4rZ3qLecfTAzkMT6t5qX1p4Y7NwBwdn7Wrx2SxOVnCXPsoQCzMMf4G4RWKohZL2NDtTxr7uRADVHB6tk6Hy1ztYb48P2BXEHXeLswXGVQIybXnChhXzlBUggUDngoIaGFaVxRkC6sX7v85Cd3ClM8jXf530BzUhbrFyzneyeA6TBmqJZN6uk7uY0QkBwkZGTYDjKMCwGjzsgRPfS93"
+    private const val encodedText1 =
+        "HvUNOW6anmax6teSkTtinJFS2HjM5GdK1i3Ww3omiRhY2NafeSB5dFOCT0UFeKqJREwqzWCzSgVy6Hlx25XZTuvaKAWQXMxRRZ0MVRInfzFGC8EiIET3zlxbzTL6ygSrrXmu07GHVrXmSPzD73xQeHhTBhG7SLfLcEsZkk07TCGCwfsFTWN0xapsSSoy7LMVoI9L07VMli6jfj0YatV7ZAmJWAvEHLVKjdJ5sPh4RRtAOGl83yGyFG8n2ExPlPBsq122s109jA8Go70fgAwGpECSjqVKeAG4pHCafnMCYn8Ht6RS5l0"
+    private const val encodedText2 =
+        "lqj0AHLF1H0SeGK9btR8rZFlyiQLn4lA4XNqWgv4jLhw2uqk6E4TN1yHOLHQBbaM69hI617uKFb9VA4ia7vdI3O6FWb9iAoRXF68LbkGMeFkxMJ30JyZsmgZQ1EajQfUnvifhbG5ODhFN5oCTldf15lSGl9LzbQPxAXayLaB3Vvub51ScLMso2E9XdwRFc8KaQXBjxRA4bvihTK1Z3t9CvNiIGfAOg2hto6quJcaCXxZOnShVWA100lGQFnWODRWklXigFjNls0429RbnYCDdprICd4mdDn96"
+    private const val encodedText3 =
+        "QJBfPjWK8DDV10v61qKd4TQZauF07NMkRV3bKPQMf2HtBU0YDjStD4XQxWiMsxEgEyX8UnFCxStXdmxRVJ8DohaLnhp5jBf"
+    private const val encodedText4 =
+        "oUvJtE0bE9fNILMN05vOgkXLeU5xFBczR2DE3TZsOYT9yXuHiLFt4LPh8p7wtCZSWtzcxknaoCkPAEOS2CsqHdMo8s9YM9vNUSn9bKdNszYB5HETmQ3uoFrDqoDsILXEYYYaSh37sz5kxfBzjjoLUQjyqojh38nDtT3tFFJ72c00vWOPtAEHVutYGgE1HecLhrSNRGZsYF1caX3GtarqwTIXGEnhpATK5JLY9O7ebd"
+    private const val encodedText5 =
+        "YfQ1tMjphqdIftbjFHDqxRb8G7nVlTmob5E1R8nviFYKRfPcZUDCbXvPz8Iy8O6pFJeHfzrCW5IUNAaIRt7OHz2x5rQqCGWlrIsOMcHXTJiZ3S1Nmn3VDUcA6xlp0xKQSUkF291p7PAKEfTN8LTbFGpcy3tUQvk5OsTl9oknPehl3IU7wCPVCVRAXzIannbVV7aewdZ2Jf45FJeCeQ7kRPWGBcerHxIlNfZXbM6VwoTVvggEYkViSoo1YThANLzBe1NjBT3Fci9qcZsDAjIIhbeNHLciJvE8m72mf2Dq"
+    private const val encodedText6 =
+        "zScXYqtePvA57omyX8YuJaBXT73lAuyrFdwWK7q1lF7l0UYopP45y"
+    private const val encodedText7 =
+        "Cy2nDLr6dT5pfFLaHHHkF0lctVETZli4FMjQGQFs2B8BlRT5CLTCW81HU6N6SKjjsxciRqAPOYkOjYWUDFCkAuYqCVbgpelyDcGCrJOhclgKmEOATxjxusJdjzZ5VRkW7UqDCAUAig1PEErT2MQxj5bzTNgEltlepPxp3u2xy8mfWm8SzcfKyLewUXkOknsKNgIZXTQQqMURDx11Kqw59NgQ2do7wGP4k7GmZqIq5cGp300UbjM9kPTgU9r5VXSB5SeUDf1jlymw3E7y8PoOaXzjiPvr4zBZL7Evwx3Fq4PX8K8gl7ALpQXTp9k0I5"
+    private const val encodedText8 =
+        "hyGrCrVFNDgECDdCgFUSBVvRqzJXDexCjURIaK0waobyXwkjy1SPskTp7cU8ojy2hVKDxW2ri3S893g1PzH9sstTuVpwrFMRUYxKiCy1zNTubAooDL5GUZpaP0eExJRlLWEoQkboimTVBKbSoT2NFzHezbQNtKsyasfB7RmxrgBCoJA4DtxKVA6EXA4tjojo3ceB7EhepwvAHrJo"
+    private const val encodedText9 =
+        "WfoYaNdPZSVbakGBHTydtY14Ias69qhIkQ3ZL3ePr3dmj8M0yKHCbYI8Ual9AgoUwful9siHVPnn1gCsRkawTMAqGDTH7FGqS70NS5nGxaZIJHDQq1Sq7Hx0dufHlakzW"
+    private const val encodedText10 =
+        "XRfICxPi6IAI7rPKiYkmIl9b6tkYqer52vDmBmnGgAOmbhwZZ9vFaKSfSxyvLIYWhNo1SLFoXS8ixkIlnYcoW5teLaOwd2KVGP1abpmFCeDavJZAfzmwfcMC6Z0Z7K82rV6U9Dq7grf5dSmc1yYGPNHVrLCnxoVd4Ck6ujfbhwx7KZnztU9JTL3R56abmAazQggjuVcPLyMDoXcqGmgpTJ2NjgfwbEAcnwtofZ74AdzviLg0xYtTFH83KYQZgUSOsZ5adsHcFh8yP5jCKf"
+    private const val encodedText11 =
+        "F0jCG2bUD1qgbM9JwtDi9vNcww5TFYJQjgrk4c2phOHcimmiVX0Yr4RumpUSnQTokeyqXbJqN5n2fv5w20DHhWEwatiaMVk1675c8Cy0QPehSvhKKtnbpGDtlesGosKMZjSHTmIXAG9qd7HtFbPpQKagm6HVeiRleymE3hAeES7kIANYA7V2xtsbUxQVrtcKi71cr4uqo7CxYkvPHLfuGoqtqtskx4QsUIxRh"
+    private const val encodedText12 =
+        "4PdkE1Do8mHi9Xq1s57GakRu3LvTbcYI7I5hpyECz8A0w1OFOfypxzLaO9owTQNp4UlVsTHbEdplr08PRAn6QC9TeYiLyhKETHFPAkLltRJicrSEcJNfWTQ91zLUcTzdx86ehj6nimZyvEyTfBo9LSWvFXKM3H2F1OthFfGmXJEFU2y29md7uO4ADD9dEA1RVsVGdedEeJ5osZOGQwB"
+    private const val encodedText13 =
+        "9B2nsFDS4S3KzAvISofcA3nHKPkxsodYku0dQKa8PPL3wK8FZOS7IxXaIhv9bcz4sDYKsRZmZ5HWNQNrz44kMeUShFuJZGaqcyaRLCs"
+    private const val encodedText14 =
+        "7gQcC3DRxy3IcnjPHppgasLAwAvqLwXsnsRDwDzZ1h9XbCbPqpj0CElBE0N9MyNwgTSrcMR2WvC2MIoS53aqZGvMVrxcPQEaOkOQQX0vqM2uUIc6KwDXzG2TzuRN7LaAbVDuMnQOvOAgFE0TaRMCNIl0RinLw2EqOBR695K716Wdxxg3R0yCVqVGZIkWL75z3UZ2u6W"
+    private const val encodedText15 =
+        "9C9odW5RxBrk84voNA6DELtr3ylan2lSI25W02G5t"
+    private const val encodedText16 =
+        "rstGEKc4EReVm8z9Kmj7baWNDF07t7ObIVUaD1On2yEChkLRItkebBKjFkQftW6HaiDuRZWUHPgk6NLeb5TMz3YzZqa2Oi1qRsD2Pj0TXUo5XSxO3rzoyiIrB1I5LyuOzAN7fJ4lyj3vFtuYmichVCDJbS4ETNNiyoNjUM4pWAAjwSbLL7lPPwHPPsaZNP9weRU0OXc4VplvdjOzaPGpB4FJfycVUacfBOrdQWtkZ13BueZ0oaFOckViLzBfLV2Tyw65MRWPIoc2kt6P9LFG9h7s7Ae2rWk2bK"
+    private const val encodedText17 =
+        "YHDcBsrrTNJ6FVcZqqbjE1UC5ABDwNSV5cG0zDPFH4wKY5nTB2bTAjvr0hOPz4L3zqmA9ilczIWmV9UMjXfGEj0hHWVaeLmrBgRYtouSrQY0lcclhaJ599ijjGIZ8w2EudZPSJuOuj99Dn5A07VF5M2cxPdcDs0VQAiNGSWr66TWHm9mi3eemSvoMUBuPOhWX4SQF7H7iMRDXkmbkQAB8ivf1Rahm4lt8UWdFDcVrSRUnIqZFHoXqtHy2N6j8A7DfrSyJii6Xrrdqmu47qCTilA2iso5oi8b8WKFwPvElHo18oSEhsmO4njbQVF"
+    private const val encodedText18 =
+        "4aXhpjRcdEAHwDQb9QJb8yJdVSbcqFXAxIXlZxw9U3CQ3Lf1QOAQodfpZAyWVLJnd6yy3sxa56Cea0TLlYyUoIoJAxNhEGpHcAr5O1rPMJdT6skqGsKjtUCKu1BvN7otban7AWeH6EfACguf2vCboIHus6dLbnQOAV9WCQEdUBpSYKvGBfvqkbzQL46S7SiefmSitPemh0uZxzkx71Xa1siaZlBcPav5SzB67vWjVtXvovZYJnCFphDCWuSBc2l9pjap7jd3opZ3n1GGxsoIp9IbGKYMd8isTSsC8BWmqm10RgHOtiBCikt0Jp"
+    private const val encodedText19 =
+        "sAOnAtWO7qNQ7RPFMpDD0RCgB7rULmUC6ajNtPhYU6kuoIAYy0T6msg5XDMdebJOoghAsxg529DW1Un5c2XkfWhexCcVCAVdaetnDhn3xL23vbrJTTafv1xhOcZGvIEBsBYa8DzhGjDtwFYtSn0F0YaPH092rf9ByCHIQ"
+    private const val encodedText20 =
+        "gNma3O5uQXXPGNGNwQq9n7TrEgq8WzqIIjJEe8767gWX04nIBnvWZZ4r5k3fHokVJ6y2YqeIuV673MvytVPCl3ixoaf5RMcOOGbFK6Qwc5iO2G"
+    private const val encodedText21 =
+        "10bxNQnJHFiha7RqHr8tcYGLQ7fkph42llAbEZx3e6yYnGNTp3wiLPO0ZPyZPhHrxW9LcIJnqDlK43x8cqQbomS7pQeXSwzRVyaW9FpeFiSVZenncUZhtcjukuIXdW38Hf63Gd8AlpH8h1pgXLhCdzGDzeZgdQmVhFitcUYR"
+    private const val encodedText22 =
+        "sy0jbhc5k1zkMN80rzSil7y2taMDQToIP3ME3zDDRDKwfjjfZzH9whfBHTYMGZCfb0mRorRezY9wPZlNPLwz421ByDUscIDaylkaS9DOdPjJFFmCxi85qtXe1svpPGBpt"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing in this module reads. */
+internal object FillerStub87_Strings {
+    /**
+     * Each value is a compile-time constant, so any read of one is replaced by the literal when
+     * the reading code is built. Because they are private, only code inside this object could read
+     * them. Renaming, removing or editing one therefore cannot break a caller in another file.
+     */
+    private const val chunk0 = "xr1HOQnnkM7nApXgcpTcoa9bm46EqE24FYbpkItBiMXjedWNIQA1RWorW9OwehQyAnu9iXOZlF1JArI0ukRKXIlA9mkYJHQLheF22cGWo0aIGljrXttt4TXtz879VySJmJoxypn7CXgCKuQ8PGDllR8eOkSni8rQHBKpI3e8OPKWM4Br9yl6cacyXyYcs5QDKyeLC87oj1h2ba087hIFcyLo8Z3nouelzw2wLGmOYbnXRTAt31LF1hdEVIddIUfojfZ5riAiBKhaNlDddVif1LzR9NlZHDviMUSnO43bNAK"
+    private const val chunk1 = "xgZAtkSQw19bsyOJePbJd63efzbHH94EZSDrUCkVHhmwXKBYG3T05GL5ujrQuF27063iCm3TCjqx2SFOoDRpoaTSVWpORS9cDlFkSUT9uZfgksAgojFpNSTzKn9C0QJyE58nTgU4bC3eezKEHNTy9tAp5nMgKcdgiumcXGA1VlwlcQA5xHkV5MZkc8u3cxwXQNLmLciHjyhhrlnAwgxKOk5QNczvh8C6GsYnH6wcv45C4AiKDnAl9zwMTC2F4bOf5lRIPmWlJFsC4sMg2BZ4FTa7ci7p9QvZnta67I"
+    private const val chunk2 = "8T5Omyid5JruZYZTg4vqOfZS8b57blcY6xx70NS08entgfe4wNP76jfHIHV63UTILbJf5uCW2XxThZkbUvWtFML0K7TR3QfRkl6tZ1zV4qM5AKd8rr9u574fm4gUYqFIbC9NKVMYpDyXplKYrTvkxYDbqw2McXGCEihQrXdyoRl4mS60pjUeJ6U2njG2BqsNIv9QkNhv5EybgeJr9pyka0FAY7epXQxaVEGJIoRGZyhvlD2q8"
+    /**
+     * The lengths differ from one value to the next, and nothing in this object joins, orders or
+     * compares them. Any single value can be shortened, lengthened or dropped without touching the
+     * others.
+     */
+    private const val chunk3 = "usIHACMsIoJPqCd64cgwPM4LaAEjMFoSCrEYaZWO1qtcY4SFPNUiaDNwBQNDVhg4z9YzUmBH0aGOPkCaT0zSAuqzOTPRxl6DhAk3Fumg3p8gMsC"
+    private const val chunk4 = "mju4HkydZcmHHLLT8xUMvVKvKiURM1ICMxXdHvMtJx5AYBJg5U8eIEwWiRuDh3AMJIWJyMDWokzlwUjFqbwB3P0eT4Yz3y99UCd2SIANKeU2SYk4YeYLpDb0Eg8klOMIVA8B8pk6mvcVtd5JwailDj9GTVEhqvOEc40xxokAChVtB3J2BVurHRVFGO4hGp38CCaUj4hXg1xOsOBnYtVkjvJbGzce2IilBpEAQsa9sZAhb"
+    private const val chunk5 = "o6cZazoxOPCM6ZzfUtvbtiM48lSfORjxdsxHlwhRzHKfiF3rGtDUsSlnM9yiLkknbtHnrUYYdWQOSrmBkzML1qzqxaqaj7bqgHsYm1LHQjzuGAHuCdZK3xzXmVhBPpdInkIufP1v0Yd0BfR4Vn5T0rWxlisveN8z4QJb2Txcs3uMrkidCKuE4D2zVXi5Ey4n6Qp0IYIlTP3it2n9u"
+    private const val chunk6 = "ymwVvZUJuP4y2VH8ZlDsApoDdIjKWAyylx8azKZE9Xk4dgWcXYjSB86X0ggdvhwJ5tLByx40hsmWHIuk5mIx2LzOupqsUVwaBx1muIkjW8FGeEIaK7S0CXf4y7WLRW7kZL8aAAQRXJd4fK2CrRD8fHNS6Z9lKHMZOf0XIi"
+    private const val chunk7 = "wjghEHdGDAjf6nHqmoVNn12ekMK3pfBE40xLDJgzVpxUegq7dPrgoyy7hZaI0ulKAGILFFeQGezYxKvIGeWI71Gc0k9xqp5WEG8f9ZRisOll7pacndOnJ9tlI"
+    private const val chunk8 = "ARKx2zkM79sMqwF6PmgCACm2tDGQ04N1hi8swG9y7BpPO6yWqZykBbgMnsN5vaWasyVMyq1hRzZBFeFmDxzNa5J1KnHbmNEwxemVPqxqJua"
+    /**
+     * These literals contain only ASCII letters and digits, so no escape sequence or string
+     * template is expanded. Adding a '$' followed by a name would make Kotlin try to substitute a
+     * variable, which changes the value or fails the build.
+     */
+    private const val chunk9 = "oDKFWyxXiCzunT0ku7fGHK0T7wPRbmRW8ObbhdByIFswdEBAKltxsFxkPvKqs8dKKwYQe468RNuoQDAuZS1PCN8h6lbqc8POGJ2eZaATFLPvYliJw7PQGxpj6l6pDSsHQKbRhEx6QgHsBmntNRR3OvSjAxCEjhAgpKvtJqUvTqbQn5xZdsXIp5bR5mErEFw5zwcKnIDrjtvWDslSh0dgZdtPZtMAXH7FsGU8BoLLV4ZpiT5gPO7iWlM2nJGO9So2u6"
+    private const val chunk10 = "Z7itlkUrDLG65nKozilnOYrHGkMIjmB6XrqLUaMFRUfG06IQOFLwMkIP4ypvCj7mguKcRWgMzpqsuqlt4UZLrK1gcLzS046sNwuaGnz6bAxHzllVgaNHXT12nR0MI16SQns9Bj3F4E0LMzrUjBOC7sx9nXeUeRX8pMdJbp1fXkjrK"
+    private const val chunk11 = "YfUr93Lzy39EZf7Z4hBf4kI4dbKJu0PkPQtOmQaWTyrFOfhV1pjW7LDkiJvRfrDZ85TG4ziVlZRpQJ2AAa52VS3ZfY1oorrjvikWpOpxJMuH5APH8ibdamYA1fwO3mAWFB0aLAp2HlgWwNxU13Wpq8rLtHNX0fEoU0YPzRhwKwIWYDB6KGkZlPau0FO8UwGZ0yLd"
+    private const val chunk12 = "4JkG3BmH3xAXTD3cEqkrlliFL8KBXduqwLg6L"
+    private const val chunk13 = "TMYt7hiu3Px86xGpUKu8DbhQGKg9IUSmThqWbWR8A1zeaL4w8uBYKPWRZvqagrK2620HO9eNIaPAbzDNgh3ealYqCfljPk70iodV"
+    private const val chunk14 = "tnhfkkPP8X4M8emsPqz2QVLMSlHmtricLB3wJrCrADxzOlk0calZOIsEstdioHA8es5fCsl2wtwQdN4RUGHZzEAbflOC5RYOXwmUvMT2aTZ0Hi8smqP009yqW9cv8DXDzgi9BOPAJDVpo9N026B2XGPuQtmxPt1av7Fu2RHnxft5GgpyVq6e1nIv6n7gJDUCcVqw2MZ0b44gi6FIJT00qtjT6g728sBI1b18LfQ6z3jPPRCiv3RtYZAV0Qm2bQJi9vL0m7vT"
+    private const val chunk15 = "ESA9ZwhYOGBcq8LJpBhUYaW6HBCrjUpFcNNxj1Yj12uuroLDNdWDZDr7mRg3Io5DUdRctKqztxRJCCZYgoLO4rAyQvsTHUqrswKEJaUDEZawmW998uxGyCiOKfDLEyBEjEGWu1QGvH5XGB9iupNHj2sd1g0X609bgQc8LctpEJQi8YiUG4JOeISMtZLfPP4efIuJCMszk4E3VTx2mU5g097yy0CTpuqHaQqRzNXktG1MLNEb0JerOdme5hpHe5uPDgLTEdtLWRlj3ZQIIjz7vH5V6FiDG8WCg4JzWjlGWc96"
+    private const val chunk16 = "1HodjTSPqVsbuOzgGUgwicDgyb81KPvrZu6FoPTNebUGwxLQIcAhkU5IUH9LZPq2SGB8"
+    private const val chunk17 = "GJcrFeP0XkpZLg3DyBaquCkXpWwV3UkVbJr06PUXpluNU5qEOZxhg9Cb40ogIcH7yonmRusVtqTs6eMk8vjtdZiJ3Ay6YEQnz6t1gIluHgHHbaUEzkxovYq40tnA2PxCR17AmmVrmYmFm8WVnUor6NW6zDqWtGDGkxYIYna0EEtRGFg1AwMvF"
+    private const val chunk18 = "MROoRsFzXFJvDvsnM6d9wL7XqfzwOgKJRG5Z9POrWQm7vFHJagGF5lewyn8SpBhiJLC4tW9o5BXODjOVMnN6pco8rh3xwAX9M72mMrFay8DG3wPlSMss0Fzv3mXTwPfVIhaB7HLWcK2IUcB4QGw3OuQcWey"
+    private const val chunk19 = "okdU1hMnKaQyVSGK7hjq2IftGBi0YKoaXrQlUXacOGGmpiloXIapWxz"
+    private const val chunk20 = "PpzSXbJ0LKtio96WhPmXhyBkZUWO78nS1TaeAbolrLhazYpLL7DwzhJM3izmpNZVKzWvny5neykriJL3QErGnVieqSBowD9lOkCxHUc"
+    private const val chunk21 = "8tjySmCDIiOul3oCogHFzn3sePD9VaYqAn9JbdZHwr7v1wDqtpZGx6R0pQz9UQVjag8VUm8CodIeNQDkBYr4AhaaBleOdiWvepNM7qFWNdPzdtg"
+    /**
+     * A JVM class file stores each string constant in at most 65535 bytes of modified UTF-8. These
+     * values are ASCII, so bytes equal characters, and the longest here runs to a few hundred.
+     */
+    private const val chunk22 = "zuiDPv7KOnlXMKtuzFzJRQetwXIxKBrEv1bikxwhDHF7qcq9GsaftAyueGpkupAqRxvN5wnFUhXDJ0XftYxLwnddEFufTbRO21xlRFwbbkdGPHq2hYziohLd6op5fHL1P5FK6KLPXEI9pdWFtJEr24t7JDWEVBKRsqmRTi59C8zFPePGkFF3QzthiThlJXa9dNpoJBbfnrShkjiqnb5xU2KJrxaaQJWcQGSWzdjtWpksdSxNh4hsou29zdnJTK3CSI1fsnt9K9GxAV8qY6Z7cXV3eaPrDamsWxh6AfxXwZtHvQ6pnp6dXNZ"
+    private const val chunk23 = "ZBE5JFptuIge0q9r0fFj3NXKmQDE1RMf8aOkbhDFOLqwuPqh3IrDKaDTl2Id4OVLxo0JMteeOp11kEct3P9cGGe8cJawogdpldVvowTqrXLsaDpdwY8ppBRnxEQV7PQu8nJ3ZAOdOVISKqW2mcVJ5r4ouACv0stzDg14CeLBXGGYFmpnLOi6GQvt255e1lrSQc4nvSryumbh"
+    private const val chunk24 = "oyyaYp9j794qrYWE6V46hjwliE9sRN3m4ISTNguMNI5qdrC1QdNe0nVdzcRt8U7EYzDzpRG3KUHAODDE4NYwV4XTqfaWqWB1kfPnEMuStcCn6zaXOVD9xak9zoxsSb4KHDP8SJLNY8TjM5szus9iPcBQkohv8T8z0X93T6wNJYiPyYooVvwChDX8UCg8gUa8XBAyFFKAdzYmEHXg6z0kIwebvYdXHNqPeqQwDuoszXV8ICStlWn01iV1vDMgqkAogUtK2tSNTWEUWag1QXZFe3w8ZiBnexpwgXbPPEbbtuIK2ElxJvkBn26S2dE0j9"
+    private const val chunk25 = "JcWE4u6daW8bA8Fg7DgaEBxUVuC1aNxyGcFufBXDt67rTqqVxPit6Z9pqldGBBWg0a4MPcDfaJEu08BXFxdR9Rha1KQxgmCbYrRUv0dAXgLQFL0I9ZZHIBZoSN8a4wKaT2AN04EiC2nPhVGfkXZRd4f8"
+    private const val chunk26 = "gD5CNrlRBUv9RhFzZ1lhxkzssP0jxvaZ2ESriPadc6giqoCrlxr8gLJPnGEP3rBqSFjVoNGhGYN6VFp24JOBKqcP8QMMuhfl2AM3nW6HTWYos2sQlNCPLzZk5n256hvqccQysnLcti6BfmAxBRS2caj7pqDSuH7HjVl8AylUw4omRdizQY7JciN4h7SmdJsbLFoQ3Rr44DGm10vN6B7nREgSzWb2XnE0hsZIDxslJcVBsLGxIup38j3Alp6Ug5iZDXxxj3FAXXGUejP9rHVg"
+}

@@ -1,0 +1,115 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants only; declares no behaviour. */
+object FillerStub881_MsaBgM {
+    /**
+     * Each value is a private const, so it is a compile-time String that only code inside this
+     * object can name. Renaming, editing or removing one cannot break a caller in another file.
+     */
+    private const val payload0 = "uv8lwzGCClR5gUqrrWSQgVBZBqKNLcePiCxYOPSCW6FsnD0jUukuZyoMloDNYeaGAYpBLekoE8sWY9tjEoXBd6NbOlZ5qgnbrjL0uiwari52ojI2d1CrRUGn5gFBXfBmbK7gwwr0neCwy2RhNriAjdBJiPt2eJT9d7HwAn9Fq2seE33kaZcPgiA97KfjwJf67Rfaao6wzwYtpWr3LX7GDCdytz805TdsVIa37JRVICjk8UhPn7fkK6Yh88OSo"
+
+    /**
+     * A const val must be a primitive or String known at compile time. Any replacement has to stay
+     * a literal or a constant expression, not a value computed at runtime or read from resources.
+     */
+    private const val payload1 = "9Fr6pHi0nABmiF8DTm5xzIwhFBAZTiopLLLtS9Zmwic4c9T0ifRZkmlTjPsQaSeV2lY2XhtVzPW6ayyLeC1Jtxs12Wq9gWkJuPVOZapNA5POoCw31bL9RtiVmDU8RnAqLF8xerfGRqh4lRRcVNolu"
+
+    /**
+     * Kotlin inlines const values at the point of use rather than reading a field. A change here
+     * reaches whatever uses it only after that code is recompiled.
+     */
+    private const val payload2 = "t8INRsr2cBDUYxOcyOlmBOsJ5T47NPLL7E4HrkJBL7sDQ5ZIjg27rzZqTY6Jb9jNE229WQr9h1KDzCepigmZSDlmVqmLsxlPwJUMz1PbmlkXXM776kBeelstR6SsSHeT3qegarw5DcSVo8Fpu97QR3Gz9DsC3dxHWemjjEihHawPGvBWonY5xaYXfWc"
+
+    private const val payload3 = "vAOdvusUUXUOjMdb8r0bb1WpAOblR8IKjwehkXAgkgSvM6exp3Qgq5aHVHRaXKJGCQaT8A7ddSDGWJRS2JcThwctMvn5dFTNZ6VOQ8oLjFkkdD5SHQ0s1iyDew0KxgaBGr0yMSytJnVXgOKfBGyhleHanSPRe66nTPHMblFjxGlKDdSazMMg2HNavLlHZWtJEkjdQnYD3WvuaQU8noY8SUrdRr5BasJv2mpRWJB0KDAVflqh5gpDhkmDboN1I1RcMB4Bfnofc3fFV39v1Ex0nEoudYuEXjVtfFXjiiJgjgXxHfA35yRsjP"
+
+    private const val payload4 = "aBhr7q7teNMjpSQ8RgZhGwxEJ0kubfCMKYHJwWB5TEu0BTIztDKfW6nWNbolNJk3ownPPE4T76xpd2llcw6YYu48k0e91"
+
+    private const val payload5 = "SCItxQX6dCWWd31666iEZVMjq5h4MWcHjHNgQCDtHiRwAAcbT26BeCXNhX2STppNt4btoCd0jhYeJlXikiBP9a0FwQL77HkBX30ISxYfmnD5NQr4sVl2nVXYVM1RRfxZJIHWcXyzJchTIs6HgDIezcHEHbq2vMP4warTwsSNffR0LHm2m3V3B1uKukjWaAPB2vi3EJ5HxGbZoPY4AfoTBQAZvJQYkUxe41czJC1QeBfc5Nos5hqnfEJxUiBs2rhJrjsDyGLjRWen0"
+
+    private const val payload6 = "VcIaJqbtH76oZK9eL9ykb7PEHEQbqPGeWFm8RJrH8yIM99TiX4YunxmMFGefSSZMVULLNUdP1xhgjrK5RyQOAY2ZqMzykYIqtTuXo7zIvUsB78swCnVUxGOFvPIccNlp4bbsO2pwGT6J49pslRu1mJqonrn1l2054DHiRHq1e80k0ofqS4m7vW1qwlLhUvXBaDkPq"
+
+    private const val payload7 = "lCnKlUTVEhLqcRl3U5sGiOtKHE96buTMeNFPE2mxofnX7GLrHCmsWNMEq9m5rDloOgQdJeIeRbbTQK9wPpt8IuA19DdaVwUYbvRD1ONqwAiyOXfeArsb6V53e0oECB2wiZKiSsVjEtS4VWLRhTnTqQjDdzhe99QR1KEtp2dAPP3fg0C3cmwXUVptPIOAxU17RROPYFC3WvYTF51jk53CaHInsV3DLetsa1GQsnlyTewU0G8l1KlibYI6f2zeMh0na75yfPf0CUTv8VDmLeeUt6"
+
+    private const val payload8 = "oMpS9btRwzX8KPEnt2QUY9dJEq2SP4FIHUTN37dw5JWFp5dxzttvZTshHKFz"
+
+    private const val payload9 = "BTtPBEvRm43AsSaulf3VqTyhDHb8pKmB1seFDnUajyRryFk47yvHf3NRsbXlhR9MLjKvELn360ZDPl2TmrLjovEypaDecf3BdGcBOsUUM0VjTQUUJ0TuNTNcDKE57r0sK1gcFzTDznLEt9mKelf4"
+
+    private const val payload10 = "j923Kn1qmPsbmAY3mWV8lRmn2nT"
+
+    private const val payload11 = "BIlXXHRiyiiUBds"
+
+    private const val payload12 = "jDQQIpH3X4J6wuCdT6kaO0hO0Zk3imuIRL8SD84cAlXayC2oVfdcKaRq2NCwOPTCuNcOpQ7a3QkOBdFuYSYfwJekGlgfamXY8UsPdE81tyKGv9YoYW8KfYe9MvoH"
+
+    private const val payload13 = "thFFLGL17TRMjJJ3TOwanBrI9KtGnbPeZASX3THVTjwbj2g7mFzeTRVa3Vv9NVVzZZCFtrXcqbga7NZ5rqBnY2c7rXv5GAoHShIxWDWbh8Qld2khGAnexcJoh5Ua3jta8kbh3FaeYVeYQYRwXJJPtYBcgkgJGy"
+
+    private const val payload14 = "WTh7jh3KFUIAhsxGug666m1OIgterJbTV5nSJ4gKm0KtrDzdsqWzu6RblmG1QMastEg38x0GIC8MusFWMWPFq2OfNyi2pM8vvsQkerDISRSYy"
+
+    private const val payload15 = "bdIJqPsD0kzfy0UMxlBSUmvxbiGn5lp19u38"
+
+    private const val payload16 = "utRDcqU68ccVnMg6D99JcSuqib9seZF6VG2aBjfLVTVBN9hGe8rXoBNNIlHEsLcNRtm0lX70449lmgKGn8xt0H95uR5b0PFfBb2WrvMrMIMEQuzPfTle2Z1hSLii5vf05w18G5ufnFP0wLnQpuEozojHcFCn5fllg9fSe0OP8TmJqLKCmNwHp8zApNLI9oKhC1AEIHxVBj4DH9uz90Ye7ALzQbkXtqAf0xirr8y0bkRyjmBYrokl1tZGWUdZY6"
+
+    private const val payload17 = "yspe6LhPLUsPtqwRAbTmk4shsc0NkKxFMpOnG5BAbHKhyQNu2Iin8Ae8cSZjah"
+
+    private const val payload18 = "4XU0jhxcXIMxeU1JrK3X7NA02paj7yXVKqgZVDtt4GDTC7lxtmU6zXll2D9sRIALcUzZbgRB97V9xvWOQO1Zz4DDPkSHJmeMG0HSLn6D76fp"
+
+    private const val payload19 = "dCom23lZNnF9SyOyFPQRRldg60fKBA6H5rVt9CEvV0WX8Tj7TpvUhqC612kLABwFbzZBkaVjpScpM8u4q0nb7blwtOQbYVdShqzg3XgnlLEV6Lhhh1Tz6js7k4ZMs1siQkwJjKHbIu611KFykoR4OqbUMrpUvXTs4xOHYB7l5Y61cYa0Jm"
+
+    private const val payload20 = "fekLOdPt44ZKfDuHA3Egh8da1q1CSgLJPl2ukqX53rap1UzbKfySz7lAc8J3GM2PnjtiTHhb2WjQOpn5tBg35oupDkF7SuVhUPIFMmL2PEb1TG3axYrn8tLdpimp9DztwY9LS4pVq4mdw6dyQQSEsnk5k7Fi4JDY94f6BNEOuFRAKl8FJ74oPtk0STZE3cpHjmOtQikxiyJnRND6YYkuMBTHAo2scEu2V"
+
+    private const val payload21 = "kmahwEsRfptvIdGUf4dPc3UM4H6KZM3PCt0w94gr7nl3jJ0GQsodlEv"
+
+    private const val payload22 = "OxJnonWzq2NZdgI3sfdhMHsxJbjtu7O5GPZuf8xOCREgWc0VqwKvfRfndeMmJv742sFr3tUm3vGcySi2YEZK18eZq57gkv1dzG6OjaLe66AmSI5x3bHAzIJAbrQrpwqHrPKNHONj66r6FnqO1l91JT284o"
+
+    private const val payload23 = "8kVChXSX6o9pA6ZnmKsNTu3eGv3UU4jyUp0aPP0Amhu3nIBzQILownlohX2AdKmjoeWXy5pxVUla5cCfiFmwsiy9pIpOVBwoknACTcoovIRilXFxNv24hjKLsMUsp7k6jMoBgmB0X9xqhHAYt0"
+
+    private const val payload24 = "fI3BW4D2boacZut6seJJOVmL1mk1x5LUtxU68vU6wODmy1VhDIIcCIBGnlN"
+
+    private const val payload25 = "cLGigvPjzDhz9U1lLOI5oCq7QSZLRK2ldhqdFli1UTLwBpRgox3DRr1H5dcR9ykhTQvadDIs1JmLXB8p6erwrivImqGNNcGM2C8qQuLUOciPjFwNDaW2KSZ6OYlvi2rYYXXMfDGDuSlzX4T2w57EV5BaC4dQPZbBe5edOUk603DYkYi502lYda3ANjkMvCIevK9UD6M7ya0dVMlgphs8oQG31KCbQy9ZT3GuwwfZApu8HH9kFWiGR1UMqI7hu7xjMv5drNiHKWhSytwKAMrC28AyiO1wAm9po5wEWakQ"
+
+    private const val payload26 = "T6UsbRSXxxdnjIYLLa1rCCQQvZcEpwWc33nmY8swpa3k5JCHtxEaZuHRPq4gSPmNuryMdKbNs8DjdhT20GAhuLUbH9ffmAuQSA5xfmnCIl4ACVTNsIouo20dpuJ9eeO4yoJQIFCTcfHUtMugcZFo16jPtNZIVvSBeUnpy3KGbxJgQxC3LamezEr7VomtcGsvQCmnukPCJzul2b1d"
+
+    private const val payload27 = "jvIKi6u4mU4xxnMPDZP39hNMe79J107RaBSfrqscJqebfPgd8EjoNWLEozcCMvFazdTW0m2JSguyO81CTOZugFhFy5Z0to33PT66uUQWsPs7NSV1GHGV6APyua43V"
+
+    private const val payload28 = "RtBCJhXaoxRXNPdJgYzTzluH7ZUUipCwS8rMf4OdzMWuPWXEM9YQOvxxlEYOCedy70LUXKRWfa29T8oHT8PKQRE3nq3Nk2STucUylLBHFZVqatjY3kkMBFDjDvh2B"
+
+    private const val payload29 = "CpRmhe3ULRsbFKujdBrjSIlPJM2inUtXREDMEp6uG6gfSPpfRGHpwzm6M8GdTtqU2aNVxFNgzKFl4acUg7dvSUy9iNdusmTf5sphGpeg6PfxxIyPN"
+
+    private const val payload30 = "c714BX66mIG6RRfCt8Wrk8W2HgbBFaPsnQi33WyR5pGUd3KODtPQ805B2ATsfirzEW7ucBcNKnWPTJJwMEAlalm0SjKe5QQ7bfjTELvtQ6wivcZsNvhAElmtPj6WiTyFnlMmOqGQUQscX7746QRq1Goo2VgV7XqJy8Ct29apaQDpTzidbUwmcjAKLBYKw8CRkhrBB3uWQa7wlyDZlBgX58j56HBXB2gfKyneuop2vKleO"
+
+    private const val payload31 = "9S45fg7nQCKklr2SPL5K2W1DK1q3i3Sd0bAbJxyKU8QkJh3cDttrqC0rBthQCw2KVzoPKBjONE6EfyoYSJ2"
+
+    private const val payload32 = "vB4BLKczSG1zmOBD4Idyv7MozH8bvA3fTFulYpm5P8B043vipYWnRJTADslSd0CviWItfaHPtvNuz4SaxrpBmvwulCeFL92BQifDUx16kkdyAJnVCxGXzf9G1sMHCxbXjSs"
+
+    private const val payload33 = "OQxgG8lBRSTYOftHhFaFTNBXVk1AhbV8rbOHHrJfBkQ7IF3MkmqbRyJkNtDm07crOLGPLGLFudscegXNcD17vsHLWanRpIqWt13TES3khn8DjDRGiST7tPM8txScINGAj5BFJyOARgyb7LsdBuJXNEpoiqRj8geIxg997d705CStVRfEER766GIrw3OoknvcgDaWa5dfOc3UzNAHxUnw4U72ptZOMESbpWEOnxkW5IS6F2EK31LLiXnGwAqR5M5mb6vRUC4X7SdUh9dPlZVJsXrnboIn6ZMVJu6NFfWsHcSPqS77iXV7"
+
+    private const val payload34 = "nNwpTg1PIqTJSa5zNwUkgV3RCSPu36D3YDuUrylwyklJElIUUZnzWDc2L4jbTcDIjBqBHULdqiSOYzkt5QZFiv19gruu6nwyP7UjLV1Ca4YAogRQlnGMhbd2X0SRvEMSMznZf7MrpDCThB9LBnUD1BxRgkkui1NBH20WjsuUHgVErjKca8184GebMD7d6cY3BzPBHBJ2KgNnUA4P4aj95rjFRn5uKLJcVsBHXTAKDHK5KKYckYKZAKhJmenw2giTYHTj3Wh2jFLt6ATZbzw"
+
+    private const val payload35 = "ah2kpEmzrtMtaxNSW8mHmFiOgS3oa856FcUMdb3rnG5G2xWM1CInnmj7Tymm8ddWR6yYZUDvD8DCG652ForVbpeHeByLlqqLeEUyBUscACij0WeAAthnL0pjHcRWifsG"
+
+    private const val payload36 = "ul3WJqxh5t8SbMtrK1Y0jeKifOLzy7ecMpvxVu44ckHmOSTeoBOzlxBkYI9qx7GCZiWXBLEQub8lisRN2RLY20Tdun6THlnbxnaB8IWbT1cdfh361kNWVRLdYjjQIeW5sLt9zStj76fJu01PIuMstbSCOaj0jiIZR7BCwJs4tUI6VgCIc7orqXZMEOKXPYrxLO0EJ8msiWzeWy3WaYJqPzkc1AU26AsXm9QNVK3w6Sw4J8Bx0N1ZOQYah0N6HxBbMxt1rhJq9SLeI0FHbw2TkM7X"
+
+    private const val payload37 = "0CgySPLqsNYbpw8KPKIzxSkGLs5hOqo1l8zdCSDy00zjPCk51vVHuP6UH6C0L5ItxUxeU1nDKdikNyIIIUIDyW6sMW5Y61e0iHRbKhuQhkaPNtxy0nHWhBSBAfcH9Ta6XLqQyRij70WvPSPwQODGsV4wMrSaraRNWgc6hGlGnX12FhEWZGfXYhk6uBgfb5LcVC64k34hOU8"
+
+    private const val payload38 = "TiQ6qxQAbM0E6nHINrE4RQuxg3Etbb7wDOfXDCnOEA5eJm2cqx5VmQ15Yz10y7FHtf1ZkPFpsOLHTvoKJWSraV5mSQi6NLjwRizXLVCNIuoBwg1rw7Afm3oXrrfRKvgbtqN71MXn0i4AXVErGfcOMfhyQ1apQbtyp5vTHn"
+
+    private const val payload39 = "SDTxFys2g6z8gWZcA1tOSfPwvkJzw6tNg2xEipxLmAcSHfBMcsQTTv5S56ZXXsW681SrUkavN7tjLvzh"
+
+    private const val payload40 = "OAimZfSTJuAAtau7Wbqq6BnFOqDPi1rtfs8LbXZoEfgfJPUv0TFo3wRfmYKY23Q9j4w3lk0jkT1huJIYht8OVJIThwAa89riG3VU41lYfrZQp4wLTwBCNjtWeZBHYDYvqrvwuOnNYMqRE04f0c5fzQXVM5p4IZoVn33DhwPO"
+
+    private const val payload41 = "24O1biOWaMmznteFprrbjKXzaJBOb44OlgJ9RJK3uiPqAPWKDPMlFXP4Rjc52VgtES9X7LcChH48c6Pwel94Gd94VBs01Ml3F0sdcvBScHjH1rZ5PlQtGH5LheIlbCZ"
+
+    private const val payload42 = "hRRiuiSJLDnElciYH9VeoSLX4"
+
+    private const val payload43 = "l52esLO69ZeY3ClJB3qwCgZ6mTeZvD5KyiAh4ZRlGt0Q2diVNMLZTp9a5XHlSJ9zeKPG9PQpgw6"
+
+    private const val payload44 = "tdG9N0qLMITfUUTtC3FACC1Kz0cuBIh8CVAdOZW1uiOXpgZkQEY8a8uJLouYc1PEPVT3h5pqTzQea9Cmt3ej7uYUh4TwY9H0BI8o29fqXyXkKeaAp4I6htTq0sAGxvdBm5KcdZ1dqoEApbDpPqYhAh1kDPKrLODVVRIhWjTxGYjONiDzZ6fMJmKz2wkEom"
+
+    private const val payload45 = "1r3tBUPcplsBYtMaTzbH6Sd8dUPjuR1VYkB2YkKKuo5G787U1bEZv4aujWS2s1DZGurCf087ii2Ie2cPXvRBkUlywMlKu4eDME4u6EhIjX9K7DrsKFuD2TuzV8OcPG3GMJD19twJKn76RVICVawc56"
+
+    /**
+     * Because every member is a constant with no initializer logic, loading this object runs no
+     * code with side effects, and the order of these declarations does not matter.
+     */
+    private const val payload46 = "rBVlQRUKW5ujlI1T592kkK"
+
+}

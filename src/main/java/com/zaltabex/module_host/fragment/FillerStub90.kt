@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions or public members, so
+ * code outside this object cannot read any of these values.
+ */
+object FillerStub90 {
+
+    /**
+     * Each value is a const, so it must stay a plain string literal or another constant. Any use
+     * of the name is replaced by the literal at compile time. Building a value at runtime would
+     * mean dropping const.
+     */
+    private const val encodedChunk0: String = "SvQ7FsCUIrLjfCscfkZZcRrK6Ap8t3VkCNztOpWcoykMDbzoQvla2HdqIx9qEucr1UIvHBPLH8it3tJCDwBMVbsBwo3F"
+    private const val encodedChunk1: String = "WEuK5Rix9RTVaaDrG367goyifhJ2AoNa9Wying9Wouh3UXxQClA8b9zPm7RxCI4m6EzYc6"
+    private const val encodedChunk2: String = "w1JPIJjVOox6FdJrw3TT283B1tUaH0ExB9xsWAJun3UZLf9vq7YUopW1LopEVwXcd2bd6FESfvyfzpprPB1jOaSHpEN3vjeHhaDaLh6slef5MMPeOwtOCBesliA88N7B3Zh1SqyKVA7KU5Kou"
+    private const val encodedChunk3: String = "OarC7ymo9deHnzNPb8GMhvMyFmcQ6suQMirClfjkqqhOJqPKKmMfEyNlLE58R7fyWu8crSkfZumkN9xg8qq7rmrjZ7y9p2rKEikAVazdhTBlj9OaZTDGEaJI25Y"
+    private const val encodedChunk4: String = "5K765ErQe8B8oKt6KsOcOQsppTbPcINzg6lDDm0PpiwJqXXkG3FQLfgFBG2V1eIN1PbqG9Ja4zq7J4O5T8LV2M8WokEIaLCZ8ChftGtwdjRwbtAghGWrMngGqYncpTmJqaTxgDXfw5zungK08VdQtlpx63SzIWPsU2oGPdpp7x0mmrx3KQy5RjofrsDcsc7QWpoam5IJ92j5OLU3ROZLlxC60AZMVB7tfnZqfPSgJBgtDUeHHmQ51WMJtcjlFyJm6pdGvmuXIhnKJr9W8Tn07Urz3IXHwY1UhjUNfg4YE1"
+    private const val encodedChunk5: String = "mzY8MLAwY3rN4VjXL3NTQVmfVDX2FOMngB57mH8QfSjpSjTOZQsfuDQUCNJzuptNvDrSAWS1xkmYgonWXtRg4gEZTpOjGzZifcOJfFJ54tXgpd356NhUcIKCX56GBTLKOydy60kknEI3Kdoxrm8suSnLEsRlZ"
+    private const val encodedChunk6: String = "TrAPTiVIcakfQYxKzkm2dtw9Vzuin101CZKRm7EqVyCCtF2sN8LAQxDnNuEViyVi8oRhGwYBwa7W8Foaf9VEPF9pcrEU8qQH4RdRdomlHiT7dNM6KMOAWrLJpNpdnhSsiodv10yIrINHXZaC3f9PBFOYbDx9z6lGZHryKUpUoSrX0QUENY5PGV2FKPYcosSVD0tgKP32nboBGEhrvSiUHBltK8zys1KnLd25fjLM"
+    private const val encodedChunk7: String = "VyZJPeACBIrkGGN44bo0FLDVPiYlyQq1O330i2mVsdK"
+    private const val encodedChunk8: String = "ee7amKXEri4mGCjfQcZBmuklO3t8ngZbCyvAFQyFnrNFGM86khNJ9WXBvt4swH5654AbN4QAVQ5xVgGyaoUeq9PHu76L9WTDwIiPDeyjvoChPfBkge4VVnyTcm5uNDuCoxNBg4thqsUo9AdOjlAH4xMkiV27QaBOPEH5SRnt"
+    /**
+     * Lengths differ from one entry to the next, and nothing in this object requires them to match
+     * or to follow a fixed size.
+     */
+    private const val encodedChunk9: String = "rQVBptPaoNB131d7MQtxFfVQpj0PKMjAhl55SZ13ceVwY2My77Fmpn8OqGqDBnplMSnnsRNubzrxFURFqYKraMO89JKSQihsIqZDryzs19Qi1aWJiCXVU4pTc8HbM0JRp3YoMiNjTlSwP5ZXGSPeaZB1hs2iZfnnNaCipXfz6DU3eWNuTmPE6rSdR0YPRrXgn8ghK5XTY8ovXY7hEBOVUccwpGEgw3m2THytAJDzmhtfx4fgl63b5nTxfZ5S0HHJQYpCB5zorOvGLHookT7iebVnjArJmXoZDLUmAfVYZGLAznpGN"
+    private const val encodedChunk10: String = "9KjJohgnsml1M9SJeGSARyUukYIUIztsiqGheOpRpM23R307pyjiHbtYJSuN2YzbluA78Ul9go0oMq1XdC5B29xLZz5yxEkDqEq5Pran1JhptrNJHQG02hG8r9I23zgF6WkYBzkoLnRgLNu92Idju6jrSPIXmcF8pIGbZBcfwLrrCJeHSXjM05s7zardF6V4tTZhJPlMTZ7MgJdB31YOjrKtpYzj4daiJ1p89GhYJHx"
+    private const val encodedChunk11: String = "7gWE2Y4Njr6nfPPWsDyE1cSMtT7wbJkVxXMiga4VdYw8Yyhh7V25lAZLIZHZ32mQKVZzAzay4GuN6bTBR3MC2h5hKTvtFsN86BFgutIJqwFpXSSH1OTZ1AsPiE3rEnNCTJqml1XB7vaEsrfELNUnvvIAMq9svv0cpKQ1DdmFXnTDjIY1gWHHxKWwQMP02KAxkhNiZNT"
+    private const val encodedChunk12: String = "mZNRXtxDsG1S2ZqTuBASpHkdPfwonj0ucX0u3m3glBm6FA4Ji3PexD6koViiW7EzlPTFjgM0VnBsuC7y7TrDxSeUWBds707cEEX9lL63ZX1PVdWfzto3ERA3joztlaytgVIeqR2o9s3x3nVWlDQ4Arjc2l2SY7x8T2ADA6hgSiaDO6ifl80sUYskPRu7cVi128sRxyt8RqSaEMsxlDpu6xZ3Rt3ppgYB4ihAOuc8gjBkifNcIEftBRZt9Ss"
+    private const val encodedChunk13: String = "73IZJlHfS2p0osLcuGgrsV0MjSawzeoAtukt8Qj3n08GawLJrzxIAwTrpogwXODWO9cofK8TqeWfYI55MiCVFU74zxg0V3ZP56LfQeINTRDpAeobsHcWzYiolzbULzT0jdXp7ipaV7zK4HFQYuulHIj1ShBTTU0EVFn8ClkFj1l54CmXLAS76KZX3N0VFjhQ7kD0NCo2cI4E52DgUfKtcT4cVPJiqOgbYwZFYNbewJ4NEWHbCXvbDpwcjvQ"
+    private const val encodedChunk14: String = "7IHzKBqaV2ECKBTXheRiwuBBdYEtVKl8eqfVV77mSAYEJG8sJ93QzsC3qXJRDQFF0lN6qs463JZvolpC3c8PA"
+    private const val encodedChunk15: String = "xpVWt4g2dseh"
+    private const val encodedChunk16: String = "OlanyI3T2FcZspMbbDq1GhmWUlPnpa95IcWpZBovPsDMOci6xQ30QqhtDJIv13RIpykWU6VKFyIYiaTRakO0KByLdQyhTPxpT8CYHOYMZWaOiLnbfjgUafK5yRVe3y94tfTqynSgLBzmZwpXtigDgKLNBSOzdCiEwQlTTkKgea49lNsLcK00xBaVzsP8l0saEUfR4V5xlJSOgdQHsHtuKGXTYxStDyfqkeF8uPv0YywPBI7ISE5yq7slFAhxyromzOBXd6b1ugRWeoWtqxVoyMppS8x5mxyrtt3W2QfyGwHVjDLZSd"
+    private const val encodedChunk17: String = "sHN8I8ymLJPZy39ePpbnqFpnZhfNskBQw8LYYchq1KZRUgnQlKUQc43Nr2ZvMdE7kOoNmVepBb0sBFrExYCVatnv3aP8MwV2U4mYj9yBURsh1GMZjv62l4RkD8CWBCP3cYBYnlO51wJH5s2orTDKRshInoW0YTBIR4AUewfdmS5M3mkrMetSdGAWoQPtNo13Z4ZjZOASdTNssWaFaSYpapSZVQMso8EP01G5h86JZlNWpxBw6uaeQwt7WFTAeh0CFkRN3X"
+    private const val encodedChunk18: String = "HXFAwcq0ypvS8HFQicE5Hage0dWmE5AO91aRF4HaBKdn"
+    private const val encodedChunk19: String = "e6UjNEBIiCsbuJuqN3V3ZcQgqrYdEIroGS8ujhhmiD3OchPImgluJ5SpcTh66WXgLVTn5ko8dWjLnaw8LEEMSNAjCFyD9r5q8PG2n0j7WO79OhBX6rJJpmUx92zIU6PLUcI7Kxo4fvT7IeRH9ffUUbmGKDXlgJgdXJfy2p5n72IGd5obSYXOvMG1xzUNpA2Z9ncczPUfLkH1n7okfBU5wUOUtqtx8OEGNvH3egVBlGt2NsXukTjQ2Ho"
+    private const val encodedChunk20: String = "Eo1fbDUrixPgKQ3wVsTASEnWeZnDKhoDCIFmeGi1wAiOrNvj2gUFBkClojPMazvJ9SzcWToIC"
+    private const val encodedChunk21: String = "lav7HQ1eNhVUSq6QmyVnkl9WayCG"
+    private const val encodedChunk22: String = "nJGskRWKSwbbtVSL42VTdfFNEYkhoUGF2T2xQf8FrUbLP9Fnj1yxbOjTi02pncA1Pw4Dw2TcfUuPk81OGWasiHRSirGHI1NbA5AkUmocgQRctYqQuMEwGKSPVvSUl9Qbtz1ukJbH6I7cYTE6KTcYbG3CqJkxIF4DpIiWWc5zIh5Wx5uWzr7o5fieeNCv2RQ6MtphjVCVYaOKdrAlCRI9xBlhqsedCLKwt6PzNfO1sbiN6GqnOAY6pNg"
+    private const val encodedChunk23: String = "yLA8iWQItmzwIdJK4nhNiazjZYjvnUPiDGmDHGBIQiQ7czr0PuuhdiJLcidt2Mn2CRmzdsUjbyEYJnqlR3otxwvrwWSqWtEVWXe1rQFnmK"
+    private const val encodedChunk24: String = "9CDAz7RUU0QFvPMPdyIu7IDHHfATqNJRHX8KKmcPRc955SKmjhL0KIN1uyiX2gKRqs1P1fvlhaNpZsednvZK8h2yOxgihNlhD5m9OhoVxIdnLUmL8yADzUltaING9pDl8iRKSQBCMSFy3tBHLFotqEkngluB8SWA21iL1z1G9Z14Tc8ebY0yvqhkjPGtAlJfTxaH5kHkoNJILM2x4rbA9Y5pi8ezdT9pAY605tT9ubPGpFRSVOnViNT34yC5E30TImybniiBFb4ilkdXEzu49CvNktq7G8KHwYUzci5V"
+    private const val encodedChunk25: String = "l5X5ED3iKRm60EGRZ7c7CwenJhj3v2uhxLVkEknbZCTiuTeemn8QuTmUPAlcXY89UCOE7AKijY5cHCXSyqpJhHSKPhtImLmgslC4FPd341WOZrySW3RLkH7wJk5aqLjpOlmvZaArMv0cpFDLeMLOK6PPBPuKA4x8qDwvUSGkY9qiOlWcenaZn8VzQ3GcASPWee0v9hg3dJkknljJ5M7aGh6JE1HsjXmQjBN2LGSLxQrinX3fexwzIUZZBnmEkWsRtbbc8ezhHDT8ks5KV8beA60MrVDUUSi0IJMLZp2eN"
+    private const val encodedChunk26: String = "C2frwzj9Arp3SOuAA0IJdeeu2Vxh1D4LzixJU4epyqHYaiyFAVUTmERqsWR"
+    private const val encodedChunk27: String = "llCiutRuSOEVUJ1c6M10t1NIoVLytuqWlGsWVOqALZssXSoPjjgXHZfaXUyGXHTOFeRfupDinFchTLDDop3AvZgtZrHCo6YpM8vxffUnxTlBYlFJTtyIb0CILbsdA4wqBE0wF824kXOKUYRcdWbKhexG62TSfnE0YWHKzuwTEpMrLbVodB52RIglPjEF06q62njnv1oeE2oI06oCkZwqKY31PoBYXDee"
+    private const val encodedChunk28: String = "ROghsnMr1GLi15iIVGxQPMPaolWqhBmwPPdTHjtFwBznVBdJYHptnXMw5KnCAlMPaIkDpHGnN9ExaJCt6RAE6ttmhWbxtnoiPOKw6TGSTG3oQvtLe5OnUOcPJJv58gYsuvAScfhIo6Z6BI638G9eJHJAZjufBCxhLw2r5UayYuAW0NoJ5gfwJDtsVhCnkMhZlOIiSsLvgI6ec3ewKYKL6xjLKfrP3C3w11eL9oj48YlKv"
+    /**
+     * Names run from encodedChunk0 to encodedChunk29 with no gaps. A new entry must take an unused
+     * name, such as encodedChunk30, because a repeated name in the same object is a compile error.
+     */
+    private const val encodedChunk29: String = "wjfOubHmNSZvjsYwsnkdZHzkmDjGCz1KzLTvB7MRb2Oljo5HYKnpaQocjCSu172aJGwhZneiGxrr4bWmhzYb5YIVp9ubO"
+}

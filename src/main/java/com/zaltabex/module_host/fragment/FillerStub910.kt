@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as FillerStub90: private const strings only, with nothing exposed. Each object is
+ * its own namespace, so matching names like encodedChunk0 in both do not clash.
+ */
+object FillerStub910 {
+
+    /**
+     * Because the values are const, they must remain literals that are fixed at compile time.
+     * Wherever a name is used, the literal is copied in at that point.
+     */
+    private const val encodedChunk0: String = "Wnm8wCjQEfLuGqu4Ev0qzUIMmcQTVgqNnV3evLcFdNLxIFYb9Ro9GsXW6XR8HRI7MBDxrzzBJYkO5VvSwxin6uuq7NcIVx7JGIHPkkNypagRDsFOUX9khTJKUk71SVcxWFHHoyBhtdZvPz4Okplfnev6CyQvUinMpRFjbMr2dtWPPB3IHj6FsmCY"
+    private const val encodedChunk1: String = "OJMm6QBRenvf4b3MaiFhX1bWoVXySkPOQFPdeCVNF6MAZEKZaBXLxryvcS3JqtRV32mJXoGD0JkoWlIpUxD72zyiZuRRPxELQu9alrSAPk5ZnWMp2MTtEJWFhxfgUid5VU9A5ddS1lMHhpLG2ZCPTkm2W90s8vZz6TurB8QMc67ZmdVVzX3XzvGAnlCFe7NqGbuqH39atMMLIHtmOKejVwPiQqtUiu1TtSoWJH0wj6Cw6kQWxS6h1AazxWeB3aTrsMchX2StcaJaH4EtfKkRbE0NOHJnCOHj088MsCBdEYNoBTIUWbvoMtanlQOh"
+    private const val encodedChunk2: String = "niCUBn4GKZ4eh3qpYLWPVjwXWedhBIzIysFxRbtWtQ2oaH84s3L6gaAQkVioPnqQNs1hiwWJHXnMHXIvCDYaOsgBKBOeYBJh8KD11VDkdFuywp3tMKD8oAbY1bgf8LkDKHYxvUPUajz8lj2psSQ03u5InSiLCpLYukJtmFAPc1q8zKDhqwSAZ2aoAQwlmHcyU75PmbxINGCnV5QIZ1azIHAkWFRxPlPRldj7bOwG8d6vDaUHMf5dpd"
+    private const val encodedChunk3: String = "IMt4l0OOODfDc06D6cOHtdJuXyH05bQnITKCRIF7JEu0AYhEJtGJoGKiNQ2EkyVPf6zYH0fpRIgNzBK7s2IFL3TkrKXynWGE68x6N3MDZvSnDFjQ1SG0EMLQ8ObzVl5plEBeuLjJLdpGVvKTVXjPrVuPtK8Wa6HzMd9bCgxMC4PJRCshJ9K4yG4jFxy9DA4ymKyEn4gwWKFcME1MVlf1zwUZV8IjapQzpPlctLKsrPIsPxDBfcVJoyePMwZmn9fjirDbYJHYYEwmRhtu0KTPZ"
+    private const val encodedChunk4: String = "B2EJw3yFKiOD4ilm57yhq7tVL5ElvO1crMqPqiDfHVltgfo5RHJXbM9O7dM0GbU5EpL0dyTXgkC9LVb64GdB7fAmmgt2RQ2dZDZCHJM4k86gkC2TkWMZXqY3uffe"
+    private const val encodedChunk5: String = "dlMUQAlZO6zPFo7BPlhmDFF8eDLzzlqMXVIRuVu0fNI1cxpChCwZFZIUDvzdMpwW95HcP8VpJFTJL4Ug7gGmICnurXOpstFH6v7BtODth1ffQKiCIzhhuqcFlxqJ5RkxILiRmUFOebITNxkuv"
+    private const val encodedChunk6: String = "72xze2z1T7HP6zoPerCIHVFzXUOeVrnparjsYFIl4AY6JOAdLnNJgBTbBy3qBw7s9ZFC0AkZ20QMLwQXtJWNd2fnddcw24sKEqDbivHYxAryhyh6wx32YZT4MMLcDcbCbE"
+    private const val encodedChunk7: String = "xNDgBnkZjoh9mDpz5bzYa35qHxOJeREG54wdENuvkOv8RSu2d3WSv0sQDsN8uIY8RrSUeryOKfv5mB4FwUZQ7tCnw57XNWgiJnIkqtMmJIwBC3tmhRtsOQlka9F2RIdxyVtgecNWyGkHPpUKhboDaJPvu2sapLDA8XYLlRTPEjSKIhje36TFM4wL6wwfUAW1M7YevYzlKur6hFecqrjneVOOxsGCyKRaYqlHpTpZzGG9mpECZeINKF8LlJ"
+    private const val encodedChunk8: String = "4DbmjHXmJiLD9TRdgW2XiAyps2YVfwziAC3Rsm6DIbMI5bjVRhnZKWarzMq7gZzr1zMSfVD9DsNuJkj7mt8FMcwIJXzg4morC2WAqvDt9suNDfCdE6tjGHkVl"
+    private const val encodedChunk9: String = "ystQaF8BY1yY93irprPr8k1szrTCFDU4ABbdvH6Mshc8CjtdPpPuajIvfSqRMFJAPGwecczlefGX4z4gQFlpTK5zjy5PZZrDOiwWqjUhdjxzlTdQxlj1tuiTbXThJEnjBh1dXiogUyiJCgj4T4Lbg"
+    private const val encodedChunk10: String = "uJdQCgDljHCv9KEQtqH2RDcLLwG4PSPwLlettbj86jGM7MUGSL"
+    private const val encodedChunk11: String = "JFYSJmmalut1hpFRIWNPya7cU6mxMNTx54hUiR6twEBEyXEW9Gau0egsVGzvNzFNugLkp7e2HWeslIyJfB35C6vUoY65ogD9BnXhJRTWeMvKvKDts5Tab1CBWMF4v7J5c2nNZuZFm9tV1B3oue8fKRKPZgh4jYLG8nOZJJUnHHS6xEUcwsuXfFnGjnJ9P4XOvpjeRp0gFvVx4B"
+    private const val encodedChunk12: String = "8gTerFfzHgjcqC9xbpwnUJTrxRczQT6zjohKEtgx1zhhWdWa4DRpcVTPBdKlmHwQPJENEg3BYQtOOSYETHyto8Axu5BAkVzrUzm6907yiBpm8NA7dnIshpqpVlnXLjam1SfRTkvj87jeCVjSW3zlVaefq96rFvdm3JNnWjs1AS9nNZLAE05XRwGOXVYWMgJDcApAAD9xuojUYekRe60XaznzPHt7pjASeH5YoR0XpbbcJm1IOH75iAiU68az73TqmrQ4ckA4MYyDbgyZBY4KWSA61D"
+    /**
+     * This entry is far shorter than its neighbours. No rule in this object sets a minimum or
+     * maximum length.
+     */
+    private const val encodedChunk13: String = "PoPJ0eKErr6hGFG"
+    private const val encodedChunk14: String = "oRNPOu7uX402DaVtc6VR9Ww6rYsMBsW0kglXWdsnrEFHzD76G2lqrT2w5DDTJKG645JYfm68bh9e7VeMK7iRxMt584PtN3FFl1wF69tH7csqZJLVTJeNPpoaVmHSj6sttjTWEHJksERmstXKoZPPRw6pxY2VOH7jVYSolnHhKvbXJTBLKAvYxLkKRkSSz2Ciey43dpNIPfxWqeHwjYBgZdFtHZMOJ0SeVJUGbLzZD0Mb1A7Dubyigrew6cTUFwaQFtekve98I2qFzG6Q8IniO131t9znJcPnKNs0"
+    private const val encodedChunk15: String = "Eq7vJ8IAWK7S4itppSAZC5UsGCfpkZZntK2yg3NG4iq7BulfsFaRgk20xQyFlpeBoV8qhhCNDcZfUmfkggINqF65ZgSbHW43ssEsfdM7swcNkAD1z0eqkETcOYhedep09POlzwVAZCJ0hJ0UDtBV9sYbf2WYUR7INxdjxAbR8gq5BS6TC75n66PfdxoUxbHDdOHz0rXcuhtNHt0ua1fvFQl5qjDmqxrXz8pZ"
+    private const val encodedChunk16: String = "sFxZooiuxzjSxNkQJwVCH8gccDqmFzVRthIxt7FENyY2gIQgZtfY5e4KiqTP7cLtLGJtwXCnncYIumQAVamGjHYEQConPusYcn52rMPcky9yhVBKdY8ikEXgw8jl9FkyiKwuSTEMJ9XT4LVltRbAUBtjzxE20LfIIok3Qn5wHpooH2Q0TldmFYTAy63JWoqBpvpQdOt4KvOb2mNNUPc2XBwG7Tbf5mM0h6VLkBkSkRon3HuEb9e"
+    private const val encodedChunk17: String = "iDiZJwGxQZp1rYoI1XLvDggcAh203pp8rKgXhSnrlBPM8aBsk0jSqpqoiK46isEC9vEfOynUEEEJ6Iaq0M9Cp8EoAkQIXB3KASwcX4l9RUHLGLli9pKVmWCC"
+    private const val encodedChunk18: String = "hBE1cwmilnyEWijJkf7nwUyHdSLSJfxLaHtOJYnTX67lP02i0AcW6nzqFqH6jz0OHU4k1whvETONSMyaP4UolV9AARSHXgbyjXpksqKv3DGhEQPEd833FU5AkZq6"
+    private const val encodedChunk19: String = "cUN8PfkA5vjo39W581wt0tPxUqhEzzTLpvPXeVoQJ3ztuyb4rXEfnAhnDPH1zKlRY7Sib9CA5C2oBCY7vdtIwogZ7nWFMuoNEsXGtWMZFg807dYnVY1PLG59NPEJSnvM7048rctxsXdPafP4cwYafl9XZ0VfVO51bVjwA3jtJMeslPebLzhZL9yshxqtmIIhm13idtMvoomKhi8oVeyOgQEQ7pWOd5XDFyWeim9AHhYFdMHvQJxjh"
+    private const val encodedChunk20: String = "WFh2EaZH7cGlkmmET9nnCdMErXvNQA2TSm4x8QIhrcKoeUeamhMJdsWf4TKZSJyFK3MKzUMa9uxTMA1TPbX9fmgJAoZnl0dfCZ1Ty4Kaa2JZaJ8ZLMxXn38403ohD9trDmDt182cBy5yjSj2GHl5L5cnhOzxHh9eUt6xUWBNOZCSH5zaXbk1fweZ8nFC7PGz0AKrOyvJij2v4TzbnjyNIwKaRxakEr2S5QlxvvniigoTnNA7Hv0iwPhLR5GmyysDs2wOjPWFY5c2qxTfGYuCv3jTza1xTY7b2pJ"
+    private const val encodedChunk21: String = "slc5jBne3MVAuGOnfJR6QsTEjjqRTsElgLUW2VRuECJ4jiEhDJYgOcJaQlexQiwCeTD"
+    private const val encodedChunk22: String = "KG5pkHfhoisDuaog78JOh9OmoETaZQSWb30sBLPympR85ow3JdliwdwDnXVng4iRRTaEDaJGW3zEq0ttc3rAymDiScwfzIqoKT38LEyc3mg0UEo4b9N15Csok5MhYJPFf2GsX1WcPNkaMAM1Jg6YlPEZx"
+    /**
+     * Names here run from encodedChunk0 to encodedChunk23 with no gaps. An added entry needs a
+     * name not already used in this object, such as encodedChunk24.
+     */
+    private const val encodedChunk23: String = "vvx7JWuQzdllaGHwv8cM83K5yDdl6lEOL3V6X2rKylIMNn4Fkd44N17fRQlvQkKZvIDcuILItG24y4UPrneQR36JFp1Pz6OXBno"
+}

@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The literals below are mixed letter-and-digit runs that are not words, so the IDE spell-check
+ * inspection is silenced for the whole object instead of flagging every line.
+ */
+@Suppress("SpellCheckingInspection")
+object FillerStub911Constants {
+
+    /**
+     * Every blob is private, so only members of this object can read it; any use from elsewhere
+     * needs an accessor added here. These are plain vals, not const, so each is assigned when the
+     * object is first initialized, in declaration order. No blob refers to another, so their order
+     * does not matter within this object. Lengths differ from one blob to the next, and nothing in
+     * this object depends on any particular length or content.
+     */
+    private val blob0: String = "CCjjqqCrRsWhnEzi4DSzIfp6u5dP0fNLPgiCA7N564Q6LRPZ18MuAj4Wv8ikXlYHr2IxNLJjMXq6WIBtFwQHQUg3sZxkIC8g3qI7cbK3LTKNR5sQJFHPZPNbRaW71qFVDEMuNQ1qmNt9pRwTxaEQPRfM5Q1H6TfA5OnYyc1uJpcJ5B7J3oTaHhQ4VI10hsclMgzNc6gFkSIA1if0Y9EawmKggi6zUhCFo32GjQV3MRMbIdq8ws5LrZuL0fkNL3BCPHNOZdxmB8fOpl"
+    private val blob1: String = "jr1jXidMix49zOOaXbpUKM1AwVrjZUbyeqtjhDbgPxvzDPs1E5adFtTabHGdx2829ZAz8xCMZRuztemidVwFNJyvNLH6vM3Y6GvZUi1PHgTpyeIdnvejIVVFoL8jPPGbuM4jfubbybGeehuezor"
+    private val blob2: String = "cBl3eNXZSLUHmdV"
+    private val blob3: String = "8REJtyZniXPAP8Th2cd55OcKyZ7np345KcdK5FodLXQnBJGuRFMD8A5ZCZyt2eNInsE2b4onvQ4nC4SmwOtFV1Bh5efl30algYgNYvSLbyMe2TPNaUhGyur1n1npqafFi4HgPBM2VQOQq"
+    private val blob4: String = "f9R2Lq4DdC8ad6LnowrLQXa21sjp8lee8v7C6aefcNV34SAnthDGyMeiaD88j8U7hvOvEpcEjaTMuwEQeDN6GRZOPzrOjDp"
+    private val blob5: String = "z01CzcSgGgC3RuLyyOsx58JMvglVa4Lwoj9VeSZdkIzyo600JbS1Ir3fcXdfxQF935dJj7PDpWAdOrdcOpf2MPi9wUo9Agc8KUdVPSKTHLUucKAkT"
+    private val blob6: String = "OoS6uiBJNQEmE9IFT"
+    private val blob7: String = "VrxbINWRvhebnYGtpqNpBejtYzr9zoeyx6fuSJaqh7pDmDUtMummwKyZzdbkWZznMtWEfbqlYnwQRUcfWDH5kjDQbOFCdszriTYPJHhKL1myfWELLlsMLQDrIlgUYXswcUmiq8WkFoIaspjpCVM1TEwLtq2Y3ls"
+    private val blob8: String = "7wobmgbl7e1wqNOW7v438ASm5alKqEglILjQ1OXp5m4afIK7x9gHWBGs1W9NVZPiuNFlFCBFsedJJ1X9OlqMld9SWdLHyh9bMxajqilIbqGPyX1H9A7kDTIEE4uUJBqddQzID1R3lBxwMZ9H4oXDjPNGDpun4e5svK3wCFq2krEP0YqRffKHVnQ2GvxCdkf3h4yYIl3vOuxYNRKKzd5rqRi8C0aP2qa7NnmAR5a0yoKNbtNTbizWbczSiSE94h1cc"
+    private val blob9: String = "agqYsuBbyLNoOhEtaTqKgkOnh07SzNO32FnrSJKt30gpcDbGoIQ30GPGxEgCiTiQKN4Wg6I8xeQblxRhI98PJy9FER1Bopo6r6d2MnrHbKmJ663oyuGOUwwZRVHekzJ9gp9qjr9cfMYO8uNVL0IHx6rNbheK3a7VrGJHenBTrwggtU9szhYeB4sI2YWiJ99Wsts8rhS5HjOizD0DMPck53nTWIXNByaLueVSQwJvrfwLHtsvVp48xqNQqpojOXb0dcOlMPa3PgW6U2wEjrYbdDVu7z"
+    private val blob10: String = "lCDPDpn9aaBuiSAKy2O0C8FeGCLcpFaBmFCL6hZY4r81KmA8YEH9IuyWOFyNFUpZLgQ8sMJiil5YwBQ6UXrD6eMDVqzuTeJNvcfSF65Ejo9ZG744hlUrFgXraiPnNSNusjHzwp0ONfeTbVN6caAQV7ULCMJzWn5Kxw0AWWCXPJB9se1kDjhzcfBT5QwQXb3DbQUl0dFlwJdwH8Ww0BpS4yuUnGsOccHZ1DPebnH0RROny05pC8GP4Bjq15bcrFqpyVQydXSnX1HdzeYVjGWms7"
+    private val blob11: String = "VPmIetWRZn7lXpLTIpqPRgO93IMsVreiHKNafsvFDZA00tVim9MGWK7vTwXQFDKQqjBAs8NWGsAciThS3u0JPZ94eLy4ZukmgOol49HowJbWMGYzPzRncBP4Y4RB4h0GVImxnNvHAlGoky4pgTnsExaNDvOSvcWYPUF4f0neIgKrGYNTWtPxdX4gFMRXRD9DupDPB4GDA52cN1vvz"
+    private val blob12: String = "RxU2jG57mdAI4T2uwmicIQwYOEkBoHgic1blZcIaBxF9bMBEyBPW4YubUYAgWP7D5d9Id8TCLwBmIPlMzoVuBrmGt0OdXODxAr0JjlD5GTdz402azLsV9rsRoyymysSbJ1n7ZkqK18PvtthVfaeaogofuNEbIJyDpcgetnoKntc6rCkYlnyT2TWUTyjGyIcqTaoIp"
+    private val blob13: String = "5SyRGqdOIvIrpnOIBrTqKjnfElnV6jrpAPyh"
+    private val blob14: String = "YimhjndcUEvLBycGWssjPeEFxU2ozqaPdUvOaMWpz8hVPLMRJt6kbWIQWeuzLffq7dhHc5BLkQGn0jo41NtnCRca0dosIJmMlYGGydUfoS5Mu9FackdP735so6m5D5wHdDkBLlvEckawgWH2C63j4cRWiEqEHkiOfLUEz1CUwhvGboW2mQVxFeVCSPgZU2i5OmRjfQ"
+    private val blob15: String = "e2je3ylaChPbvgZrdMBch7BVJ64COGnwy9A1lItojzXticVMDOgngFCpD4syhT639vF90VrHeNYs3TQxCF3z5nYDs1fiwRpbAnWxMo28uF30mgVi1V54o09Uc8nxzrvUCOl9XuLjkJyF1mUzCYEplS4emmoswgz8uV7vJ4bjlgNqgs8228UPICg9TtdIiADAePRfC1If66ztefKlsQMTIfvLaoIBTw07poePu6CVVd5L1uGxx6uVlULOdRipuNV6LZlCBBVqmF7gOTpnWN4a0QN8W8npHdirlcCGSJyLu"
+    private val blob16: String = "nRLjdwcsr33WKga53h3unHyZpeABSgXYTpPfUaVEU8mzEcmrjgADtPzm6EhL26Yv63qFooP8RjMVOszqZqoaNNS7NmIRMCZ4BH22XZEmEuLTc9irwZDub80dB5jiaTrBAbDUz02TqnSYGALX7El865wsGSUgJXQk501eHzwdsbt8YPE1sSEkfV7mGQoS"
+    private val blob17: String = "3bgV64S4I7eI87MYtCwBiKhOMTFOo1p0YRhlbIs5rgmWVa7wLgWQXxS9u0XDdKQLeBil0ZheCdkN2u6oQBioQP43ebPpQNxLcQeVjP316XuN3TKS6jyok4KnUNhOWEXXkBvHsM922yCYBLSO3fEql21xEMzDa9QW1jBC5K9gYJKDCAdNVNzm9FohG4rQISc80hN9hfzUli6J2G13"
+    private val blob18: String = "IZYx550rWzbuPRbUkFiyS2dPs1iHD9zLmvFuJhLgJwDSoSeEJJjSxGMVgmkb1mCmS06ynBGcK29gijAYxV72BQ2uJn97VjSonoPwSnWbaFh8h0twa9rYO2arax"
+    private val blob19: String = "WsJJOkfIPkigyoJ7QAUYxhZOajl9BaDS6Ie6Z4aKeSK24qIaZ1U2Pa1Zd4Y3qSLXtWnGZWRmfoBTRx4wnZGRi6utDY9RWRCfrqjzbdU4WoALeW2ES009IpImiUpkQaIr2ZHm4mrOl0gCgYueBjwLowFhzs1gBc2oTRauTWovperEibmIY1VkLwmQkWU1oAjS2R87e7trcWbT8J8vh0Ki0WuNDMBoKV8lJt4zWE"
+    private val blob20: String = "C4IuJcVcQ3vVQp3D4ggRyvw5B3bdNYzAb0Qlts3P1MV8510Yg8JbCyblpwjIA2jYJAupOhnlsGyrt3WxiV6Za0Faytt82HwxAs2iwV30eGYdm7SHgvNSibjmkmrpwkbxarkedWPChurXzO9EpRXdPQy9j7ziRJKZ8VxzTHgh3UxHjPaFD1d4Mmk5q3FajDpDI4myG9CP33l3akozKHJwf7wNtbpiuv3XMfpIK0D5C3k8j6KexEsXqPcjUOkrZv4Rd8xXSpSdCygMFShCqOed4fT75B61lQ"
+    private val blob21: String = "5Qrm5vxKvrKwYCa5uYfGq6nQrE3yFy5EpHQaNn3dI26njsHLBXY0CwAaJzj87vQNw2UtnGoerQE1JgeKXn5JgLSQc8tCzCupEsT7WTIX0c4fDVFBfTudy6dRsH9TB5w8TQNf5D2uYph5A9XW5mqartO6buwzh8mbtxjFaNQinqJNVM7imMDWyFOj9THAOdf0u4HYkFLC5ZpbTlSJu7xLQuJV22I6O6ArrsRfAPS5VAf4BtUcIIXH2G4MJMy0yX0jMFmk1k7yxLx2mT64jBLU0Fc5iVOP52pIH5oS8XfgkeHA63"
+    private val blob22: String = "QTtf8NN5QAZJ7wLaHcPTX2eRIXxJ46"
+    private val blob23: String = "drCi9Ks46Ek3DyLbGSr0EdOK0"
+    private val blob24: String = "faAGF0bwrGC2MBc55ewgTSd65hdOUpYqhuCPgRIqi2UZQ1MtwewXAjwbqPgMBJqQP5snsDK9hpJv8AXVvxiemncMVVviu8V4oRCTBMkQ07yEP8NhLD0yVES8XT3e3cT2qBK9Wy"
+    private val blob25: String = "pxOrHrDsN2RMZaWSkPBhNdprdZezZC1NNGNUgILP06qrOz4OTTkoc28ezBy7hnmR4dssb2eLt6SzhGpDgifkDis41LLmkE9MjRTH6JDLdMLgrIvEGca8auo8tBnyiNMXyC3zg8yEH1UOOQj8Ce7bXjGtYST88rri2EB70rQaToOkboGALfSpxNcN0tUkB2FGTCBV6vmPcNr9kesKL7uGb2BDTj6sxGAX4CNL2dUOqkpm"
+    private val blob26: String = "NVrhZW3k8VSInnLy2PeIpAt8RjTCauXqdmOJyoZpqpt2d4TGi4Ssja0Mg9ATxtYHcyHGQWWyd0MW0wgAB"
+}

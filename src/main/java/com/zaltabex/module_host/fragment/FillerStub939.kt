@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, created when the class is first used. It holds only
+ * private constants and no mutable state, so sharing it across threads needs no locking.
+ */
+object FillerStub939 {
+    /**
+     * A const val must be a compile-time String or primitive. Reads of it are inlined as the
+     * literal, so changing a value means rebuilding the code that reads it. Being private, that
+     * code can only be inside this object.
+     */
+    private const val encodedValue0 = "ut3XVwBAoX9SVM1M7D12vxw2mpFiKnfdGIFDIBLl6avYFcntZwwAR3h588MQEtzA2BaWpNhhx4uzhmqEb6jQCNN3IXaWghRzpr0FC1NiGhFoRbVIWBTNFwhKM6yZNxXhZZ5tHAm0zZLneE5Bj"
+    private const val encodedValue1 = "bZChBQn6FudLBMDOndvU51l0wLnIBwm8rVV8vDVgdpS7K5ksUwrFVlPeuIQD55K"
+    private const val encodedValue2 = "2Ce1odjifK8JCtyLKmAoO8H5EPc4mMebhFn38OtuEu3pPgICELgD36gM2WMHZuBx3kETfGdzq9nnl31gguIwBHDVQg4c2vsoMjSnmfiIeJoUfLWN4TcMELzXEqdq1wEKNrDjXLIP7TZMsEYpfCOkKUTzn1SBE7jQbZjDemAf454htsYxWQqcBqqt24RidoEXgegCva4vRsxKQvJ0wVQ43XfQoUq9DPoN7hOtEfIDPK46uHX1eIg85H2Ut0B0asRr72y4QCXxZll54J54UuNxPjoQGmsIDiK9oZ8RINbKNSXvk0SR8otmod8davUwsZFB"
+    private const val encodedValue3 = "NG3EtNvw9Y2U43T9riR60IOxtT8jI8Zdtq9k7RYaMWrCgPjy"
+    private const val encodedValue4 = "BntZNuQbP8bjAv4G9nEbMYUORR8bqfI6NwewJP0zsnuUGZtKZJSqzKmkhITHrtK4W8neYbtw9HyewGlktTZ92e82pOI13HoH3msu5iioodJTGVjdAIqYKq4yJSlPvRjkgypGXrsoPtemgrBCOvWZQbb76h2oWnz2xh04UcBisPJyJsctV0Ygxc2BzvNK"
+    private const val encodedValue5 = "ebGh7QucCWdrMkj66XGadRLupI0VkCSOZavuIwg10QY7Hsy5TGy7AWAWuvHwYQEBGibWvO8kcj0ne5oSCV6CwhFSMRwbaV6YP"
+    private const val encodedValue6 = "vRH8CMu86l95DhU5ZNW9KsqtOaTvCwWZDpWm3DR6RI3zjbyaqU6tRVVjHmdj0hnoSQaAcX4UG2sz"
+    private const val encodedValue7 = "RsSKfRJ5GDNUsyKACQa8KkTFsPZEMDNwR8ZS7JZDJ6XRojzwwU1Imc6HV7XYiSk0F8BMKyrBrbThHUsNgkj3qVIN7qe4JxS7MGyi0fOGqFbn6ZotLqss0RzTcV9vAvRlWyalpMoC05dgneUT3iWaI6XcWX9zruHZC7PpZefPL3ZZUfgNnVP859as2oFrevhUdgMjXrCqzzDVMYOpv8j7jsHfwTW9GFB2fXrjPpBPzNbrKtwQRIHQ46XBjsy"
+    private const val encodedValue8 = "jEryTw4EXlglZ4huoNo0x7h2AaneqZVIxAoUhq0axALyMerZnzL2hdNI9q5yRxmXyZKCxOssf8ZOR7zlNKflqdyrwAflT5wm0EJIvLubfTbfrFlHHthTGQBL40JNT40jFSU057DSEGh3"
+    private const val encodedValue9 = "LgdHTvg0i2ttVrwWUfeQtx8aU0SA3WghVYsEG701bAfm0YQBL56NfgiyLICNzvNIUlmnggL2kucHz35H6deP8SO2pQtkapSZOcAUgYv6wlkz2e99ym8pX5kNuSuoQN6Viso9xpMR0uoodnUVAoA4NPWSqCM1sCnzbZHl5DOMkhD1xofSgiZeKdOIyl8GVvNPp22cKyRouGs9rHCRcRNJEZWbdOX9ryt018um5BoFvetpz3eIfbcvYZgsjgrY4DVkNEmPyhcaw0q4N4amwjTORPMgLoZm"
+    private const val encodedValue10 = "YS3R1bB5OVVfJ4mG2sXjcoC5tn94etHKJpnGn8y7uUPIswOrsF3Y4Sravfgw0Wc0biqrSWYFRN8J38ie2k300ZHSLjJRVuytV9BxBkQb9tIc7QsZ9t66Zi5eWjPIZMB9smaA2FKjbECDZvoLNGU6f5L"
+    private const val encodedValue11 = "FuUQMvTPa6mm9iYkrJWh7aICivNjPnpH5iIB0qf3b6krO33ORobhssnI84lkIh0QyBHMiwrAX70LkxYBIDhFebtePHPxU4WbmNMcDMFLPAJM2CJ6ecCvGKwoEyK8mddTDEVPcPdtY9sDHp3aaHRDpRAlBNusNBrIxWfXzqVPxKeMvC4Va0Ypph78hsXcY3G6lD3pjGJIcNQSBAbtotGFOgGtKGhQt4ajO988xgg0Lr1Qcn6dleDWsP5OuNBNzp1CN6kE75ificymkTUuqnulVfCPieK4FuwKQV2"
+    private const val encodedValue12 = "4mjxgXdH0BasKu0IzbLxktmpHeFfZ97H1SVI7AtnhCsl4C1dXIQRYjx0mT0VCKYD9vmy7wTWxtujFRillj9x28SOhgbFIHyyKcZlrby2BPY34sqjz57Fxkz8GRkXWJOv4gMEnf1Dkd6yFhsSIZ4wTXremzcR5Me9NSDn7Ys1OQjuaVNAHYE6UjTTYcJQzZxUP0YOxa0faUbn0cyngv5VVUnXGqpR8yvsvz1eo7GOTnAPMliKQV9pSigb3OOsAt6auTluHBe"
+    /**
+     * Short and long values follow the same const rules. Nothing in this object checks length or
+     * content, so any literal that compiles is accepted.
+     */
+    private const val encodedValue13 = "Nmvxcrh0aQZ"
+    private const val encodedValue14 = "qdrMwcHTNUE1UDaSroJHxuw2rA4lnNr83NlkQ0gzMdmk0QJawWZVIs2mQoG1dOfxjWvi9XSmWYFRkxJ86RHAE6EC67R7n273SIS8cS49txi09lJNThxmsLWoHjgs8FdsU3rQ4NetRoUgMziw40Sw7qSMTIBrgsEC6js9Z0W6AzwwKQENkHx1M"
+    private const val encodedValue15 = "NJ46mCYVIT0po8MIH0Uan60yIs8QWZQ5lDfceff0xwhvapkpT3UjTga4AceAEyvldlodq19kX1XmaVJP8cqsTuuYOdGt4Y17yHNh05D2KsKsJbmL8ryAGk5VDZMcvHjA9T1F6LgbJOlo11AtJ4P1ReLrlACRyvynFQ66QnsIDgGoP4NMnTRgBpmhvMzEHRNz"
+    private const val encodedValue16 = "posXLwUAmx0tqyUTM3nW6a5aLqLrERa5glG0ZrEFgyIDje1TTj7nUomfLeVh800YNis3zgQB4XWwR7c9xbQn1vGDahZCj08hL8uU6dQUNF4GAqHBAPntdw8qElfjo0xOWAWlfHbbE3ybu68zuph6onvfLYT5EMqRhSIrcDQt33cOyH0yVo40BRaknBQNEKThwO0tx1kcSVC8RGA6Ubiw5hOHHh9lwk1UNaufuy54cxAH90vlSK77L9ewphAIOhsMZxSNrDwkM34z82azNvRelwpXTnIhlUpHe"
+    private const val encodedValue17 = "iugAKdEizfWSLsmmacdZ6FSZgyAY2KDwAGGMwFmnntzRWrxHWdXKyE9Z485PqfPrSF2solGhvnxIqKMPc"
+    private const val encodedValue18 = "tsxACsXTuqOf6nQ7OiEFRoR8fvHjQgnbTiWRvWHFwMrHIkcRenpmeaykIthAepLIQIlBDPx7u5GsVo9lpy46bJoG0VTha4h1VpbXs4TQQkItImH4OBgm2slGbrPP4BjMa22XA7IOpyEUCHh1mVsBKSl9GqERXEeSN1nP8aImoH3QhVTXDpcBRY28idTj9tEP15rNRJTX3SMtLqSvHhE87gKBCah"
+    private const val encodedValue19 = "A4i8fhPhXndSDGDTVC4zlo7LdeDheeCjXHW66gLYADQCgiXSpvrgyFGWCkLze6usbvKDK4nK7CU4y4avFAlRwFOq4yyyh9AMIdGmHyII8k9KhYlsMnfP9rdGnhiRgjHy4NqD61Bb0Hzlb4oJXSUHMFoNY2vLxLoawR84Sv"
+    /**
+     * The JVM interns string literals, so two constants with the same text share one String
+     * instance. Comparing them with === would be true, though == is the comparison to rely on.
+     */
+    private const val encodedValue20 = "KBr1yshM"
+    private const val encodedValue21 = "c64HuHUCsvXhCmwuWs4ctnrd3Thod1vjxbFKA6QNj4knu4bYiBOUfqDvTiyyg8ArfJALQtivlTl4i1FGVAcCDA5CzPsjgxbDUPOpQ1367ICFFCLjgGklEOqLKS2rczDndVjDRPVcDSeaDd2LjKVMwD1ZhtCPYDHEOV4S8dRPBT"
+    private const val encodedValue22 = "w8YFWqbDSybPo64zStIsyJIUCzToX0Xw1FdY60X9sXnuHBpWMIkhmZ0LyS4F9phNQZKGeDM3Z50FxS1TBtXNCJDmHZX7Fqz0r54PsOigvCXXYyDfY6mJlnsxK2fQpVJR8xrtMnMiP3YNCEWDTGayiB5OOH72zyYzMPrRgiquKhSZnGUv1k"
+    private const val encodedValue23 = "lwaIUFR1Q9MVVjNVDMwqNJmnhj0Rt5YvuQAQjmRaG0utGxOkhDKxdnp0uvpnTJjv6qyvAmXHgSOaLNt0KayngrH0ERRVVyVfJHu170lyjJK12QRqt1osUBOZTTykUA68Qfu2qnx6lx1IJI59ZBRBF4gTfF3RbPsUdCD3VJ9yL0sSszRzHWTcNrIISgTierXzbEE2cf7KAFXVUE5FHVib4K1UV0cBaSHEhDT5Hbg5VoIB8lnmR25rqPTlaOykSB8jaAOzdthOCFhTqgMXkU9Shp5Lfb4aYQkQYNmAqZihXCtrZej9CgUsI"
+    private const val encodedValue24 = "omvWSBRYbFvgnapJD"
+    private const val encodedValue25 = "r3zv1zRaJW8"
+    private const val encodedValue26 = "6reauOD1rSO86BJaiSZBzEhBscMkCuMq71XOlfg5QLBRWybsD6frOuxoI1KUzfWlAiQCce2h0i7qN8qCdos8tZFcj9tx7jWE5Hqc6FKP7Zz1VzyNc1e3RB6h2jJsVqwctH3BZudDTVzh"
+    private const val encodedValue27 = "hJjflRdhnvaRb2GQUcfQHBWcT24QFX6oswexPqobggRhYLZkXkwpw9bkjg9oK8Cz49MKpy2rKIsvUQCZr2bgN4P8WOTD1zc4BuMklzzI2Fk1F6841ezDF3D3qEkxMGzCq8CjHZOC6jDadUxCxIh8yEaOll4eSQ1BJYKJVxJq2RJSiyXkTI6zjlvw3WTYeMDMa2pi2q8a0rzvd9j77QCCbFw6320pBkEtOEHUe3YLNwfLEONd5ThhonLFQK63OqZbc"
+    private const val encodedValue28 = "fp0moZfXrUqPbai5kWx1tM6z8r17EHAD7TlfrNwaUViUPta05omxpEIKUftoiwXjdFMFAwG90Y9kNJJ5mnCPKFXgsmzJ6YL4RsAZNbFMhIzhrLzHM67XZol44Fa"
+    private const val encodedValue29 = "op6rfqzJuXgA2ch4jjaQFnZ1CNTokQ3ZrctTys8ZUDz5NiTCfcIoDybuTNK9D22lwSwvf0URH0sp6UdHZF91EcRttaI5C"
+}

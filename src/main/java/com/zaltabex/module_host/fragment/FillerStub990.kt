@@ -1,0 +1,86 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private constants, so nothing outside this object can refer to them by
+ * name. Renaming or reordering them affects no other file, and changing a value can only affect
+ * code inside this object.
+ */
+object FillerStub990 {
+    /**
+     * As a const val, each value must be a compile-time string literal or expression. The compiler
+     * copies it into every place it is used, so it cannot be computed or loaded at run time. Since
+     * the strings are opaque, check any edit byte for byte, because a changed character is not
+     * obvious by eye.
+     */
+    private const val encodedBlob0: String = "wXdmezEcaZI8QYOSpT9ZifX1uGkz6dI3QfBHZbLS4paqixPg4tbbFbuU9nCptKT8uMT2yoa7qjMWw9fO0XSHAseCD9GEU8ozaYDzznvV3zaRBsD60ncURxhy2mgqjyEW91BQKvyxMMui5zIbD9haSs05jQKA6Bhmp1CVELqmMEloITnRupYJIML5Yt7ErhMAfo"
+
+    private const val encodedBlob1: String = "qa5sPyZzckTzSgd0YUklj4FUia7QeJrZS0SiWrMSGHgJ6BY1XwLJ838PWR6JfgeDz3t9WcX5c60WJzAZ3tRvetTEWOxByaxc77LEmTdbHO0BhtPTYlLglBYcbdJH5siKnTF"
+
+    private const val encodedBlob2: String = "sBpml5o6JPnxaJNeafDdYYYmHz3OVzYwPUdoh0wCsHkAdxltlduPlXZ0vcQ4WgWYF3d2h6Ggku7XPcl7lONfKXAfz88w2S0KTGguVPs6qKYfNGE0QpZ0hK5sio9cVHLM7egQCyDE6CVnpv4yCKW267SE"
+
+    private const val encodedBlob3: String = "1fliBH7vlpWQr5bJtcQ2zxY8oUXm1H2frU2FOcmfBr4D83CwO5DcMGFzNZCtwREmlol6wh3k7SI9588frrFxKq4zU9dSZAMU9gHlL08pNQ"
+
+    private const val encodedBlob4: String = "eJcf5gyzi7pBBUesZ13lVcCmknasnp3atmCZ1Utl9112AITkSKt6E5Uqw2Eg0UoEXLw7IcZC8gu5EGU8WA32DeMcuwuORdzuGCiy1qPLHoznMVpMpFU928mAX95QTSy8yBj8ooQzFIZlN0wwDFYNm9tTX4zt4XKrZpQjzrQOs644gUt5E5Ep89Bqu50sirmxraV4V2UqGNEMoRN1caBqVRkhO9NhUia47fN2Lqov618Xl7ClM8dSAa0CjubHqeFjN05J0TUTongDfzQYRgnfxnvNzrAxsiBNV1ua90rzYlH"
+
+    private const val encodedBlob5: String = "tvXPvVHYvBoduChp40LiCwt4OxpL9oee65hNoPYKinkEj4NQy7fU80dXMrzQtl9SfX5Ti1CbLQrUIWJIBh077jCNla4Iy251xF1ITZJSfNp33CiDhlV2mCJj"
+
+    private const val encodedBlob6: String = "pBhLBNbS6pdSXoGE"
+
+    private const val encodedBlob7: String = "eljE3v8bWUo2ZYqa5iMOKmSM17IILVtVPWqkGMTkVbqbZuRVSbFdtfQftawaTfrOe3sO0g7pxpkfeiNtDh4cGXscgfA00HBkCCySwkE3MBP46n6DmjUFmLKJCs5g2sHmdfCiBTJDH9LGYXoM91Hcp"
+
+    private const val encodedBlob8: String = "8nlRi6IGsmvX4XqDrKvnDXCEQdmVnpdhti9b7g08p6N2tqT2i73PVHuz5chrRB9G87Ola05JOVWGxrPK9zQTjAOLY7dgb9Cjs2qR2mv5AT4TIv7zPn0"
+
+    private const val encodedBlob9: String = "0WUwr3iS0X2MVu3Z9h7OMeeZbL"
+
+    private const val encodedBlob10: String = "XBv4IcjHjZBo48iGjCeaUTL8V2biqsVhbgqS43rvlL4VjvgfnCPvw43Q1b17kziRIuEOPZvLKIWLEfj49RGwl4RsmoZ5cy0LutYAjfFiyEG5akxuHoiOW0lJ066zvQhFzYucPqEgalQdG3NMQwcFCzAMEtBW8BXbcI3lCb0WDpzjGgXO9hjzx4skxVNE2bSjGQNfyk4NvAfnamCPiCseX56ycMrBGDUQylSI4CEOi5DRf34AuaH4dkV99pYKEbpamTrA44ISP9gGq35OzxOFBRNVueY1RDvQ4ROLagmm"
+
+    private const val encodedBlob11: String = "k3Gx5fOZ8wlZZoRodigdYW9RgFcHScX9FpJynLEoOLVyhgwql0BSQu2A2LH74MBx2xdZ7rt4MJzR01K3vr4J99MxFtIjCiFXk4Q5ngYtpiBwaJkBollCEHPhkNHbvMakI7tFmawYfDFPDSiISZKKliSa3jM55gkLtlJRAjcS4IR31Mg54qCVqbvmAKICjocrsNGfPLCR3P26xL5Dt3FPByqxd6xfX0C4NKH8SjpHTJa3DkwgdxVkZCpJ6BZqhwV66UPeRVC7jlLLPkZKxLww"
+
+    private const val encodedBlob12: String = "Avi9mQhwSxneQQ5IC2WfAJeWtieMU64Q60NKBkPCnYEp6xtWnYNs1SCKcJ1Zr6h2lM39J58lbFITfHgzKdKXzLn3f1VknCedWtXkQ8v5JsgSlo4HRtvQ7Q4azdVjpeVf9TJDuLYnIF5hLYHHmXB"
+
+    private const val encodedBlob13: String = "Uo9F0t8rcefJYbNscaBT"
+
+    private const val encodedBlob14: String = "ZrruhdnrilIdGuK1NoMN39CRn8yK53fuVyNbBSRyRnnEjMGuvboZRA1SQ2ng4nq9ZiDtZyb1biDqHOZt6OVOvp4DHM3vUFI9z2wt3bICY"
+
+    private const val encodedBlob15: String = "vVtBRSxgy7EDPUvnfIFRtMovZGjEgV5CTC7iOtMf442X0EF762NIsQKa0jVB9L3NWzR38gXOg4j03OjHyUSWFRlewB6QI7NLfdrAgJTamhC5N0OFQOs88fXpMRIw1pG0oJ2NVc4dHwR0E5IBJMDi48tjMwI6RgVj3SqWpVV9ScYUkijMA5qSH5VmBGNW0n8t40c6yGPNwapbUhTbeJfp3b2NKLIyOgmkpV6XCK223L23O3arJsUVQovxjUUNTEc5yEgIclBUVYdtPIDRL1SHzjNLj1NFj3uOFq55WWh3s"
+
+    private const val encodedBlob16: String = "NI1siihc0MOOS3JVsGT79oY4yy4D9sUU6e0tXzwum2tkvfRVThPCfyhZh0ZfsEx9c7Ftc5bMTXr96U2LAFuOrqox9XzOZwVCcSAyCu793B84nv5QLyK7R8NEvEGNQ8PKlXRcVfo1QRsdIj1wXubbZVmlf64vMmBtzqsjmvrolCumbAeaq60qee2ZSUKizFxC5k9nSEJfI0WZVc59mUPKkzRTYNC4lwMNruT0CeOh4R0gUWfqnLYVu7JrKmQlOQZNHIFah"
+
+    private const val encodedBlob17: String = "uFmb9Lzl0cVnX1wVxmkf3VrnNAHw2Xznw8bTdEHvx6v8luApc1EoxQzXHPSnefN0w60gw"
+
+    private const val encodedBlob18: String = "JefvaXAxL1TlddoajH56chhBhZofV0lIQ1MnGFyItek8XmdUC2tx3Yl99kKYHV43uDr70k0cNN5UeBmBZIW3Vr5SZoYc26b46o1bn"
+
+    private const val encodedBlob19: String = "qhhkWQ0idHvNPhKdMHs7wqsOF2P5auTo66YiGP10hLeexOVGNY6YuShVgVuz3GzkJZNOj4lDmS9WFjmeOWf8yReZ4uSUP6GKH6cq08wFcev3fVLKhkRxohbEdtTsZMYnsreCLnt9E6rOevgCE8m24wrjNRmcV15AjbyThRWD6ygKe391UCHF8d9rzMmba1tf6vhWPJxxgGY9gdU9R6oRSyqwugofF1W0VGCjp0n9BYsp7ODaLoCBXrzAuzhDcEFI6HiayLvFJIz9nqlzvIaTe9EgnypcrHu9s0DwPQxvKuqa6cW5"
+
+    private const val encodedBlob20: String = "yRXdVwDXw7cl1ZNNVQCN2osqmmKGiYM1MEKvWrp4RkT23Q1TmwvErsGcsQin3c8SyWdQrr0fJdKcaKspCudfK29giyjTDCYMZRQhSJOJZb6N6Rod29Y3n2Jm813qZDyXhK2Vr5AxmSRnDEHiIJDiDHfFwsimWBpynsKFPAT1aDCWUcMcFdLVLi8dArFXfkh9DZWI0XLRHHqQDgNBpgtd0jkMsultAk4uKTgWc46Zv7hDSx1xSP7Iv8s3Nyk03wJVkZtXiLJ6jgh2ilH8LxNVdHG23BKk66VdvNoi6lYDX3r"
+
+    private const val encodedBlob21: String = "bdLxaVqzNimr9OW4dH6azsf834RDxTeEqB3eIrYuigxFx4NOZR2eMnHY4gV02cuGm3xuZq4RVtBQ2ZwOTuOimUofsxxK4Jpqci0blrHlMNbQWgJvyLmqBoWx9J1rKrQ4wiGP81BAiXAXJDcIziiuZSvQ9W5K88Cdq2tPkBhnRryMjSLl3pr3C9RvX"
+
+    private const val encodedBlob22: String = "8bANW8vVRbnT7rui7GBTCdqCG7CIi4yU0WAqcqKtKhKm4BRf9kUml9bDtSLOo394i2MFMoaqKVl33R5238tC10PeqzfA5gxCrbimXygDlYZ3oLGxVxLtSvHBMmq2Njcbht6biQo"
+
+    private const val encodedBlob23: String = "MKAzRt9dN8eAhw7VjdXx9C6M4o0Dy5AhI983vuUOFNqilbkYhAEIrvgzuTw2BgR2sGW8lIuIrCNYALIirE83qZDROChXJCADT9g1RtIXxPYrsbWicQJ1FvkA4bnrE2o8wadb4GDVCyghMijVabqEwkXPmZvNl87hHsklG2soSojh1J01rT5OFTT4eqDkbeoFTH3OPkyGp6iiJEwFaCwWXYdEmhEafDmm"
+
+    private const val encodedBlob24: String = "B9XJPaIeQHLp097Fi9d3JmwU2CKKzyOifZeQNmyqMIl0MwnZggFvmoutxOJy8GS4zBfkTwCF8zessbE27Tjm3a"
+
+    private const val encodedBlob25: String = "DQFO3cSvvpPqH3hmfipRVPhAQ4gg96GR6X981wZB5j6uHUVSi1qJ"
+
+    private const val encodedBlob26: String = "1d4SEbhQvVVvTmpJhOXMqhVKRYHf9DdyjERfguzNZyjKXgG68MPnAm8lINF3AeehW80TJHJH2WAPZRE9VS5qNTaUNY0gRdIme8YEY4EHAsZtNr4BhVATWuKY0ygSTSmCH5ltQ4khWM5lPibutemJL4xwPwK2jkRJLoywnL4IVBOCXuA61r3P93QAxZMOZ1oZ8zde3QpLojbriTZ58MV5sqjrDuZqgiUXYy2jP3jgj3IOgInwrEkRzHlx6ScJ9ZkcMEPPBtiZNQ37USjkolMpPBnqQFQaiQHwSkJ"
+
+    private const val encodedBlob27: String = "maxbL36eY79KOufMjQRei1WXbcjGI9S9iQmvLIjhGQX8g9kLpOkZXsKMIrBoNE7wpJoPgAFX7LUCp5xaPJIT645wjAgUmvRrApU25Mwu6kElpwkdCf27JejObTSONoxYY4kPt9qWaC6mbJqnCwAA6lAicnSkByY7ouDSapHGuFX8ERN53k2rZIa63ob8ts4y"
+
+    private const val encodedBlob28: String = "DYvUSXJ5w0RYT6XAZ7ou12BUeMmoNQq0R0VsRnpm7ZlG0o9pjBHi5mDjzmac5AimGQ3KVXUicfxOtLZS8h6Mme0BhOIfNeCZsnHqyz5mbSI1vVy38JqgtujEOvtbh9INbiDGSVq8WKmADNXZ9ZYrACj6WNZbMXeNzDGxKjLg73Hms9oIEENPMNgR7b75IF1G3JVmHkvyiG0Qv7L4PoE5ua21rus0E6Ce5ZUCAiHaU58UxR7iTqKWDN9lR1yWLCXUwVOnMLrYR0rSgZTmSQsvQ"
+
+    private const val encodedBlob29: String = "GO0z5E0FUn04QqiFR88GCb7bMaHFvrEHS0QsUVIiO4O0kyiuWxFUKbAL9fKE9myXLl6h0LK9YJijptzcSRzIxYK6HDCV9c1IxjYPlXpco88YXoAcGkAIPYb"
+
+    private const val encodedBlob30: String = "a4CBqQqOLwPTQOAzSzWgq2eOYPD05E2hlt2Ryv8YAHFEO3UyLzOf0Eb4QaZ323EWwAAa3I2luoTGL63PhwcN9Eh2FrcMI"
+
+    private const val encodedBlob31: String = "o6BZs1uIHaf1T4Ra"
+
+    private const val encodedBlob32: String = "7MsK0joV4gvNZqXDZ8qkHgDOrtfxbncxWnwiJ9u51TINKPBqWYehDa6179A9K0gRw124Nob3jCyGVvh8"
+
+    private const val encodedBlob33: String = "A3AN4ytGW3Nq6LS50S2AijJGqSKhoLqPidrGK1nQk67PYwzn6z6ypwT4TCpbri18XFnfdAy5LhZMLhUlUFZNfzM5ru11rFY9FRNuikQJm15iz13744wMUvMB9VJj4M6jUx9WdXsLPRDIkdr7mjNM0yfZkPOs5u0EDQg7WXoZMeYrvpqF3QLVgRSruiagxa3SSIgbshxbrlkZ1IktUvEPF9IRXeSWow3UoFAmoN0nINoFE1aHnMKjT5R2eun32RP9BCK804illl6fHSZWCm9vCAS5OUBRa"
+
+    private const val encodedBlob34: String = "CLFd5YpUi4U7azm6BSCfLGfU5qAyxFJVd9Vgju4xluxhVjfY2zcDldXw86T5Pk3f07osWLLW"
+
+    private const val encodedBlob35: String = "3KaRbmszB5VJKxYIhap156NKaIvCMlwZRLvsuzx82Kz44NnEldfxBXshYZhnwuBZmWiKss6B"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+// Holder of string constants that nothing in this class reads.
+object FillerStubConstants
+{
+    // Each value is a private compile-time constant, so only code inside this object can name it,
+    // and any use there gets the literal inlined at compile time.
+    private const val encodedData0 = "7AuujcKeKO1VuwnrmGHD6WULh6s7STsxlKUdatEQgB8RLDaRTGCGm4KH55MixodYxbENz9Dd3sG2Th7joXSQ10FjkSUC5QiNSn0m6VQOPakN2NMXdvOFmfdD1Pffdz7YYsXpw169x5IlZvRublhswQyEunAW8C4mJaTXkiooYkFbpeQMHdNkh0mFfQ5WuXvqvCPA6jBcJdkn2HjnHPz9oUWGawtnTxgSfACcZ3LdtR5nh1YOFrpdRjGFEu76yYqKP3C8GE95gEnLxX34Z8x"
+    private const val encodedData1 = "zAFVM6c9yPp1H14d3FrpqC4QSfvf1oBS5ovqt7VO6Qz1idbp1tpcprXQDJMNgiffFSyWNb1Upq2eYH045fvmjTE7dKa54nKskxdl1oFaJsWPZ9CR0WqB6kNVPWK9KvEPBrwX4anrP5ZHqDwtm"
+    // The declarations sort by name as text, not by number, so encodedData10 through encodedData19
+    // come between encodedData1 and encodedData2.
+    private const val encodedData10 = "rwX23cAYrAVrvbBGwODM3rE8QSf65pEslXAK"
+    private const val encodedData11 = "EehpwoxSOqX9wdjILYg0CBv77iaDBclaaLo9"
+    private const val encodedData12 = "2qhaSSRfndfAKoYZQQFu3LvLyJTVQWIFBmMUIhjElCXDaTXvupuv1zVsXIYzJgFT6IARxpAfzaR8ckJ8SqQnzsZhHPssEhI1DhoBYIEEUQwuy3I7AdMOUdF1BEPMLaOoClig3zjxwQdYAHyHW"
+    private const val encodedData13 = "JD9C5hMmphH0ZJAHTXQhcLZ"
+    private const val encodedData14 = "EGEsRaPicZIxrd0KWbyiwPXTUlg1foqEqfOXBM1NMszM2GSCIdHF3"
+    private const val encodedData15 = "LeoU4S8EznIL4Av1N67InqiEHAi7W2b6cY0rdMfZRiXMg4bGh0kIHJNrg4EwkmxZZsbZ6VwVENw2mchsl5gP4V8Mb2nLMMGfX8hcrQZ2kctFWxlXplih3B6xeEomQUzO6MpaVD3PvNz5XFBJv"
+    private const val encodedData16 = "VJgqp5mMJwv7oXMCDwpsuAbQT78mKni91OkVOxnqR04NyuPsD73Wed5BWYh9gGB5FaWXXzx0dqifxltSFV0DP3IMBulNVfE8Kny9n7StUwpZ9r0g7DRuJIQS6fkg5nJ6darSkDgmX3cyI1P0fcGEbIwEaJ9ICb0ITOipL6kRDIkyqhJOQk40ZfHW8AbK2Dhdkr9B7VTjdvLxOnGyv1s2ZZcl7UHNiO9ZP"
+    private const val encodedData17 = "1womBdZiYIky2IiAAC9CjfeqaMue2BwKDPGLUvEICR261qXcnNxz2IV3gJi5zQRtZ6qw4eLi10q6LF9HA0ZAxXlXV1DZ4Ccz0OXAREXUOWi2znQTfKynrkvg0oKnbetl7dte0zIBOYNeGJflJ2u4h24hSprirGZqB0NIsjpsFkFbmfXgvclQWvv50U7epHIqiVdqhSK3QHiLB6WhKonsehXZXSySyzrJKUijFq7SEFm5P4p8oN0y8Cr"
+    private const val encodedData18 = "LiKivr7wNoCeilOshZ1vi1EdbSTpvMTPznuMjHAGQ7yPCx2aSYNdTPNbhUO5nJuGDQOh15ne333q8aF1UBZR6QB9xr7WMHJFIonxabyEONrl2IGbkSNTBONgxO61WjYaFswrzhTCC6254tR6eI3S5rTEtR3md7oDydwHojftE6ZlFrFFWemlGdwPkt5koeShJsm7XbZspfUvftpYUDdbqYNynuwUt8VPY4yB2hDtieBVeXT4d7mTAOHWJnjXdjEwRoNBhhKAbDQcxIa6nW0HWDf5bjRqSwUKFYzkwaVbMoVMeyLSYXBDI4I9jPVAIDi"
+    private const val encodedData19 = "FnkjBw1Ag6oxJOVtJEdaVSENte0hWbkugbQRZ6nRsbFVJCBgpHnaRf0WAfCR6tHqjpk0MAAxvGH86ijhPKR3kQVawB4y8foOOHqLELWHMdGqimwI4LKATdMg9RqsSh8wFaPzizAcBkAUUHjQIVlHWWOlb2DBU7GEm3eHq3pWZYGkqel8YIyWLXVhHG5Xn1awnRIMEMotrLpasUVKkCZTdJkMqsZBOXHTcuixNaUtpTD00gS9DoxyKG6tzwyvPNG8DA2rVHrRYXvZfSZfakKnQdEPwfUFatymDclB4DiuxGPGiUsAJty6Pcd2eBBS"
+    private const val encodedData2 = "scIWBbtt8XO0m1LlTnuN47AKDivH9Edddx0dsNR2xSgqp50Xo07LHwmCZE0FxrhBVb8J7YpFAHnvYE5cRP3xOr5"
+    // The value starting on the next line is still one literal. Moving it onto its own line
+    // changes only the layout, not the value.
+    private const val encodedData20 =
+        "xaMYzRGxAxx6nGVqoc0IVZQ477Re3dSECKSQXu2MU8yY5Y7H9EjLT9qvi5ho5YV87lQiYSGbNffWQYIoaKNEH07Qut8tlfWq0EQnPgIb1KQ0tJKmnjecQzSGDjA64u4BESveROseKKXhoLITrJUs3aAzIpCXwZGl9E63lY5kDzAO8iMBmOvDVD1XBrp5Dz5I6EkHlAWb5GcnG110e6ot1OOVEwlniOdmjZxjS6p84MWXBlVIwvdlq9bZOqyxo5kmVQtJ4hqvNn8Pf0gIwSLQFdwL12BG8dSpiMGAYboQY6QJfhZ3lv515AIksdPX7"
+    private const val encodedData21 = "VKmE8xUA7A1uBSsNrzflV6NEHKWjTvZ6WjLZVZvILzRSmb5yWfkNrRTHcj9LNozypSx2UWMr12IvyXjD8yCQgA5Z4H0qz5vVg5s5nmqzilfAfeVoc3zjFFcUXfY5SNK5AC4PPK6W0iUUBiF0I"
+    private const val encodedData22 = "RAcxilTCnJpgcz4o9DLcjl59FdrVFJ9J"
+    private const val encodedData23 = "Ayx9gWZHLzFkowE11rI0qhiScWUZlfUXQG5D3zA26EM0UkglcIAOh1qlcq71pUualayroKyiq84fYVSJo0D6ZQxOxvYGJ9DQc6IJT7iD4WH9hdcAB6kvd"
+    private const val encodedData24 =
+        "AGAamfzjzJMTMT5Q8NZpLHfO8ebfyu5vrJrg8j1uVMfETCqrupyfy0sDjQsXn5Oo4qkNRihcRJsFuRqeiguExbi51Qp8uTiMKjGSiP1gXTCtUNT0W0nTVDHsUbAdKocppISi16yWKx5BPxf7r4CbZ3oYVUQ397ExlAAF"
+    private const val encodedData25 =
+        "Ue8idNt7Y3RokAc545o6Lga6mHnEH0vTpybbcfDpvz9BmuLr96YyUVV0KUplaqz1SviyxNacFpJ1Rv3qlbL1TcGkuF906Xm9iOTRYgFrJvvfXlkYAuInEn6I5gEhrgGWu7wg1DWRjJp0FnObkUYQD5cG84sLgNs8sbAVzwLQGixChSg36BIG0f0wohkIiQJJi6J7FgfJqAxhDbDDcFzshisJMOjqpYHbHwVPZ0RZCHybFD"
+    private const val encodedData26 = "0peoAynhlbTH0JJ4s0PsqhBuygxoJJCN9OEs1uIQ6AukaUbpkb8m4B4efnyZ"
+    private const val encodedData27 = "Vvq6HSorKQ"
+    private const val encodedData28 =
+        "zcTIgm2N7kJQGyaLnoahvFnm6zqgcg6RVczwnetw3ATfTgoQ84BrmXT7wU0jt5T3z7BVF9Q30WmMFokaqNCAyWKgivY9cBmJRStjGJC1u382GOdswnzuC2DY1vyoxRNndLNI2HqEzDMduxA2"
+    private const val encodedData29 =
+        "biSwMknaxEHqZlypJbJ2YBQJFsVDXQe3Usg3QALo8zzoMuDEIFqymj4sL5V8yoHTrLwUJ6VbVta7oOmgn4Z66DLkQ7r64ypcHjFW5dczdm059LLsQo7R2Ttua2h1NDrhk60bbInag2QnvtHWKPZZE9Equ4y"
+    private const val encodedData3 =
+        "5yCZlpRY8Y8i4cEJTKDlTQ5CyRaV6niBjOL9KePDXsXPh88AWvE6l7mMNWjo6hZiqmjHLnh7KuoY3V1yYDG8uezQhQQINVi8T3tvAIAFo6MMqZckZenRMId6WkSjsBRccOZfqR5ISvvdDN4YUd6SZD8vOaHcoEmQsznhPSN6Bu4u61K6OOmIY9jAyWdJO5vf7Cez1T9cWFijA98Hol79DPL2v7tHGo4jgSEeOqFApCR3Ga9qfjRMC8UEJWTrJbNBjndKZYsXlp2Hyz04F7Ep0sP5RfX3uPYzJwrYEU1r83QH9NFSfHgJWG"
+    private const val encodedData30 = "zmwViKBJkrMxSDol6tNXmNvcQX5sXqs2QouUC9gDkZ3gc0U"
+    private const val encodedData4 = "4lgHJavVQF94h0hqZyNeVmIbUL3ICeJHfBF4vYJiWpGRz5X7"
+    private const val encodedData5 = "cNK12Ar31mgNK5Vgc1AB6soRzq59LYbTTTofCpArXqQaIgC6"
+    private const val encodedData6 =
+        "TTp1JV8o6EqXKQsNINxLZWpNsPBpXJ7IngjEWZ0Gc0UVWCZZYp5EawCm490OpAy3TlJQlzAMArHORXNBVyj3vg0qURtpsUDuIwfuzgDah9TkC75faQ1xOBG7d94ODMjYVR26biYk97AE3KPayZaNGYSNgJ32XUupOt"
+    private const val encodedData7 =
+        "f3UG0UeQr2QPIpHNzqnMnDoQj85LIvrEYk51HZv95LXelRQCQ8a5HcoZ6OYXLAewuDIJKHCQ7kh17xfIWnP2UaPoKSPVOCK9EaUBzofaKpKlMp7FxFIKZRB4jpJ7TILRE1B7mGYdDfWE8MnftQdWFlKr8LPLJ0PVTjRc9UYsLmbr3FOk40EpPNdgyuRhK0ZNux1oiB27J7jkWhQ1PrpATaVJc5OJhbEigPC820HfJHKiHHbIcn8MiY7vBLVu1"
+    private const val encodedData8 = "h8umh4ZGvOkU7f6YbOS95IeDHMw7Kz36iv1EdNfAq1JBg8Ic"
+    private const val encodedData9 =
+        "liKmxf23m4DyFoPTJScOywqsSZFNWrVkRpqrsfJ1F7bQpwxYcFvRoiacfDSXCgNFuIVJvlWQWokZEOQXcr3JeqEQS76bzAr8FND6V3sNeoHqW2mLbNvgr004RSyQ"
+}

@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so code outside this object cannot read any of
+ * them. Each value uses only ASCII letters and digits, with no padding or separator characters.
+ */
+object FillerStubConstants {
+    /**
+     * Entries are ordered by the text of their names, not by the number in the name. That is why
+     * encodedBlob10 through encodedBlob19 sit between encodedBlob1 and encodedBlob2. Keep that
+     * order when adding an entry: encodedBlob39 goes after encodedBlob38, but encodedBlob40 would
+     * go after encodedBlob4.
+     */
+    private const val encodedBlob0: String = "aXx8Jky7yPf373kYSxejh9k793uX4ZaIQQDwdossmv6TByLW8kWPSEG1cvOs5Z4qYJdJ2pfzlP9IOjk5taWqrlV6Q02jCXLLLZGYOTVaon6ojlPHtlBbmQLUYnRObdFG9CEhpcXQE5jnUlDbN3IyLwn7k04WxgG3EnuExwY2XrJDY8nmPwR9m9cTFAVKQmIh986QaAaUpg9m1DLW2NYnZph8dRfLdvZ7VyGHy8u5zUtx6UY8vo"
+    private const val encodedBlob1: String = "YIIQe7H8HgZAFR6Lh9ZTIn9nbHMUbp7xmnhxVWsQAGMBWTD5"
+    private const val encodedBlob10: String = "pms5RHeDmaxvANCr3p8tK60wRDJKyUdlLaVP4HrkRqIR4qcTMpEkCtKnEbb3PG9No1og6Gx03Mo9wtWYE1JfHzDz5fujPCiJYbSKCVFDPukPgtAjE6GUJLxCl2NLllrIS5Sh6By2u8K9D2aMdOTks5QBO9EjfKaHOZPKDD8ATHwB9HMo4kjl1JygtsnbeK3ehryOL37x3fnNbJ7O"
+    private const val encodedBlob11: String = "FJx43vpOWLmO1ZEVXiHmqiQ4WNK4OXEsW5FmYLEIhzsC4BkjrIOSXCUqovAYRHnhwvDdgNuQnlLKkcJaR1W9tZg8xuCSoA0bHJ2n2PQNFb4IzqBLCIit39CDh7Et52qbC88L3cFYhO9mwnNHe7uYzOMYPv6bmID1d1nnkJ90mq04mGy"
+    private const val encodedBlob12: String = "BrWC6cCtjP16BGiuAwrAym34FYiqQWeEPRsi3NrTp5RQpisGsXUaRisFHj9W57mRi4fuVi31d5uFYgzA7IdJgHWq5yVY8lkBvEPfle4y75Am14AtikmhzjT2pu2c4vrNg7Qvf9lGQfvc1ckwqA2BUQgGm8dUPuxOhVjWwXzTyhy15h4sjm9lHCJk4eB2I2SGuG0VXQvgdju2WUqaBDdwpn2dl8b7GiygzLrafK2mPeBWIY8H1zPPwMLXvwnt63yQdWxuHlwi0w5TIZnIp8Zymgkf"
+    private const val encodedBlob13: String = "kBVhxXdIoe8MQTxr10ubraOdbNYiyBhBK3vJ5OHaVKqsreMUA"
+    private const val encodedBlob14: String = "FOO0cfgLEtOhS0mQA95zTZdGIsX4KDz4RkRANxqtWn6rjhhV6M9ry3BQORDaZEYyU1pUstVWKrxpPDBnbNf2BjNOKitRfBRw94lpYkdncKVYNVAQXhbzRZ2mU4u5x1encMsypMpAAVV6Ezi2DAfnHVjJCRJNhsTrj40nkPeFlHKCvEgrORO8mNYe1A6g267p4nzhhXwCg3qFjuX54Pk8hBhcguPEK3mlFXnf7q3VPKG1XlLvRxmxXPCppOVlo5qXILXZuTYhvK0dMPP"
+    /**
+     * Lengths differ widely from one entry to the next, from 8 characters here to well over 250 in
+     * others. Nothing should assume a fixed or minimum length.
+     */
+    private const val encodedBlob15: String = "uuLtVImg"
+    private const val encodedBlob16: String = "rlSUeZuvsgmxkBbnMNA1p1ByN7miCzGBaPhRNmFPlbjlVQENLv1RrXSrGdMs7q9HPHikcMv41uqRyQ0cBND9jk3oYMF3reTOhkLe4XVnhdembuv2EKcJr50iSkhoy"
+    private const val encodedBlob17: String = "uWdrYeoSgyzisDMQbRz0sGVOUlQda9l9OPz8v3R91bONwBgEvn2kk0mdsqQM3j4COfYSm2hqQFzydnTNkZwyNgiJD9rCRvfVhKSYbq0w9gRWKkvGz7eeMGC4jPpdmB4S5Cw4BUGB19dzHbAB4KYREVLes4dv5Kn8rtAuqMVQnz7Mx3Ycrc7kPWY2O5YJYu2uMZWZg6biLK84XQcBYZEm0WapvWjmiqUEp8NKW1Mrwa3BOtWTxE87m"
+    private const val encodedBlob18: String = "LbYjAr277SYM3P9PPB7nZkZcMlr30vjb"
+    private const val encodedBlob19: String = "uSeesLi1ePJXzbZG83nndE8UDhpzXDUBMlvblZgvJQThJBa3HgqIunBy37MkSJQ6k3GDFTWU2iepp60w8wmEv1SeJ9obnli8HUbUBINk1lGaHzo1eRxyylFtQ1tRON1MbqMtSgBoUlOCm0QxuEVj76UDBxO5D1oCtAb6IeTEg1u8LCtUzHnQ31q4ASDd1B31xuZjlFnmzbhco2GAyssKLAUtxwHAD"
+    private const val encodedBlob2: String = "4KjR7c1s9gf792N8zYOcdtewb1"
+    private const val encodedBlob20: String = "zDhAOZee4NJr21kySJswSFkfzBJtlavPw3CFLZFtoX2uTG2vMjPNgKivqML4JPRXrnof49D8QV8ozxOGlh5XzSVMWnHrkqWbcuCX6kzeCytnh1WNQV"
+    private const val encodedBlob21: String = "433rSySTkh4ZDu9G7pLtjfMDEJvJ9yha7nqn7ou7ma32bwiArgqcxzhdLLMaf0RYdLtygSVkeJBaqXJv3kzIC3KMY5vDBgXjZfX74LuFPKGg4U7ijDMI7sF11Nhbu3U3LzUBKDget1VataxZ2HDk1Lg9dFJC1fCRrxtyQfFZ5LpMWUVER46Zbxx"
+    private const val encodedBlob22: String = "DH9CXDI8x5JyX3bxxtSbQVA6EYIkHhaHKUa5YfDC4poDmOkTKPyMpStX3h2z8Gl9iH3ZD40Zd3x2T8Sh6OltE44tiLAF7vHUeEUmTlMaRfXyTcoPLDYTWQCN5ykYgnkVjcID63PziTZ0TtMhKs2HqHNatMZMIosQtzUdL8seuPCuFGoA"
+    private const val encodedBlob23: String = "irPfms4gI3cYzrX26bdJWhypW4MmrYHC9vTJ9cPbNn9q6DrCRIV06GihmW63Ala17rua9S2inos3gbONNmXd562HCqwcJTvJHxBLqA5N5ebQxNmC2GazSLGsOuGMKq"
+    private const val encodedBlob24: String = "spW49ldWwhk6o0HiQWEDsq8LCTWHUIqwi6H6J8dX5VFnl6nzT1jSrdNA9HkZxijYcSIB6AyKGeQ6JIlvIN4zjrafJdTTzL4ZkL42Y6m3tsQDwwYUgyWl8LNycSlcNEaNFNOEe"
+    private const val encodedBlob25: String = "F4LOefNQg9OMsVbd3u7sNOq0tCt2tnCSOlzQfS6lA28RwDBGK72Ha2EXKkRT4fhWLm9MB7HKnWc7X6hSZDN77Os84xgeEjmYiJVwL5J62nYoSjzK"
+    private const val encodedBlob26: String = "NDwcasuN77aiaX79E8qYYvawrFPSMuc90kYIcjKiwmnUOyGMy9O98mi1RV42fBpTcWdN42ozW57foDDiTqk623iO2U0ADkwszSKTaynvKbLQ2AS3B4NMvybTeNBJV0EQrq8ULCXNyW99Lf67f6hZ3dCwfmmLTlLNludtYULKyQmxkopIWjhHDra8ad3uEAldQXkScZIID4jw3JDsiPvq0ZtNfLR0Io3aeluf"
+    private const val encodedBlob27: String = "97mugIQ6gnjD8oHUuaYc4PFmQEkTQLnpDXwVu4U85xOj8gSYpA"
+    private const val encodedBlob28: String = "AkPw1B8o0JoBsSSYIyUPu4UF1mMUQQmQqeHNrhNKme9JvgGQPaK7np3yeclvAaQPa213xpiWLNqxlEwOrvWKHk9BOGRpiOeTIq7d18eLJFJwvHwPX6IQuKrUzJ3FwQxtJ6nfZAwWmUGCcAU3XFi2T0kI2fAnizEX9p30ahIhRUvjqV1YdSd7rafHvWGk3cCd44vfPY1Bb16ADRvKyhEBkfhJA"
+    private const val encodedBlob29: String = "X6J9wfxuB9IbPq24zJNljLTg9qEp54BgB2dNjBXpQ9KaAJkv8ZRHaCUQ3wNxaIAHyDEDo4oekMcxV6SUNAqgH7byrMzo9ptJhZ6V50gkOhYuECG0kXptYwGv5DYNnKuanpsKyZ6bqUJHRe2xLHeMRhSlodbmBLA02kbzs"
+    private const val encodedBlob3: String = "JC6XtFe8z8DkqcWlvMpl6ciNKdKV4lkhE6HcrtzhjgqTG89GmdVYwDMQht8zVKF7AWlIz88dI6NQLnFo0d4K7bdWgItOi6M2AgMJV3Hc6fgebXymeNeVN2CbNI5DFEOz0lytKGQI64rfm4LjhQzuK9l0H2xocDbK"
+    private const val encodedBlob30: String = "WXnknot2GDuylexGgaCSsiPSYPXdDo74fexkNItAI7NpqQ5ZiufxeUAcLwnPcWKrQiKS2"
+    private const val encodedBlob31: String = "mD6zV1tleD0mmmS8agyFCxHQvmh8nBzl1ECVwNYnPMBtj8cx5OuSrJ5Ujlglkd5UnBUKTySmW4nWd65AKvXkaOaToSrTcF9zVT6SpVp4rD4H0i2ktrIrDLlWHF7h7bIkhkKFy7Ua3dFogJTjom3FGrYglnMYL9n7KbK1CewYhPTxnCyVQ7SpEzlhvK47YCodAynLJJXuwdMMDGOVIA29xtgro1JojGtqyyNjkzOD03aWHAMx9GXJIgjaTr9rAKrOYOCPqI5ygTg81lcLq8"
+    private const val encodedBlob32: String = "GR1WBfzE6ayAOh4fO11Gk0N16sKQNQhfI0j4u9utuhUTdVQ9MhypTTMHmWPFa8ugz4FcR8oEJ1sRDFbWW5lkKnUautDC1IDOAnAzJrIhxpLqrzz6weDPEFhji0zABilGTCcxLNwSxfTji4018QnzBMzsbtnnqRcGmbK4W4NalKbAxT4maGpnWxiHjjAThnAsWgzxZFPOxqevLV9EGzS6MNb18AuRdaHZ5PUgaKjG4gbzk5VvFH1guDOWxzHi6ebx7h"
+    private const val encodedBlob33: String = "OomJVWoC524EPO1DLCA6jgqsk9KRpaShW2bCV9amKY7VNlBHvCXUZfP4zvUV3P"
+    private const val encodedBlob34: String = "a26oNCSiEGfCcERXCxrpPD76jd5Qv16XurE0BPV0ZJ2HJuTAMQne8coX7c1BKeLMsh9g4fmOI5sVtJe8CdmZbPgSSE5ORbjEP3FL98NkmSPs5rEYYJ04RaCbv2JMUqC3nL8s4GnW0EAQ3JVqYGiwkhQEvDqyQPiLTQCkb8tmawM84I5iuCpv2NcRqI6BRtzA6Dd8yMmVH0niewFcGjmo20hZ09h27W4IjCxBImAWkXqpJXrW6yprjGzxn"
+    private const val encodedBlob35: String = "6IUpG79amMfpW1dSUWecr0xOfSvd6hMxe0ZgPlY9U8sspTZp7IRiGPG0DMZxTkGXsaCfJgV1JcUvLoYgieLuOpRW8fZ0ycrvikBhMIsJFriK4jKiunbhLvAU4tShTjLYhxW28wR2AFDxK"
+    private const val encodedBlob36: String = "5UnEyy2f8SJ14gGglIaZDzqAiRuhntBC9NYUzl"
+    private const val encodedBlob37: String = "nXWH0KP6vpBTt9jyzxU4wn1wRNTYgwJWW6uwt1QrXAnxWS"
+    private const val encodedBlob38: String = "MvdjDd9LWbxCvNG6sksdpTpGZQlCTklMRXcwDKNB7YuxoqPU"
+    private const val encodedBlob4: String = "YTxFNDa7J05mu5i9BfNQ15oLeFPDIc"
+    private const val encodedBlob5: String = "wknX6c4lHuABhzGBH2pyumD3iHzbCUYZkW"
+    private const val encodedBlob6: String = "C9xmu5eLHqxGGieXpNcOuMYnhAjirzNJzQuFhzGDgpiZzWJuIit7JTNvlk3p3mCxDv9A8In8cMqSBYEfoVZqupf59Ey9VWuPPvKusJAqDyN49F5BIreAFToFUisTsZCnkylciJP2sBhb2OZZXfaS6NiS8slFxu3U0TgBNRuy5B5fRCrvArbvfxIYvAW7lOUMBWfTpx4yhVjJUvuqJNPSxitHWjTVm9NJiLorwxegnb0P5VlI6dL4Ra6q8XnQqiVfm"
+    private const val encodedBlob7: String = "LiZUPuHHt2sDTXaFxLQBwwzKb2QWe2P0Px4kvd5u6REwZ0FyuK4XyTbdvndNTabwI7qNpHNike0TK5zbEAf91QdkdTVECco9Vo8LoOqfsIDRNXf0wWdOi5P"
+    private const val encodedBlob8: String = "Z62oIcHErz8Rr6le8sRqnJdX6fTnm8SvSzGpIqXZytHWmn876be6rLRwuLcAIIAfHiXqN6wiJdVHVwdWisomLtSJabNSzL7UJyJEPUMmXANGf7VhoCleOoT1qoF"
+    private const val encodedBlob9: String = "F8cIlcp3ipkFUQFIraA9RppWOql6H3U8L8MUhDEklnBp2y0UIRU3QALEsP3C5h6DDQBu9ipSvKjL1J30z6Acp6XpU5wGwQJYD1xnbFKk2Sc3H0KfFhfc0ucSjKnrsVCdGPlr2VPgI9KrE8SIDVlMnpdyDEpk06W78fZwrWMiYP0sOtd"
+}

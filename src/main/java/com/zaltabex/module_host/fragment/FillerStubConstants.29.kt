@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing else in the module reads.
+object FillerStubConstants {
+    /**
+     * Each entry is a private const val, so only code inside this object can name it. The value is
+     * fixed at compile time and must stay a string literal or another constant expression. A const
+     * val cannot be assigned at run time or computed from a function call.
+     */
+    private const val encodedBlob0 = "9DvjafJPqVg0oG6cM8he1qrPuKb9iMNQKIGJnGqs0oHeNQUtdCjg5mGZ3e3mfV3uu2WDQdMhFL0R41xIkD35H8E3NoltsshA46XqZK5NJssu9fuDONTh7E7f5PbdM5BG9TYdJTV"
+    private const val encodedBlob1 = "BOoSSBsaofT74fh7p7sMu3j9wGCXk3aUIIoYln29dVwjs79htLF"
+    /**
+     * The entries are ordered by the text of their names, not by number, which is why 10 through
+     * 19 sit between 1 and 2. None of these constants refers to another, so reordering,
+     * renumbering or inserting an entry changes no value.
+     */
+    private const val encodedBlob10 = "JYyIJT2eL8H8RuC3fN08ZfI4Ckpl9LlIVgORGSTbjPZcdzT1x9L58pYyLU5kh9cvjhHhg7E4ywtDDI5e9xAPCjZHR0bvebEQLsL7iEvqpof42MoPYGPMGoYxcPAE02xK7J47ObFWFjp0BbTYvjfB502eT8x9RqckV9w54NGYAKYeZiFu1vJ9Bibp1gd13SVgpyjGhmUAhDAqv748y79iM1Cnrk6wUqdo7t94FLgbxPiRcrGSZ4ey4DIarv14sS7lB2nYIKU6TqlLgpKOCpNwpP0HGw0Nj6"
+    private const val encodedBlob11 = "ixkNAvKlth5V8Fh2VaJUpgHbHwIKpKmtrbUFw77F8eSMHgVVyoV31TrPwe13GoM239fbdfwQPol9eT9CLwBMQ8jjWRTEfmeATyJb47IjmsPgQ35XtVK32wrmSNzc40IqhlCsRcpEjRddSoelcIS12ZPLXO9Bh0GRNea6"
+    private const val encodedBlob12 = "mzujrWwq2vYUqMEhAdRXyRlnqMMgG9vW6ID52pVS"
+    private const val encodedBlob13 = "kqj1mMrVR2nBlu4watppoxjKSgdksQSC4xbInVSSzbCn4iAVHtc4we6chmnXxe9G6BmY9wJOzTcSMOhJtxqu4zXfNfstRfYm2PAzc5LRrP5MT01mdk0Wpa2zjC3y3BDCrZXMLvp5TOyDiCCT"
+    private const val encodedBlob14 = "DO6owiyo2Zy8s6NLKDGnv8GV1erG2dUIkYXDuxssw2LAYXgXJxlhjjEtRZcAtCYosLornEwOxUS4IDXbvJmO5gSy4IQNlLlZhYNy4YjeFibewPC0hSiPYJL6vVqCUUxFFTlxNPkJ7R0RSXF2nTfVMBSS5BcmeSfm6LfQVRztFXyry92JG6uA7jvrgloB9AJ9cKAsMYh7xRAV0cGTBBiqv245XbD1EQPTSzqsPH5hKF2WbXTkfRBouLpNVD6PI1tZKtd5irLdh1v5RGlURr4B9pZe"
+    private const val encodedBlob15 = "6vpFTF4HWuGe2FZQf2V7XXVvBWsum9uuTx7IS08gM50A87FilgRWqrfskex0qSjruhc0fPtbSqKkZLJOxeCJ6IbbpKtmUOX7gYmf"
+    /**
+     * The lengths vary widely, from about ten characters here to a few hundred elsewhere. Nothing
+     * in this object checks a length or a character set, so a shorter, longer or empty literal
+     * compiles the same way.
+     */
+    private const val encodedBlob16 = "z55hl30Wm1Jy"
+    private const val encodedBlob17 = "1HM2lpmmPfv900Hb2"
+    private const val encodedBlob18 = "sgSY55sCCwHSxIVkw1wJNoEeV7DvMA7UsAg2JRW2rEvYvNBRE64bZRoNkHfT6DkD7vCqJu6n36hhKuqMBcCMT9xzZ1Mn7"
+    private const val encodedBlob19 = "WFqAiV4uCtXiRey6S7wMad9oQucPlY1vqUoq5T5uJEkdYqQgE5s1HfO7o6BCziTMn4R2K923h6KNGQoEEaeo05P7wcTSescN6OpozSOBvo1OKXBqvRrkNfm7FqR7BB28KomS6HDVhqtmJl4V5LxnBARKnLJS4HiC6aqGdF5UuPFcJhP7Z7dxzGXqMwPltSD2NCJzRpAzDyWsRw7emabLVx1qLnQuP3Dicop5v9uAx4AgSjYYdmNNNBJ656UeEiACOTzo2eVLhCdPMBf8PQhuf6bVz4JjB2pTfNTHDVCms8g7boAFDKUUZr"
+    private const val encodedBlob2 = "TBPmRB5L8a1Fj6RjkNgNowdk0aD5gkAfP7mp3mGoaSnxR66KOIabU35W6ZJfgqE9VpSB91I4Em1JcJJubHEt0QSFRuCwwJYhrVDtIHuljXjYdgNrNiBesrJQ2DqeduaP3SmvPj5cyZNgsm3UcthiDZjftD7aXCHIfnLoGE1lvGXeXL4vuh6Tq3S04ncajVen"
+    private const val encodedBlob20 = "27fqzOu9nOYrUM70qlfEwl7SomsDn4iVlEP6iBJSGBw8brtbpzXnF0ziVtUG0fKJ8auDmSF1ydlMFmRPpJktm2xi1ZUEdQKkBscPqPpZjUqh2oSuniRENB2TNtrz0qUSw2TTR6MknvZAighq0R0xFBqTNITlVwFYMPgkJOzaONk2gWzZHbezE4SC60epO"
+    private const val encodedBlob21 = "z3mWF4oD3icld2CLFy0V4iY9UxtEqviT7e3eq7sEWnZguze5s0e3eA5d43eYxOeDBfDULf4JTHoVLxgwwHK0g2qe0xgjWkCixMv58vCg6rgZpoJ24Z2qdstdADYFF1CoaficKwUqN7zj4EppvlLIfmUkRpbjo4UHurEq5IDZMGs0MXwspOsgWLMQZ5VbNqorfSK6"
+    private const val encodedBlob22 = "lfIHJfr7SHTwli9yQVBrnf6Cd3OG8xOkhiafwVBJXIJxitWdTJC8DUEU17G4NkToRaRu5x63dxogHrKRctT8Aea7BwP7e5ndm4n3N6xhmVrG5bmW6tG6EAheFzB5bkb2ywmTvm2t6AQWz3JpjZNm6gmU04SK3vfNIoEDV7q7m4a"
+    private const val encodedBlob23 = "PLs2UiguDHUEKkkba3moaVlfstRFC"
+    private const val encodedBlob24 = "N1lDEZS2haP"
+    private const val encodedBlob25 = "tKVRddF2ejMzV2uDkAP2BfouS1zBeO8YHD6bxUZgkU34ia8lskX8uGlzhK7MfFFc3zsLpGO4EcJHUF7bQTM8ZjBZUBajPbnSdb1oZeTJBDjoQJtAgld9i5govGDWG9dsB2PRMgqkwXnLZxmo6If0iwWXNvugVuFfucRF5gHgu8JT3rpjvZ8ku5oROQNUALhPWIDjcwVpOCAgFFlR"
+    private const val encodedBlob26 = "ImJqVHQTMy1dnoeE3vCGBrHBmpcFicfKbAR1hIpSr7iNm30CXOq878vemEKWLVQaKGk4on1IW80WV6yxmnvizeoISjSQSblAfJhT3kUcD8opBl91wsSKUfv4ep085QGeYM92sb1FSHFDdW2LVtbsRrJEem9adEANBW3l6hxmWd7OiZnkejrw6a8hdR70GyWHr4UMsXfkBl28mahTfOaim4dxLeAya9UB0HJM7u1eHVg3UGNPQcCWX0BPMVWOEJnTGQNkEhGNqrt7L"
+    private const val encodedBlob27 = "FVV5epvyqrAngQQNEcQKXyJW7EKqQ0CWiEfBKugNhudsU01Gx2VEOb3FYslXOyAox4szYXmoyZFXagB05wTAecHag8FgMnenqxT2oZCJGBxFR2v9f51TpH4kP3HvsxpYQAr9I8sDMwpyDCIu5kTboPl2yYPnIxBciXt1RPraQeFyofEAMUiAjGBXwB7j8qe7AcGSUICYwchznbenhwWRTOgxSF3ffCeVdqSGV2GrIxHMi7lcGLYtI9pMJ2xPocK"
+    private const val encodedBlob28 = "6tSwiR4FkBOmn9MFiwPCKKdivgisig6s1eiCZ3um2smD92qHyOnoGjy1DUGWXWNG5wmoImNfhrPlmm6ZmgownHqHDuLrN2Meb6GLs46vdv5ruMB1nd1My2"
+    private const val encodedBlob29 = "nggNgIJ0Cc07D9VeOMDMhnbrnYbKoYsSVrv6kwzMOGqvK1vmmL3WXOLDqOahx6iJQ0MjVqNRiIrguHQ8ndyEaCymB9l6INi6HgsUnpL9AzEunPGZRCwYlacEQUmT7yXxYsqb5pNXWzzn56LGwjmK6qxMAwei0e19CZXAjK9gNtK4rgWob1aO5XzYh5"
+    private const val encodedBlob3 = "GNUAOyJ49inwNgBQSteMqdQytjCs4f1S54JJDZcwsphFfZGCs6xqmheKjEv1zXpo5kf7dPplV5X7gxFMUrfO96kiEsBrzjeFwQQE2DMDe0Jyu8Ic9mIz0vXtxdDxLefimMQ82SUs7Sh9qNf01oq2SrB3ATIRNcGUPW3eAmScwvHBKhnKmMf89Ab9xS2abAhjpQbOwMVzpq9c0OuHddtO3VOBf9DtA19kAKk3n1o"
+    private const val encodedBlob30 = "7SLWk1xUhvAli4v2o5xZQjn3YhSSm4Wkn5zWKCRVhaTG2QqavHnJOQxUvmFBPW84WDcsoKKOSpSWeLABG9mC1s0kjF0TOvljmTbuDAmwg8jCexZTO8rlkRhpCuf2JTOFBqvtb1QHLDu2jf37jZpo0HWJsx0JVjIcvsjMpvnNfXAWWeHPwuImCoqCxVA9JKtjbHJLq8vv8SXltO68AgqkXxekSn8yqkq3DUxBryJXnhSxEtzmX3xOvrXe31675YOaLBNHT2yqeqXpFYiEZpF2V2"
+    /**
+     * A name must stay unique within the object. A second declaration reusing a number such as
+     * encodedBlob31 is a compile error, not an override.
+     */
+    private const val encodedBlob31 = "vW91sntIBBhSzZy"
+    private const val encodedBlob32 = "f7vs49y1gCBJu6YKCdEQLjRmCAuYHXViFU1JypLRWYE10o45"
+    private const val encodedBlob33 = "mCq8HAzqmO7xGOF9zFSYVMQJQKSc35J2msDL6vAqASOLV7SGnPyNTuAYuDYccGV6Z8PcRPJ51d7ofYVx0HSxShLOQsvPVFwXzUyJY6Ld0pijdasLAYum2pHMqNa0DIMzIpPu1TXT4MOMpivpB2QsZ5UYDMNZ324I84FPPBP4Bj98UcTwv1u7e4gcts0fUMT3FPdGiSCtcITu97gBt8AyBiHRPK9vy8HipcXBQotoHQvMDqo0JS"
+    private const val encodedBlob34 = "wPzlM8UGBAo11HMGkf6qR01nLZzQPWD1FyEWCTYEWCHuDR3zRIBKjJdJ9C4VNpXvEbe2f1MoiGq897rIVHnyXdjP2SwYc5vzW1ef0sNQ3OLyWyRf4V5wMYxIbWu2ttslxOkmFtCCNHDxzyyyfPnRR1coMZQRvrzqe9qybefO57B5fCe7MwcysDlV0ds3mSZJPaunqdYQ30FnFgFD6ilzFzu"
+    private const val encodedBlob35 = "R2PVf8h5S"
+    private const val encodedBlob36 = "k0ty6zSHz6n0uAx4ABxY5jb"
+    private const val encodedBlob37 = "MdqmtZtQOT3ymDYtegguz9bY5PJ28aIA2HGYxAyp17r1YqokxU2LmwKEhQYKQ8kq5rwpjLY3DXuFGHKkr1An0PdB7VIC0RiQ"
+    private const val encodedBlob38 = "85g9lzmv2hu24nLksgbwT1oRwM6yTSx33I7tDFzmYD4VmViyZ7AuarP2DcTaJNxMXicbJq9Egt4ypsAwf1xSgO78VQvoZ7HFQaTundfBV0s5by1KhZSxB4FmxvrnPWcanIcGDgIqnBR8Wo9xj1MJRXe1wHY43zbHrTY10zMARHO6YsJsyih7hpHj3MMHsqtv671Kp4uoekeSkrTNjZJiSVTomRtZ5sgNR5f6x3HEvFAAZOUzMdUjIQc5j9oyxuVHpbkF4NRukY8SffNriToJNUpFL1N8mAJrmyztwAtjt8l8i9GjquZ73mZk"
+    private const val encodedBlob39 = "o8SlVVoJYswzL90lZ11kN8VkJqQ8uV5eVxsXkojri29gkcdiqCmtr4YTgXRf2MLzDMtCjTqmKmLBuuQ2In1AvzbuiaDwlkME8dpg0QOlDBm2D4FXSL6BlA823WoL5E4"
+    private const val encodedBlob4 = "iNF9mXAjgFUkOHLQUT7nj1WrUHOEo1wxdI32us68ClxfCVMtOtg5uzvQNmV9PYSpumbnKC3mFeqsvyYyaXQxAqsUlw1h7NDFFrxvdoFNhCaMIgmjJFhk522xeIykaYaCDD3zmDQg57toaFdD7xnxacBYuJhExNWIUu3BsWHJ6OtgzkD0aIWzYlGQaqG3VEkCE5x1fZw"
+    private const val encodedBlob40 = "r3WGlCwb66qoBp2kLmBXZfO9mwLJjnCEiURVmy0jg9CzYx5E2rLoVd3bYySq1"
+    private const val encodedBlob41 = "fy4znZy9mde11TYltI2Mb0zuHz4rplxcJlrT40qgJPJo2Vfq3Mc9PCCqq9oHHqV1PE8fQYexILuUudjtVLBbqankGzzpdhfMW9NF6bBtRkcu2pCvla4SWO4J5LqVzJc9QH8VANEaZgiGqcMKe9morQCJNxSqBRg4v3C9nuRiTHkz5S57jtRpYgP3qjeP4AmjsxNjRVp3Ng3Svr3rVvj7XbWKeL1Os764o2jjwkorTQpDYnHfw1non6FTuF4Hevmun7bXRieP6sF2ohpwQ4LQOJlZaTmNI1rboAWG"
+    private const val encodedBlob42 = "hkFztZKYNQDCLyWUMIdXfSByfPufOeKWlKdoj"
+    private const val encodedBlob43 = "xnpgBb1X4Qt2pqHn7znjWROPzgIX"
+    private const val encodedBlob44 = "seonBUSkrqcAnKr0Nr6sZa"
+    private const val encodedBlob45 = "hfZAp0KRK1HwGdmQ7PC0LLkLpu7oyJPcUnzx8WlQQKVQatKYpv71"
+    private const val encodedBlob46 = "2rUNAfwAzQwB5KIrmV0MaPRPPqewJWWZvvgVQwSiXOPOQGSYX3tBXcqBg06RtZG2ElFxOgJtXSPvhY5bqkUowsEXQUuXNE2OKpXYr9xiNnu2UWAQ143g7kKlgQwZ3cv3rAqTAGrts5gOqIHhejvlKnjvOv8cEiuuFM7ztYnyPCJ9lNJAfqy48hwAS5eJhbWTLtalyHsi5CTU0CY8B68d"
+    private const val encodedBlob47 = "1Rk8LSvd"
+    private const val encodedBlob48 = "bYQJQtyGbhFOQW4wLpDh2gc0zKsdUmK7SlmsB60ctn5S9GjIHV1Y0JJAS23lAfSYNsNHSHOOPMLubvZKHt9abnW4V8y8SDcGtvKtNJlFoyyZY3xFqEAQIIBZ4mEOtjz6ko9QZLyzLR85fFy5psvS9odxqr7NDSzXZwJ8XwHkZXleieoLPq6YpNMBz7EfB0semHItlGW"
+    private const val encodedBlob49 = "rpiqeF60tENQxtESiRcncsXNk7ABxGOmsnj8BJFGIiGZNNlER5UXwhr"
+    private const val encodedBlob5 = "Gx57j2Xc4rNX3RGtc8qvl7Wei5NT1aNxhYNi86Xxkp5YHv2b0z1zKYRERN9TvS9cShcAuUaLBDq8ZeTbhly9eDfUDB4Z59MSzwhy91"
+    private const val encodedBlob50 = "l3k3rR8lhbIVQ4L2SbKTLBbq7NLl8y472SMpJ2eMyEDcR74bWPg4DWIpXmy6jOtXiI92Hiu4UXiDmVBeisQ1DJTT2SQcz7TSwqKK1XPcJiBIDNJdDwOurLPjxN87ISojnkenl86vmQ8NM8KJD3ft3d6gdZVdyaoOC1oOXmcVPBqLxQn9ZTgrmVglDW93F0Yaud9VayHBTNExu89Lns5gc8FLwGpiB3RMfpP"
+    private const val encodedBlob51 = "tjLsEJxGRz0oGjaOmwFQrNH80c5A1IinUwr4GxQMUSePOwdGKjGi"
+    private const val encodedBlob52 = "QHrxtajhGOg2jS68eSDyQ26gHjIJnvomhEHlbfo5TLaNdrD4DLzFS723QR6tihVtA5eC9rb3OT"
+    private const val encodedBlob53 = "rziJsJCm6WjegMHKDN20kLGtt5nDGse68vbJ3LvpHJNPozPlXIGK7ofwUhPxA77ixQD6CRcngCBVKnGRczyDrIPLugH3wYsmmIg0Dk06UGKU5kKMSOzZ6tQBHUN0pZ3MwYz8gyhczoj0bYznzaORCLkkWq97Kf"
+    private const val encodedBlob6 = "snvnY8bGtwPr8F65rEeeygLZZUcGWQ6Egyrd78IM5LHKd379BEluw3MqZeZUFnnrqzDQ04R6p4RTDfw25KikUMB9CyTiP5jRgZJjSBL51f6o3hdx5BT3bQppU2zSclxaYk9KhXIlrbWPpeh7dfz7eNduuAM80BEYlYBZWsMLsFlG0HoKysfM2s7aivyRVEcOIZms45jlqxKJhyEAoJUC2deY6R0gk1J6VOiP8X4kNnD4bvScX0L38DZrco9VbIQFzy6Q1K2gdOCNV7TLFD5hrXS2IdawJxBJ8l45ET8iu5ekpltDUmH8uZESorFvVd"
+    private const val encodedBlob7 = "fqBeITRccTcPektlSMFZMv2crV8IHLdjD2TKldij1SxxPrWSdDKPP02oLFuzAqtUeWPQEnS67JUfkNcHXI1OI6XN1U6aP6PpL7LdpRsvPS6lJhGZpfpokRYSdCImcHsqDylo"
+    private const val encodedBlob8 = "pJvSRW7bPLM5O7APIqhfDN4UuxVtYVfus1d5eKhW2JSqhWaGaeRuuY6f2uYa0F2bo7aRYkqkyL2EOhScJ6horTCHNgvdgTDASvO1NjANL3jIuFR1OsDEoWCozWsNFHwaZe1ufhV1f1Sod21Y2QUtPR6QwMF3RZA9jVbeeS8oCaoNPpSlw0NkKJRnui0MEZ5g1o58GV5k7tZWWia4zUX0x69jlTBRwFaQJHpWItyXsxCqIz5ze7CUTogs8u5IAgDfxh3lwWILwOLoid2omPPwMnDUXH0wgegZHXU9c4XymO5JyeaBBT5M6jOdD"
+    /**
+     * To add another entry, pick the next unused number and keep it private const. Dropping const
+     * makes it a plain property that is initialised when the object is first accessed.
+     */
+    private const val encodedBlob9 = "aPgniop3Rj2Ujc2Cbq2FsYK2oSQwgbkneoEIBCqWFhKNr1F"
+}

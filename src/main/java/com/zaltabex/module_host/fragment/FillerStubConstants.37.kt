@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time string constants, so nothing outside this object can
+ * read them by name, and holding them needs no instance setup or initialization order.
+ */
+object FillerStubConstants {
+    /**
+     * Raw triple-quoted literals skip escape processing, so each value is exactly the characters
+     * between the quotes. A dollar sign added here would still start a template and break the
+     * const rule, so edits must keep the content free of dollar signs.
+     */
+    private const val encodedBlob0 = """loNVXtwioHfx3vo6cxMnVK7KHNrHiOe7zyseLD0m0g54bZvWVRN1WaSuPEFU9vvyoufyg2RIBtpWzRwe22Uys7CgqeSecbbJ5GMPabwhaMHL39hMI7hxRaKIFL23lx6XUI5ekykaGbNkN8QqCa9KUK113gUE667n5UPrExLdTwgihGgInLSX4K5M9xDdbjirZumC28ZmsqhepXj1ABivhPvDgNMzE"""
+    private const val encodedBlob1 = """9AUhzcaMFIVd6tX4m2A0YkSjg6TeoIhVtVcdKPsIsp9fJiJC2tW5Y2OZsgZVyeenXRW"""
+    /**
+     * Declarations run in text order of their names, not numeric order, so encodedBlob10 sits
+     * before encodedBlob2. Each constant is looked up by name alone, so reordering or inserting
+     * lines changes no value.
+     */
+    private const val encodedBlob10 = """ydZXrrUDD41JXpEqxEm6QOPwbSzV6dbMr0JDyxWaGMt7NwmgInzT8NwaiBCSOKO64E4GM3PcVKKBwGE8WJ8B9SApG6YAIrwoYmtqchzlwjGpbbSibY2huSs4feJXvoDKbFTU5Sj68rhXlUCrnpgz3A9hoDgnpxOiv0s5O9O81XioXI5tOtWwluVyXC4MzUVMmNqQPMyJ6c4HCNzgCl3zW1W6oSFsEP08CjgBggLL4ccEst"""
+    private const val encodedBlob11 = """DnZnZhT4310UOTQmljBdeeNkOh82ijddWBaiyacApJnc9clZzhSTRT0z86meo8TBfWiYGYnohW0ZpR9hOuTwiF7EwEGV931WXODYCO4P5zOrDjeMlyi6yzNaO9oeh0J6SFpNoZQ6nATh"""
+    private const val encodedBlob12 = """xioUNg1CRxiWR6m7OtK89SmGuAa2tatQghrOpw3eqV4XiTBW5lN2wDEiMjuqmMULhdsz"""
+    private const val encodedBlob13 = """LpFqZ8T6XvCqpz60UnJO6b5ZhTF4xJzR4mNtQLKjrNkgkM4COyocnL1bqsxHZmeEZET4ijPra1FumXMCGfSvXCxszaDnHnmeFZ2HBVSz7wHfngrzDjJN0T89RvXFlhApl1X"""
+    private const val encodedBlob14 = """nIZg5TpCdRknPfiryjreWmsQ5rnYa0Bgy8z68GqQoFchlJmZn2o5EmwGCf7PrKgowV0iZQGQLD91hPFgiMvT0T1ukSyiIQ81jZsad1yBQHQDNy0IzRkM6TDv1YqVWUKeY9s6HYZ8Pzupx3yU9y4PDRNufDpx5xBjZTaJyE6CsXbXwdAezkaJ566TWMoRBeOZOBY3qrFAscRNO2yF6hpaCa35JyPkaJWUyUDxq31nVrDlkik8tJH5zmqYEXJrsBHJUVpf5DflmiUHOUYomJkJGnQVfVmie70mI783amdheLIbKJLM8Qi44d6fkdQP"""
+    private const val encodedBlob15 = """nS2ndeHyqg3JXLjfTzL74LyHiMsb1uWBXFpHJo1VyJ0L4RnfOqORxy7Evfs8nSAkoYyeJo1qI0GbU6UjyFgeFZj4xqEL6AInlaPx7I5arqqbJekbRjUrhKPPstmBB0WFOxTUB77SkMf1ZXOuxxWMKQaErDW8qArUVOnziRG7lGy5UgipLZZroQMamRLur3dYxAMK2eaS1l6L9DjEjQzULc0u0rFwOkQCDR55ED4yuwUcwNnY4JpFbzRD4yVwwdxhBQr0eG0vKxjIpE8ol"""
+    private const val encodedBlob16 = """h5pKzfCTf02UylaCLjO9ZQiNYOw86Rc2EYgWFBj8eC8b0I9PcDv3xIlbebchLyg62mw7bBfm62Yq5y0OHyN61bcR6ggTPtQb0nCLbXCAUurqHudsn0rGCcfgDA22y5KrO7O8xQLZFMCRiVrjPLshKiodpRfi6SIoN8gATh7rgXDJm3jEt2FU0yAnHUbCn27VyY1cQ6EvobujZsbWO9fzF3eJb3aBn"""
+    private const val encodedBlob17 = """wLAoF1IE74Ugr54OELuwhqBIvroAT5s3xXQMhh2kN6tGdoJkNEAjVYKyzNoGSUS3eYNWcSNp4gs1TGbJaeyIl37vIumjCblDk4qfBMvWDDoUzV0tHUf6VS5spTtG4bO0wSxeVVXa29mDvdGmlBSbPJGKgTAuIQfhDndnVSPrxh3OsOC9nlUuJKGqWrfVUpNFlnyBnXPiWmZ7fpA2"""
+    private const val encodedBlob18 = """2QRjBZhKRGt6dEnaZvw98Tut8VUqthLMx3YwUIZCPwhXdBZdMQP5EUuqaVUj2IzhtmhMIvjr0kvvN2unWsmn3iZSboRcQr4OjUF3GNEHBk5mvXD66R0NccxUiI3MDHNb"""
+    private const val encodedBlob19 = """ytCu0jXhSFGF04GbGuPpMDFzOeGxrAt4tvXFPXWbLHnsPY7TDipSLyLLBKA7dIZTCn2QqE2dk13eubh3jUibfJK8aC2nX2TidF1oJfjwal3RRM62FtPUO9MTGO"""
+    private const val encodedBlob2 = """RWUQCTgklykBrbDK00YgXj3nO6nAJ40knp20miby36D5ACM3qObhsj0a4MLByjvPd0Kl6cOabtKZPBgESIRtqy1HFGr4LtGjbKiL"""
+    private const val encodedBlob20 = """cwEKJXjonG1Edncv4sxJF6XzqIYA3oW1SpvIGue17BhAekcbBZAJajnhKJf7IbMGb2RD1x0bMeEhqZ9uWyQjURBIMHR4O0SNu3mP38lqTfqmQZSqinVDUlvMkOHZxc079y8IVEn4CkYrmWZjnhw"""
+    private const val encodedBlob21 = """mivyEQ0IBCNCk4DeSZ9P1FN1hHYPpErNHNiMQLCbSr963p2YUzf4f0IDmNrK5ddMLM3OtDWYA0O8eGPdU9u8w7UBRPQGtgbvD0clvGwrziMawPVCRRxb4XTcR29VZG7nsH1O9F8LHnXHMbDJX1lm24oW1PUavju6PUi9Tq0eZom"""
+    private const val encodedBlob22 = """sUysRNxd0RfN5vzeepbojJLiVM8BJLP2Ko54817AQO2aYPRMSeRlGJ5cbLJLNWkLipQ0GMqM7WXWV2LRBGJ9PIyDjQ5ssSt7W7WMe8C1pX8kVpiGcb5IMCqnUxhdLHK456ScZtbwIEuKetSb9Dejiwn1BqonaRbkVgrNi8zuDmVo8CGxIsSkCUNwMbCgQ9Deih"""
+    private const val encodedBlob23 = """MvIHRsTQ33CqM6MlUycJg1YMMkM6OpzXTECh71jssIgkiBZdMXhXFWbOMxNefoq5Xv86ERYUMxWckPRmaGuLtR8wMATzduAjlLLHdB0z3ctUuRwHtkvBvdtBTxDZO5fI1Kw9c0r3jAW"""
+    private const val encodedBlob24 = """5rQC99wFkjmKS8AZpvw9F0SBvhVfVMvTHjEuQs0k4ZdPfwg15uVMogTnCBHcxfknmfio88LmeKCpFY4PQMNm7ZrUpt644kGAaIdLtBd7QRBrolINiSy02GFWu0YSLZXnpHP2t47pipK4bOR5I7HfGzuDWUY6KqP9Yp9vEmNATYetJj56Wd0sPVR4pNNB2"""
+    private const val encodedBlob25 = """sYwq57Ovu4HYtd209EOO8p611DpNTPZvKXS3flTq20nnwsgOP9HqMpsFPBdAnCQlKGcLx7masKhGgFkHy7eHMmviMRK3PriyYf7uk"""
+    private const val encodedBlob26 = """f7Y8jDlX5bW6pKiqqBcMgQlQJzWV0c7ktc9GqEWnds43GXuTNPdXTVbyzLNWY7XU5qeCxM4CLPJyq1spgAUqX5VRtJEs8ntCxUyLelXokRi1JcPdShTKnY1FmLERDlFm18snVnPO2zsK3OidccBfwv3vqIldGcV5YuTIJpEXPzWjw43QpOKnmShxaJEYAkf7diOyS7MCYeLuge3tNolk5zXq0EQ6M5ytI3evGDPeuzAEJQb9Ci8qM6Lef"""
+    private const val encodedBlob27 = """g2U1RbKZSnai1Q3wAJPqjw5Es6XX34w2usrIkUH2GZfeBHWAvlykk1D6CqIbDNvYoy3jmbq9HtFFsjP4c8uXEAKgBk8XLJhjbo6WV8ONhLgtsotO9w98ivHWks6TVXIUMHNE12DV5sVR6wzXH6BNasPGeugFW4OjODRJgMSgHlsjE6PWkCn2DcV0qhGXGdSroWuHwRFYaEnvjwg4rWHfJ9gkbnrTgJBjWoSGIOYlMw8wJBkpciDGwvfiUo6KL740g"""
+    private const val encodedBlob28 = """ko0degf1b4NYRe"""
+    private const val encodedBlob29 = """cKkYNbLBML6diH8FIICvteLA76XtKiO7wUDbirqAvqCBG8MEQkbKCXYSBbGlsW1nrdfXaVN2RGCSkUFMXnrXkrduLC3R7BKMFfjIHFfpnJSAt8v9OYqxZCLbYdgddcrZ8EpSVQ0T7T1lT5rknneAzlFK5UEpnCBXhwEEp0fQB5TbhDXhXMfMTd6qTxZtKFdBPya0wOxVikUafGA8mSG3zNO27FRTQgYXM0FfQxNEXGgNFnnmDnzJup6LxyXHeLRbvepV9t7h6xYhCxXHvvFtHt5zS0F30s6IwTqU4hO7KjIupmn"""
+    private const val encodedBlob3 = """nIOTdM7ptWU4bs3teTJGwZKeGusvc69oNlYtG2XOnv2WPQTORt8nAWfUn8h6BOqX2UM2p0Ozc84ua2qvFWkSr235DFU200QFKGCzSXEvyTC6Q5LJYy6cQxXHwkH10jO832IC41iKhrCIKDY7HG4t17Mgn0lKYdZkPX7n9aAX6ZMaiVDhoid5UVcsnEgkk18gt8Jd5mvoUuZJ8ZnCHsBzfrcTanQ3AQSDryOKp5snWUNtBmS2ptMi"""
+    private const val encodedBlob30 = """LvgJ7olqAKX1C5JLt9ZbZtlvbdYRsYBv82aWtLz9pr8KHIv33kjGkJCYDUzjfSQK0MC5ZEa0T7QokLk20rAPNS63xSryQ9rf2ximIJwMJqjc9187Rlg8rzadrH8DXZsX6YeT1r6V5qFO6T1LNGDuu5sLg6ik8x9KuDOyevB7sOkJBYo9OyDw3qnCx6WJGiXgovRa81zrN1Bf1qKNaSREnMAX2FLNSMiusczuHYdBd"""
+    private const val encodedBlob31 = """zsX3MgAr3clbHW7peKsL6iP8KuGvMxJYIA1Te6QLE8dlXixaFBVMRe7YBQvs0KFPewJtD4MAE4Oa7X4j2OS2In0L8p0J2rg0ZJm2k3UfVLQ76qARTzXVO7AX3QjVHhGv5fkTZKsusEv8gfPK1uiKU9vQZxDF2Vjg38pSBaUjfpOy6rNA374O4nQrAlsnc7DrGTupR11l47mOJLEmWqXfFdBKQLfGJpbUyvZY9"""
+    private const val encodedBlob32 = """jVZnvULSlaqgBPEo8K83PfZ47Lfm5nMXa9CzMoPMWAf7IzHq3tqAdibSX75NuQNpej6AoHMLbWjqvs7Fg1AaXtulRPArXuqplh0OyEmsa"""
+    private const val encodedBlob33 = """SfEGlUdBGNilLa1mwmvJsPcuJBrgo0dwpMypcqrk57lr9HMLIXe6Io5Rc74PNYFSrYaMYNosVrxREHINhsPMyOy4quVpX90UrT7kP5iVgDTmmjr0PsM3XF5X0oxnHzUYpAl4vRxCB6vUw8t5YTl260Kdj5vy64xIlk3u5n3TY6UWJCIeG6WgoWWp5xKgolTmPtnC9J3EB5I3sx2tk9x1LWZXGqhZWgkJfLRRVk1Y3437SCDn"""
+    private const val encodedBlob34 = """Ct9O1MxZ0SdDKZj5akKC2TYMlkk9C4Iqp4D2wgF0HumC7KM3e5AtQpAw3GfYex5FMPHJcqwCNEs3QJR4Pobb0X8Gg1HqtIWV1vW8stRDUfw0FAFeFUjk9edUEsi93yhSQxvp5Fo1qILjh92vSS1nhGduVof"""
+    private const val encodedBlob35 = """cU3UtyCzeNbqwpxJmVCAEfatZAYUM8Ish6Xmy48qCRhasjgS685pQWqMQXxnt52P3lXHYmhudvHavZSAeeGEt"""
+    private const val encodedBlob36 = """JJx6rhby0IPTrk3DGx8yzlU0dQdhg8zn0Vt7GUPN4uRdIVW6kQTIpjtv9JkFz5rgszZNKTr5UhY1AvnyRqXSLil3r4IHPjBu9RauAUyXvyoYY7pPVaCL0ctSDKjBNleu8T7ROaPaQYPry5UGT69mhdTxkBLf4hQBMoXR9fg76FqaKbDAiipsQidpBCjxQJURH8g61BD2j"""
+    private const val encodedBlob37 = """pvx0j42fr3xrxbWgw9PAqn931nMiGiTEyVspcL8tXQoJFYiL5cNAIOpXon5KPS1vSURpC3b4rJwOTasBuq7VSLeaOIpmFHkuIl2D5DtUb8q2LsGPuN4Hw32EFc2lP8CaPUwyroGh7za2UbKVT74buW43KkIpVBjMGhzvilv7AS7plO7fSIB7ijv9XVAyw3nA7syOKNvgBMz"""
+    private const val encodedBlob38 = """8YuRzk8L2InyVbCYjHKFUsRjnM2QjhSUuGvmhbU0QhAgURFJuwwmMi8PvzBv3RLc1M0PXMsaEOBTfBPEahixvAAMzdTpc4GVQVmHktVVRDbVTMmbP4ktbmvbWFAw0Kuitq20fqyUV34OBiZl7gffJ6qiUCEG2kv8DZAlHgvj9yq2GISoBk0Xzki7MTwAImxWUd1p1rewjZoDrNM6RPNKsDzfEHFXhAetoK8VK7KeirnmTTWjeo7ZBLtyQk5fZwKo7unpTyQXSqgWA4ibsOzETiuC7TiNPswulqWpuo57iDJz5XiZBTbio"""
+    private const val encodedBlob39 = """LpRd1vaXdFSfidGjA85UeqemYeLYdaWRP5zQvWb3aRUTutrlSlBNYLKyHwAOwHQ847FBANfxBBlSsQqTfQYuYPmiiNZYtnddK4rNrTL6Bhlc1Zrjlnu9HbSTN50XmTMaFin1FMqROqcswid39LBL"""
+    private const val encodedBlob4 = """2vcpObvBooaxNoiKxxhLG88BuFdP7wy8Ewcxelba8ghKMpVTmT1huIFv8tuJsaNpfuOKIyd7ZPkb5wV3o5c15zddauAupcg172Cz2AHVtPO83HCbnyEbk0UtAXFbvRx38Oo9P88jAIwm0sQaZ3LoE165MMyt1wBvPLnbnAnIGeDKv7Nc0jWpgUez4B2Hie2wii35DmQODqLZQin9mxYG1jiGsBdFr7iwccibN89zv3GCqM8IH1Gt6I0qCVuxt4qlpkE5om1JQElVdxg2K0mqb8nEg5ZMCTRBx"""
+    private const val encodedBlob40 = """e7keYOVnCMhk1HICpx8GsRhxSQtqEre2XrXzlDx9wXgUZ7vHJR8Ops32LzjeNG9jIGbtGlUHgVMrcO3YmOLzlGYKWMAbw5LDvBAV4rNaDJt3LME3XF8RG1lIyOqyLpv83jWdxLjIzgTtGqrETsseXOgkeY9lo2SCFz1rZ8nl3vukjapRtWvVFjwDF5bY7HMsIyZgFVt2U4mQfIZmF5uIQxQAFmA4nhoXH9Bv16ksm0LpcfmG5yoeg3q7cW7W8ybbkVnWfaF5mIAn0VoKEP19pvP0BAY0JNCZWtRFpmViV3LVWLgHwz99BnWuz62UcKi"""
+    private const val encodedBlob41 = """4AzRGKhk9FqYZQPtL8Ev91GyRWOD57dg6NFcCQjqbtRgeeC81vur5jwict9vrAS7uteo"""
+    /**
+     * Lengths vary widely, from this short literal to several hundred characters, so code reading
+     * these values must not assume a fixed or minimum length.
+     */
+    private const val encodedBlob5 = """U2zFyDm"""
+    private const val encodedBlob6 = """kEmPINRbqZvn2wDtSJTYrqHn4s7BPp96G"""
+    private const val encodedBlob7 = """QW4WZNTTwv3wh5jBazSttpylPk1xu5i86IEOh6edhCuP7DGVwmX3y0A60yB4R3qXXGhKjHPklckXHtflLGyOxA381l0IZV1qe8iu06SRILjmR2Dbg9rmgVyIFwL1UAXtSHrI932gbA0cocB6xJtn"""
+    private const val encodedBlob8 = """swNtvNdHDhNKSAoqeejonPqaW5opw1Zkrb56333KN8PLeHtlKqmNAqGwd7RcGBhR"""
+    private const val encodedBlob9 = """bZnbOCDwWFXctjuXDH1PGMFUjJJ4B7EXWQFeQR6h5eEQlmFSEgbYqRD0XxZsuuBrW2N8ke8V0VHbVtoj1HGcK9iU3aLW6Ag2HlfwUZ1ZA4KlZQle2PTTGuK0wl06ZLL4Gg4a8CeI3PFuUjd8OilpL9LpxM7uig8lBBTzhWzjidWlxh7p0EHE3UNEiqTMIBXN9Szqyi5MzwaxI65KiKqAJ70XtKp8BSlaNZoxvtaaBEDITWsPdBbDnRwimIGjn"""
+}

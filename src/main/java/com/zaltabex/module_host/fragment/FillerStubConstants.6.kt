@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants that nothing else reads.
+object FillerStubConstants {
+    /**
+     * Each entry is a private const, so its value is fixed at compile time and can be read only
+     * from inside this object. Renaming, editing or removing one changes nothing outside this
+     * file.
+     */
+    private const val tokenBlob0: String = "wYvg1BhMVdh7wtbKBApBPSZPr7EwehP7f83DRwqpjcUnvlGOyj"
+    private const val tokenBlob1: String = "nhf5XrrDWt7PMq9M6u4SI4qaCqjJrDocGOeU4uuCHQRjiQz9XitZMhVqExUIPvZLfi2IzR0xX6QnAAHRcLoNYN7rowISfRLtbjxzuuJmPlJOWnLYotQA08u9QBwyjySsEPtNdqkNT7ntRVFgF8msN6r06UCnRxcKS8iq2DNo9sZledVovU7PwdS6v3qYszsfhb7i4cCDe2SIChVjPGdZYzpGNcZfX3fC8oZ0Z1f40bsg6rcdV"
+    private const val tokenBlob2: String = "1QbLVrI14kX25Hkywv31EVQZSQIc8OlnfrE8BbniVBhVFEmFSL1zYUKrLkGMQx4NvSuZTianNDl1N6GqSWmAbHyuLtvZhykLLKlfAJti5wDOrzoHuwj3daUchuqSGTPzIac9mJNMYlQjS1U7L1oFEM2KBvWU3pOgksYbsIMN9FjSyPk1URiv2vHFEjQA3ZXzn236imA4Ti96gMJNxxSw2NOT4oYR2rIsbfstBRhdQcBp3sQQF38ZOfRTtBDKtnbD"
+    private const val tokenBlob3: String = "e2VGOtLzEVukzQttGhTkfBNMXW2ppy6P1nYz2ZERdMCIY1wKZ0h6rjtb6zZeMY1YpyUSxOTjp3E7kHlt8uIGV2N18v4LtUyeZOKynUFi38RyFqTLs9bDzKB6G8XxYkRmd0HG3FgH4yQllF"
+    private const val tokenBlob4: String = "WsAEjJlZdvxhi7SqDqMqQmXKgcgQK7vZrKxMSjLl5x1MyV25o4KOvcMzOhkcdJHP1O3oqmzB6lAbYnEFr"
+    private const val tokenBlob5: String = "qMsnFxIcPlW7Vdxpx5lzPdZN8Ad9TlTSZhDNz4I"
+    private const val tokenBlob6: String = "G48wF0MP9vpJJzbyhjvjNzuOTBnpCEyTj0xlJqE9XZAP6RBnPzp7ouuiiG0wkud2xpHAEUWOzxfeIvWwciNEfij8fJH4tzX37rsZUqFonqcwH7WYc2KlCUvIZ8ZZLXNVpD6aTfO2j3foKPSnS2kMYw7hBmbO03YZYB02mR6Arxh69mypLZ0bjzhq41B5VzOD9kAsfumxNl80Oasl7rvXDrsrEyUmFkqvwn68E0U0XFTR8O2cxAdmjUXRnrUE0G1mmSo"
+    private const val tokenBlob7: String = "ZTxXh3Z3NZopBVaOBQwTifxA4WWr8qGDH7uQAORnpFnqY8Xw57W7DlDgL2i0MxxEJS0Cvg2c7tdntLsTbxETGaqo0ImQ7kpHY00"
+    private const val tokenBlob8: String = "m92U3KzDxlSXFSl4rx3p7CzZ2wv8mH06AMZBDMY1Ga5OeaWzlb4VyYhQWQw3yBLhXdsnT3ukoBbPRZ2aDlfPEc30GBpxRisQ4tkFBlmqZUsiI2a7CQ26t0UJ0G5vb64zGw0hj6ip6M1mnxiZK5h4XEOamO4lGogUqikjdzZKL7vIOf5jslZnWCg5hbldj8cEkAbZ6Rp3bYmwF6EE5f2tJ8kqekW8QR7kD2BlZAUbyiwQdjNchrKFlrppEpzL1bEqySmrNFDN5SDMIq"
+    private const val tokenBlob9: String = "Tvu37jTBcQNnU4nen7LG6JJm9fx5FuCo8eO3HpJ0F4MGJxxGihoRKYqHKcYvde4wW28IjyHh93RpK"
+    private const val tokenBlob10: String = "cvpNebzBzTGpcBIYu2PwGbdPckxgeNsw70Cv6Lk9mLeBsRUOE7X5ZsbMsgrhG9OYuZuuINfrLv5JHXpDk14jz38DmhxIxiaaJM6n1ziFBpDjRXnR1hEH8Gw11d3QaimNonMGRSNhYpYQnaTm6ibwtt9hVFrnYO2XDZIm9oKOlOjBtW"
+    private const val tokenBlob11: String = "dQH8e9tMEgNjV449ZVYTgdaJqWztqWLTyS7g2XCbLAWew1WOidRwP2iXyV28OAFMrotR1GOI7tI1kmYbrBPwJsD6gQXrm0SULV07"
+    private const val tokenBlob12: String = "3PKXLWWZMvFI2xlHiM0SzXO8eB94ICgCZXCTQbhXdvuRN4humPZO2CstL6LENWYHQESje1UaPX622jJExHm42PUS954iJTZ3Y1yWpN74Jii8Uy0IGbC9XrybbeeqOL6Xy8NO2oq9r3a91CldullSGGNPMT6QZW4im3a44jW3lhrd6M6XqRgnbJtxbkY4CXHXZdt2HLjWOU7zrGrjnIRMEHWXTMa5owLj5ZiGW4wwcl2N9V9usF4HWn7CbdSplwgoXHWDT92hIS7DolF6y8AWDQxf4LFm"
+    private const val tokenBlob13: String = "aaY76l1Zk1uX5jJwnPA68eGE9d0Y0gPy8Zmg23SMZSjmieQPT7Tp961kLl4K25EsRulhHjeJZvMDUIdHb8dkeqWV4dyC0RDNIrozQqJmrvKwXIl0oxxvrzvJTGnjI4znkdovXS4xBtO0joOW4MOTTvQAtDvWMCyg0DBYfPSk4FdOcvJjgWHSpw2c2Hrwua8k5TOhbCvJJFDZqRX4wOGPXnNhLi"
+    private const val tokenBlob14: String = "RyQuKwcahEt7SBg0iQ6ahQkZQtLf9U6UcxpyObKXn3SOn7p6lJLCzbq2iucoSR8kkRSsJLJ26WQ288wAuVpGIJNyE8UGK2OHaSMBH3biHgmW0GKkIj4gWpmXz9NcwJ5ifmyXXLONOxK2fmv9c24IiBJJOXK3TX8JkPZuXksUyDsUInctPYAWse71cYkpN4lKSSjlUCE2H0thDiYFbC4Qc5oeoU1CDBXo6HI7fx5p4ZrHw"
+    /**
+     * Entries vary in length, from nine characters here to several hundred elsewhere. Nothing in
+     * this object checks or relies on any length or format.
+     */
+    private const val tokenBlob15: String = "HGXRlTOuF"
+    private const val tokenBlob16: String = "Ffj0ZxI6lWox4quAXQbekZbuuPn3fkJ9GUFVw3rpePPo8mXQXM9dVMvmJkM4qamg4NyaSKpykg7fGF0p1yThMImnq"
+    private const val tokenBlob17: String = "3P53gR2KWSweKhsLWJkxYimvSvQSOAVPEbK24d2oTKA8M3hIRZws5oYKdBPl0vHKsQzMBe3aZMUp8pTQk5l1073PssxBf1VpwNQyDsbsxeIsNhzdRFolOKMNJrMRPPG6PHGoLkV1G0IcfUlTV538L44yBo6wIz13qPiVvGv5iFK2hL2pkjacuePAqi5bBK1rW1oQ4W66Lu2CLAY9KeZnr959uiRlHVfGJbjxFO67y"
+    private const val tokenBlob18: String = "ITAKU66aVon1FwsNOsqMBxdN096LbMRT2E3WdEhFCU0aEdJPuxnSj7iM7GGE"
+    private const val tokenBlob19: String = "PKx4nGIGZcOfjjxl"
+    private const val tokenBlob20: String = "7qSdiSuf0OzK7yVikINIqHYtAZIZh3gFmaQBuaMmJDwffBMlYOP2bwwbTBc3wJqS1QV0WLsA1GEP"
+    private const val tokenBlob21: String = "KRMWIDRbtZR7stXTRJyfvlX6eE6jhRZMYcRaH3kXJG6MG"
+    private const val tokenBlob22: String = "e8wInLabhunlMbGldh8I9RMIuABCKkee3HJ7HKdLyHN1GBB2QmmTGSHqjF9srmIaipu7WlBLvaPfKw9spOYpO1MGggwzoW2Z4lqpgudKJFY63HDTxQ8RJ4N7XHt7LEe"
+    private const val tokenBlob23: String = "WyMCDztWupBhHE45Fq28CIJNmrTdGX6Sx6zRxydcTMkj0LKYx"
+    private const val tokenBlob24: String = "v5jvh0PxBbVabwQHlBrRjeYPJ9e0UiGgqOwhqcMovUOJg5YYPrhIPm3dD2Pm99dtz4ZRM1s0H49ay9u6suT3"
+    private const val tokenBlob25: String = "SqaxHgSzbf07CMc1lVF4KuifLo4IvYboA3D815EyY5gEpMOLWk0PJK5zptAgzlYuzjysHLgL1fSZT6t1RMjtmVRqiia1Hyug9qraAFh5Qsc54MrR1yzNP39EuRjRX0uKjhY124bxO2WdrvXzALz9evKxaBypgdnpbjFJM12wOvcYnAY2rxP3Ysu9k2Hq0AJPNN2r2cab0NFEHPsMJnqIYunXkY4gkBsaeMyyRQfzhcen"
+    private const val tokenBlob26: String = "BHjqeI6eKe3AoIKU5ygM0053F7cAlIEn9uEzL4Z6UHZztGzLfwgE6QmZJKMhI5GpT2t6dp5ZOVUMJiNqHf0LRWgiceAaaP2ANLK5ALZOVDsNeHB29F4FIc8fk9mD6DhcV5qmjsqSrs3KC2MXcGh1qqy1cftyCkvEfIJZhNzlf5GsG14pLd98ZEdPC2lRddn48f3SnTYesFfcbei3siIKw5TMO3UuwwQHydC7m0Y9VPwkLSjoWd7bAGVzsMZKKjetRamIizip7UkUQ0QI2MMBuDk55pWIOv4hZCwPc6"
+    private const val tokenBlob27: String = "QeZJOuq9xATrGT84FlfDEDnthDOVIn2bTBabDEVrktKtlqfViiTO3E998JeHRSCOP4uHXTgha9G4ZIQ8By7rPH3LrG4eIIqrV353FNxBQnH6OnXNDHnF3tukv7AEfgZbGk37fUcSQyfxhh1oqncH1BBEHreIr9t3byD1w9uBV1gAb2qoxyghGQbOkNwMMzMjtD2mcQumviR9AtfybF3boOyNHH4KXb"
+    private const val tokenBlob28: String = "i3ywGNgGQB2FInAXil0s9dQgfXq4PkYlbom3DzO3wxXUMCiA5FFUVvaydZKU5sitlzuykwAHwaxzXLKJQ4TjMIkj07xG6JsvsNZjHCH6PjIY5uxYRs6N2Qev6VP8kZxVbozkUhUGK5kXhdckpEbTfd1yeUt1wQ0KPflyID65WHkJjKSSD1nV4pDav2LLSDgds43eRgY5zommda7uM0Sw1OdtvhUwcH6vNYx8rMHGKpitOWYYbieqbsFxFl5tV59oWHoEzTA4wlEmsj21yYiv4khHwFfx34fGyySfv8R37z"
+    private const val tokenBlob29: String = "B9WZyzns24O1Yhf9CUYxEYz2lvbBSj2fomXWbd"
+    private const val tokenBlob30: String = "w90NQQ9JzGRpWsZM7I1XnHtV5vrWnLrx2rP1md8EyTX7Vfeifhs4tBHMsHSpG"
+}

@@ -1,0 +1,137 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every constant here is a private compile-time String constant, so only members of this object
+ * can reference it, and each use site receives the text inlined as a literal. After editing a
+ * value, recompiling this file is therefore enough to update every use. The values contain only
+ * ASCII letters and digits, so none of them needs escaping. Their lengths range from 6 characters
+ * (encodedText14) to well over 200, so nothing here relies on a fixed length.
+ */
+public object FillerStubEncodedTexts {
+  private const val encodedText0: String =
+      "fVkRpuwNH185Y87e1trf69qCn2LrnMf7C9ZRxvN3qGgd3u6zqyQkLfo1sMSoxhtMzmHdxndH2FlNvgI3sH4Gxk3VCfvGRoalQLMUELv3pqCQJoReCinHAqUQIN60GzNgjXqSs3OohFJ"
+
+  private const val encodedText1: String =
+      "HX3vu8caApYXBjcnRWIOWg58iWJWN61Qfa5IyZRywpg6lXf3Eqy2HQabyvlV5AOSwnm5L1mPtMfYtt7CRfruuoAuqIesWeqILk"
+
+  private const val encodedText2: String =
+      "0O5dsv6AXnNZxBNWErml2Ai1D5g40oDHbv1d4jvwsnohIzzvrW8qpaoVpdyOPoE3HGFgsy0OmZ2G2NTHtaqJEKb1pDYZxWBAumY51GlvXU9qU7Bh8hKQvOnreSA7BgpkoiOjC7GCDvAvWY7GK7d4KSUc"
+
+  private const val encodedText3: String =
+      "Nz8VXWV1OPSIEQcrA5hPP0q9J83YmkaqpLKlvaOZ86flsufhAWUQ9H5La78UZmkGDeLwQmW0HNTYxMMQHAaUSHYW86nK1cvpBp34OzMrxAqipPVdNrhiu0Et5JM130gnK6B211Uo0ZeZpS9BrhNztTS42stQg3iuxihAZz1JRMl"
+
+  private const val encodedText4: String = "acq5ZdVEz8phVsAoSiOA1vGcHoohRZlZGEzTghnHgaxFuUXyDgBkahET0HI7s2"
+
+  private const val encodedText5: String =
+      "2KUIOJ78lXmeSS4tBwGhYE6NXWmrVYME1JABGgVIDMGX1K7gjwaFeHiORRQxubccQZPbv3YSlKmdK8wBZIIP2lyNx2eBy2bLkcEbjkC88sKNnCKGMoz4kNtl0o4Id0e7bLiMGi13OCcJwhfNbwmETZnt7Uxf3x2Ds5OdbRWUFAMSctDPP1Wm7oAFMCEHX1GfkvIDonJ"
+
+  private const val encodedText6: String =
+      "Y3ScVDyO2yyIEeOssQwmfZ97gx7ZLm3u6IjRAflZbjwxktLdOJFSVCyKNFMR6gOLpRWMv3c1z0bxHCiwVMpcTU7GxoHnUXcSnhh9M23g7XMnYdpJyhtzpLiwLRrulEnPuNDsaRfByi7gtR13QluEEHCCiwkMabJ4HnCcdeonoJhlypoTeGFjoPtaXVZSYUxB5zRsHdqwOLv3fhCNQsDxBeS2dX3yJ2cSIS9TCXWazLxbO"
+
+  private const val encodedText7: String =
+      "shVBeizuRADtabtj40m7OIkoi7mFwItDlPM9hbEVgCdy0TfpD0dOxbhLq7gjjFeyWmT8PewOLoQyRbvstm8UvKRK7Njqav86oSzy6om9skpDNqdwgnYYH8Rd3gcj2CneGSqPBgaIG74sSjT171fWSH1vyUjbejpzjGEfvtcBupjmFCj1kBDEq3fgOaO2AY1geBl7SiyK81V3WVJFUTltZJT5Y33uXQzaYTfH7MKhiB6"
+
+  private const val encodedText8: String =
+      "pceChY7Q43FtwnSQkvNaeYzWtqFQCOdeZTAfRwChkqEAMBijjqhWxUn5wdfrqSxh3BJTYflBIx2EDTxn9eXEcr8MVSKAb08tPfihe7cfzRJB7fMl5IR1OfBn97ARZVx1g2GzyaKvtkLMA3sXdIpIpG1DgJLEP34SLvNGF4wVHoUXFZBpSS6LJWvvNu9sRnDevJMq7ZDE4QtZsIsbr70cZlXxRpZprq3lGE9FMB2JYfUdXu1jvW7hln24Vkr7c8hY094oUaiEHof6zs0LFE7hwMBfr8bTQVX0t"
+
+  private const val encodedText9: String =
+      "ZVNL6NqUiZEtWNzgyfEenUwdry5CoBoR9RIyKZ15Z1wbqJJoxnzgT3Jyz09oRSp54eDs9RI1hOejoJmE0Z3IRj4fuTwNvA3cgirzkFzD6OG3PM7flqKhEZQ3oRlFrP6AdTe6jIQo40S5yKTaEyVZi9QbrVL8EvtMN1YXZ5fzjDpt4Qvaj3PhvciEFucFONjzn1M5WeEqxXHWE"
+
+  private const val encodedText10: String =
+      "nHflg9pzlNUayQ2uYw3iojsSdMUe2uP5WAsqcj2K6J3NbIBdxa1pIPABUBJC4cxCD"
+
+  private const val encodedText11: String =
+      "g0XVFDdxYKXrwEtHhFepVFZ54qVi9PWaRZvq2fdK7E1qaBj7FeDX9Qil7dgrW7dQn8Z9er9nOFurBZPrRCdfMiCbw7AfleXSBKDQmh4gPt9oaF8JVGyDwpj1FirePJ"
+
+  private const val encodedText12: String =
+      "BZUY5al40Xw0vAndlMeZVCQtYthhKCzc2fzW"
+
+  private const val encodedText13: String =
+      "vGB76HziolsgmQmpZkjnwPKpTM34ngXj8BQ4C9oDX0Gupqn5HNSXGkQDEozUfLyv4df5XQ0AFp0s6Zy"
+
+  private const val encodedText14: String = "ofaZLQ"
+
+  private const val encodedText15: String =
+      "wtwqTFWEAWWW5bOgH1NgpraEjw8mPZPHSKvWuM687RurtEC9QlUjelXqqe0Ncj8OBHnLPmiveAQkY2hPhViWNi7g8t9MuLc1hTnvkTWQkJ37c2liMBmvS8W2J5mc6k9G4Kv6OZGmtDEYtKCcAH"
+
+  private const val encodedText16: String =
+      "dKjuAO2i5hX1tHoHERCvyIfVN8uKhtsPjeIoOnpNJUxiVYtvto7ZlhA8cmlOSOKhHfL36Z273tgbLemtTPGI4B3aBtzFmBAiueBhrem3ktlpGnjpofldOmGlsdVZkBtI7HIuSUgGjLkESS1T56iN2a"
+
+  private const val encodedText17: String =
+      "OBtxqKgNtgKsnFR2jtasvddfVS7VOFlYCoa"
+
+  private const val encodedText18: String =
+      "s4T9ckUg0WvfeOoCg7qyPXx8OVD8VtJz66JsE0AIfDQWZVXuPX7j2xNiA2mpK18KvTSbdTf65naqZikbTXsXsHgDET85hy6EloEjXyPYTmtEP2CcWpH8COB5vWHBDq766elr3F7aDknf94GPFuGn9cbGTyqzEKqnb1xyKmh2bwLMYgryfOXHtEZkkrRe5dVARX4WmMuImuVVqgnvNDGwwZEeLtZ"
+
+  private const val encodedText19: String =
+      "319hc4iYiUoPekw5tE2uQD9zFpdIDOIoOR1ZynPLPDWpbw2ht070bpsmTXvs2azEH4wc627KLM9241S12YfhqytbXSGs6o8GAJAWol7eiBM3cb6yM0zNPpO9TWd6Elwdq7D3exLTlsspB2Rs2UJ8suyrxG6723AEZK59ZKGcbso"
+
+  private const val encodedText20: String =
+      "Nbo5PqUbTCxDiJsRea0pn82OssMELIFTV2vqCqhOKgIx3VfU7uhH62D1tiWYXp2QNO3yl0lJxoYzcpIq05Kx2cxyAkotReovENLxeuMQdUNaTUETpqf0r0bzwuIXUbHlcnB1TebTANSloFqgYNMVb8a9xP6NHfuYBmbgl6iyMQ6GBsTPGdZNozrngH"
+
+  private const val encodedText21: String =
+      "WeB9j26kRW44RP6D3SC4afgIPooqP5I6DxJn3SKtJuliPAWzVI0K5PA4LGKg0IMUtv4yxfp08xFeMgBoCWOICLhQsE7J8WRuMvxxIZtsEk2iEBQgQKtXNKRg35ipA7KKz0A08fZec3Bn6GxNn8qGH6ebqmKnaEC2V26pOjKeocdHohK"
+
+  private const val encodedText22: String =
+      "MmVYgj6GWBPjD2FeBDUtuiLzoCVyjIwLHGHAaGIPrroh6dn2m28i0QyDzUfLOyhEJ0L7FxFhrE2k15WUr2102zv3jT4pFGYw57Nzz56C1CTrIIrsEXIOP2gTJEVZK6zKWx4XXfaGwzaZwzQxQSD3JW62RgqxsaQ4g9FH3PHRQlWpAd7nGgxe57kAc40OPHMvIieP3Nn3YuRGeA5PafjekBNn3bsdrtNFKOgMX5GGRtkX504y41utnxhNiZTbuezhGmIGh4"
+
+  private const val encodedText23: String =
+      "usl8EvlO6jNscjpZuIJ9pkBmLuMblZYFfcvPcZQNmt4rV6B2wSZuMhjevYWmk4JrlI1CVVIWpLuVLFOW9BstQRgyVV8dKwPjkQXQI6PF1AXhYotfrSpwjlSF3PmsENK16352RH0uG96vrr2XaCwhDPpyl92sJYYrjS6EhchQU1ufmFpeLqyU6fqSByKEg4aKj6x8El0nlIJWWKbPsu0gNswQjr2pgVuRgKNQllOIcLwn5b6QoN6yVSRzhxAujYa7TRCtmghn6pC5e50kjCsphcSm9SjFgRqgi3ERgeOqLwFpmMuPv5XbZSp7L"
+
+  private const val encodedText24: String =
+      "VUF2hBuVrQY7NfQ17jEODb5XNvbuk8etnm5C8t4ivXvXcOoGHNVaHb3Ubyk2UEuNuceTTam2cHIWAi3scciMI9Rzu2aVPZeiYpP01LT3Zh0WejebRUEabVL464o7mtSKhOsy4"
+
+  private const val encodedText25: String = "kI9YOOS8jzQlEs"
+
+  private const val encodedText26: String =
+      "nyXG57HXFVS4D4piFDnsgeaGB9VxLdqiilZWePRwKrjahnXyFWry4jKrq0XVNH4n4i61Tc9W1U6p901fPfpekNDjO1gpCibPHTaoOveUqmG8bAjXC8H79bGXnm8h5LbRkPmjfTQwwA12mu5yafeQK81BJBNlaIq6pxJGRZ5cfVWbxxtndKJdBLL32Q30iimsipPIqCtx8LgbEwnUnE3QFIGwB5r1G0j7htqOoTItnYWltkJ9AM3YLm892sD5IeaetV3aejumkZjmLcaXG6wEGSUKFzyyLhD"
+
+  private const val encodedText27: String =
+      "J4SVNY19QxvMWpqNBpD84byTBJF043qns4xIgmyRdshQfn3twhqGoUihIcJuXdTOQeX33UHUzNEq4JDnsA0rbkCEGB831YK8FWcGzWyyg91ad7uH0lwQbcuOK6pTPldgdfxaJPROvmhI"
+
+  private const val encodedText28: String =
+      "2ZWtMX3Bp2ewNrzHdbQxXkuphKQZdb8l6aTb2I3yQ8NoXTWozO7iAkmAPG0XIUwRCZkaX3toWd5hiamHQgoXKoapt3EZmKO0nWrQBlhom5KTtNpr4DHI98h9IzioTWudYj9tQTm9n2v673IkxfyLvJWQpOqdWLYSdKPhkWCyEQo2qmKva"
+
+  private const val encodedText29: String =
+      "piEqQOdi88rNtu4u7qj77lf6dgiTnPVz5GEIXaVC2vOjHwAZ5H1YN0lozHLvjQIlHFjMfQcwWGHKhfCZvWi48JmU5yhgNhODDttVwSjuenOHmyn9qrS6"
+
+  private const val encodedText30: String = "zhU350xEIHzt3O0c0hIy79BIRGcVNGzMgKulfg"
+
+  private const val encodedText31: String =
+      "OiUM5hnTjDXkn2k1AKhs8PMubIgfK9PNiWSwibwfi8A3XDhQSCyYpYxLfWeiGLbfrnQu9bUN5uhn4I6MGuE2HWprIRZb4Z5VHIVvkuHrVbYGdxmYyxMgvmFz1cK9U5ClO9aUkaEAvy6gr3jTmCT7h15gjusdILUHnFIt3JzaZo7hMkOaYXH31hi1ljGHNc4vHgWBLeMg9PKdo4XWtnPLdFtqdfnysV0cn3R"
+
+  private const val encodedText32: String =
+      "BLPgkGpN1dB3Y2MwCQa8PjwZZIrtR1etHJbsV65bm0qGdxrrXHPZ2aUeshvUXqoFim9j8rmvOFXSWBGxU2APNLGdsUXd2Ra62YPfEykRXMhCz2NclZh6QvOEzTFsvjXn7zrXAq6lBmkHKkjdKp6gmiHTQZ1kSvZbg7ihW6dajnm7HDo2OIr2nBvf3GbcPp72UfxBUYmeHhDf158VyQdiYTB6yqDilQxghqqWdjo"
+
+  private const val encodedText33: String =
+      "fHfC7PBi8Hp72ULqwEtqrFGanKdoAog1DdCxvmLxpzhchRubsLNbeGWFZiGa9vniZvE5BfhxjeElroiU64jtm4IRHTmkRP3r5kJ5dqVCKCPJ1CztwzpzX0pVLkdW74aSZSpBFYVIBQCSSiUXPnTsYgsx8jeOh15qy9VcLcmpUd4qu81r3DaIInw0fOrHdVEg5xsD8lMdaGdSsWIemDOQhCGe0RrhUBov1B0EqFotlABVYkGZLpUVKADkt5WpdwZPNLgX4YkDnHIL1QAQTRwKmz8VTry8oyYNYtYrRAp5FfkYuUw4AR7kNBqtdMtb0Mn"
+
+  private const val encodedText34: String =
+      "0kkmTU5t0CMuP9YjikZYXcwY8OxWuUPMwcNXxcLxw2UbQnrtceJA7JVFxuga6xN7ER39F8ue9D5hSeXcAcCDwShht74VGASGcsnh5pPOSP2v4hEVoq6fm5JaAJBxz1rK9jXjVk9KNLDjcFlMval2ft352cdCoNp8bENSfblDBjjyFCOyUnn201cRMQyW5D5snKJ"
+
+  private const val encodedText35: String =
+      "dNswi5MaCdmYBP0wOAgAvnkMSiwET3DfJZ7u40atBPQ9AMSCRsmBYA8OecHSDp3pFM1ToGnNsjhEiMbYE0LnGpqBYe7QyDUjnTL8nFaWkBHlv50mYFI4eFzue9vtfZ"
+
+  private const val encodedText36: String =
+      "zWS0Ljm7y4OxTgmSafHRw2UheFZPJqVKrUuUguLrmWfxwEKbHwTkxuyP1A98iN44m8N249WZPNCSUgrIFbESnJCvk5si4L3SlziorKivjS85aHz8ncZopKKmJnU0msZx6xgTmtDqeV00SSwrQxgibVe36OsWkxlVIWr5iLT9Bwxnr0yu7YlQriYqxsfbOCSXWNo9mhNg0yX7cM4t7DTTFZuPtdnCy3NgqzkuTd5LQoCu2XMsGxWeH"
+
+  private const val encodedText37: String =
+      "X2Wbv4GHTgkg49nbN4EGRaUd2TtXCyIvkJzciLKT8GQ7Y5nkUP2iBGktFWPHZTg3hI47VVOlOXaHJfhEeQJDh0pwVppnjGJXoDhh0HhjL1qgeu5jFBZ0sZzTpKWvopT8jnRaH4RGDAZ0hjhJnTaI8PucBZLvYHS3M9kIwaOupiEIpdx6W9WTuxuRH2sPKe3CS9T5UBP2UnptpnyYPTn7d5rYOn8y7PCh6QuZNa8yByYt9qSn5CK1vIiPF"
+
+  private const val encodedText38: String =
+      "YkwD1eDSUKTsMEEWQ9YHvBugbczhvlH1m0IbOozEQvJ6CfHLffvZGQCG3vU9yqfmkfvOBk6A4jOAu1euwnS2OIHQpCItH5Gcn1hXyuIHFAdZCtS6ohm1NP3fORo6GonlX1krESCje8rfJWU1HLOSc8FHhhpDEjus7SU5HdXYiKG7byJs6jYftT2AY0BbltVvEAC89N0cwdmVKrT54hNt4egiA5jpVCFhUr7VuiHJi4UOk5KY0RQ6PUArC966wVDYumVtwCOF3F65LrIxBBoCL3PPr4C9mrVQ0qvo"
+
+  private const val encodedText39: String =
+      "XtOXYGz3Oj7aGQCCrEw65IYnTeFOfnj0dqacEYtUWIuqKCZCGpK5WFgMO5mkhK80eApU8leT1UVlyySZ2WpDM4vJfZEQV5Oq2eNFuyxshLY41JuHX9R7Erw6gipzOXhSXKQcNULTTno8jQCPg5lY4hNADmBfuhyb7MvfX5b7UmdW5K7uh6jJaL1sWbxjMjTHe4Yl82WmkCc2XP74sGAsNZbWP6C6bp4y5CgzSABH"
+
+  private const val encodedText40: String = "Sz7fAV2Q0Mq0S4t2v6PXCqogrnM9PskMEIDpQ7"
+
+  private const val encodedText41: String =
+      "daUg1zfXdgiVvzj5FZObXwwZg8H8f769ZwwZdutmD6DE9zB45QfGl4bYJxciVUu7JphUyOpeERRfr3UpP7dO0DG2X5Mu6UC8INMliO4skL3DLVgA3e7Qj"
+
+  private const val encodedText42: String =
+      "Xr0TdarewEIOR1RwngoqRdduKbhq5Y4YxmRXcP6CTjRTci61tOEPpqp9201rhJNv1PtxoTxdVrgIniOwbAA9KqUO8lQf"
+
+  private const val encodedText43: String =
+      "Vde8KqplQkgLmYX8PKK5kqyEGX5jwby1bMWuucphr9pYZfQpRj38xAR6fERKCkIvnhkjV2aAgaiJmRkcb"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because each one is private, nothing outside
+ * this object can read them. Being const val, any use inside the object would be inlined at
+ * compile time rather than read from a field.
+ */
+internal object FillerStubStrings {
+    /**
+     * Declaration order does not affect behaviour. The members follow text order of their names,
+     * so dataBlob10 comes before dataBlob2. Each value is fixed at compile time and none refers to
+     * another, so moving a line changes nothing.
+     */
+    private const val dataBlob0 = "OriNfk9tThKqPArYpbIHFc1wdeq4tMEZ3LvpGAe39715pmvIfds4jwXHQZcggSqLrfMW7PO9mcQtL2sS3QtxT3ssF3NWDNzOyJuju3ricUqhWoAVF9d8XLXmIQHaZcPQLPP50dloPop5uGOXf58n91uShm3FlXL8ea1otnowR8dkd7jShSa0xsEDSxbHVWYLp3Kn2IG6cJ8qEGnFppZJ6QC89qcTy8XqU6HHsNvfb34PiaTTxys34"
+    private const val dataBlob1 = "mqhqk34Ap3rTkEhYGzuocETxwIV9ka8B7GkCHo5qqTxPPTI6C91ZiB8zu4w3HzHdc7eBGsndwHq4XcY5r1SHVhsRyUkMx7PaDMx2yRMJG8aukNq1WRh8bUuUh1RhMyxBtsNjcjFqKenSIwp5JOyqCsvG7gNjOFsjTHV3vAWqqj93swIOZ4O0pVgpJ9FMgNXUSI5QcWGRaKpn4jMuHp7WQw"
+    private const val dataBlob10 = "KGJIxVUj9Z5Un5uKmVZ6Mj61zn7ntA5R5X1zipllW6VgOYKAwBWTsxjl4XvwCt0We60u1f34Hr1dAiyjsPL8F3VW53b5HBbjJqAEZyder7essS1CzZvkLgjJGBMYvNWaIdALPzbUfSUQhuWkUbUHCNmtbDJ8CaIUrPAL7fme9iMlKXxNa5EprIwra7AzJWiecBx5g4hfTbAsgKzyZumPZxIMX7GkouuR46DJ8KSVC2aNcDfhivGFsfH7Rv"
+    private const val dataBlob11 = "Ln1BAtAcGPhkrsMA11H7bhICG4LPTQNjjkvCbppaeDh2DN7mQRWQyKE3OprRJ0nFKP66KtynH2u2AzAUz1Y1HdrTz3pQKtp89VRIwCJXZldDtul6wSOXl3L2T8iUJ3rN7c3CsqWwy6ACzQ0R7QJsXIVTsBhCky08wZKkjAyTiUiuvsQeQwDeUMl62yuzap8B2lSx3GO9FCSduoV"
+    private const val dataBlob12 = "R2bLv7PtMYw9TqvjP8ushQYkSswi9pkMmsmQz3MigLgnetAARLX2JiuGjlpa5CvwLGU5hnNOrZiuPxGgQgRFXlbkV5vNXwGKy8ogiugVDw6f9JJbuQZMGvzvWCiQElE43LO6jqzx0YZznlLhsH48ISQhsAgWvXWlIt2kN2XvzP020gMzvvEDLI3VwBHv4SamnjOh2Vhxe2nCLgJqD9I6Yr5IOIHyyUiQ94g6HxjRw"
+    private const val dataBlob13 = "Xo5vVcbX4CauW593Cs7LZB07u9qdTyIzcxH869Of6As1sCqh6dCzpXlbjZ04LGUJpYk7c5SCYqD0Cl"
+    private const val dataBlob14 = "hZKbixW4wcR"
+    private const val dataBlob15 = "i0l41XKVNaUi9YeZBkCYSaaxHf9Ef9HWRza0FmLfdD7QCELwElubprzOIDazzbfgBUZZMVe7Nb88x3thrpFCCLQs9CL6Fv2Ke1UyPoJL"
+    private const val dataBlob16 = "MBU8EayOQVxyQk6xhDai8CzhHpSEjH0CQv4yj4hoFZAgJf3OCGxOJl20O9gA9JwOgcOi8ap5j51RlUGQ7kpk5rKp2gq97dMXbnQufFqPoZWs0W0LHYS7BGg4E6EBZGolNSuciwZzAmOfr4AhGqcS7E16FUOmyNJiGrMjlFoxmWKpW4BExUKEt1q39QhaRNhyjlK5ZHtCGVAzE7XUkJBATJAQGGNYiC7IjPqz0z14FifCP"
+    private const val dataBlob17 = "KmFrhQDyZw311Sqt3MoEa4DJ4tp71b8RZA9QC3TMOguBfrFbg0odGyDemXoOnTUVaOKwcoOLdbwaGoCWVqXVjOyhyznJpADRusb6EpsHr3E7UygL12ah5LLDbRIrQPkVNiLYkAk2CpP6XQ2tNH6F1wjQJSa4IjNQeHU0BcB2p5o7p8zknhZ"
+    private const val dataBlob18 = "duQMKagUPgsDzDUtRBZcAdaDqPaV70rO8ikp9lQIxawqZy1Z3ihIoTKeq6gleGu4CNQMssCewaIUd4aTtuuMx6ZqZmm7UlnAlHZbb1yKOKL0qCkfLwS5cmQyfMalLJf8JDxsdWhzFx7PHUvLfSbSWvbgwA8XYZOapsIAoZAtdWu3tl9TfZ4qYxhawf33zJwdceFITcFqgXzzlWo55pJ3XgRwF07kpx6R"
+    private const val dataBlob19 = "wtJYNyXj5PuUNBk18HqRZ4"
+    private const val dataBlob2 = "Hk5J0"
+    private const val dataBlob20 =
+        "98huovjYlWwPI8nWI49sPC5ol4xCcq8FZMKNqXdqQqnHD4J3EYFndKwYjI79L6zwJMSM88E84MNiwhTyZeFkZJQYx0K6smnrmlqWce9CDIEyuhZMc"
+    private const val dataBlob21 = "gXDPe6ggA4xLG6MkOuM7aKI3DuG"
+    private const val dataBlob22 =
+        "iUrNz40oPnutc1b2tLwq0npTD9gNUlx4uFXZgLoa11MwbmknybKev9QCTDpjT8CkxTlsZuObuiIV9IRvCu0Yw2t9XAAYwh2q6x3HV4q2uwhqCHaU5CQ5EZ46f6HlPnsQt85xbl1rcsXPnMMM9MfHPbmXjYCHeorkJEJvzL62fqjbBUNpbsgEfXlaoR6YMPT3Int7WJyX92YXCoWVzgVE4sNxY4r9ghjF6FXyfWfc2BuvlgMHYAOZQYBzOlm9i6nN"
+    private const val dataBlob23 =
+        "GfTGu5Un7NHf9mb35C8Pwd4gwt1keCozpXXRyHzR0HteEVdaBw34rAG25wwspI5NnRDfjiZeqQ6WXsJdsAF1dAHfHDrensJyygLdqy6ucC1UjMe2JLtt62VJtySoukiLkFCzxLMTtHq5nToIc4DB3SEVe8srmxXMpMZEieoeXpnvFzlhbnqtOZIWIdk9NBi5L6"
+    private const val dataBlob24 = "ZDKmcKOPXUrBBRpILLkKQvmq3Zx77vjfyxqiP4Fa3nd4mKc4K8CuJ1PeISKW11cEfOwmXfHpo0hUAERQxbs8zq4P2ybirQbmvyxcPIybtMKJ1ASSHyL3V9QFm7nN9IzODEBT1hbgEMwkSash6vOdCHF"
+    private const val dataBlob25 =
+        "BIPSSJelvZ3O1Aq3ep0NZgLzaqwa826e9B4cP7ij8oN5cw3bDpNgQRX62qwOP0Z6Sui4mKXqgEyjZRtxTWc667aVBT9p9JPIPgqnBJlFa9LJQdKe7yjve0o"
+    private const val dataBlob26 = "f9qJxF6eZEU743QM7oLztPBLsaiKsLZ8gf9ciNwuQm15ac4wrut49NMHy46CG0zGsSnjmttB03HXHOhYUfKxbbLQaAiP2VcnPiI8wzfOE61fopX4Xix4nyErN3wj9G1cTezDcQqXHO5SqZh1bVBfFmjHvGMHksauZdkEcYcrhAK"
+    private const val dataBlob27 = "GTRLsNXKELKhb4Lt156Z6wspdVJ9RMyatkIAJxcFIhPcr6IpwJ"
+    private const val dataBlob3 =
+        "QJMNNlqq78fPoHK2ErM427T3tRI5SVvE4Nao9bCqgqAmy7DD3wdU473S3H2MDVc7TSNLkxof1TKWPNcVy0rQZKAq48saodOjJeXVxUzrRJ7tFJr4mJJxvURhMNfWMyDsVWN7ZO5QgcyikUxvfkH5ZwpB3jtiygPhqxcGhkyemUjsXU9wQVhVNwKX6a8T3OICSe8Z3ZmgyJ93TB7Jlrv2doyPh9UEPkVvckcApYl5085S9DL1oSN7Ed2bBBB1SshvDfEtGpKkVvRW9QQdfOjuafyqBAPJ0gCsBUY"
+    private const val dataBlob4 =
+        "7RILgtttsmeof2q72Rpi5QVn9ZuGvAKCwksiX70YZOKHwqnBg6ZJ5q5bwkyCv0OOjbBL6A5i5ec7NSYUEHS6peYUSz1CFhgjhz7TzzzZeWuzLHLyLzzx9jfHuSLywF9uDOQ4cAwcn2LMiI41ZCWW7627hJsninoMYlfuLWEE"
+    private const val dataBlob5 =
+        "cEUqZ9UStqD57SmOukhmmtwyzWUwYodOPDvZySgLeWXXTA67Y0kAFSScmnIb3BCyzGx86aG1VzuNj4aBh1oSnP9MccW24nwFeuGulWC5uMiI4CqUFnqeIocve4b2la0qUzz83ObsfEsJFjIIwA8CDd135WD0rultLzdhCoCoBD2ozOM8pZiU9jHn5Ckg539ROtPProPiE32ixriIsI7JtwlSJ9TZYJAavstA0aLkUmZyxukMqp7rgvtdntS3TxrX4QZ4ua1jL4p6MWa1oVCTLBoN6qNECV1b1p5ueN90hDUV1cUW7TfFIKTz0repgyD"
+    private const val dataBlob6 = "4uy2N9UABvhXrsSeY56zsp8KsL0m1PmVotDfxbDxFJYgl90alxj2CZGHNKfaJMckw8pV"
+    private const val dataBlob7 = "WzSHnRGzEmNREPCbI2NfaLrOsnrSfEVVOWCTpjz8p2gedKeQ2HpYw79Qa8tDcmzT8eEHSmp18ERuWWV5Yp0raRkCGYp8HV5VXbHG2cglKgh3d9VrBC82yPAMGOUfK1nzJ42MTi6VSfsevwAbdOEWr"
+    private const val dataBlob8 =
+        "b35Zizj11KuzZ2T21TknNBGkaAsQ016sNWkd1tE8BkVQkP8uhYxISBae5xtwvlfvL11ZP9j65eIqdC2KqLcTshOazvLaHEi49RaqMjgJLh6gqmg50rrhbYTXQ4iJH1oBimYgHZqPbysn2PULmDaoAlLa0NXUV7tCaA2ixRV0rK6YQcIOaVy1nigF1tButc7bZxf9rQJRJPnVbvJz1c87pggYGWsWMSPf4T5lak787EDIJ0ZEQJKX9jMNufLeoBG5vRCFJdC9z4J0PAGbTfj4cz98Xa4HHLwKl5P2gTElqYcu9fbrbriIDJREaiNr"
+    private const val dataBlob9 =
+        "ZDuFCDoOfpSAxabGqJolJ1VHDqo7niripOiLXkgKb5rGLTkSmQ8ruKaN0R4rn5wrp1nFTKn1jHmV5SFcCqGTeuv55jHGx0OYJrzvVLTLpwrv8O72dK2ZnOwoTgu5d42nhZ2h5dz2Bks7TX149XOxl6tK1KcC6wBZUqNBuUOJEHnQFuHpFro5ITz8Rl37yq49OG7vfxqMXA16w4GOBOnnRL9NU2JcSCRMvXpF1texmXBbTB9AHD9nUic2aU8hxcXkV9yhfVF84qHx7b48P4WrKwGjxL9C767"
+}

@@ -1,0 +1,70 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time String constants. It keeps no state that changes,
+ * and nothing outside the object can read these values. Renaming or removing one therefore affects
+ * only code inside this object.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a plain literal with no escapes or templates, so the string is exactly the
+     * characters written. Being const, a value is inlined at each use when compiled rather than
+     * read at run time.
+     */
+    private const val encodedBlob0: String = "9BFpMjwwDdoCfhs984s5CLnIg9DkyNQc1rZ3SyvtS0P1cWhSK6jcLf2gN8vcEo71IsGhMPMTk6VpB0UBXzS1T7SX1SmqBQq3WWhbGhW6wiAGd6fhlpJ0WRJlPV3q2C7iiO20uXYazeg7abv3CB84wevGJHKtfmtjCehSi8KTyW5cX8xUxrY4em9JiO9XPHu3NCurJcIHm4B3UdG0GX7kZOSTV64MuKIGOGr6n4WM4DD8uJ0JUYonV1FMQGW5"
+    private const val encodedBlob1: String = "FxlwAWxfBCwdRgUTzpOHpkSdtCfo8QapTpnMhFUd0e42nBrPYVcSI3kpLVYVqwHU26gQRw0meHc0wl5abGEfcrFV4ygFaKlzKbHm0l9y0baa1Vl6pAjL9g5QnjIZoTqnwT3XOQjIdh3LRVl7q2ZBHfQKtaKcUI2cNcuNdXMtNG6TeWLbHUlERFAgBinjZlicvmta9BVhT4pV3aA45l119CicA3wtHs0SYz91fCOkCwJFsbK27AcTayRGWcKpCRuqyH5ediJy6mvGxm55G1Bj1"
+    /**
+     * The names run in text order rather than numeric order: 0, 1, 10 to 19, 2, 20 and so on. No
+     * constant refers to another, so the declarations can be reordered freely without changing any
+     * value.
+     */
+    private const val encodedBlob10: String = "3YrUBNEfS9bMsrGdgA77bmrSxKY6nE2L7jfKxmlKALTdgB3ouj61EU3VnUFa0pwVuhI9GdrEeuVJ9KTFlCrCx8zYokbsPbsfk5NS2hgpfgHLwchobFABE8b9INethtVhe1l8l8HuJYg4xIYJBfa1vMhf31iwPNn"
+    private const val encodedBlob11: String = "ghYjWeKjgQ6FBfvhoDl3KNTQN2N8P8FY0bvAo"
+    private const val encodedBlob12: String = "kGrAjul"
+    private const val encodedBlob13: String = "Tk0eqciqkYGmHerjBGHjCZFydLVjfIJtHUhgyTxHFDXrSNk3qVCbDsc1KqC7uaAaE1Jp1wqDn7U06XN0R4hlHffIof6y"
+    private const val encodedBlob14: String = "haxtXJa6Wg3hN5qt3zq"
+    private const val encodedBlob15: String = "s4Cgok0UN6J7YB2uUK9qfLQ4XDVTCU21JCvxcVOLICopjHGin6qF9MAkdxnGpwcQWDwsjcUIODDgVWab8MC9GVWoH3gc"
+    private const val encodedBlob16: String = "MuvPy1TA5N0aPgEp88QD4MerePrVx"
+    private const val encodedBlob17: String = "NYDyjsoL2i9WArGit6OBFo4Dc3Ffuu4UHTQj3kP3UuhwJxDL4dph7DTWAhyHrwi9jP7yOQ1BrxGIf9zFfmjf3LTATkTErIPV9XmIBO0"
+    private const val encodedBlob18: String = "wTKiptyzD6Co4oF0fVze4f4bwkObIXHLBRNGVxCNpYDbDSZHRlz4zqyELJsGy3s50OUDAW4JtVpv9FjxKo0zrVPr2S6mtbnofh49HgGAUMDgf7skih65H7FA2o2N4xO6VtlauGo4RgLACT3yUr3tAwHPSU7EhkdBkKla4hXRO8zE5fITwjUSYHZYYloq1xAmXBPYBRaKbKKVrr5OuU3BcpeIsYhKJsu5FncdP8XFqQ94ljRHNubmAKrf8TtSC1V8EtIWLnSopIOA"
+    private const val encodedBlob19: String = "1Au94puzHdVcfXw8fn00Gij6KOX2vSRCE9idT3G8XVZsvZ6TjQ3rCJFjVX7F55GooAZzGIy6Wulcanbyzf9akbrLiNcqTrGWfVI76KPVWf7PXmtYqvT8bAfvHD4bs650rR1ROfiMJrEYwZQD9cnwMn"
+    private const val encodedBlob2: String = "pUo2wu8VElKYJaDYttau4yrF8Zw5KwHca"
+    private const val encodedBlob20: String = "0u0yXPG8RmsovMivGbt4jW8TTmRHnihzvaG0hzH65e7ZbfMZKh5jRsSXbEMaJzsCjLxcJ1tRQdp2WImnofCEjXy3qLvYAWtY45KnSN803sqsEVejG96Pl0oBvWTFGAI0newPmy4IOhmUoM2yBmpIgho4mQNdWMXEQQvmXbwVDoNcsSaxMAwh"
+    private const val encodedBlob21: String = "LdpwCbHIDOLusTvgcAomqAcIvy2I2kpnj4gRwdHJwJW3Utoxqv0xtc2t40MAJ5W3UBaoHojZmQHiC1D3dW5fG5O1IxOIb1sEfZijJWC5f5lVORNOs9MeVJtvNLuseJoqfLrlQ9gtewVu0GuCrEAASSlumZ3ZbPSfI7t5eM7zcN6S3CKvK2PSNZXElciYb9ObNFEMjS4t1H2TFruBsiqHPvdtOeoEAyN0XQdVod5vOYYBt1qkzQCE2O13pA0R"
+    private const val encodedBlob22: String = "RjSpT2zNd8jnbn3k6c74TBJL3eG8iGSHGyh861fkLK7QR7GH6y8P"
+    private const val encodedBlob23: String = "Gf968yAz2LGlLXEXoA3h5nxEHADshSaX25FVdFNwTtBB6YUDyPoDNjUSkf8KTLyKYwH7ffgCK4NyT59RszOyt9GW00pqYjH8Tome3ICei1qgEQ8FPRFzBjbbCZSCpBE8DHsNfns0mHOAmsUwdhjOB1YAJ8v9q9NQGGpqPTV0Q"
+    private const val encodedBlob24: String = "NRt4aNVa0XQVo3PcZId6vDFspvMsn24EBDlG44KyAlSqssV9IzD1vCJKAZm7TJXdD891VSEs7a5IX0GCbVeElBbvsRvOAt6pRbjwQPYcixZwDSZfPgwBmW2GixTShpcP3uKnCzPbVa4JBK0Ot2IMz8QqM3h1j9uKJu04CW9ASrFFOOyIaocPpglVA84WiMIMLJDpwUvslnPfXEchoDcqf6qth8J3P7PQIlxmvXUPCTACfqwHa1wlAg9f8K4mPAwcgJet22rf0TcUAi0N6ONydHI5dKj9nwft"
+    private const val encodedBlob25: String = "QdQ4Yu5jJxvRLpOsxTb6uxgxceMMD9FXIfU0p6KtCH5fqpFawy82YDag16rciDzuPUu4B48WeJu3LYxUxpXcZFW1YCWKDBLPqQ2h8GfK9uik4UE7H6bsJE0ANptLKq783jPSKz8NQyhRy7n3LZUhp2zcQ1sULB0RHvuyplQGmBksO5OGfF3YOwaq2adkzc04e9tQ4DKDhtm8ZYyQlaw0nvU49iTkTQ5tuNLqEQS4JG3Iz8M1tceOoVSOpP6HSG"
+    private const val encodedBlob26: String = "8IyKP3Hxkz4Yna8HwsK9TNXrxDAR9PMccGo2Ejr9OzuSEn6jhLQ30HQqmkCqlMhHTPTDqjulwLBznPylQWOc1S0cTEkSmWuHNyB7UmTT3J5qTwTQnpzUJRQYD7x7y3mfkfO0ZVQkFpyNrb2Hslh5711wyg2GMSVboqX0iWKn6n8cKSRH4PexY8Ewzhky94fxAPrV35sPnPC5HHFPzf94F9t9m0sL8Hco2n27J1YpgbiIiIx2lTyKqgefaq4D8U5WcnQu7phUU7EbINS1WNxJCgdKKoeeq9sQkjBk1DMBUzbWzgzBMEKdC9HUqUjoHTjg"
+    private const val encodedBlob27: String = "1NBuOOHNLpphLkl2lG2V6yskittHlvnzrXZzgH9SscOUaZiv67xi"
+    private const val encodedBlob28: String = "WIBfsnFe5DZEPnB1SqbiUrB3Dtnz9GHp0KRXN7Sne9UFEbbfOJb300UFJb9n1MZcXfEroOT23suqocoABkGktjBOmYkHBpqTGCaIvEXvWLLufc1QyMUUObffdJgfZU0m5KTDbA6kBR61wQSqyZhLNAvFCkW7oXr6PYzJ09puZDJftC27hMgrt7VwxgLzeOpkRD2ZkBVFQ4Czg6kqc5RkvIHwvTd0JPLXrar6GtP8MLr5D2zvu79lfwJquMKjkhxnAgk1YFaLpb2k10iEFZnfz1Q5Wuq"
+    private const val encodedBlob29: String = "XJWUt031E9SZOuPUeAZb60wCcE1vfIFJ4vB8TW3SB7op4tEdCm39yTXgtmcdUCSwdXs7UTDv9trBcQE0MoX54xEyBzHCWunALCu1z7f0O7CE0iPSMooYkhCSdvgGKPM829e5t3IZWzYInPd5YuDZciVaYqgHIGZYAu1PQ3Cdo5piMYLR0CwmChRKFACaJftzGmgsegJBYfeORbkR1HeD73wQO0w0SUo3i4cJElIHKdgwdlMXs7ca"
+    private const val encodedBlob3: String = "nfGL1NtN3deRCj"
+    private const val encodedBlob30: String = "FNCjLUzTuPwa6KUCRNjtpe0zcAll7VCMwO15xfqxOBn9vUik8zArvTTVXm8cNcCTLp3acptdJRkZ7fxQCTsYld2aVPLlyR9TMsAFU16dfM48WOZuk8rZSfqxd9iMk7jLY3WWkqP27SDZVgscj5E2UhIKAXNBntYOBtW50yqNJUDkgrW80umZotaQ7qzXP8qE6aHhde5p"
+    private const val encodedBlob31: String = "g1dSWl0mcLJ0XdIjOBfA3XFbwPA1dWSeCMHlzA4hT7yhbRrSJJzal1MrrfCnanhem6ol8MtzxfGr2d7UqLz3xvv1NZvFGU97fzQgP2yfkrFs"
+    private const val encodedBlob32: String = "KzYvTZr53uAWTZDWWkuPIskze9r9BoS"
+    private const val encodedBlob33: String = "GOcCKO8Gy5fGAF3VRbm2Lq3Mo9m4PjSfY0yzzuwNdBZGwepj2wmEvi7tScmVlu9IqkbEipxesxX2aa1nss3NyovGrXIUykWgNsR9J07K2Ckqaf9SRwGmGQf96lsrTDOnuH5ayheCEyVxCrNxFnaEqLgeAP53"
+    private const val encodedBlob34: String = "WZkq44Gk8NruGrKHO5bHKvvZwQcNPixRrRaWGRBEzQIQDBlQDLA85n4fziTT8ER1aqx2glB2pCSFnt5Nu63Foh42u6AoB3APzNY86DuMkbUdFgYUTIpKQxfH1l6EEtfcKDlCN8w5KEmNQYvgD2a9DdMKKQkz03KOsORTC1iQO5lmOs"
+    private const val encodedBlob35: String = "psQNxlRCVS12QAUY7jBCPTBuDg0qouEqqV74bASZdaPZ0mayCIusXANoiJrICxLI4mNWVDWBpgFghbpANzp8p2AM5hSYMt8wUXz3hN3eBwL0l4QKUgpa49LfdWtMFXEkEY65PRwK7uXkz7u6G26RfxvxNoaLMI25A9SDjzMOwqPHwTeqSFd3MU67vjlIrnHe0lpHBOQYTjjsDx0rrL2UuJJ4de24C6kxSZz80dNWvTwPikxd0g1rZdsnOQXc898Xr9YoF2Y69iZ"
+    private const val encodedBlob36: String = "d6BEEv6s4d27NZSImYO99g2q4K2zGtur1CC48iFyhvZ0UZW7EGj3lxVFJYKJCwYh5tDYdZt9emytHwr89L2cxR3flIFbZzZMJxWUItMiT70sci6o6XWM9ysvjrBgDDs2NTZlyEnwJaAVmEjUXXk0WARmscV9g05BkIJQpuAzLW9gCoNSEQ8LaBDl0vLbsOzvv6t4uipUIg4esxGnKl5G4ogdplIWTMMCaeeoTkmyLV2PIXQYK5HvdgRlIbSBWoY1gphQ2eOmsf4G9q7IsqsPdI8LGP62pcBgQht7O5Lxo8DmT8DQgodocerOz2"
+    private const val encodedBlob37: String = "5srdcc7HRDJ8YP8ysCLKXB60sM9bDuJ6CI58Khc3ycOKCoOm96ciyiBBHMIq3rlHKTM2DvgcmuwjtkgrLxqPxYGRrjnPraMTZdtnmMQm4YOz01UeZFpjTLszdFUG7rX8pg2RNUhCilFsWelPJg3m1zZ6PKdrm4xdIgj"
+    private const val encodedBlob38: String = "LVUStE62phCbVc4oNOkTxYIefNkDk9gW7llPkpvDO9yKSP0ZWSUfPYeTZu3KCcz1YZRTiA8ZHtpRo74rZThfnHRUb9DqQJp9nOJd0phemuqB"
+    private const val encodedBlob39: String = "Gee3g43Anc5sQQ8m6xFegRlU2F8MV6lf7dTHto3iId32MpaCOvBoDg0b7r4YCfzH2xOMLHGN148MpL867nal80TpWc9KhoBo7sgFTsMxN8F7a2bElz9LIwfMYJn4WqE399uU1UTOO5msKzRg3V02KXr1"
+    private const val encodedBlob4: String = "h6MdCK7RZ4hlffW2mH3SBOfzKFJhp1xnE4kK0NjGLJfwdDDNGzHPvtbg9cyUR2mcX9QnIz4bCeLLPU3UHFIwkq2zUNIANQYfZezPPKFbKKWMfKJ1LeBIGxKWGs17ZjIu8Xm3wIDzwmk5gb04JMKOKXxLRIXWITLFbEEOwoQa0s8AS5m6Xtdiq4rzSOYexIjVxTnjoyaOD9l"
+    private const val encodedBlob40: String = "6JqAqBo9GYErzca2lTi5Z19UgeckEwM75jalEithjSqweNIVkVf1tlR8Pe0EyDKBKkQ0LdGRmo"
+    private const val encodedBlob41: String = "Dqjus7imzTZ8Ps8"
+    private const val encodedBlob42: String = "VZykn1u7Vn9BjwBW05viCarq0UyVUHMz40R1p2QevxXA0V8BUy8KLf1Mi4mv0eailwngNl6DPKeQlvYRmYd8dj0XIMjaDN67RVg3F1Cf1UiPkTAXuT1VFOGJlhwpB1tTi3mRnOK5Cz0yJVegksHpeUhd7FQKJSCFj5cQ61MhKBWqzHQlhAUWYWFeOEiJz4DuPT4GOmazwC7idZUOUOHo1WcN9A9JD44vNXX5xDGaI2zyRmByt9j1rCWJd1V0u4bnmJCTToCa"
+    private const val encodedBlob43: String = "93GtBKOPBLFrVmAWH7kBor9UWoJdtM7wn"
+    private const val encodedBlob44: String = "QhUvrXIX"
+    private const val encodedBlob45: String = "ujHFLcRhKbyXTX0xIlVrPKhYGphW7FrhMKj8oymBhbEKBnjhkxBNsOdMDiOXfBa1navzTX3A06YvjCaBuBBjWlpkArozijuk2QsiMkLqWX8xLlKXOxXQSzSxHy5ABei7x2AjhRuoIGhl0zAyqt"
+    private const val encodedBlob46: String = "1auTbHOh2mMtMwEO1Sy5yun5t7bBqpNCrFt3WgadJc5l4ajwsTwNw3nUaUZ2PRIatTXFQGOHFuWzfibspcMBfdMot7DuxX4Vh1oWJ4EUH08Zt8m11n8i1akpMDLAeMShE4tkg5UnbuaKDw1FctVrRnspsj50mWKVJGuYVht2ElhHJ30VzG4cCqy4TLCTynkkDsOgkmxyx4JViql5ilsRApIwWO1TIltEb8SfJP8zYbpjrHbLhX3cd5mEhD2xE3ldl31p2ZF9KM0C3Uu9vu4NURIaL4QVvxExM6I7vCyyVo"
+    private const val encodedBlob47: String = "xFwc6rFcZJhXB99P4yDkE7Q3J"
+    private const val encodedBlob48: String = "WPM7IoQ9dqONKxLYp0771WzLLzhjwe7M8IwgqD4wBMuiXIq30toK1ILZBu5XKuCyqoaK531o1QuFIM027U1RfOhCxEQmu694ivTs0rIhHNyVhkErI9cj87240FPAEBXdL304bkrVz9oBqgGIRk0RzDNDAHOEDiVrsR1Zl8RhBQpqiCB2KGI5auTebsuhXJCLJxBUK2IH70PUqzJTe0MUN7LrKOFUDPztQ6TQsN"
+    private const val encodedBlob49: String = "uRr1s"
+    private const val encodedBlob5: String = "usTBja3zLns6VC9kjpblSxv4T6JmYM3"
+    private const val encodedBlob50: String = "XNHm2cTzvCs6syinFsqTKpGhdKNQQY3YiqlqASDNnJvniVv4Zzu1DPsNBo"
+    private const val encodedBlob6: String = "UHRMm3jnHloamFLZTCFlxP18s0fvtqJjVE1R04Jn5kJ4JEGV97zacv9eJWqVGCzuxBKWo6dAaq"
+    private const val encodedBlob7: String = "2cUAjom6Z7PauaMcofSMdeZuxPuxW3iIqtCMwkRu5QfBZQF0Dgt3mlbRu9Glp4WSmwVZEu9tSFwCURZ2xzcYZJRuemajNRKHDFLQxOcGK698luSqgu4jnFymykn8yYYeV2p9ubAO5rmd0LKrgekT8MQHk3V9v3Qdc624dLnLIkrJAJfHvSgLKdrvKP"
+    private const val encodedBlob8: String = "MBVaGl8TS2vdrH3pFv4eaz"
+    private const val encodedBlob9: String = "9TwjhKYWYhBj9miClyRpCzIsoI3pdpQJiSRQ"
+}

@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStubStrings {
+    private const val payload0 =
+        "Qw7bxsDNSL6mPH17aB1umWhPiTknabs8t42TbK8UpZA1waMStRnm7PvSwi4J64HXEooAUuzxsaKR8AxXO0IUUwMuQiO3w43vALDJ9Y5POwqQN9Fu6R5sSIvdQOsEuQ7zPPF5CMpdZGx"
+    private const val payload1 =
+        "r8lyEjINZ3vI80xAq3nfEiWUAStSw0fT5wTiTJzzJVVKvknxD43usqAyz5pG6usDH0mWngYapNnhcYwq9Pudi6El1fef6K2J6L131aGpLktwYeL99"
+    private const val payload2 =
+        "X89K1AYLVwkQW9k7iwFcMSGmooq39SXHRuSZEwfSgGNVjx2zzuhUgvIL6BBzOwuyiew5s2inR6QFPqazttQYy8LRueu6u5UH65hSsSAO5doM1Q8778cqbI5416pKcLA8id6RCoJubXo4V5VTugLV2uIIzrhxyZxiTHPAVI9JifpMtmJf0xUftFyoNs8BOr9I7yH3fIBRIgvkkXBsvieeM3dob6936P2Z8IKSc1JELwgjyaxeUpEiXwXFcWW"
+    private const val payload3 =
+        "gPCW3ozX9YcwnLW0AIFmsRlrzUpHUUuvzvRCtwA2UTsSMKXbe5VtVtiGX83iGpBteXVffvc7C4XyoNmgy1D6XsabtL0Wn"
+    private const val payload4 =
+        "q72J"
+    private const val payload5 =
+        "iV43fCPhdsgMShkKIN7hqjkWfDpPUua90jqgCZIDOWHgFWHWdOeWrYRLNvPP4"
+    private const val payload6 =
+        "HviMA0CwIbkxUxHjxiisHvWIqohtc1JIJCrzWIwkfQ469iYMj0gqL3DlfZ0FJEZDVNzUPPbwxVyhoLoYFwQHH2872HsmwXc303hfHeNLH07IjthrZF91SHicgvBHph9apKY65Wna12KMufOoHrZirkjCgHUTibOlfhi78OZAbiFWH8pukzlr8sNx1Dhu8tvAL2oKYtzpCSxoYYW03SE5WpVoNRJ6u66jJRceFTGXCUWLzJH"
+    private const val payload7 =
+        "RgVI4owMuFVjHgdsZ6rS3wW5PcJsvcioCufF4I40EXnPzYJ9I9P24d0FqKKLpZC0mXkB3iYdAvG8Cbkmok3e1eD1zH1cJAjONPjWIDoOTIc7XiWj6zCKdrciI6Pq0xf3NgFwjYwDQrVkOZNRkkKKPu6445U2S06f50nmDWlWHKXaDBVz0baKVSPtPRxiaooLfnaDZc38ImIEu3yMWMHlszIKN9W1ldCzzc2R5NC6J07gr4MjQr8y5bJqHzsAk5m7ieSdOzaoRYofmJ8rv8sBunyNHc4BGZQeQLnM7RH0A1S19TC6u7zQkCPXPeC83IQ"
+    private const val payload8 =
+        "qoKkGLlZ2Dq8OrkvjTykgxHfDPtuTscCiio5MsYNGOP4XAPmMK9GjBEiwZMqLu5dUtKE"
+    private const val payload9 =
+        "0x6S4ITUb1RRVIBbXrukLkYGwyzlm7WUmILkRDFnBGF42PdY6pL3dWRVofMLJfDJM3dcsHvMhCI4c2IaNVWa4emhVX0aSptMAHyZf1M7efLxD0pwRcTrQfzm6Z24R4T0Vwye2cBkth3UDt5yk6wuDnCu8f1BiyAjsNeQj9wsGknZeg6WhuIkNY0Kcwfs54JOEdezleJ5aLokeOk7eGG9LsyCLf4kIGAq4KTHcSmJBQHGNcku2WyVXVayGAUZvE9Zdy1Uu88lQrAdvyRghDGd6uMg2LodqM9IGEsP7ReYxwNL"
+    private const val payload10 =
+        "PWXAfpD8VZ0yXt0L8VhxYdlXWFsRh4M8dnK0N1VT3kEJrTYwFH7S6xxfbr6XzBphAmsiwCsoFPuO5gCHnUEa4GF71OFyugcPS0fHG14tMnXdcX80jLgk60zyVS6jUF1tsG4iHzXz"
+    private const val payload11 =
+        "n6LSn4DYLlBEqfRWfQndfrw6kEQyYmHS98EzS9NDPypO6TkvzztlSAooSsgjWrbcKs92izChQwLr8KmCrFqrGiKH0azW8a6ieIMF9Nj8j2IJBScqCldhsxc2wQKrObjAJMkgijSZbKxYYBoJw1hc0IidcXu6pE2LRgx1iNk5M8MhvAulZLnxkEiwzXi1oc9nAeH2pRZNYh2rW0oeqFX1Ky5uKQzXQS0jSqh0VNzUtFtowbCk2ELmG89HfOBiU2fzGugsxuEsgUy758oouZ8LoclhitLe"
+    private const val payload12 =
+        "mvPz31cOtiG8q4ixUQkQ5yQFmPxB3LtwQBgJzXlK49VEZjUfAHLOkIl9L1rCC8JEQLgOSXlvSv6RxVXe6gU7Z1oColSV1ePGXEc2TiJZ8WSywR8SW1Hodzeawo6tv0Zaf3uLRs7XjQuqyxkns9j7apJ8Zu4DTlZPckp5zpuO3wnwLrxcXYUa7xyXjYlpOMdhV84npYJGUn9Mne5QDfH8F0NPOMtfcSh843tC6d6BCrSRSQDHoskwc"
+    private const val payload13 =
+        "a7uGP2LilzaNHqvr9K4X6SE0uf3IzK9xaVWVGNfdsxD5Nj6MZRTCyBWakxORjPDVq9ZjXraqkgZZgMcL0wGAGyrHEHX3ISORMyw59mj4Te103yi8KQ16BsfnwLWMWpPrjKJX3QbKRM1O2Q5OB8RcUO7bVMGc"
+    private const val payload14 =
+        "zfKqQOUgMGrC4ZDcG7aZwPI2pBop6WJJK88573cWD3HbqT37eChaMTyAle9BTjjFwJ99thliV4JQrROl7ZMZr1eJ2j9CFdCsPJASILZRk8LjeCT0O0aoCbu5jbLICle2pWrtEi21NecSrBiedhoZj9ExNYmJmazeILHGa2if"
+    private const val payload15 =
+        "b89opGMVQjcyWqaiB5sGUI3LlaR0tPff0CL67rGOoEzCJUIIFTfWH9ZFLkxpRzdrRnorEj1GE4JHGYUygTmU0pg2ySMQ1wMFu8XZ3VwJ3kkfcCW9H2v0fAb8cs0aBF3IG"
+    private const val payload16 =
+        "bb5xw1ZGGD4Wkzh08lYBgOteBUJTydgwn4s0AuVzFTP7V73C1uRAlfqlTvU6WQRolusJGhyhLrdDMGlmwXqQ6mIs0Zw12TiwyL8AXJqb096VNmvp2jI4ClM3aWDo7qN9IE8CKNGHwhY9QfoNrilWVqtUAZaIWlHwgfO0HdHEep8gDoS1ncRgQ27ecppBYKnVDH7MN125i2EgtOpSzAfeagy1Ci8o5y1A16PsCB5JgsIQ9RpFmTWekkd5bQYrMK345cmMluyct"
+    private const val payload17 =
+        "VdfADTQTO0MVslaj10FUwpo67CcmDSVGR3xgAFgwAeDZNHVOfho6Gmw5e1LNvwchQ4cbNkqLFkzLc6rcQqnuZRTd5m9DWBewHgQD6BN8OQS8GsIpjzgKTtq2bDCBk1VFw7hLStZTz59dKypZMQsKuKS9kRNLa8BShnsY6hTPA1Rh7SAlLrLzCTROQDuhRLu7xAR6Kc29xZMWhdyRfElcNtMCQPWQvvDgaFJgzHMFTfXurAKFiOGfTTfZgoEDBdqhQDOds1zVumNTiGWCWrXwumzx"
+    private const val payload18 =
+        "aUByDZyFSXrb8gbOwLE0AgZye2yUJCRmdDJNkuf6rb0zF8A6JY5cbEGu"
+    private const val payload19 =
+        "WWTbHLPIYkhIrIPCGXdIlV6UrddK6PezcLepVMJtihYkr6YS7pEn"
+    private const val payload20 =
+        "eMLkd5clRXWzFPwK"
+    private const val payload21 =
+        "EhQt58o5kT8cQ7SBGNU51Chxnn1eyhEsxyQ2ulWxJ2Rsj0RF3GaJEjYR2rrNQ12pyYpZa8rtLVSAxEONMgzSvkhN48rza8DMTrtuCG0Whi5132dP2Be7An2O8dNmGeNkLRWqWgjajdVuNhnNTGdaN1Sk65iAjyfEeoQSHTnD9sCfXSr9mjjuUMKXMSPEQi4o8BnMWEZim1RKieCWuz3e89YGhKiRilMo8MepAClb6g"
+    private const val payload22 =
+        "UZy4p7mYiZmOMxCoIyuIUwyN23M7uzNjcPPgErIdUnqTBBBor6pTTmjzFmdOqy6CmZvOHd9wllU1jLVTc04BYnalCyqCCb5KJ5bKx3AiSuHNkR2iE7KKDZxWqhVvaI1UeRHmHZBi9TCyDZKuyAB4hurhnURH6ACn2cEuJjVhTBgnbzk9qiNPqWogwW6wDzHd2H2hdTFatIk9IcCm4OfEolNcuxdM3ZCnzHitFivyx2nSM49IKkSzG"
+    private const val payload23 =
+        "emdOU6RgixkDOdWGBhZu8PqMhEI1wgIs5L2Qm83upuuZt6NFvwaH2eRGfBcg8NVL0TtP4Cp0QENANduEX6rIoBPip5JD2atJTppABkWtgy7v14TZz1YIUAWvhJ2jjAoTE1RqPSnFjFQi4AAdhxRVHDONHgTzUBdFbnfq6hSStxFGfXkyHhrqFXYaZfeLoz3zIXlKBDH4SDpOBDGIDH7epwLe15FV5w8jV9uJbkRhGU1SzoO0W22ntc5UxwasS2Mft6FWaqsohdO5K1DsNlGZcXKe7rNSOyaAlWMLaBbI"
+    private const val payload24 =
+        "VMsbi9SyX3JKcZWnm1bGMSCTWM9EmQSGU5F1YQ6sbITVpE19XfROiO58z0U7HjY8tNx8zxIodM36rf3NyVy6MFAcOs7KKXCutx1tbm5yOkfSrQEZn5TrKMNZp8bdz2g1VGxoxQeBrWXMwZtoN26cqxZAhpFJkbJxinMEBxzfyWpZ"
+    private const val payload25 =
+        "2skKTtQ1agrNoe6IVOzvO7pCjukIjvUgTNiB3riT6aXmp2f8wSLvLkAFFpM1rzE86N5lohUq"
+    private const val payload26 =
+        "WWHslEyIZUEfEPPoUR5JkxTdATwOPMEE8mzKy8xvJGNbIoDauH5SQtRCYxh6oZBsS7geBQWkC0Nmpy9V5a82znsrLGXj12oWG9l7Cnv17w2GJpsIlqeOuo5fuYZt"
+    private const val payload27 =
+        "c5xym9xL4jZqqlfyNEzRlXKshyEynyQoZeXXUNiTu7DTiJSgIrPPX31lg7AydjhVK5d0CEmRmBwTKPIQK3mUy1vCAiIsuDvZjSkeiAHO7l3AqSRWsIwkSY5GeXjF2o7IEkj9rs1kkMVaitnacBEn6"
+    private const val payload28 =
+        "8u3tnOL9NlypFP5jxeM1STg3lZYotYAhucJ7iJTx9FxrDsmgRn2qmyPQ4Op3fKPGCTEbA6crC4R6lhPEMj4cyHbNoaKqgeQhWiFKg89ihj3k1Ti0bx5D9IBRoiC1LbNTHP1bjYcWq1uui9mgYQLzB8NfVoLtMElZRvLYFi2WnS1YbPy17qbdcPR4DfiqnKXB"
+    private const val payload29 =
+        "TOkooRdIvlOopSGxEDlg0kUSe7055XI8m8rtsu8X99ufFCQdXQXynkWXNUxxhzT9iBkFKNcETyuSEWwbh7bTuoNrEYXpPNbfngaMsKPQNceagOIOxbvlo1SGUZHldhpuSOsuGRS4oOaUh2NHStw"
+    private const val payload30 =
+        "YXKtfv3qiLIug2Cb5loqxKjCWuY4FmZN8oPV9fTEQTiXGYfoJsUA4pHI1gSPyX4Lky4mEm5JJjIuvf3yxB3I6Vq9u86XTLkESBSwI9bXIddvffoVFOH6aTxEEb4BGBzG6FmUVbRCjmyX59a93Sx6UXLlFevBGSANIat9FyvaebUt09TRvHQtDTuMVZeGJTP6mwEFGzGbxGpPwkIUXu3ao6fzFD8XRd"
+    private const val payload31 =
+        "09PfBkIMRMeCISFFIofrtZ0fr56Oe5NZRx4BuZ29qEfCy3RS3TOnElJ6J98Gzet7flvTA7A6oIN8Z9l9hihZU9kTjVEPHlm3Qz9l3KyRZw1dpjMoJbjeQxSuhgcYFfWkR1Kz"
+    private const val payload32 =
+        "sdsWUpSIA1iC8spb2L0A2vEdEQIfkT8ctVNFI0xwWxbcDl33LNzK3bgCigVgCicpYuo6sAfIYhLh79lKSTlpkuhZCZbF9zwNXPBALrtRz1g5wKRxY1"
+    private const val payload33 =
+        "11qlkMoqMfVjNc787tncyzQozlbIl67HuGHJX0MIJYsHCqRmvKgnnlCISIVjuziTwaXslYI6JztVTYQNevOkM2sUoz8n2kM7l7gNR5RUyj67STNr88UWD5I9Rd6loheJ1RjzHyAaTjfPxFZ8tG0KHEDO6qxoBQO76NgQr6aEbGIgbTnOaNhFHm960OTCASN9Yto7mTU61tz3xi42nDXEiGjKFDJ0hMvijTVfVSFZejXOYaXe6h01Wed2l72tWvjGmJ1HWiepFtGxQ6RUcgfRfXYL5LEvMgyntM1AANty5XP2TLMaxvSHvJLpxKrdc1"
+    private const val payload34 =
+        "7eTp7kARopLI99cDMl9mGuNJe9SXPkkh8WFwu068TOcXixzczJnGXIfFRENrq2Cx9QyRKVVfp5A902ywPQGQbK50A9HvweagQikGyZagsYH4VBOpaq48CZpj0asjxIPjj6jV9UUO7zYfGLioixZalzO9"
+    private const val payload35 =
+        "l1YeqG5UGWWqglgqaXxiQP8LI83PITv4le2ZVLQe78HNVSJlu06gQ6KwWNeRlxxeadK7AlpDuAGp5Sw306zjTjSXnd8AJSO7HRs6PhEiRqpbPvoInvx2C1UaLy00PuQtW44DchesswE4e4AiybgPSDh7vIiUBwyiV1mJnUh4w25bSAt5WByRelySzUcHJmu6R0sC0lmfCYZabISpvt7xjoxB5YWWEEVvMN6LNC5zwFPuZ52GWPRDtXyVysJUH4m"
+    private const val payload36 =
+        "7dixNSlX8jtSKTq2d8LbwksY3w9EOKo5pYo7x46nqwUBmG7UMuI0wKEuQyJgjaXDmmR29utnx3OewRYuq9SO4qtXNF7l3ud74ThUdX59u8qNp1f8G32gjmZHKGo0LOzBfthKQUZq7uqL7bhkKvtnwd13gfYXLOCvMbrK5N8iUv7pCKyWa4LJv8tnqAL1aSOQA0ag7xDoOppAbkFZXtfzos454NHYH2pIfpIwmDb93totdxOtv2n6ArqNWiOnKmeJj22wuOyyR6wp1iYUOur1yX8jpKqiQO2FwXRliu3W9jBwxo42DQJbh2DF8RXHV"
+    private const val payload37 =
+        "ya16pdz3g7mDT1dsnM1KDvrB8cf1TBL9CE9kAxXxwyYHEFSf62o"
+    private const val payload38 =
+        "eU6SGwgxsgE5TcwOKGovSdlesbD327uA4EbV0rTRcPgidIhDQ8TXH44HPSKNGcFs9yp3dbrkv67T52W55WLFLoSb4eGglROR9Jgr82PSRRWdJkvakElGVPXgPw1yoQ6z3b"
+    private const val payload39 =
+        "8OFDxdfEGAkLsuRVPiaBMtxDcXyXxXLYJjIzoVEnHt7gwdPjHjKLLUkEbsz0tVnVqU7SMWzVzxvfA5QAJRProZSAJODjBtYRrFG9Uy"
+    private const val payload40 =
+        "nBy0kIiRrrjB9SKev378qwXgHX3fsh8qekSwbh7yYR6Jqk04cIpMUeA9szftr0MQvucxLNcPwmNZcM0Vq6PHvj8GqepMMYUYmBTULmmTssFp5c2W6qtSSdCNljuaWnqDPalpFgPlR1XdPqsgATa71JCDSEmf4zjudd4OJaSl4nGrGbIC8hDWcz9SgC7P09qG3SprMrftc53tubo65THxqbJ61UG5GfLWdT1AU9Kzww968auLjMFkGuKwOy69LmeJEv"
+    private const val payload41 =
+        "qSiFMPTGuKPWsLc8uI8WUEFA1lWyYE3LtIwo3sgTHUa2wGGFperprZshpYTINu2CJA9LYI2c9Fr6Io9RP1Yl3jHgrVIIXdYawbBMfGokE3jp"
+    private const val payload42 =
+        "yuFcjDQJrHKzzrTZHqhGml3niehpO0KhWxCi4O26qREiasen4fSN90gQ5VeoSA1GU9xsDCj4orJSITtmrzrt0aRR8EWN5WRk7Xl0978UCUr92UhxTl4REhoftJE4zckKcZXWiby5vNPhcO6lwsGfZ7e4YbDFrQ5Uqevq4SLGjW7u"
+    private const val payload43 =
+        "KZlju2zzE3tGDkE92cNmTKYKzYOk88DNkiaGUJqjhgRgdKW1RCiTsuBGCs7LuEew0etGVkOynN1dK6nDx9OSOv2AP5GtOaH26hyq74hCexQnp9jmSdqSQilqlIT2P6yjOFKK9QXjGKjIZU"
+    private const val payload44 =
+        "xvgvlmnZ2shAMMkDqHkO8KUOqHXjH4eg6eyUids58OMqmlH08jgP3AD6RJdc3PDiArPNiW"
+}

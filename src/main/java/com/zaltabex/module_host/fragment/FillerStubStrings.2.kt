@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can read these
+ * values. The object has no other members.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a fixed string literal of letters and digits. Lengths differ from entry to
+     * entry, and none is empty.
+     */
+    private const val encodedPayload0 = "mpDcKf2KnkrTnYcKlRPsFaEwEibEJWq0zT7dK4oq7mcjejeag2wGB8PgIryq0oIs9r8V2IrBc1jRK6IKmpLV7MeF4Z60jwOyjlMnPHZpST9mO5sck2WcBIj3ssHzPv4r7QQaHt0WBCLGql58oaATvC83B1ciANZJ9E4NCX4Mb4WhA5btWIUmvlAT2L4AGHFFeu3qrvgz1M8GGbZNa7C4m73Xlcj2habUSf43ojNNPYSLT9tl2Vjhe497FmgGkYJw0ldJTsTqEhzmhYIHZ6erj0NYkTEHBjF"
+    private const val encodedPayload1 = "bTFQK7qaLSBW5g7pBZsBdlDY7tEDEJK94HpdfGOhQ3KMve5bDLIEA9AfuM45dhK6IhKGWRR3YFPSv9oVMQw2tMQFsfnxc7p6HNtqdGCVRAUoAnizbEGNTdToiLmast5NmFQBtG2bLgNhh4kwDgt6ab7B6U9v0ZpSOx3EkE9oipqVqum2mBgxtZgUb8X7UdvkRGJg6YIg6lpSEI"
+    /**
+     * Entries are ordered by their names as text, so 10 through 19 sit between 1 and 2. Constants
+     * do not depend on declaration order, so reordering them changes nothing.
+     */
+    private const val encodedPayload10 = "1m7iwwXXY4kSzPyg3yNYKYpDiBTwlQqe4ztkY34NqdqQ0qYYQL6tjOU3tjAWVp2DsqYnYq5x2VaAoOdfcRbC6ThLvjI2AE9s3fov2FBNVHHjn41mWq6j7OcLOhRdIpaSLiZiopj14ZQFj1HHoLXRwj"
+    private const val encodedPayload11 = "cfCVf23ioP88aCLRboSBWcfPP62V0nzT9y0bc8Z7Ub9pC2c7UsI2kibax9VjawKLNezaqaNBr2bbnTvgGRbUrvsBtOU547IYqN1aisDuCvDxHQ0RDgXNOTlkg"
+    private const val encodedPayload12 = "Q8yndQvCOX6gcdJYBZGnq8qloTFizk3u9qEIjr73AYqhYZD4nbyF68S2UhUgZFCuoLYn7K81wLZp2Bhj9zTaf6iWo6WtHnEqweoeHoHb2QLhhjZUVgaH0CS"
+    private const val encodedPayload13 = "mOZVi7QdovTeyqHoqImdNrmyFpRs"
+    private const val encodedPayload14 = "6zN4DqZ98g3TDK17u"
+    private const val encodedPayload15 = "FCCpvdj7GP03c9XiHj2710B3hBW11PmZDcbmrSbgbNnEvYiBLqi62HGSnJceJ7BpdjSFGXrkCYRUl413UFooMZ9BGRSrT9wa419Hgvi6qOePw9B111nJQQ1BMRTiiCFfjcSkSrAa3fcDupkE9iQHirdhSwfSCLc1wm9M5to3da1b558"
+    private const val encodedPayload16 = "YApYiPAiVAc9jRWqsJa5rSLitpPCxjTnqc4wiiY7AcnjT1mZbb2KIm5OjI8AysdauSha8pz80XsVH3gfkBdJ4zvwZ98bCh0llfkbEKg1kvyH32fOf5P4pTlaIA917iewoWD1maaLdmzeyFW3dzbQlTdaEv3k52z7MJicy5v5WtPaap5jo7wdCLbZk6m5Bzfz1mwuCXnkweVFhBmBTRiqcFPqtsKSDHDbDqzVqTVGsNS5j9"
+    private const val encodedPayload17 = "eKqDBBhfkQ7auSSl0lZbgcBy6BcoUT6qAEkdo0FOmcLctMiU8W1NrGhatjDpZZ3ONWrzLyM7Y0l6XwMJu3SacaXYf3oSVMnLIlvA"
+    private const val encodedPayload18 = "zkpON89fsgYJcsKOhBVJnnF0N7HSy6w0OWqXWiGvlLzv0lH5x0LCURS8mRuA8h9RFTOH0wnx2IhlNM5mH8W30089BkO1OCwSpkxwQ42zNazkZpjHSoVcoAmpsE8pbfMzyEcKXO5UukNJ76Gm8np8vqABDDNoe6FiTxkmQLbK1ImoBnK7iiSqMh0RmTElB9XWWqu1oFBdMTDXjY509gj"
+    private const val encodedPayload19 = "u5lc3kmU3NIJbaj2lRZMrKsUuSW8t4V2KTr2M"
+    private const val encodedPayload2 = "aFjcs7SLK0Ry3JLHb4FUMvdmuE24rhoxCTl44gBBIsVPwQouIrHKbJriKkjnsysbit6Q7V42yeoBfV0Y6l2TOzEwLb3W8b66BpmdMFkqdCztTtnDVYaOkXbuG8xztpQstuNnXUN5OD"
+    private const val encodedPayload20 = "VxKwrZcqt5Qyrty82wNNguYKeN15ShHkAYrmTE5hIt9XmqIspDLRuaOL8VM90mruxcIL8BEkoldfn98qz1RIzrZOkwu6lM18R26rWcD9o9sUi3wzXZH4cejtDuYcEOjuv7agovcpzuBlVBDaEuhu5wqoHP97UtqHRLlukjX3q1vOO7eWRkGE3bf6N5TNWS2rq5bQketdjqbbaXl6gMEQOrlLGzrKLCCQO80UUIgr82QGs99UxBv4agcgUGVBDIoN32LusIzkbaNWsN"
+    private const val encodedPayload21 = "3Pmq4R1PgP8ixMDrx7aVhIy6uAULdALqnj2Bhc1ABc0EI9EjkQT6lKuRihb7XTWl0z5LCWBoUI2INgmWQ0vE6X7Xz1Q0AB99sAsV571ZcJzGmBGYnOdqWIXm5a0PoGkSZVFce6KKMfIzgT5tQBsbtgCWjHPxRzzCqGjQJNvjlXhv9QH1yOH6vQ2PxD1i7H"
+    private const val encodedPayload22 = "JN7NHhG4S6kJNG2qeThidinEODU2Pv2mVtrvkWizxof9QcTroBQbLPj5G3PhaJC9Ezpc23zuY1k4LN"
+    private const val encodedPayload23 = "SZ89QqsSsnhsseV6TElrXmWgdfePj3RCY3xPwN9NLBOVdF25LtK79nNJx8ohKMn93ghP5gA9OUoYTCCL79Mo2FVohhpP7QjyrbYknkpMzaWFLAC8Ldf9h2xL54O6FYPhQcAthEJQNSvW2otv7zgzxJ"
+    private const val encodedPayload24 = "iwnhMNmN2WsPSqXCVlz8graDSEEWIkBug9QbZKoNq8s43b9Ckg5CISw27UFbOpPkSBky63bNILMakzaHI91hFgv1tfUkerhqzcpWjgv18rB5WyBNn2VAHz2qFGm6zGGOf"
+    private const val encodedPayload25 = "qK397C3I2lwYNfonSGY61RnDksHBnHFnJmBtxCz4p5F0klxOMW24Ik534r8hX0McVLR0GjiZmj7lOZcZCh87eVJYSa0scTDlMfCowsnuTySSmF22YDvuU4uOO1rDfuHaWg8RcyBTirRMh5Ddo7QIVy9PgvLZ2qRYjv42jR4LRgHzqwHbGimqPh6FOrN1ukcBq4mMUWscC8VqJNnmqdPshPxHWke1CU3JcMjG2vqqHVh8nwo9eBLNLAnyjhUw7nXRLXUU"
+    private const val encodedPayload26 = "Les49BNqxWUkA8ouUrCIurrA1WRP4fvxAqtmGyVMsn3EVnt2yhGBwp6RvDh3y7ohB9OwYb5u82MGtXDAAplfIW4ljOaM3Gpoj6OuqcxQrq3qjbHF0VA"
+    private const val encodedPayload27 = "BgTMsHC6GA91mpInk5Ny4T36Yx9oeItbmau5LFVUmM7UwUJ5L1lxFrPsxroymfEumHGluFrvAXqpMzq88nBcu2HfLjJSSoZ8NFe95jZp9OG"
+    /**
+     * At 13 characters, this is the shortest value here. No code in this object relies on any
+     * value's length.
+     */
+    private const val encodedPayload28 = "BbC7IsJ00bJvG"
+    private const val encodedPayload29 = "S7zjj5ioVXHnX36FPSNdagGkDuP1Jb3joEBhZjAgnICY9nVaRdHZfCmjZ3ssHtziGGYsAshBKDqy44ZayvjRUnTkCElSwg62PQ4CGWDn9lhZWwN"
+    private const val encodedPayload3 = "wrGErEg7wCv8sjMrKy9qq986hSerLfqSus17HVameTBkdSKFT3ZlaU5WsQPLd0U"
+    private const val encodedPayload30 = "5RaYQPWQolYfcuTiSBzWuTjX6SLOvAUbPRwVlu63N3hiqLxdf3wFHvtXLkQEm4zVGLcOPI"
+    private const val encodedPayload31 = "3e6FmqBblojzN5iwcG0xzD66sLqRp5JKUABQnyag3uBIIsCbpSLuH60CdYjLExS5aDWZeJkrbGIZPo9wkostGYaUxcYQiZhGDO8UzTxpB9eue1P8CPqCB3yzs4zJSib8s09lSkXAvF2K6Yo5RHDzJhS2Y1dGCTcsi8cnSIaHDdIfo7LjDthHqPQkmKZt4JoUdiN2nnurJUs0ivMNAKDI8VIjDxWqpAeZjz5Ie6xVoW5QKeIMqYMKEBXI7qIjqlqY8aJf96C2h"
+    private const val encodedPayload32 = "tmMuucf6LD9ozMnoagjZV"
+    private const val encodedPayload4 = "Gfn8GqkUsJsfllCaM1TNe6uh4vHfZvO6ba5Dj7fefhCx0snG6TQkLsYOBrfMEGTzXwV0OSRXEtqXlvkYKwFh9V5w7PjB07ArkRyPVRyFfq72kqQv2BQkI1MlwKF85kV37KQLgiyAbCNG1QgDxbsbsm2dTxltIEDEoVp4EHKW2sQVxAEt7lHr6ESZHDIuXeJSJR7U6C0EdIvsqO37f6op9FlIRE0SAYhR0UYGP1XnidKrEP4EWBjb7Ez0bLoKFTskZSR"
+    private const val encodedPayload5 = "fYQaVjdHWzqixcnv4KxC2on2IXYYoIqewZqfqDMMOvyDneNk2bi1RuUu4hLlhfnZAODscUNY0xiNerVDJ2TrHyMI6L2MsEq"
+    private const val encodedPayload6 = "lIe1GH86A4zzEU9ioMjGEzBnqQuPh4HFwfsuar2Wlc9V4dq3LTtvoNiQKYXPS07UCyoJhfxzR3q9PvWziEALfl1TofiF7PUWzlxp60JScbohS8nEgfA42yyyIxCdkXi"
+    private const val encodedPayload7 = "BT4M7APXLevqw6jofmMkRZpshQKx9g9Csc8jHKOg6wubPWcKLpBEINT8Ne1"
+    private const val encodedPayload8 = "mjXscW3PtCUfV3F9TSqNPSFfofoGK1wjerDXcHCkgRSpLhJs1I2pX4VI0xsyRhbGbZR7KUOR07OH0o14FzGQ1NO1K7TMqWTAnf2yI070KhYHUiDGheSBuM"
+    private const val encodedPayload9 = "sh5X1c4bCHwFB5ueLdf2VqjMZR3K6yKfIsdjq9EEooVVjpXXOjatV6gKwnO4TNrt4ISmXbyza6z1aYj03Rmdqipxbf2xnv4G9AJYMcdRnSYRQdMEWEQsFUZ38b7NjD5K30nV4ml2OjeYFA6gGI7WiLaCiqbmHkUOANwHIOhdRCmeWNo2ou07t93nghtatlbZIRpDLrtjd0bPepzefJCW5sGS6XxvySfWeDsRm5IEBXKClYhKh58xzLuycUcbOXKWm8wwMSf65H41hk1lw"
+}

@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding 38 private string constants, numbered 0 to 37 with no gaps. Because every
+ * member is private, nothing outside this object can read them, so renaming, reordering or
+ * resizing any of them affects only code inside this object.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a compile-time const val, so any read within this object is inlined as a
+     * literal and does not start the object's initializer. Only a literal string can appear here;
+     * a computed value, function call or concatenation of non-constant parts would need a plain
+     * val instead. The content is treated as opaque; nothing here interprets it, so no length,
+     * character set or format is enforced.
+     */
+    private const val encodedBlob0 = "L2fr4iocqob1TotTCTMAme6A6qI0baAegIFfwFtNQKwYCMgPJdsCxtQPuGSno5uP"
+    private const val encodedBlob1 = "4HmHri8WNlpAT8O9AH9Vhu"
+    private const val encodedBlob2 = "TWCioSofhmFQPNOBdUB2rKyomhGjQYRm3OmxMbVLhtOpCfxhMWlasauOn8YIUKV6SfV9zrKAErrZ2GulBVvXoLDMaXoypglyscV0NKM5u4QMLDbcuo86iHkPSNhDel67X"
+    private const val encodedBlob3 = "cM7JVjbzz0aahm5hJFzRJBzGJ7GO"
+    private const val encodedBlob4 = "QN0Qx99HmDfs9LtbVh8EecUxTeuue3ZCpO7mYREoX7SI1lHnKcAJfcX7Cw1JW9aHTDRHIZ9bc9kbivzEkfB4M7MmnVnslknyKa6YDfswWJ2xM1p7wW0NlUPhd9qQ5FJWf33thopPVEtl9iL9Dtfh0IR8GzB5uzDfAst62kqlekBlzOw2xjO3P7bTevWrNGIP0LE1MehZoygLNRzzcLlpAoE70rfyWSxdWz"
+    private const val encodedBlob5 = "9OlASczztJYXlfXgEvV6tMzyYMTcuTCRtx0urSLmi0QI0JaWRGRTwsTI4o4Dzt0QgJaOuYSliXJ"
+    private const val encodedBlob6 = "j5OGtgUA3DFo32cA3olGdPrByB7x72AeTpg1mhozUzz6tthMoZ9bAhu7xC8xgkuPaKCTIqorbzYvOwNg0rl0X4GeuZrNxiWDBFb5pr2HTBk5o1P7A0Rt8"
+    private const val encodedBlob7 = "CcoWOFnip8hZ2I6l3t8ahKHmpvp2byXKrUJEjR8KyqYOnRVcrGMGUVC7YQOunwG0jnqo8mGU9xhvuZY8qQpO4NngbzAnNtL8zWWpWNHghJpg29aplKUJpGtFkHNiiHZQ2uAdtqdubNRgQuZS4AqSOGU0qd6XhVYwXx2xbd3eQmZMElNU8PQUlGQ3ljSl0shKff3PkVejNimLLnNZDEAazmcmDhJeR0qymmog29ACOZV6BGtdGl59Gw1i4eHg8BXQbV3w0lgLS74NXV"
+    private const val encodedBlob8 = "BwVsHJDEmaDXec2iSR9rG4Jl7QEmDl2kYtIP2vIiaaEfgzszCDZ7nalaDDQpuUdUEoA9H2f4psfDMyL3aoHpIwQdrYo8DBXR2WEb0om7F3Z7tlvZ8hjuu4tyGIjunMf7LkPiL0l04mLJsSgT9n1rmcYvetjcBZPhJ10stDjkPye5087ZbWnMdrjhhqE7XrrjLSFNqp1YQU0FqrHdZVHSkXzFPKKREyoHd5IHD79XMCJJNMyLHfWUYuKCIvNEd28A6J6aL1nirRUyUjEG42OHMksaspJDv5BWc18Hj0aANemAx2t6SJK8dZGUlFTsOr"
+    /**
+     * The values differ widely in length, and this six-character one is the shortest. No code here
+     * assumes a minimum or common length.
+     */
+    private const val encodedBlob9 = "5MgrVr"
+    private const val encodedBlob10 = "rZWkJRpxkWHbDrlkrZHTN9qcik2tt4Tm"
+    private const val encodedBlob11 = "RYOBkyNawTLFOnVBxaWcs2nlrsCWv2RJXBAqoR6pos6VerAoOc1PkHQNSICzsPT6vQBilshCFc7XEsbZOFIkUuliuGSN4kIOjvkleaKXptHlZUIk5B2mN2c5NAPQidlC8tseoFRw6hwVRKuoEUBnxx7rjEC0N9kehWU4mUfwy6vb1yT0LBJXHxzOXOWGEDRoFAW"
+    private const val encodedBlob12 = "Ifwnf6DxouO6XEXGSrqKBQp5liADWA1z7vKyaRbgUrQsKuWaAEQ2VxwLeeB2XgoOi9hhGugJ6fwYEaatMvNZ8harCQobv7CIdgD8jwa7j2K9aU86xCJF4VoUR2JmsmCLhvoyp3CwEoxxENTghqGitJZiHxt9LjYQJ1qWKyTuBRR0k"
+    private const val encodedBlob13 = "u4PSKN1OB72HyVlSvZTjUUOZ6Jms1ekfAUCbUs8qRUbzSRHN9FGVSgmI0S49SVFA2Gk3bvhcyGJd23XS8XffuHtFb"
+    private const val encodedBlob14 = "jmI7dHslEMg1RNlPvxgNpLytuiBBI3OITUYvUS3TJTlQ2rbQx6lf6aZ6OYAplKwnOqtzFrgpqytnUwqCOF92ulOvW1LbVXcjfnPZCQMMz"
+    private const val encodedBlob15 = "8ZviFt7FPx1YpoLeHzputA5NWw5K0USGi0d3ZFShiQ9BZBl3S2DBzsnl3uWgoKLPJYdrjZGHems2r1TNZGbbDEbazBsI761FRb620ogBMveEQ8W782yAgXo5IjIBe5gyG6BayQUi9zXDMBu88zQVRg7CNOEQAZispQC9su1DNHOYyfqLWnPQTPSliWsb8H64857qmJWTAzoj4iHFk4jLim"
+    private const val encodedBlob16 = "RCnyrPw1HbBkicF9o7CI1y1Vxoi4Kj9YzJC4c7WqUrj8PMwXNY6HwioTYDuROWEhAmO2o3omVxdEQitNuGNDaHmaBwTlDzLLDUUBjy03tNnBpZhDyhE8vL8GJJ1HWe5wctfslUAhxg8hkjskJ7Q8LCSItdovgbUIp3S783jfMkxq61mXYuNrOP"
+    private const val encodedBlob17 = "DguO1nTxCzZXcQaSUzpqe3iwVadLhujRRVTyRSE1uVNVXp5erFo5AMs5qckhotmqPWexaQf8UsWcx3VH9S1JsxuyjjOd158Veq8dXjp75IcQmUHZG03hesUnrY4CG29z3n0j9RtoMKZqKyRfvNlTBtKgCEHeB4Kx4sCrEiE7Wa7I69g4XlR"
+    private const val encodedBlob18 = "3OLQLmPL1lKNUbcDi8oMX8DpAbIN8xhe2BQmJd50bYHXIt"
+    private const val encodedBlob19 = "yxfGvIvUGwLVsPGSoUNtTwuPgeVhswNhIitfAm1c0OFih7nSHempZNOX9KxXj1G4wp7zqPG5uHQSxCAXWSFHobPh"
+    private const val encodedBlob20 = "4iXI1B22kG10MRxP3Qnd7KpR06E9K4d5rFJcpt9KgsNFIRIu8y6XjpgAd95k1faPRWr4SnN5D0KnkfBq1K6HaEkbHnNMxRewPTM6XSiSdYig0EuIkeiUf10iT02SHYu8EaukPRZx9u7KxWDDMwxVLrSNPtrMfjHBJOAtKnU8XZQ49fAzRo4wGuuN9BNz45CaqmhoND3orLBRtub2pItsbIxkEojtArDNZe4PzLsvmzvM6flnugpKLeqAxTOLmW4XPuhG8nvE4fiW2wIUSUxs4x5QqHe5BDMrSXzaMyjD9tq7rUAnWum6Lkl0VQ"
+    private const val encodedBlob21 = "CthmyKQ6Ge8g2RfEbLflddsntbOysy8oLCZVljxMDssCCiDYaGWLSlWW4z0uWZxiMyYcvx3YFcRd6NrXlKTNYJBsZA9PIcZGEH55KEthkK3qg1PNbNYDKsZoteBKqRfmVZTVakhVJOx3sUThpLSHTTJDRXA9ER6DbO08hCw7HuVlpCwEvSRf8MXyd6vYIY4f3oPcFvO0548lnrOALGNZ4TWqh007ILObUJsowskFDeP4Ge2UFtPXt4IBiSCuokpwlU2SEwCJBg7Zzn0jx5QId2TaRxnGiFl0a1l8ApjPocdsnU3SXB2KweDYW9KOXJ"
+    private const val encodedBlob22 = "876MeY5BRDaVwcalO4nz1QTMDQoBKdWtZfete2qOemO1BEV1MWroXY1SB91zKAC3M5q7oDiAtTKYjgFspIKPmY9H1TJpAFLbYYowsZVj9heKuYwkvD3C16CDdqbIDXNs8QB7XcjZ9VBJl6nUv5EIYPicGMGzVgFUzZMfxwdk7BhqyHyfotwrHGTWhFYTTGMMrKS72d9ss"
+    private const val encodedBlob23 = "m9H8Pp25ygI5L5GDgh3qpSDUIYSjLWdbDzC5Ju6P5bnieDGoVG"
+    private const val encodedBlob24 = "I2foFGqdVEYLExi3Yqf4NIRV4rqr6bT20TBwhajgxZdl9awfuQJ4LXIGFCr5mpj11GNgtpYhvZVd9tcHLiaLVypIl8Yd0"
+    private const val encodedBlob25 = "XI6tJWaOhY06pW7vI3Csy0SI9npHok5CD4Du9coAGB2ZP1pDYgyCrxdOfxAvxwoKefitdTs2a6BjyPA4PvuFEAxLut2rC6TLsEUPNMRaFgi8NVIaeunZZnAqLLFdZferkpN4AN1QwZOjuou7pQYe5"
+    private const val encodedBlob26 = "gnRv6LeQaxgVSiG2rhL9evOWXwMu070DBpVNXh9gaqd1f6udH5l8LXQQf7mioU77wdyjDDo8RKRtecJj5QEql9KpRClGrZKVyXihPEhgPEiBsCFfLWxe87oTTvhwB51jAlUJYjUN2jxA0BUPHWB6yC2g33PUnOwajS6CHapSLDB5CbUPnBLqVWOJmp"
+    private const val encodedBlob27 = "jPw9NL4HOvHSY3vpQ2kpaOY886JhoNAKH3FS4EhJBVAhQCeaezLrCGndYHhq4mQUGwwv3KjBa6fyKAlQFruc7Entq0OhCASCYd9mRWyjx73wFlMLKvLyNNL6QIonv2d2PCcdspaWBmVxzhiwx71zPlrkleJiykDbExq06MtMqQCCySoSfJcnBh8MXWKT9jNMLTfB1LBWQvmduniej2Kc6sngqWGwNxIg24"
+    private const val encodedBlob28 = "AQgwPnrdLdYxQQQnXlycUrEn6DcGm3Aza1ZHKYdxy4CMttkqq3DOHg1TVFYKdU2LN78LwxYDApgRhs5CCC6g17IfH2xVMCrn87ZGcjMiP8ElNaF2tVM9PELI2KbRIbXKKypDPQF9bpDhX9S8CMhd4nTWetNZI3QMZB8IryMyX7glK7iLx7bLh4YVrYSEnIVZKedaDsv"
+    private const val encodedBlob29 = "kORivSOAUITgAbGxjwjeo8c1qY3w1eyoRjiNTWExlJ2Kfjge2RSubw3nrYKhOaWHfFkxHcHoaLLmTqOVohDV1kyGvHVvf0cDaPAGawSrFSgyTspcT4U7AXnhWGMIEa8BgMeD3ESyiXzvopT3vnin3YLq2dT0G2WBbi2hpWgYzRpoZZkfk5gcmiZorV0yDW7JRcVidWPLOr3GyHjOooBbeoiChhHUV"
+    private const val encodedBlob30 = "p3Wcg1gxPOlYUgBlUWYgOzmI1yS00ShDwf58szhDezUmkCH9kU2wP8jf0IItKnAKluMafiaWryh4FYnnoyn4giGbz881eJbtj6YXrvCeJ4iBsjkfyS0pBQAuBek0dSHPGz0XhJFR25YYJrOwQVJARj4Vgj7dp4DyScuAaWA1ErNgx0wAsPxfBYd2ESXFoAepEZG0az1F9OGvpqNPVqRh2cy4k1vPUDbMoFs1Rt7FkdEQ"
+    private const val encodedBlob31 = "EOLmNBhwH2gGEViyKNffmVYPu5vqkdukfzoXopYn5geYDjQR1B3pCU1s1GV7nCiS4WjEZfj1dycDIX4"
+    private const val encodedBlob32 = "HKUYrsVOpgxXtM743Q66ytd6XJNQuXdWbWXzZKtgavev0VH4XgbTIeAoJhrA3iAlJy1LNYitRUqai9tV3ZsV0bBqh3gW1EgN42dQB"
+    private const val encodedBlob33 = "tc9Wbo2AGqJc5PZQ50A9W"
+    private const val encodedBlob34 = "HhzEraAcoks5hRfzwgzR8QW85PDpzEHwORmBAd0OwPSUNhMJe1PjJSs096CmvgncRDr"
+    private const val encodedBlob35 = "iRyUDElfJjinjNcIMo9JQ0KXA7Fui1MZI8Q9O7nHXy0svZluOcn2M5K6v4r1MJHRqpM"
+    private const val encodedBlob36 = "BJuJYLwsWexQ6XO1r9xarshVazWPXTqAeOc60YSvos9L052TRzsGwoNlqxILyf7LBK4sxyZEe2yIjzmn6hcNbjxTCqJNZy3QxHM3OZubYcZPuL8KnQs"
+    private const val encodedBlob37 = "H6GDw4S1x1JiQ8uxdaJcI1T09wsR72q4ECUqk8gSz"
+}

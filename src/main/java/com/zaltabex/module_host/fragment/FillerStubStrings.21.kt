@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+// Holder of string constants that nothing reads.
+object FillerStubStrings {
+    private const val textBlob0 =
+        "Nl8UvYr1SEvmRrw2pNaglng05luQEU30ivEXFIxipvr2NQAZ3h46Y14Mze5sYQWAz2yEbrTEimXQF3lbkV6lCKaUb44L1xYH6IxZmeD8vReEtClzdvtrR50ReyEwrp1iAjb1yZa8gfYIVq4wmzoQfI5Qia4YXzlLJkAkJFASdLePoPuFVwMYxLnpCZnD7BGLoFh2UbuM283RUX1"
+    private const val textBlob1 =
+        "9HeZnGiv1WlQrXYBA2qeKXO6QAUHljNxJuKd9u8XZ0db4ADiJdbCdnux7DYQXxw97yB3gk5wxdVw18zPz33DnhoxuNaoaxm6sfPtVrx37KYNM5QrHvRQfNK1Wf9teRHJhMZn2HgxbKCwhEJ7qilQXow4XFWkGoFHa2DhxeE4ZN4bDVMFgyvmrzg31xwDq8LDZOSH7GPFXMH9064A6aOK4qaF946CCDV87KReeQ37pkowkuB5C9GZxKkowvnh548"
+    private const val textBlob2 =
+        "dD1ktwKKCHZu2BK6zxXTwEfTvFrCPpkK5QvdmWV5lGCQPzPwcvcGT5BLApDLO0mFYvs9jzdoN8gzf4Z5FSh4tJvnH972T627W99yfbkcYXoRmGXSB0VzCGvWrSkm5hKIQbbn7w1PqkArz7bjsMY8ZYmIJXe1Qj4NfvBGf5EBqUcRQhLEajdroaIonUm907teXgQVDG7jsyfbGRVaDDS0LegB55FxefwaxHPYWVujr4aYlmnNnLYkdG3Ojtm0xldqfWOFuzIEQ5MsBtDbaseQ9zV6naeafb6QlW8RQUxgDkfNZqXL"
+    private const val textBlob3 =
+        "LNwxLwh5c8SSIsrCEhkGKaSz3cPylZCrmmJjwigURXUtqSb17m40J3TEtFQ0yzO0PszEVLoNpQn4fuGTxZlDYEngNzUl32piIWkMyf6OsKrpgdQeLJhcddHI7AT4P3EjuBIfzyLrm4DT3A1uyO6joBgRyPgHiinH52S6xavhH9wFf34e0AVemW9CRXRVQs6YJHyiEBDFDua38ltHeSmIlDFrYNY28fHd15CXSWE00EF9QuJYLAlptWQyOKB6GAnasaYbJI1gUhsxx9b1z"
+    private const val textBlob4 =
+        "4pZRNrqrZkrVyaf76ju5FXBK4w7mYEn8ZjDZ2Eajs53L7apWh298VW1zffXkpT627yz8Jd9pmnKY9M"
+    private const val textBlob5 =
+        "y7TerqsqOKa3hMDgR80un2l48jGzUjxg1vnQ4AB18rTkX2AoZO7AGXATZPjcHLK0TITHAEmEL3Zs2eoXIBabQvjZDRqpPKTPD9VDxtBXlebFu1fDz59zbCPvQSbKAoIAFl5V2dw7jjNYPAGrTUIxrbyQr0BbOpAI76JRz9zbuhbtbxvoTnCPCzVhAAVJTbyN4tXDiTAs7ELqeLjznCyzQEyYKGf7rwUaJEB4lt1K7kUV7PW0utcs1fP19bJy"
+    private const val textBlob6 =
+        "FmkcpdIsX5MDmhl4gHUtSI6VQ0RWPrkzit7ZZy3V3DlYYgKaN9IbRvSS2pHDFiJ0I0E7bwKMCuxOcPSF20CIdxWAVykACVzCIAqYRR962CVIOf2yuJz2Wzc6F87otA8c5RNMSsWN2RE82pCtMwX6MkSzxQ2zTUUmvnC6m2Mm7mslybwd7PZH1rgbfp9dQPrF7LEscPjh6BMbWZhxoVuir7dV9V5A1d4ozGD5ehbjEdJDLzVZ1NdO"
+    private const val textBlob7 =
+        "3BB6YTWYLTNFdqbh486dj359aMKNm5qzEBuJHWwNzCovyQ56Xuf6FRKAJJngYwV5xRs6CbgMWqdeNjJr1uvwgMqFoA20dRPPHNCLKAOH4NsoEsaiCZ20MvqNb1fXZRilykog4yFHBF1A4ozOUdn3GIfQ4gM9GmhaJ2eau0amg7sWg35uYE9FIKY1UKbt4QkiZLIod6QOsDH8nYdCx4mrDiyk4dxdYcqdDt8YpNpnVL8Jqq09lRW"
+    private const val textBlob8 =
+        "K4UsW5xmIIV"
+    private const val textBlob9 =
+        "VBMkwWeb5qQh9QP0WahN1jPhJT9HnMcUzPsRF9GdFIQP2DZHiynx7sECtfsMGYpCF9G1NzExbbwdddV9SwVLIFSKwWYC5dZfHqsXTVMxiC5xDq9gloM5M7tfLggb3MpemidgZNsZqnxDRpInV6SOeD2nAPcJEIyngpDid83BRoZCkDGzekULHXJPCf75CZdgsiNevNWpmjdmoh4POLTUm8hg5EPcp2t2K9RVBAW2rB6mB8q5eqnFZJoY3PMgHe73SMaMzgyuBOkbHyl6J0jtcfbi9ey3ckO0"
+    private const val textBlob10 =
+        "00IwQyPLEroWVskFN7"
+    private const val textBlob11 =
+        "PcCjcQRdNkpzXhMCY54xlgj9qu8ndfJ9mkrnEpXvF02W9dFjwlFCDsOlgm3DZYj3TDZzrbaC2SfL1IRNXcmlXUu6YYjC1TUxBK7fKz60a21F5hd7BQS4Orp2PP51AmuJ8zuGDb9lnbQuXbuupiNf3f33gBm6ozaurE3o5rdNBCu9lh2Ub4WK0owDjv5hu5K"
+    private const val textBlob12 =
+        "pK7D4P2tgr9ad73clEHrzRLx58ZgDqCbacn4WaIM7JMtvCaq1HwXk6KnaskrEWxjOlB36wJMJ0thVHMQz6kKqjeqpgUDIJ71eGj2PJoj0lwil0PaHo5aMO5hdVuk2MhFZtgh"
+    private const val textBlob13 =
+        "4jpg7AEnhPmCgDhYwkHjvV6nZ19yyrW8jXzbpShlIKJXo3jaeFls12zGSxaBWpLfODytMVdChdzVoML7bRPQodvaOtXqEYjmeN8AKScoVe9O3bE2tvCbmzEVVsYw9Pwo74LFR40tro6eFDMtwxZb0YncCW1q2fT33XE0qcuWBHrgOmGcAu4plykePc2Erf3LVOdEyDeBTMJqQulSi549zcTIYNYIFJTJFjLa4OmgjDKXmit59MfijgmR"
+    private const val textBlob14 =
+        "TGurybvT8p2R9TZZOTkV8TX4Je3uGh2Kmawz"
+    private const val textBlob15 =
+        "IebbvTVjA0Allp0U4P1ph8gVf6GCQGY4GHo14wJgpFWQtVf9gcCTurwwa0e64RhzV9oVOHwdV0dp0ctDh8FRgnxiyzUPZWQLpJZ3dGWwEu8OVKNvc7Q2Jx8ux"
+    private const val textBlob16 =
+        "maaDfqnG679EkANg8fMCJ5ECmn03Ze7RsUR2adzifvyKBOWveIqLMfRJzUVwnYCVAR4ISYExlEBeL10ocJWo52ECP8vghDNn312sTtmvwM4QRxQcZAu3kwJeZ1vmJ5aWBQLFwzLiOf6LCAQXGhYQMthIhMd3wMvnd7UFtmwebS4oEVycTDHdC6IW096Nh"
+    private const val textBlob17 =
+        "3WHmsiZ53VTdZTintroe56u8H0gnrBWA1BZq1jNSRW5v4HVn4olBRB7DtzZAppgE1TYt6HVmqtzyFpR8veGbSLo"
+    private const val textBlob18 =
+        "gmkgHp6uEsYUqayZQkcSpXZkfJ6s8aex8ySVxmEDCO1XK"
+    private const val textBlob19 =
+        "RcD8QZH9Q3KWhTiDdFM4mzE3bdPez6vsCA2EBnEkcin4IfIrS72VrMiNa8wJYbOVao7wcC1rAVmVvkGSIGZxGydQw5X5zkMKOBZ2D0GpNZStkmqtNMW6ynV2xhb0ttB9D2NcmBqAJAc4MNcckKeA6zMayxzoTSkuSK45jmKO3ZarZL1xFyobbu9LOykGdhiMLaqmz9nw2umSdEDy73Atd5OAHyJlDIcqKZ8V2BIaDoVPQ"
+    private const val textBlob20 =
+        "dHFVdsiycpcBglvdVjYKOYGMX1lE1KOV8OW9TL6YIAQSEPje1LSCG8AWXcoPCtGVrInUuU4dlUTgTZfLNSnxCVOQ9VSFwyxntYKfu3d0QmT6HBrm6Vcw4j8g0d2O7EX5olEdFnsXBMo0sm0E0UlxdAdbnDBhJnIQrntxMVrQRUt5oyiXGmZx1ATYMFk9EjAUhE8WRFSZD9Siaqreua6M2F8dcTgQzBRIpfIXgttNbscMUkUihI5pCDD0Z4BI2TGq4Kzhx3frWjRDi23fPZtNH6k9hRbgVfBEuC9UQOwt4RQUzdk2s9ot4IHmCkjtbXMY"
+    private const val textBlob21 =
+        "SKxkReVqBivmZWGPP46ZjAnMoz8DnYJnkIG9O46oJZv5lhbS4x7mbaG4RPRNVRnUhyqbBIZQ1AHLa190WFhzRnqMt5dU4K"
+    private const val textBlob22 =
+        "YjtFwh4m5eO6cQNspP15uVl01uIYaOrlrW4KIXxfXReXqdvewqKMh5bKWexSRla64fl5KlhuNEgyzDlVI6jpqsh3Yh5IGqS089rXKxAsDMqIY1o97roBuby2JFW8lx5Y2dr0sPZFsW8V1aYROXob90YpQCbw1YXWxpnnmgSUlQPcQU"
+    private const val textBlob23 =
+        "QKNmuRrLNtcNH5MWUgTojCjDjGq1GLD3EiOnSVNfoMIkIUwGiSHlnMwcjKhcMUKBcPBtkbOE0X0vqVSoRlV5g93ecO4NcihRqkYKOTUtBnf16i4w74NO1VjNsNRqvbwLjlheCxyI5cWiTsf0pSiy72ozlCNPsWWEhd4cZLV0m2dnwbAD858PMRErBLguWW0"
+    private const val textBlob24 =
+        "tVTEpVrfams1lXl8QkiY3xeRgZVmRo64z4cyO5ehNzaF3sArwoDNwUptKQNgfTMuRZylpER7D32DKd4fP6tqkB3AFgeZzLLsvUH8zikZI4yjdiFt9PRwXq6CrBpLoFq0XCeXjtmnSWzxc7JkUe3kELPHedWBVxZOROWXOpBpf2qYsotyQCzr5sdoIjRDZL67VdJDpCvu9l9uF9Wz3DtlXSmZwR3e44qLnitSZN1caTeVOVY7hwhlWb"
+    private const val textBlob25 =
+        "m8GhPMndnjGZ3soNvXigwH9Zpcq7EdH0xtbVG"
+    private const val textBlob26 =
+        "gbLDbq4Fjoi4pcK9dHDBCkUHSihhFQtXMll3IvmIGZLsKQ8HqpJzNxoF4kPTdfOIpXOgu6PsrQ06HxaifyGMTZ1YWbABZEfrMDMEs5GnZzAgi419eGgHtya7OgI9kWCzlnXYLVsIWcBRk76pMHVUmQTlmx8355HjB5XAnXD7yCfsDOFvaqn9B08PEuToQD7aPBDxjpAdDaZpGwl1wGpRhEy6ejhvmeTMNundgTa0PEDGI2lP4x08it1dyToORgN5deHgdLy5vi"
+    private const val textBlob27 =
+        "FG2QOsXedP6TlGP11AxyeqhGwBNKz55nO2Ku08STC5pM65rv6fQ4fpo2m8df1TnY9r7Q1NrltJ9qdVLzJCQ6uWNLnhoC4pCYG3Q"
+    private const val textBlob28 =
+        "abV0EgiT4gm2r2BdnM0s5xfZT9dLGK8TPGyIfomLvJp1vhDbqsPd8jixjRZIU1xKjk4iIosIlomvj"
+    private const val textBlob29 =
+        "orsUysvipRfnmRA17jbAizbbBaqU1smDsiPddWdWbviQ80jUL66IyFGuChmBcK2h73ZXQN6cT6AvkUZl4JTHI0CS57AhA6MnANjB0328mVmTiTlHbIbIlaLR8WdWw0cLIgUEaO584UgA1BB3e3FxAPSAnImLMTry9cRJz5mWrYBtE1QULeo8NsJRgVYq8RvddUkqCiDaiifokVqZPHP8gMDIZBoEb62vbngc4nEDqctj0t1oKenRAxwfFljTXBMN4oWRHvo9hvD4X0RWZF11YFxa0OolCvB1dqVbnENtYmzDSgE8tdIKiI1klg"
+    private const val textBlob30 =
+        "fXZl0Qj6edqwgdkMsIRg5Sv7Ma0855odd1wUMVIYCO0bkIuJYAQDQHZMAHO0UAes1KXwJPI3woiCav0t1MJj324COb43qvt3BkJ379PBKv4Heiox57MO5eYdzEAsSmQj3OSvsp9msct26z1mMqp6Z9E48bDk7JA2hAywV3bEUVln578H6w5MkA5HCbB8NMEZrJSjYeDyYYeEudoKSQ66TUmRKmC5l5g30yrgOFLlzwS1RIR3W7gbQ7RBGG1hQ2y3QPp84P14RioutAivGm6Bg8Le3f"
+}

@@ -1,0 +1,78 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object declaration, so there is exactly one instance per process. Every member is a
+ * private const, so none of these values can be read from outside this object's body. That holds
+ * even from the same file.
+ */
+object FillerStubStrings {
+    /**
+     * const val requires a compile-time String or primitive literal. Wherever such a constant is
+     * read, the compiler inlines the literal, and reading it does not trigger the object's
+     * initialization.
+     */
+    private const val FILLER_0: String = "U7iBqw3kexeGDII5S0u3fLfHXHSxHhXtOXlXn6Y0EFtrTIKeB8F5"
+    /**
+     * Declarations are ordered by name as text, not by number, so FILLER_10 through FILLER_19 sit
+     * between FILLER_1 and FILLER_2. Order has no effect on values here, because each constant is
+     * an independent literal with no reference to another.
+     */
+    private const val FILLER_1: String = "LNAQmqVK0CwrfW7NyHv2luT9RuMlDgG0ov2iEqGBHPVXKTP0PtJw3dSGWo9w056VHz4FKqOKFCTKjLjzSpNoCf6nksfcZKACqGXcKmFcFSriUr2lf4KhPBff6I3rqz"
+    private const val FILLER_10: String = "6oDwRc3Ohaz0G3ldKd2AjDNaxFkK3WYQVdu6TEBjU4vVcDEynZFj6vAedLHLkRMIlyC4POWMIJbmZOI91w2yMcYXhJQDIH7QkMGnLTJhiuMbVAEVCdYVoy4eYOF56cAYEBiLsPmXCQ7NTqS9lr8CUfuWD8DHdARqEsZe9wlrlFz56UWgbcwHFOUtV1hBuwBVLm5tYPuOebNsWUSiEximR2QRAwePOPECBb1rfghr5pL7D53yiJxoYIwaAc7DODyzPt2"
+    private const val FILLER_11: String = "puAJHlac7JPV4R2V1kYP4n7EJk54qG7VGFRDtzocn6XoHHqxVQ87DIZWScvi2ObminJFJv0DI6ta3wVsUkdy7WaJIpmdzyReSzHm5eitau917rw0EQQA84hnramvMX8b5XNLiXL0h0ls9G6iC77XY6pKsSLPasRyhDQk71Cy6GuEMeCmmpHy1y3YXsxZT"
+    private const val FILLER_12: String = "ZWCVNmMq6GULOyFEj8tk4STSQoEaxG6zIvft2fnTV2ND2PA2825z53PZTcwSW03LjfYKer5VnCVCYDQnZwEWwlVXM8Q80yNq4BAHtwROD86Fer7Iqat6C5Emkz8389BCCucAVOlHOozWVNX2OBor3F1x7k8wTpZLrQ7nCIg1dJ9rjHb3k7adPkmLqhbeRVwJUQa8XaDGbT09pxg7c4kdgbmddNrh"
+    private const val FILLER_13: String = "Z0NyiyLiDWtcwkuRfvAQ0eRsm2yveezJ9JzwRm92WVDIeLsqUolht2"
+    private const val FILLER_14: String = "dWSEJcBCBlYPArLe749l4rQDQWxeiEIxTgMYosTdbXwkgdeSSyvpeD8inwJh8HRhMVhRRaoCh2vHjeZo3KjZxrl0FvNnBGK8ScCxvt8pHIkaGmLWPXqnr16CiWyV4B1xJaZ9JmR3F4G6yLDBgiN05pTQAAg4IMKBniIpC6OYhFLUQWij8ogkNimJjpBEs9Xmvwwc"
+    private const val FILLER_15: String = "QYmfIWvY57AjOFRGp2al2WOwpJMJZS5BAfL38TY0ahJ6pdm0wtdyOZpvALRMiboHHzY9XIVZbXnvl5aN6medp35TEbQajfnxHrRtOBhMmQ9n3neEFz75Gh1rQcoMtGgs6gKhAUq0j9CoOsQGv0gU"
+    private const val FILLER_16: String = "XwQpWKuIhHUm2sgjrNx6cDXofL6basdLA33tLUfXvyYeVRCmLbYwYPSdg8TNKI8gMgdvmUUWYhoq5o0hH2Wdjo5ovLru2UYyoxctR4t546HNnLRB3J0BHa6PV7YN6udY3nqCPhkdp7wCyOV6tVKh14rJ3RfKLO0mdeKww7zApd0C4t9LttqUPsU5"
+    private const val FILLER_17: String = "6BdHC15yAoYwuGIcKIUt0GxnVbmkjF7iUL71jmf"
+    private const val FILLER_18: String = "3QBazZwXghEk8gw5iTQn7qgcMFk133EBD1p7wIfRCMV0EJd8pSOOybZFseSxU0GYEhEHtuFFxA1FMVXxI8fLT7FVfW7kLP6xeDWmhMcE"
+    private const val FILLER_19: String = "iS76IvAiRvyc5VuoAdabk0aw2xTEU3nd5mmgmYNUmrolv0elKqO5DheNH68IfEnyCkf89A4M7kTKqTSajTZBIsgYojVoLLoPaAnLc6Rpo2YR24x"
+    private const val FILLER_2: String = "vPhJbqGzAQoM9brc0h9pdwiHxmyayshPGv7TeHIQXmXPpE3a"
+    private const val FILLER_20: String = "0eXim6c814xWB1RJMK8PsRKyULYtGq4Yyn6V"
+    private const val FILLER_21: String = "j3zZJ5mF8hIGOs3nw6JXiWP"
+    private const val FILLER_22: String = "yTTqAmsAeHBVFxUszWAVQiH8uz7WO7fzb08zjiztgAYcY5D6S6UbhutP4mfZPU1Tcw36vtw9mfkPEkVhmThMnoafd2t9gBtYB62cQ7nS9LIVDf6zIzcP45PGXZEydQl4bYLi4YHD8bHZtITEyAgA"
+    private const val FILLER_23: String = "Y15zCLp1IwbZ852D4wDITjpT7aOhNtbppPmmcfF8SOrKZpj50XmZHjF2UpBKye9DqAb8dDFVWhoLOTdYnObW4Pmcgtp84"
+    private const val FILLER_24: String = "xSqnAoHNyH0CW4bMRzXZrQ5UgQoesKEh2FgHr9RtnsCTvU3U7WBZYnlvuJmaC1YBfi6xCqDofSzBFqzcwRl8i2WDUnaaDqrnj3CbLqOVZ6uS3PP9M8LG3TaBbFAajvD1vj9z4sFP8w50VylKwNYVhO8FnHbYVZE1hhZtBnEWTG0mwbg7SvE"
+    private const val FILLER_25: String = "NmqHfa6StPy1dVM5wPiV38AjCblfP6svsEz2Ul1BKpPhyC5"
+    /**
+     * Lengths vary widely, from a few characters here to a few hundred elsewhere. Nothing in this
+     * object checks or depends on any particular length or character set.
+     */
+    private const val FILLER_26: String = "Vj1Ju6jKGlSb"
+    private const val FILLER_27: String = "ggGM2qVd7WWzO7tkuUBHmyovsRuY8cP8bMAWatxFoYG24rRnWjSAd8fqgWsxL54cvJVq07PLD8rmo2B2KksPlVJ8L2tcc47L7er77I"
+    private const val FILLER_28: String = "cM4t4IRJhfVjDoRBr5vZbM4yktnA5yLcjdSoaYoZNeGGcblxmSLGQMxO5DClrLDpj4GpGJ7BHR8hZL6a0bNj5DGyaHUAdqGc0Tj1WvvPW4RiZ1CRw6Y6UeTaGVJ3ffQxZd6TCuq8jwPOC28uzqVgzEOnxMY75HqRIMdYYbtDbFxXpSd5WvBvKYiSB2PKRvx4KCAni3dU5aTLxqlHMMRtzOY8nZ65dnTKLL8lxaA0MZhBXzOMyyXHGzGdTZQ49jTvcFwjIal15qF"
+    private const val FILLER_29: String = "mop89BnpIyTGoGwVV47LhvEW7QqGtT7x2yL5uUSleXwybWiv3sEAL9W6JmyGbLL23Umf06PJgBNt3dIxZEZygH4"
+    private const val FILLER_3: String = "AQFuJMkX63pNhFAJVj7"
+    private const val FILLER_30: String = "FOzSgPHIPkfW8lCRzmXOZGRSrledTf7ibxgf7P1RLDcCpNvI3ssWCXLtLLaBNBa56TuTKF1fiCW9phrJWQkvHk4jqPPA1FzbYxnsQNzfaxAkBJgcQJVSxGfpq0DagCi87psToX7fIu03368DEHLKf91hAdPgvQisJ6JF5iA3SYREFu8yuT6n67eTpDc8dtJQiR41n6uGXR5YA3XpfG7IL4OSNrxS8Lfh28mQdnT45miKevl3fr1EnQChlva7hiakrEOGv"
+    private const val FILLER_31: String = "WWzeHy9rOWIJ1hJPSwYO7UeHSqX2lgeIUWJZD"
+    private const val FILLER_32: String = "K5Ho6XTsfjGW0ezX8gH0Y7Pcl9R0NEWCKEwghNrW2PtGbDLH1jlVCwEVbcXopfL4EX4yEIKqM5SPxxmf6eKDV23sL5nyTUh0LTBX7XcOG9X5kfaI59qE7szPCOJv9IOSaK7LXvh64FOW247tHFrLSYBevv9PF6JYEV30yR5apzCYtr68c4jvR5VHwl"
+    private const val FILLER_33: String = "tR8e71acUWuLFO8HEn5D1LafokchmiA5TuedwSbAzqeHZMciISTxFnfXtQwY4l0CnwKywxUV2MunoGjEC5SjFjxJDcLxiQ3ziacbcj1WkHX7Xp74FeWHy6hidkkkjiLLya4Sc8lnbKzI3C0NlGS4bbRH9BRnYxwGBmfw6teCFn0xpqn0cTFySVsiNWA7fW1rNxt4hIU6oYPHIqG6WkAikzprd7b1WREYLj3y3sXAEtUYUj6waDct4etwMC1xJ4Vb5FwWEHrW82aoQOmH9qllW4LqAN46AyWd3oNCaMzIKzqFLW1Dov88NjfIhcrBBCp"
+    private const val FILLER_34: String = "wYbGg6NrL8OtletxjFAPqIo0eViOOHFzSvTApGdR9hhk0GhRu0wTRD0Wz6rXU8IJnhrJeJTkk4FDjFt15v5QsupBsItVLgQQkaoENA9H3dwSq48U1uEVGhKuW8mdvojsFwdJHYNbG06qFU5d5oRsHVAVnqH5XBNeqfkEtMBAx4Fi6psWSPzcBWLGpRssoYM8EdnHvBeCKZ0kcyA5MGPGe2sFpEhnzFHa9KxggtSEhYtOOXW1HbtgWMvlhPkQ6D8PJzaDlP9rbbXZNho0LM9nOvVhdXMj80xhaRxLnXCf19Jkd30SUnApQSMJ"
+    private const val FILLER_35: String = "qFFyllJNEJgcCLaZOOG30LyhdyIA411SuuLcihUCpOLs8mxHKv1GFEvH46fHyZY8FaxH87InUZZNuBOLZofPGjHOb5B0dMm79MssZ4HVlhwBbmphXql0bDKmxvjzrWh4uEQ6EU5uKPbF69XU2wYB7AP9APBZ6ws907p9jbpky276DyEMmj2IoZqXB9R1bqIw5Hx3v8DqzfA0wcUf3iXl6wFxDlUiEu7eDYVxpF0g4fe"
+    private const val FILLER_36: String = "s1diH9JdGO75E3ni5AjXG2YtgPBW7agkA9hLwxGjQyFbuNNo1kJ76hxLRB7bkrWrJm6ru3mLH0307OMpqeWFnShNnczHF7lIsSNIlCEGxcp0zQY5heIbRRy0jtyyI0W49E0coRl0UFoXa06PhhbPrHLdJWSOYtzWqidVbmBCfZEuspAQjd"
+    private const val FILLER_37: String = "fflqDsQbevSHo6kAFlyspOwuLuKzeAUFKA0AYObIZ2GuC84GnMsEu9u1YNUeiZw4fSeOZad6QRpn93IOknjxo1BBIzlHrrlalOQMl2inhwVtfNraYSQPrLBKbFAdJvmCswao03bVGeNs8HlBxpvTfW8YxXqI1EvWT8QrhnuIT31s8Ushz6pZ5JfIN7i789UmX8sAp3MrHUs4OZSO2i8iEoQMV0fnntvW62hiVZOTD4kv50tjpaaHzy7OxMh"
+    private const val FILLER_38: String = "efDh4a3P1ufoMRFboSab6lvehBnFUQbE0IqEcELfFzEmQAk1zVDswwrAOONqi8uU68FBlcvvn7RKfOHmROwYBNZ8HD7sRgvbc0D2vyzuirT5vD7E1W1kDYhU1D2eHAR7HKAOGye8qKYVGBUzRVeopJkcsKUYzqoDudYJiIUDvb24PydewxFKjHjft5pgH8VPNhq5BBcDMJD"
+    private const val FILLER_39: String = "UOjoRVuBbhOczaskrkpgbvqwFF0kyv04BMI5Cb4KZvIzwm7gGYVp70QI0RHWM7Z"
+    private const val FILLER_4: String = "AVuSx17HtJ6gNB3KeS0g0S2wBYiEc98ota"
+    private const val FILLER_40: String = "lt9iI3dPbO3EZ8IbiJI0"
+    private const val FILLER_41: String = "90ZJNqMakyvtNFxoqNOQmvyPB37xLRcWvK2YElOnKratl7fomFLB"
+    private const val FILLER_42: String = "RgKeEF6jbDRPTvikZPUYAQEkCvVivvq008TwbJfBODw2TwXRx0NGuWz0kJUWH9TfezLG6ZWa75ElJrtRubnXbXNQqKLT55I9BaQZ66yQNc6jY3W2TvzVpZSG0KB5NPtuTPzo5WFeOniffxEW4PavqViesTTd1AzwLynMNwRFtOfiNxnJ4fYnIbJUZiAQTFEXWaIE81at1fMWcOXdxND0JZjMU6Kj8a6rgy9WPeB9xdWkJGNS1Sw3bqbLRPwvW5S4t2JFaioKABqUojqc67aXrQYllIFvvs"
+    private const val FILLER_43: String = "DJdaRH4vGR2yJBa2R0SOtN0K59kxWbK5Y3QjTmippDS4n3n3ho3BKrXHSyjrbGuD2qfzhjIwgmzzlyTGgoRDlocr4PiwrdeqPSQzUh6LSRCG2x5CLvxXwnAU6NTavWCch90GPOQCnRtSnlDxwsggGc41cS8AARtb1qiShxSTxZx8W83WowWs5GuSuTxlAeKoXzOjnMM86aP8JKJAbk74GDEBerSLAvT2SoVy0drhVyHg94es4eWxhmkXt3ThOP4hzGoanu57iCunhokaPnafxzkmDYZ0FKdlsTv6Pakl41U6T8fUC0Vr"
+    private const val FILLER_44: String = "x2TPErHpKxMkGMBnwV53CC2FKDabN70RJqyZMusN59YKzOBcSKKc2pwA2On85gWeFKxyfCuo138yNiQ7y55JDv65kwPlqwSIhVO6"
+    private const val FILLER_45: String = "hRLVTa0zKl6ge5AWMVJoksoT7bsysHF4hYxpJl5DPUuuFKBkJuw7gzlKeaTGQJND"
+    private const val FILLER_46: String = "oh98Hi8L"
+    private const val FILLER_47: String = "p1aIKulprP2OoPsVGgErusC9Wjj8XImuWHQRrVeH8qJZVhOXc4lByWnvxjSpwVE6nUNMO7fTCj3ZscaZImth7SSij16OD9JqfMV5VXaNXQIuM9C7jgxlLF9kTGpJnk5RqMkGaWsS6PScjkC6wxzVaRYRa4RM0HJTacDUp9yxOspAAQFwDOb0SRNXXfdPP2en43lvotw"
+    private const val FILLER_48: String = "wb9QB6oyvjciBzEEDXZTW0nwOyGLYwhQpkk0JiiLsAX6kximA0EDI2OaesBZrpPkwbxOoF5CxXcu55r03Xiv99l2UIuDGQyoOgjL8gjWA4DqNJceAqlftEX5QYNxPx5pwSXfneMZQ4LeoyCypvyh0jRZlxlI9itwbM0u7MkGJNQ834xlnoaNwTZDn3OACdVWij1FMqjnBFYH44"
+    private const val FILLER_49: String = "2cvxIXRFKeGFp9rJzupa407mzNOU0xzmVSatcpiGz32dgZCPD9hM5XF1x5sNdwbvlEUptOvpG1EspUfG2R3RxpKDDRMTYxtfnVLluwuAR10M4GTr79BDy4KTs0eup4rTWWPatJY0SJdhmdBLuZR768HP7D00Mzthnuqk9XAMMU"
+    private const val FILLER_5: String = "mEFzdUBgnndI32Rh7NzepnotwgtCJ60j4UMQfb80myBxIyNnjOtsEYjbpz4SYIfpoyEvm5OsNDYJjuiQbMEFswrMO8ndI1XvHGWJjekj74cFFexlvUppIJ7XkVlKVlaYuGPP0MmLAf24Lr7OuuHaiZVD8VnBTh0sPVFriEaTFKxoKT1cciP73VR8n1VcpctWxgTixTz5lvZMFiQo9MUzG6YTtbBokCpqIVeQ8JR7Twn0AIjErfIvDo2Lra6UitpA82gwR84My885mX7h0spQdj3E6e2GyMTmM"
+    private const val FILLER_50: String = "s67USjGfzWT2wP6USMyaKuUCnI2zAJFO9tSYYlBbIMj3aMdQ9kVn31DqeMzsCnvQIqiCqTa8yM9tNDNffgUCIDPiaFwlnZoCRoIfK6FGlCDXjX2jTvxwcjrep7ql6WQJCuvFDfhXhNQYsiyid2gotaxeFTTf91KrBJlXUGg4GWOpUj4ax813OT4C3coK54pMPbB7hl0gf8YkbDWT0R7UqmO7hMDDAqg7I4EI9"
+    private const val FILLER_51: String = "hDpfAQTCbPsv00z3wnPLZA3KIuqGiu06pOFgsWMBjr0kFnDzS2CxP4bCMcI7aLnMPhzECuPJVNArNGBW58LUxD2DXuV4W0RZhicRj7AIFPo"
+    private const val FILLER_52: String = "GKi8p5yFBnd0tvBnW1OQnO5xSlk7qtBD7A85xcxavWCQ800EihiEaZx84zg7DRaltfWmAJfupG57Fzwyw6IoFpzkab2fHWHcgfT2d8Cx40BQeBS5KQpaH8iowTMRRCqGUNt4j7YNXeJhCGhSeS1PqmzNWMLvS1agtu0oB45V6BonJ0n9Gwf8h5pDwKAbtlJS7XV1YXD52OA9MFMSI1HJN3HcjGJe9SReo"
+    private const val FILLER_53: String = "l4VHwXcs37tt3nalEtzZnykW3m3uXL25URh4WNS5sV1xWmEZB5h9g3t"
+    private const val FILLER_54: String = "c7tucXYEDLk83P9Aw5v9LqQq2TLL6YVSh"
+    private const val FILLER_6: String = "sC3qews6DTvdMW5muVNUSP9WbmmH3XhO9VFyUUYeKd90gNehGFd8fK7FtPa1SYJCp2nbArLWggQeeUwh6U1hm7A1ROrp6f8PJsbhMtuSsfoBi3UV9qhRKOLmOyBMvo8Ao580vNiYkpKbHG6cbi12r5D5vv1dI"
+    private const val FILLER_7: String = "YRUVZPD6Tu7pM25JJJbA41NknLAasBpE1G4LowSGkdpU4xWgAkML2dqlkkUTJtwCL23meljHkUFxQiL0oX6bboK6i9S3BqeGMW0AUuArENahxLSEODQnzoO1qSeCGZ9suo3L0fJSDosRPTrqL1xtj4vMhs5DZWFBqLlsrIRBQjbS83CXWTtoXSbzuG27oiPX5sJ4V64N4aARE77xFph3S6QUQ8BjtnNV5BFSLNqMn57VRT5Vn22vLqmTQxNWuL3NsSig8"
+    private const val FILLER_8: String = "hnjPSAnsXlHlY5vWwZlpVFMpxqD0f1pwsVqi6VCmVQADKeR02s9oDdfq0OQOiTkpToHlA7x7veeajLfsiVFDY78ik1uMCrah8HAxadiYrfCynt4MlU0X58QvJ3m5wLjQamGcRh3WF74qpby8dAM5vLAyeW6n6SlRfj4rkQrJWskhkp9oSVUxm1nPPYNOzRsE76xG3CoBmGOXy9PueNdL1e9q63eQQnYn1j0YzGFnnNnWSEDxS2gWLxpOk9IjetIJf0kExHDXWdVmPKbH2rILQ6HU7QAvXsewpWZc6KIO3yXXFHqSO5Y3nQLqJ2"
+    private const val FILLER_9: String = "8mTKrgmccHocMrgJzDxlxbXtuevq0zXQq4Vk0mB2pgSE1GWpLqt3TVC34WAqzxWjnXLkl5KN07RCqmQTODpNyoMdw6HwbJHRKXmtoCvAb1tcXM7mU9bVmhNoEVATCJrZnzhXX9cZB3nyhBRYJOKozbrXxMmRZei5prCc3ox"
+}

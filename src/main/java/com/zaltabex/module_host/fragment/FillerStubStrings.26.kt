@@ -1,0 +1,149 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private compile-time string constants. Because they are private, only
+ * code inside this object can refer to them. Because they are const, each reference is inlined as
+ * a literal, so reading one never forces the object to initialize. Renaming or reordering the
+ * entries changes nothing outside this file.
+ */
+object FillerStubStrings {
+  /**
+   * Each value must stay a plain string literal or another constant expression. Anything computed
+   * at run time is rejected for a const val. The strings are opaque data and carry no meaning that
+   * code can rely on, so lengths differ and there is no separator or shared format to keep.
+   */
+  private const val encodedPayload0: String =
+      "8uQCNBNnpNEnSSBf9iPHWE2pOair5WmHAfs5xCiglz1zbCGkmNasLWyhcLiUyiMLxbVOR1WQNpUF9aaOqZP8yBU6NFqHjbADEokW8WQXxrAKLxgRzDvnl1N6MIfbSvKzVDcApYwaeokChgjbT2F2o8JxSTUJNrCHEN8TfrnJDuUWLDF6pQaTbEEdYH1oATr5kg48KJFBtjsMZ4ugAflVF1TyCNyPbx7v6NKqpRE6djcvdmsV7AYOSxRjXpt8LqjZW0Rfim2oClxouPkBjZRxAlaUg5gcQtr8sJG2JsFc"
+
+  private const val encodedPayload1: String = "xFqsMkoNdd7lnfAO2edM4RYuKSfq5wYszYEPQMzIVx1JnzOL5A8JNo68r6xfEUfJ5VRJ0ZUejEkNIhC42HuNbGSS0QwfD1"
+
+  private const val encodedPayload2: String =
+      "1szY4nJqIqLbTtvDhJytEK1YLcIxswFxqXtsfi8z1gY1k8TiKvN0tRVfX0p4S8oqjRwISyE4kcQhXB7bv5Odq0rDvKR8dMIjwaWhqaU1EPcCfUqMvtp07NTNMW4jT8SyeEg4oBvIh5eShU0PEKMEStnkXOeQDSsrKPHCbRuZe6znfmRg7Rv0R90MJqmeNPJIWtV4lB3Pu3U20kY3uMqnjpuD1ApUxjRLNuQoNXOMeLtLcahk9be4cTRLfhWFdyMUjRB9jbfzbw2I1V6oBL1O4QgScMZMPpXfC0iEOkNustSXQkM8UZrs"
+
+  private const val encodedPayload3: String =
+      "cPqJtz4ZvIGEkjCht3cN2ZxI5lo1j7VF6YHYuHMxaDMJe8degCLluJAbMhtwckikgs5txDbs0khOaUEGDeQJYmwm9ZSXn17rIXODQU9AotMNgiT01hzBOUUjXP9ESoP8fxHaLrflr37jVllc6JCBBsjxbxF4nkuBtgf7vp7mZXJDYtvKowpQ9aWMPbORfGBlrd6tiuetYLGYQjefI7RAq4G17O8q3CajSgxqvqG"
+
+  private const val encodedPayload4: String =
+      "PR2bl8xCBPMIpr4L6qLOJd4TUnuHX9GdiRnAxNIDrcz9N8bw0tzu0GbYFNrTsD1Kp394L8TByUHbznTCD4akGEso7o29rveDByQSgf9aX5kTDfU4GtezbRhXLmA2RWD0aiY5Q4QXe3J7j99WaexRVjPuTQZpYm4iSx"
+
+  private const val encodedPayload5: String =
+      "WZNOUZnbLAIQCBWVaLv7BiKMzK2AxJwp77rmYnf4Rty7CjbkaGhopJQJIUKWfjBCx6Jqydz0tdy9uLr29dPL9ZLcpAlRMIfmfqDzKl4Tykb22G3Xm1ZZAjnl7Rm48jQXY0mJOjU10I9XEgdhhE2njOc2mumfoqcEj1gsBq38eo55VnRTV3L3U6SorTAKwjTb4hSjnegyRyA7JGPf9sDaSPajSj8aCclzcCZ0q8niodua4JK8gUSAHsnCAYwCM0zm"
+
+  private const val encodedPayload6: String =
+      "WKP4Fi1MM4tI27Mea1wtaGXJBT1oC0n1VartRGvPHRrvarWquJAyLfsbRjXT2CuWXdlZ4ZjA1rluMc04qcBVFqcBe6BZhjd99jAa0ZdEwhENy3EWLjpO45jtSSgAJHot1VZfqp9wjeX0eV4YqZRwdx2kIKPOCUgy06MsQjsxJL9Jw6U5mRRQFXkitv4TVT82B7MJMzYjKODn1uIPxj4FKkhFpCIm7Q5pKjPdd28lMmIa8Ean3P588wkCthdJw4oNgQQdAK4iIOOrZdM95HBPkpmjilEEAP99QBhX0T"
+
+  private const val encodedPayload7: String = "JFY074Tk3Y6VPz97XSf2NINgN6jNGKPAVXLouiQSgsgECvIX6H3PKUzRmeyQMgTwsrIT8BUwmDrtCalMfU4ZT0p9FzVfVq9g9nZBeJNBcrEddWoktCPZs"
+
+  private const val encodedPayload8: String =
+      "vxkGhoycTSnKrzU4zBkwcZEKfy8lQza2fbuB6Sjum4JJTG4eKL3QiN1bbl9S8nrjNSHARCuDYteWDjeLRfCIcSOVLD1NekXYgwhKxlXXLr1Ic"
+
+  private const val encodedPayload9: String =
+      "CMCWvkfKBYTrhRuYFFtz5uiyGLqJf7fRRFqSTZ00kiwyWFTmzZOegMTU1TBfCdMGjwDjRANEGm92qrs4FdJZyTH4g5IwhHiXdPbp0"
+
+  private const val encodedPayload10: String = "nllRtwe4XLBZOhNskVgqYAZ2yzyVGGHrv1Lvu8e21"
+
+  private const val encodedPayload11: String = "DtTELRBsnoXw216dHBmEWpWHeRieG1XvhGPCjCBIXYBphyvSPx1NELMjypz01YOkfX"
+
+  private const val encodedPayload12: String =
+      "fGuGAOnovHfg4METtxn9UDFxGY4YH6OQRuovMPUdzxRk6fKZWz2cZZcNtP76V6Lusv4vdGgk4AHCYYFGIWJs314Ev3WRFRG011H45zeXc90SvlQgJIEq9hc29FSDsb6ZKDWTfkI7lj6CddBxZIDL0xLlsgB1NKWFg0bxRhO26wDjTWpg2q9nZwSz4R6MhNiutccZMxWDwVuOqzd2RVTdsX6o0fv6jQCGvf2ihkoMvPP0ztLDwQOk22qzmWCiYrRbnK2gX9"
+
+  private const val encodedPayload13: String =
+      "HLHXCO0LQoAM4D0Yooh1diIgYBlsfHwqOes3ens1a18BM2v4pEvQNKdRuWS36erz5jATuhsOiGsSR1Qc1L5hf8pEpli883gHxY6wDjeUYpz6ZD1gA5qBKNqDFyBT8VqAv2vy0dqFQSSpVCPSlLo7r7ApKacWttqrRxEOaVYdSFlZgZvuI3qkWdfDmwzgtUSIYQyxEWkArkZI4Wzcx2j"
+
+  private const val encodedPayload14: String =
+      "mg154Ef8ubOD1Z1DqtQwT5eAaIhVK8IjHJPBCeTUtKOAtSuSn5sKw2fLvY8oNtsdOn9rdV1rkCyr6tmTUYzKh1EKa36EDX3vK7JS78IfzPdICkCbRFbUCiVu9CI0r6Egpw5TIlYKKIhgbvj0Fyanrx5Qlmc1VEOh5xd8tmJQoV0tU8H5DG7V1GkET8cnlPOg0tRiIx7NEJIxdvRsplWQCuDeFREfXvFxunghZRcndWge4sqUIY1SQfKus4ljzYVoDIE5qIjhh0y52BbCp4CXaQIH6pch4E77BfztBPMQxWzJvCJAo8n3gN0sgjX8ijBO"
+
+  private const val encodedPayload15: String = "tFlzY25m8CMrEIRax2WEjcyhSWR4izwW4OG7qsU0mSPhlHTeSFN0K97EdtU0flv4ZV"
+
+  private const val encodedPayload16: String = "hllJImWaHqOKYQGdT0OrqwyZ6VzCOCa9rnsvtCon9VDXpCED"
+
+  private const val encodedPayload17: String = "1qmpAKTMkO20lxS5slrZ5DHmlYJI3K4mzyUgBJoE1eT"
+
+  private const val encodedPayload18: String = "lgsxiNVxHJsQahLca5PN6mVj3Vk"
+
+  private const val encodedPayload19: String =
+      "Sw8M273gXpNwYwV7ZhVhgvYKADOnzMySPXIZe2za1SM5pwFQ3mbVPv2ZFj5drYlt4tNRgiLn2djUTk03k74QBxvVRulVXyDWnp7519baemy9jUYY4rhHFllA26Ha0Um3WHrmkXA91mQct1D6RR1sHJtYA5XfZw00ZRt5MEsPfka2EIwGnMw56llcl0gTUKiA8UCqY4NowdmVxeVLgq8bp5aE5tU8lgJcHrTHBqWCfyWTDwQkMSElA8GizRt"
+
+  private const val encodedPayload20: String = "dxzmoSmlxq8pAF1T6mR607e2B21UjJD1Y3xRb0ktvGz"
+
+  private const val encodedPayload21: String =
+      "ubG8U9aIjLxnL5FnWE4yMwZQACLuP4lzfHrxynLXxXyAuUkSeRKDgMP4PbgDKW98cMbonsjZzZrPIsroK2BTMJUbV2AEGnx6bzeyWn6ku09rTLpRUa3QH34r4oN5iD3h3aPG84sK6ug6rGREaoIt3LOgnJjPmaY3PQLsE2ydaVnmXbTQeUVBfFu9Vqrut6VsJ5uPTUlmY0zhLceFr1GY5J4yAcuSxd2LtffGhtfro9Mm9GnZs1YpIbJdVeK15o14TwI"
+
+  private const val encodedPayload22: String = "6oIuGx6C"
+
+  private const val encodedPayload23: String = "XRwuv4B5BM3v16KmHFmTWRTLns2uG2Yh79AAbIRrOf08NVIrIwR2S7ImfU5s8pIBU2ierEv7Ia"
+
+  private const val encodedPayload24: String = "QFlMNtIt10BpQg9ywStb4yndqcRncHq8vouQ3Y7DgZ2PBqVfo0TO97lNQsQXVtZIr7LjgXLrYiE3u5mUSRrbDZhYluroD8fcs7"
+
+  private const val encodedPayload25: String = "Sdt4Rusr3bpxRmHOlDtRCSiT"
+
+  private const val encodedPayload26: String =
+      "xyhD27gFrG6velK5598a4xdvxPSdJZEFfiirMst5287rJg8xFvBUII0DdvcmxiNUASiI9wOXnV5sdFlvg3n0GG2yYlHpC7xMGaDWzpMdCF0fFQ2NdJTuAg73Vya7w564ipQupNaOUHCoXf6Dx7vYFrni3kYcnb716AnCLJIvD9cbGTYNZCZOdmdiV9"
+
+  private const val encodedPayload27: String =
+      "cPwoNnPIuQXHFcTOOaiFFGYsiTWEWD7RRHXHuNJ9dsc1WVPA3R8ynZznDuWdPBwtd5WtlAuk9MDURyHdRneUWWj6RWbSt0P1TcozkpM3q8BtDCfNwoBgP38RJ6BXNnB9gRveb3KYrErJyEcQYwXO2N4JnZhNKhUyOCLMqNEHCmwoHboqg7GYS6WqRrkr26XPn"
+
+  private const val encodedPayload28: String =
+      "UBcmvGdiulgKxPCFuplGGUQkMemLMYrP0a4FoBvkEB6aqTlxirOBoWKcoamCk1opsMffU6CspceoOdp1plMmJlhDmvrvRz3ScQbhkKcobtZAn5WO5qInantQQS4vgsQyZGDsuVAmbcyeGVk0cWU0HsNWJuUgS2ggsICkTDyYFj599Ij9jEnGnk5FUpK2GUf"
+
+  private const val encodedPayload29: String =
+      "CziFhXUKRk66WYs4es288ExyRrSMhbFr0iE8q4vvQbwsWzWxtmRjyDoMQ5pDr7BgehRZuwdbNeVtB4z8sJVeWnwjhqg4Tc5LnQPbmN6VYqFsOaZrCSVaoi5GSSHmhT9Swa7m4JCjFqUQQlkF7OpaXZZfNSM5bKRnbKaEz3j6g7B0hLWXCvg72x7OFlqBJKkZ7GO"
+
+  private const val encodedPayload30: String =
+      "YeaOChzOFnA9E9lcP4E8vn5HbJABK1iw6euTyej9zkChSS6REw9pDqpfOt1t3ap6kpL5wM95lsT94Ia5Y5IKGNaR85Wzcf9LYkHVomG7V5jj7ZigTGDNVFrQd69itEvEPjqIz91QB8mutE5r92s2sq1YhKGTYyKCl2Ii7AeTZ7bnEh9S4RADnBLmE7isAi5wMnALcPijzSEUB3XmMDWCtPBwH8fK36jw2qROvyyYI61yzd8AhrhFGEmCqXLeODoEM9PE8NEFigou4PsnUxRxumZbLF7gaCCPUSm3mWJcvI"
+
+  private const val encodedPayload31: String = "OvDiPNLuA9IWHuGPtgrMxi4KSJ1q4v4F9zi1wkPUnYrMGjwV1s8la42XosZZ8kMxPz3h"
+
+  private const val encodedPayload32: String = "VFDanHU3eYdmpGWv2V1tCg16nVKikpDLO3cv9ILvKPsOcggUNsxkXrJzo8nOhmidSJIJfLJ25bMm0GjsJe4jw3"
+
+  private const val encodedPayload33: String =
+      "jPXnRQGwCLXUyULQmJWZK2tZE0Pc3JCS4SgHv6IKSX5AFi3gG61KpmzRDaYlQkPl7TWOyWh5X2XkfwNccC01DZzunT7Fl1P917IeG5NDG05IwaDSSM7AaJcVwrGxawGMNmsBn06dhXI0oYMMjQP6pqKBBSGDxC0T2HiIJz2C7gQYXtFbvcTR2XNyrvtB6FSPXTsfg"
+
+  private const val encodedPayload34: String = "zN2JRk9iJOPGRTUvuTLGoC3Wya9"
+
+  private const val encodedPayload35: String =
+      "Nhuzl6d6eBgNWA3k1JLysPUVJaGoVf7U0ofIbze505AdiVkdKB9v5GWFw1NuuMKUN2nX8wEo3GZZoEoJC5KHwBxVKbUjX6vemZzOGUhUbzr2x2KJDzrX3lMJol7FPRvOYdN6l7vVoKNHbXPm6MCSdwaCKUJB23gK6X8WjnjxjH8V0awR6eSr91QQELOI9Gv3iaJVQLE6lxG6R8mI71AoL54w3Sbn3FC9O0sU"
+
+  private const val encodedPayload36: String =
+      "YjWSy491G6Op8s4jiNwtWwXyrSlUTAOa9bSW6i5MefbJfHyuhvpFwUEyTHmNzoRG30me05XpCyOzjOX7li2lYj9KHqRGEk8p4k2laFmL5MEM4Pyl2NfXGOtdbeRZhAkolsaFKle0ppP0WC5kfS6IDsnrICeI4UQh9bwcH782iomRvb7Cr3qzA3edkKdlsSll6wV6zhT0M"
+
+  private const val encodedPayload37: String =
+      "KwjgnMybJk4BUYdOQt5KhJKjlkQdOxbL7UvYcTLFsRUm8Y3QjhN67fMXINCR673AhbIw1l9mxrp0v5sKsxvJqjWWiHQt1d8BrLGgQiXZwaifkcoPdwEWJ8wfHsqb6g8qML5BWudKVrXhSelkVwLfflaUpzwL5K3ishjioVoVJGSYF5HCO3fn9Azk2rvb27XlKkkBLHJTPPe0eQUsi2FEbTAEbVPjdwaYykxRWBK89lnooWIJpn8XqR6TQwUG2ws4ZZwSLjWEF4O3yTbp5pPKhldm"
+
+  private const val encodedPayload38: String =
+      "1HUENhKvC0S5Qcmtb17tLXPD67Mcv8ADmqEPBDxH3LWjP8MphMNEX5fTYNP6UQCkD38sbKkYPrsI4XXMG69Ake0HDofB9YPORxNcibI8fCBdWMsWAZFzayw9b1ybCC6fNg9Th9R5fK3r2XIxDDmavA0Lfzu3xszDg8d2iUi4tU2OqXlP8i0qEch4I"
+
+  private const val encodedPayload39: String =
+      "zMryBGBFy1xhN5hdULCFXO04ELEn2AhyNIHYq8NYyq1U7hulDPNIL55Yiob0ieIKYtFrbEEtxjFUhNx2EZMuSQhN4GoCitIciNGgayuU980sp22KxOr47p6FkQ2bzMHFfBJ5SM2KkSU7OJZ3f0G1ZUVciLFAwx1j4u8XdS3R"
+
+  private const val encodedPayload40: String = "7jKquesSE0XEzPgOU6u0zfMlqPugoBQFEI5NIs"
+
+  private const val encodedPayload41: String =
+      "eFmT8b0tnyTJL2U8hRtHDNqvSAAcwtUT0oZEc0Oel5eOqVat4SlFHb9YYULwGTese2fIr2kvzABEBZVGN55ldy8Lt9PKcqQu3iukIHFcdmYIJ8YiGn8siGn0i573nM5Yo8b9FFB6LYXEwjHPK9XyRvb4C7YCyMsMNfvRpskDafjwxVrjMX8NBmBDJQEjCAx8"
+
+  private const val encodedPayload42: String = "2KvFNYdIl7bkMQ2IkfsfzZaqhkfU8mIBc1QC8I1yrUvGgAOqJpQpP3F9jPrRQaZ9OBmsDDOXW8Idv20QlFKF5U4uMnnOqRpN0L4GqFVr"
+
+  private const val encodedPayload43: String =
+      "pqorGowrdNAccC3Do7cftS39ev4hYwBLzWKL3XoIoVeYxdcbTu9vNTfC3ZdDTGCG7dqjKXkmmNrYsvLNVmQWG6W25bW4D4Etq2dJzyvYPI8UC2S68ttICl7eTsoWqcXlLXyVafwl5YjJd7JyVXxB3scyrzwzgrvZOlgIH31Km2p45GiADCS4Km0X70QHjMUoP9ggDx9qCV9DN5dTIYhfhyiifm5qUKrLw7LI8q1xhNMVmNwkMLFm8C4Ci6r9eHrMF"
+
+  private const val encodedPayload44: String = "Pnap3aDhFH"
+
+  private const val encodedPayload45: String =
+      "Klkovz5cE9ABQHCjVSWiLXMj560ciFbVWQw3yIEYKPMrDCfVq9So2pAxfwOzAtx7KYWPQxzOuIjQ0F5T3leH4An8A7FuEOk50bx8nP76uJaWPITfDsmAgE05m3acxLnWikefAtKrV2UJ16ztB7r6ZMbuHjj6FJ80RroL5iWS2o8fdMg29kLnfkAjPz9EbP6Ttxw1oJ04RnjQZFmNeLRUgMHlQqlAKEnZ"
+
+  private const val encodedPayload46: String = "qKjaZBcCRpbampKb2i4KnPhqSotSlYZIAnhwKNhzCJsNGMDGkk"
+
+  private const val encodedPayload47: String = "EXS9nkPo8C3ayP6Smpf1r2sOdPjLThOtq4kTKY29Jq9yRowrbaL0cY1mstJ2KgaHql5dLx2tBTH4esaH26FAIEtI3UVFdxRW7xhyIfYHb8FeZhNswBbRuVSdlSgFXbFuEadrmsjNYHXUvNpCkq4Fcf"
+
+  private const val encodedPayload48: String =
+      "fA2xKOEovMrcYgo6v7rCZ3DpAskwuImRP87QMXhvukwetLwPKjTkHROe3gkphAv9YcIq5qwiea02t5U7BAYLN5IBhdjno5805AUn0DzPLqODUvzb8afpRoSQK7wOnDIXJksTtjqvIrhrk8zg0Er65vTejwrpN2AiSOGWG"
+
+  private const val encodedPayload49: String = "V7i4"
+
+  private const val encodedPayload50: String =
+      "HJIRBPXL664bVta6sX1MiIkfbP4f5bivsdOrtqC8RHNZ5qQfXNetK9JeqchAKNspicfPPCUpgiQ70jtWqrY0dABm8RKZRr0V3uMTP5lzHd5ZTR0yr1hlExIvEZlPn0rsBR3l70XRsXacIydKYcFELnLdxUWM5m2GuRO351TG8cDQ2cTvl5aNR5BDumK20kLNDGynwIZJaDBWFM3f3sei75sxjWvNhpNcge1jEirSoUKKgRxZgLK8A7RpzCnN"
+
+  private const val encodedPayload51: String = "jpEfGDzketYZRZgWdHv2hTMLYPXs6fCGEru20kmDPkKbjQsJdqWk1nskx6DWLVsYV8jcKAhOn5pm3jUScYIGVdfcIZ"
+
+  private const val encodedPayload52: String = "vaTZyHnZb934kcDzZbKVkwVoLz2G4iB807CJwGsTMsBUmvQF"
+}

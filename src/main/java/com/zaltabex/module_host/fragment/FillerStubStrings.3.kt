@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants and no functions, so no code
+ * outside it can read any of these values, and it has no other state to set up.
+ */
+object FillerStubStrings {
+    /**
+     * Every literal contains only ASCII letters and digits, so none needs escaping. Because each
+     * is a const, the value is fixed at compile time and any use inside this object is inlined
+     * rather than read from a field.
+     */
+    private const val dataSegment0: String = "iYfYkFUOdwWuMcaZzUSIrya9pdcJaKSvOBlUwAiyK1yWZkyVVBv2TyVqM28A9lK54209rucsY4iITsgqMkCVYbKytORtrInjSAEbTfHTn397DxTiFcpcIOS5MmcRkVpjwHPHWrIVvlojWiusdvksmlAZoyPdzHnuRZEuVe42wUtw4tqG65nfTV6syirPast"
+    private const val dataSegment1: String = "MudX3AVVGC3DUoQWnj06xPclYYEm86qLfPHfDYc83mqV5tlBs5iQnllwGDiUcEyrcMg5XEVRKKc8KH8ZRJJoh0uQflDfEEYzGZBq98fwTYPXszQJTIKNA7bZkmXrfCaQZzmu1liDiWNBbFuvmge2RdyP0DY6Y2nQVafMhcPe0DS15A5FFZ3O8aMN40KN5nGC7WRvXFTJiIiWQYClhjKjRMODrJhEYQMgAKwZKXVtKIxFdkl2GNYONxh"
+    /**
+     * Declarations follow the text order of their names, not the numeric suffix, so dataSegment10
+     * through dataSegment19 sit between dataSegment1 and dataSegment2. Reordering them changes
+     * nothing, because constants have no initialization order to respect.
+     */
+    private const val dataSegment10: String = "exgHLZtCPH2EMtIjSXNtjUOZGAGGIBNiOpUpRVhMN1NunBVlza2bTf9XbJH505fKyrI8rjKWA38XJSDDTEXx4ZnHNxJeNbwKY2eClM0DehvaswHm9h0QDeOoCdqK4ra2Ry1VsuOC5wuiBLLWrgBfs6MavEwwbimUlgSy7vEXGWNE34APlxkbZgMJaLhAjbXS41Fj2E77WkUB2KYfg0t3j7FVPbvV9qw4NEa1jTZmBKVqhUWkXakNxL98AZuOFe0013BXPyrSnMeXni6xG"
+    private const val dataSegment11: String = "cMZ3qibpoP4KtRYwlhNDZuTUtxCzRcPtNfMabjE5NE2UlhG5gYTqG4Do2nkQPd2nAtUjnMfYImP3PwqkZSfXPnvHdhC5jqudrl2ZFZhIsBW8Nmiuab6w5Kt0D1hhOtoXbttkLkb"
+    private const val dataSegment12: String = "diu5J7XCyiBz78ZnmQn9vM2RyWf02dE6s6aNowUiJCGkA83erEfG5YWK2G5giaNkYp4HgVnmhdIJx0v9SoHmjblE1XnBUiDlTgMnSWcc6hQqr9PemdM1Q1ZrT7reSlkT8MKa3BdUiYcHnpVC9pXF8kCiqiCC9JNgPaqHE6r5t4SE4uVFMNCzcEJpgVnxqmeAyFcpuR2J31HjNCniYdZrQqZstEtcGu1d30J4OjOmCcC5kkMRlNF9t42qd8mde2ju6sf1MYHDQPbYQeIqtz"
+    private const val dataSegment13: String = "chwA5GSk5Ru4ezNbNyYPSBzDUHYNkojzPvGuP2aSZeI1SSKM6si8gHaHCakAfO2k3xGBfr7ZXeyQnJa2vIpaVIylP5kovtM20oJPTltCdSydoQXHn976HzhbhDzF6x0wlWJS5XWZ959fwfAAiCtLFS3OfDGtE1ZHjqJlup6afWfN4C9AXszoqAIHAoHScMkTgZ0s6ONoHLW3cZvEBldUtVFaxPPN3q6idcVTRC4K5PY18BG0OoYcBO5QN99fl87lTGzHDKJCvO7kHc8oJPIS1vc6yXtOCp8RDY4USqp"
+    private const val dataSegment14: String = "3RnOBhIFTByPmVagNEgG8bKcL5xoEqdPFC9GuYeilErF81AyoDJMnrClUseBheSc3e7gnQDlld3yvzmNAr8jadbL00GdyAtnjc1eZ59koKq5aNFY"
+    private const val dataSegment15: String = "PVXLrzoQJjOmQK7HFrDv0GnWTNGxzktOVkMOVngvbgtMISpyphofKfwaL8OxNzj5WNgq1sqhfkySYUz1O6pI5WbNT7YSwNSKszWPLlbEvf3UuBVA4CemXwJF4qcA3aKy2G16zVZCndj426IkzvAaqHjsHNs2MMZt8ANFhQxVxAwGKFZfA"
+    private const val dataSegment16: String = "XEUkFiAsOCWTviJhW0T3gT8Oe7bzC6U6qALMl7FU3AsRW4fkFGDXy8kMLVRXcAWdxrLzWxzruagHGFWhzZPJTMR8JMFO4"
+    private const val dataSegment17: String = "HWenlgvYXTTYXRdszFFLLsOruWuJPRmYuWQWy6VgK8IFNgH4ZFKGxn45GMr8mGaV1OpgOy2ZWOFKjL3bpFf6dFfkoFq2iQxaxtMkob8UCK531FPw0PiYwEOyHJ5VxNIFs6Y7Exi3sQfUsN6C9WfvSrzQMCclhndRHXLiXrre9iZ54RRfFijMgXzuIqWF0Qf7Ul1LD7L0HkzGVOme8HZpjubezV8FleKkW2yxfXh4tKGs7ZfWYxiSZtZbdMsrlGV8yRFzVSte6tNnsZlnyaNNRXLEL"
+    private const val dataSegment18: String = "HRhQdln87Ppvbv9ZCrErnOl1HfI"
+    private const val dataSegment19: String = "0htTVJsh6AWG2DPYBgDZNHDxn4KkuLM8PhZMA8k08tS6YX7kp6nCUFtoYe9wOutvefUCHBpXE2wATTnChWcjA0B5naHWyOxtSAOzUDDNXtrOCmTP8KL32erD6qdLHvQAhDWGuSyc95kyUWRgXAtOq7iLHKOI15xZiQzg"
+    private const val dataSegment2: String = "xHHYecq5eulpGNauCXjSKlRckhd4DIfDgY8KETzYzIGu2wjQmgcU0ZeQndd9Vd7JDagmaEclj9NF75BDtymcRNPsquIuukOHDUfjctSaprE7rc7fCRRbgawYNoSx2WDXNex1xzYHUehlabw9zN8c6T8xWw4CwEsCSejACbta41Tqh5Qp0V9axFS7DkdGvp2OxnlGMjKioCOUntZhYFF5qyne0UFMra5d09IvlV"
+    private const val dataSegment20: String = "E0SpV4gdGVMvhZ5YYSr1rIhCBLvWZGTT3CaDoUpNkzxqkMmLgQ8lNTHdXYF3XuX2GAP8mWPHwZCgC6tk"
+    private const val dataSegment21: String = "2ZvCsmutzuRjewgSvXduxMeb24M4m3S9ZNkZs49W7mduVap8sRQdtUWTC0smGU6mMJpP2wJUaYaN4ePEZWoxB8nScR7mPxdwdLgTb2xFrL20SkmOyNnBfqfoDNu1zf5FBctsF3dkEFQKKSUAHbhkofla9xBxZRxLFErqG87pBGXwPkJ9PbiDv60YLYjaEMbJX1fgRNIS5fBEGUFlBlgIZMamQl2oDyZTDlRkxyOs2EiqOrlkQStJrETHMdTu32BsBcxLNenvpqXHxHF1nPK2umOVhWmJXUoE53GaB1A7kAxnA"
+    private const val dataSegment22: String = "LOcxcwp9O4vd4WoIfBwuLDAZqEVFAqlqi9nTndpnDfMFyvVu04F8PukwjIwXRIhRA7CNhxx8JqmNuHrMEREmQzQ6rExvNzuYPawumxoL0FB0LV31l4CMW8KLZ1I0GX9NYK8dAKvg1n9QRJSTT5qLggHaoZQLimle4YKLR5foVGKmAYoonmkrDUmp4K7lEwBv6uvZMyHOMYVItVCcVW7DcBQepmSstNGwhSvscsZ2yz9WVcAVSMPJDtoZfoZz"
+    private const val dataSegment23: String = "0vPxSOkb0saSGeOZGTa2Iy9efTcpayqvqTn6DyWBiqzabP4DAFZ5uMGHumGcqgvfbHeYZtH9hGtwUwvfd1MAgbGZuclihbK2gIy5S2VQEKi1SEBNTvLAWv1uWKB1z0rjJRL2ppOnmBQUzX5NFcWbreKk1sg5S6VSRdd3ENjAbwz5L4GX6UkvziMtW7irorw3XsBLtwcJVWrm1nee0GbLEj9qr3TEQTRfORn4tR8lHUOgvcIS6PWL5bf"
+    private const val dataSegment24: String = "ohoy82J7U2nIMeMfDb9p9jCUA0ycy4EtzrLk6wjRpYPqcmWBZ4yAIiwpHQwQYK3ghSAMPVNgzTt8WBT9v4fiYJG7uJU5fhDlmyJ6jXyItqW7Ett80UN1haYsUTzGXbA742MXAwy8xGAjuiuDFBqT4zN9E79ItX6KW2IT1QjLJu1g0Pdz5WRcv5tBkdbJcJypb"
+    private const val dataSegment25: String = "FViwlZEyFnjgxgkVenwKvTSp4jhSYoA4NXBBTYY2IZU0IgzzXAGPcvVCirlhUR2QkXlT599v1iYaHaTOgLegjz3aeFLuABDSAU0JDJZWMylmNpAvGILb5U4UjPW65lfTeRMpYaVMFWBvjcv2jbaXkJ2G3I6Cp2XqKAe8xlcQ6Ea28lbs82CixMCJSl9k7OKCwbCeWN9ITFFHziGs3K2Rvv93kOY24"
+    /**
+     * The segments vary in length, and this one has ten characters. Nothing in this object depends
+     * on any segment having a fixed length or on the segments being concatenated in a particular
+     * order.
+     */
+    private const val dataSegment26: String = "5cStsc9S4Q"
+    private const val dataSegment3: String = "J0j9IiocFVl0chQ6QdgDEKJE8tyZE3vX9Ori7h33PJFb8gIorlSOiVXGkNH4ldZ4Ab2TYDKGIcfkFA7wVQZ2at4cz1nUhcJ"
+    private const val dataSegment4: String = "5hG1gsvgIqALzcGNa0BWJSZ58TFgRItq0PhExBJ1TN60RJIuR6JmmhttzdwQqgGagJldKA2iLZRD9NnICFfhXfyCSntuhtb7aZ1Jc3Kay0Y6MoJoNeVdyodpAOh8eOqFJyGMEQn6RWOnDS5SP8UXPQbgzlxIOUqV8v8bBRejQt7qGRhLvkC5zQ5ZAwtcs8ZuvWFvPuYW3PADKPbFfI9PVJDNmXByjhantpr6PIScuVIeoz7DQxNtZF80OJtnq"
+    private const val dataSegment5: String = "cbu5Qi0Qm0jHM3jjwTMvj9DrbrDzzSlRFn4efVf0jP4N8b2QpcgS9rYEwjN9QXPqSWYOrTrek4a8WdE9toQhH3gIaBLjCjfrY06SRjAbZilhWFc2CFDy6u2NI7vbzDwzSHntlytAbvVmFa4tX227kCPyQZZyglDX1sirBYigbQaJJiZJTpnxTqhQXUTP"
+    private const val dataSegment6: String = "QukXbT83izTKtKBGTWb42IPAKHniLscVmWCMFwDSX8rq92YNwKezmIr7MQeRVEJaHl3pqSK33x9fusKmnIwdsUduTzhVbExGfHZHxrbD57i7bG8"
+    private const val dataSegment7: String = "JErQGomwdpJlYdCu0CUfy9U6t0ss06bkyh0FXDXVrXZIrSYgOosm0GxYJrOlH6J8yKSRtlsLojnS2QB2DUuuAEGrz9shvgasHEH2Ll9eOuDmvpxk326AZVR8BY62GzTn9gTXcTdTXxsJHos6WDLFEjKfTDStI1OXcUshZCYbrRV5Gd0R0SwtOBjwbO2gsoShb3gdM3uxMdMPxKfEJx3OA9yATXoA1S9WcaDIa0ANgPKUQGV6pl3TzxxfZ5fQr3PCCmY8q5jTxinEC3UAakmkmQjbtHYdggJ1N"
+    private const val dataSegment8: String = "4zRpn1nvAqz2elfendg4kAv3qiRJM49UdInmqosp8byQKseb9ykeuZLtRvEMUjBj7sPug3VNNjQbUgO51fAiEbTDHOZZZExYEIftGhj0XBEvod7bU6f85vjFDQ5oar0MamgjtlcmvA"
+    private const val dataSegment9: String = "XPrGVCrpqXToHDFsAlEp6Z99wTHRQ8Pk7Ax9otQFP2As2GPx1OimkcKaoox7tcOan99sfNldRupGcXUK"
+}

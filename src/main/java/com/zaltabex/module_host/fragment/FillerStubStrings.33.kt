@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+// Holds filler string constants that nothing reads.
+object FillerStubStrings {
+    /**
+     * Every entry is private and the object declares no member that reads one, so no other code
+     * can reference these values; changing or removing one affects nothing outside this object.
+     */
+    private const val filler0 = "nYU8znXLOYq5vtGsHuh2MZgAmJKtYPwzysTGccb73cccqWmrTkWMtTbngtCaBse7kph74dKQ6PAMpO2H0slQe4ufWF7dhjYuTH59eFTaxDwMTJ0fy2lmCEA1g3fP7nX0VPkUmOUA1qQm3MrxKqwmsFGmWcInEZoXV8CYjX4GChXHPCox0DEqfuqNMCxNxrNw3AnyhdEPCEZPMqeA4pBOVgVZUzAEUBpANdyZH6KKUKoqFo"
+    private const val filler1 = "zYjp3ntUPGYoKaklgX35zME5E0sveTswzgtXfT4bGpbtzmpJ0VL6lOaWzYRwELhQ1dvSHrB7VzTp570ix"
+    /**
+     * The names run in text order, not numeric order, so filler10 through filler19 come before
+     * filler2; a new entry keeps the pattern by going where its name sorts as text.
+     */
+    private const val filler10 = "f7g1CpPxo7c6AmVXsgQjexekz3H7TmptISzaW88WXIEbgEChrb7n8oE0XnCw7BW2DB1opH20zLwsgA1nMm3hwL2aeUgGSXPZL5j6KEBuwT97jpQXUUH3liet4UOcsl6Im5t0fHkmSUMvgRvxbCxmw8X1RZsIkBoJDaVwLirK1VKTUrHmiRU"
+    private const val filler11 = "9NGMDnngS27JmEh1KvaOT999Uh0S0sTtojALemumFsFiNAvoHmyveXJInBdttwCqSZmuwJr7KuN6DlvZVPkQG4uuUVFL4X5gEP1jzoyKaq80INaZBh4aFfHQZIc5Mq33LDLHlOSyAdEqhbqvgeufn6cNLI8zVALindKU6I23hQvSe"
+    private const val filler12 = "KQlO6Kmw83uYZlzLPzlNF8cEuycttBXnhnpDNUcOB"
+    private const val filler13 = "9i8yeiCmCBN81Vs7ga9fWtRKd7eLTVakKujiuTQcZTjAJ5ftIRIShHoJIhJ9maWFMfSmqQ2Uq0kEHYaZVWW7NK9jKbSBtUHXwfTYliP76S7rnuY9cKwaQixtnBePt5wElykqte9ULtcx4xT1P76lbOIcKtd9EszOKYJufGwR0QtC1Y7DbjOvcFF7zBbvrA8UKp1WgAVXK23VoFRXmAxE9k3sMWStWJ6HKF4HEAZ6yDHNIxWZJDzSbQIFQsYQRBEaJYW3Q5Erj6lv4LUrEWd3QlP9JbN0KF5o41kL2M9lFRzyOMKoy4vdD"
+    /**
+     * Values differ in length, down to a few characters here; a const val only needs a
+     * compile-time String, and nothing depends on any particular length or content.
+     */
+    private const val filler14 = "EU2drj"
+    private const val filler15 = "B5PwKBV3pz8S83FWLZF5u3x9o"
+    private const val filler16 = "cCMYOO6on8py3FmAljgQ9cCwkzVWM2I2XaVWcL3wDWTwAx5S1sn3NCASsvALSHRpsH0Z7sWLhBRKEBNEnD0UnSqQlonQvNJuKCXNAHsJtrb0zPrVnXanBcV9eBZfVcvu6QQl4AGTlzsRrTrPUqy9DPkWMBAfWoyAmCpZ4xjFAVCTbJxDRJ7dZe"
+    private const val filler17 = "tFjMOXHpch98nWtgu9mMK7hc4AHFZkXHUOy4Sd936U62U8vCxXkWRL1s6mhRz6RJVmOocdr2hPOR7m5UgGf1s4MgTmLvLvr8xQ9pVfYhghvpCpeuNPEUNciVEyjPEmfBPHqKp1GA8v60JPAx5xFLPvQriXafhLokW5l5erotnI5S9wlYHOa6nW6X12bk8dkMI69YZG7ufmToSD28EvIu"
+    private const val filler18 = "ZyC2phQ3ixBNhcEEh19PVssiQleON2OfUt5HBd8fIBrttZTvd9vAf9SAPtAdgC6Oefdh9WRycecEVW9Aw1E2a6whWOR4v1dTXppLOFMcwsOSUYkbEJxwHNKbu2ICrzNmT6dp4kSTkVqsuGI0j3RYNJI8GBEL"
+    private const val filler19 = "p1jsSoBKDHRivCkG9h7abaq8StDtxqzR45jVln2X1SAWCttZGvmRfdK12tWfGkcPt0u3Vpl5u9SZiSMjSlhaxey6Ow21fhaZgfiXwzkdJ4zYFNpWMN08DNoUzqrIMK1CKYsN8TaqgEBKhHTbnz9FZxRQ5HpUGkMSkJhbNoBIAJAiSMAc8qVVH38tcg7FDio9Z1nB9H0IxIQVXyH9Kwo2x9om5lAM7SRYH8M06daZmCSmMjNAauw3ddFnkO89pp3uZ06DHvr9qro6eJ7rMsMNZBDm7"
+    private const val filler2 = "WzzWHJ2KCNQpkTcnM085At76TbycynuyKOYObR2YiidMHm3Q8dgfdtD9L3mol6qrkoOQjnwcMsf5OwWaQpaIzS4TFdhiw04vYQuaJsLO56CoAC4JXgJO9v0s3FziGYDWs8e8tgw9uRWGIi9Z459sYRwtgJep3rxPpqeJr6etFJA5AY05geoXNT2Aj8Ok132WXOGtZlCQ3W4u5qDfEPu0eb77qxvnnta5hACZVxvsK0NjYFXFUTfmCVfmBylP0O3uq9"
+    private const val filler20 = "HCV2usZhwzJgdDqnOd9hW8H0x1ltNqReQR6CI40hDhGCXeZT1Ti121nUBLaztxUotEl2HRrq713Yq5eh2nXk9entQGUeoJVFmwGyKQeugdz5sUyhDrkBtTfp0DiE1q6hapsXpDz0fpCMcl6bUpdXdsyNAm4koPn0wJWp3BpWxJ9WHnLJTAMj7NtzJnXxU35csRuWjj0kOriXLkTRZqtZa1ZhlZ78hjWWYE6ofG43Ujf"
+    private const val filler21 = "wCl0F1UY3iQial"
+    private const val filler22 = "oM7e2PgfdkICMBSYI39loL6fJ2kek7OCcBkogBqeW7LEXey1aPAEJbNgjxQ2lAjBebh5aWJRJWsZ32S8N4WwZYCTp1LXLP1Bz1M4q7skt73XAHajA7"
+    private const val filler23 = "2C96GBxhb6yXo4lW4AznPR7IXMdKcTvygRK5CwNNI0DTkpcorl08b3tL5I7ifLa9FijfD7SyFxIptQwUlpuFcsngykbWgNqYnDcjQTajTS90YypnhuGSZSbBjFhhfBUfJYURlpeDpvPiEJAARqKS81QO72BghntzEJktFxRcNuhKRs2XN1N6McBFlKzf8"
+    private const val filler24 = "LRpCWtM4VMSnSMyWIjEai2xm"
+    private const val filler25 = "gGirkf67O906mO6z8ikN6ED"
+    private const val filler26 = "taBXUnrQNToZpq8T4Hl9gnD9POCD1NgeZE2CSe9GIzjZgIFcdc1FFvjpEi"
+    private const val filler27 = "GN2UcAbZBsAAUDrhjk9T1l66AUiSy4bVrI5uaVkIRbX0ksiUhDARMr0Y7JY1vvU6ioAfgPe96hlPNx9QpsCljrCkb2P4VcWw7dPyv0SL2i8U43QwuPbNbPVm8kNYIhsQfY"
+    private const val filler28 = "IRbEA99ynNkeY06D5zm9eWzcS2jDAcwzb5PwMt6"
+    private const val filler29 = "pV8LIVimjjZZIaHSkQ5YkPM2G8a4SwETIjqmUGnSkGLTaTxd91DO4sHjKqDejKRCGBR3ySphwgCkzLbrhWL20Lochp3bvOPTNznzzREzcone7I3P8LXXJzyhmeWurzDihw7Xy3qZZ1XkF5wjyUbsNPSmfApKNIaeU5g4Tm2kgZSNIiCa3ALpqhA1jIDpp8RTvcL1L3BuwCTGrPXwSkLN25mzGAEQmeNCjGJDzZpsnPRGbRvwzopOxo3isgxZyw5FYA8F3aM3UvPKOek41yltDgRRupd9CvKjAqfa4Ae3Cwf1P2CaZBvIPqqSgO"
+    private const val filler3 = "qm1676cfVffU3ASrFVEPye"
+    private const val filler30 = "YvDaxi4KBNu1LqVwmapn0u6dIrmf2LfHXtERzQtcfO381BHKIGlqudVDepi13PyAmA1ovZkmTvbD9HQkFz2kGebxlXtvoqJk1xMDJqbMnwUqH9YzDgTewkRod5iXGd0YRqkd3TJf0bYmn46t9gWSqQDN86RmRkDJFlCk4NwE29OR3P9ILHrEwfJoGMkcl8hlY6EST"
+    private const val filler31 = "OE8mZMtJxUnprkeQQK5xuYkrRWtVUysGPpoEFPfez1J8qmYFXZ4pr8OGpwG2oGYt5CXXSaLDI3o4ALT9kogUmYdklxTwtOInuAReDG59SQGovbLduGsNrXRtstpDk6CT21uTVjNhz6HszUb0ciByELjKBeb"
+    private const val filler32 = "juHppyhTBd10ULiGk9zZukk02U641ySQKxhopI9jQOfTEnsoTSCYSjjoF4OUgtO0Tabx7p1ZVGhV"
+    private const val filler33 = "K4VocAcl85NY8gtYEMa3ZVJNacVmwcKkWP79h3nwf02aFQl2BIEXIyHGSDkhLgp9iQUeJp1RfnBxgz1B05Iv3qBp7loliM5pKMcsDUC1ZKj9nNJJUb"
+    private const val filler34 = "lo3qoYwjRXbU9cD3UPfWOqiekZDtFW5OcstTXGGrcYNHTrRS23hiPOKJxxlgJgI5ZvWB5vWqJ9Xj1YxcPhr4vX5k91fnZVnvqr8FbANH9nOp29pp7VK3I4IwmftWxGnfDFpdtWmSIroABnfMwcS0UNG0k9BEf6jyaBPQeA7gocv9KR2QPhZ1QMaEbnNCDuen8"
+    private const val filler35 = "fxNCRCYiDZMeq3ULdvLd9igMRtUKxFI01Tqsx1Nf2Y7xaeKYOkb1emws7wPoX0yZWxN6UAvND7cmxUIgUW9hCsVuNitbTRSoCRpHmJuLVD"
+    private const val filler36 = "d0tlnIS3WwHV6rXg42gh6amLNr3pjcPh5SBo4GB4Wk57UNe0Ss3cUqBh4sSet72RlO8Og5tXwruWjMikSMrkllp2T2oxi7AjwRUHCery9RKwXWKWKUeoEWjhZwef6"
+    private const val filler37 = "oKD649WjcIprqxuKbtOTr3kvnEpt4xpzP2CEseG2ZPrPE"
+    private const val filler38 = "eFn2Tdpb5hg"
+    private const val filler39 = "gRhj4A78OwmCuDRNOUxJkX5hHft3ppCdIsMTRJ45UPqHFHxKtzIICjOvmm8h1pLH6552s9x5SEG7DBPU65Ek62TQMNmjDVJ14H2oSEAecsdJImCx3nQfbctJcx6LkLw9xvmldtatr7BbpvdQ84Cejx0qlNwuGDDCs5DSNw0"
+    private const val filler4 = "KLeY6NZqMnVaCG6dgPguQPiKEYKLfJCiFwyQCn7dqz3QUJB46LC5wQM4ckClPduhCFQdu"
+    private const val filler40 = "FqSLgcFQiJnIqNLSWsglHS4BHgTmGj7gwbyWhd1zbv5xdmroNhQEyJshUcW5QWxJ6V9eLwVPfN0NA6bU9XOoRgwkL64vefJ7leCzImSA389wbpubPTbf860YKcLLNG8ktlj6I0PIgpGPjvoXjUBVB0D4QfyAjqr8CNUGyoHtlTY1EeaMSKGZ6GxDeA1iir58I9VsSV9qiZSGyFuzNe4DyVZujsIxyu41LGYp2nUS2Pw0Tlsr0CTAg9npvMt7SbJvQlVFM0SJQ2a6OGwLo"
+    private const val filler41 = "OEYsvolvCdoY8hSpzeVGClkSPCHrqjCBn3OKejGiuUWkFL7P8gphdhzuVaoGBJTr2iIDkNEKNgxHsWkQCvO0f0IisZoSBRZFzS2jzoeOrtdCNLHnHIndA7QHuSflJpP4URzgAUp24BiIh8d3vVINpShM3T7KSXuIIXtQatIT4raP4Ply5VVkctTshoD5mGGs9fUBReHPxUo59nAFzq7JQNjA82r"
+    private const val filler42 = "kKyPk5JVZTwveI409XA09kEEKFLlj5t9Skeg68oSChLFZoMuzPb6J6SsSD5WwoYOAlrCwEeGr67mOCRVtgR"
+    private const val filler43 = "rW8Nfl3g96IZkR45IX3pZl8CvU5nyKliCPINTs4QpJze84A95kLZwtoE0NGACGfES"
+    private const val filler44 = "U2mZjdI3U9VZAldQDPGogmc9N2xrdCHwSZ7hZWlwtT9P6LfvoBMrfhDVmeFT2QHhNWPwcvI588TX2nyR7ykyYcnjjvze62SdS8SMHHN2WdyBrkarJ1Q3CQ27hrdtXLnMkMXszU0X"
+    private const val filler45 = "CrhNMwFxyYr5sSKuNFRby8WFeDtMVwIXxXwmOxXkaPxzjW3oDaonM9aBzTU5qBH8XqTaYL28iP4VcAckuxZqQAicYQ3Ho"
+    private const val filler46 = "QkCtQkTapjGxesKE5MweJTkxB5pveIUncwLvd1bi8w8cRrYiXYwxYIaEIDiwVfRsfRzdoGXbLn8bHVkuAXenq41hs5D2FNgCpLasT1meBfwUUA5RrRcA2oxBCGKubRc3B0Qi8Ltj20IcaBvzKSgwNATm35IFmbGnd2BSgXHycI6FwFRq5imWvH9ke"
+    private const val filler47 = "oAxITMDtH78xdpPQ9vaaFMn60KzoWuax4zsJkokIGUyo6rpgqMXbq1a26BoX2b4ARjJACnLyCUC1einiDIyWPP9WmrYl0BeWk1I60VI6Bm5s7BEejozQnxlnkddx1rtFxAajrX5YldkKCNvIuQriwR47CYm1EP7WFPcsq7Jgj7MW5ZpTjpYMaz4i"
+    private const val filler48 = "q2qMyofkPNiHTlUM2hqUYgmueOKmb5JHezDwudXA87Qjxn9AGRLmMORwkD8dZsWh9QKl8zsjh0nIVjguar0xOiQXE52d2Sbh2juYzo"
+    private const val filler5 = "DXjaAuPANjyqEfsUQSdl3p4Oyd0BtL8yYnfT6HDdcyAf6DQDWQCyH1LSO2mFstB1rcpraVL"
+    private const val filler6 = "pZjHbEFbRDZHbNfU92WHzoTxHsfeKbXGEOCDDsCk7TJ30IXcyClkCMn0Ttf9VGM3U6pfzv2xeCOCaVuQHmkFGiBbt9CoybeZLyiYYICeNL5e4PjQ8YtFq30"
+    private const val filler7 = "tBuObYSuhhH346sVCkWAVtiGGryRjn8NzBYXrMhkbX23AapWhRDif77KFLhV9rRksl7YMGygX2J3yLbD2r0xkKbsjsWugOMjhmfOtczEKy6I8xxp7GMbxfblN9vL7OUt5CArCU6qVO953Ta8mMbmpqWrC6qrDsoQhz0EqpyMaReiUQ0l2dudYoiKI1YtKFN4KybmAXY6BwAYgYAVlwwmD62l"
+    private const val filler8 = "lm3YY2r2hPWOseAuxKqxmGBVL5yfaTiwiuyVdWZSmsJDKGay6US"
+    private const val filler9 = "YoOOgA5OHA6Bc1vTQPbAa2Rbz3flxR5bxtiZODcqIW7SyqDCzbNC"
+}

@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this object is private, so no code outside it can read these values. Changing,
+ * adding or removing one can only affect code inside this object.
+ */
+object FillerStubStrings {
+    /**
+     * These are compile-time constants, so their declaration order carries no meaning and
+     * reordering the lines changes no value. Any read of one is inlined as the literal at compile
+     * time.
+     */
+    private const val encodedBlob20: String = "ZrWwe2Ts9m60BLUkTG9wIGowprSmEq3x7m0pT936PIAco0NG24gaSEEwWETHMOvirPh603w8DBBGXWb6hIPezHnXqY5rQjsm6rxyXjKNwf3aJF3JGGGQ4X"
+    private const val encodedBlob19: String = "5S8L8nkU6Kozcay5IzQLP7kJ3PC8INtvd9g3KDl7IO25Ww8kQJmlXmWWZnY5JJeUl6q2W8bjkwTVkg3Wbr6QXxARWMbnXkZ8ZuydSpcm3rTpJOjtEB6sjqqWMS6RB39NT8t20HWUpDZghutDbMNGlxq39FuOf0sGEVfuTiJVB3bS5fgvpfm7iFWoUKmVfr8Hw8HkwABjGSogsg0rBcGgGxmAXQCNxjcnOSajn7LvHGMBIzeSz4BwHvedYz4"
+    private const val encodedBlob18: String = "Pe9iVdmIzEHYsSYZ95Ic6kao5HgZauwGad2ya7e8Ba0B8CfcGpHkw9nKe9zhLEq7xm6WXYpAXqE4zTYrA0Fh5AC3yDsxS"
+    private const val encodedBlob22: String = "1oRNfyxSCZ8QoWLwZOwtdjoPbxmyWPUD8XVpJttuNw5qydlyBRjUFS9LGCskZVky5nP2r8SctotMQJGvnhKwgrhnKrqvihmEh2KxlmMbkhcomIMzJ0EikbyrOnw3nwMvRWeSzrsujZ8Lu0laDyLQZpfGNyTpv53mWB7rPsHzOXw51vzxOLl4JXXRsdBFl8UScDC9f6BJZl8gg0KvO5H3plImQ5sZdO1TgXTrVUG5N5qppCcIB3SVqo54iYhccBkvULAcG3xtuxHYVPQ9YxComSpOnSwCalePpHpvybzIWVqp21lTwz5AqssiDqMzSiid"
+    private const val encodedBlob21: String = "mQKmYo1QxqiSQjqMWaLuNJCu4NoFKsySeKmRrWf6Ej7ZyrMpCKc15Q8tE0nny9SKjM6WLX2PmIwYagticfEcjQn6ztrKIP5e369ZCOeeCih78tS"
+    private const val encodedBlob23: String = "firKlEX6r9cCpBtryY2JFWl7jTeCwcuG1tD0vFutaCCNTWcYNwInfqSOxR33A502swHwfSmRQ2JZaZ8riUo1p7TFFpaBKM3ri7JvprCK1OfXnzackdVru9vQlu483ZkwtI"
+    private const val encodedBlob24: String = "TrsonlND9uJGUB8RRHSNkk2J287"
+    private const val encodedBlob25: String = "NX3r2Qhtei4TK8T94Ld5T79KD47RD6EPjAugqyGY1VaHnWNAxdMBaB12gE4x9GYSMremg8F6F4FouBKNol5HcmFMWn3VOQbc3QnWr1or6prSqazp4gGLg6V"
+    private const val encodedBlob26: String = "MJHtuFj3SKFHTyfUvk7VNi2RmlVVEWLl3U2fAm0iyavpC3bGitqYPCSaZ50YiZkr0HKGAI3crNkG8RExsXvricbq6daozwrUo4gexSJyvw46r05SHs5GSTzecfJM70XKJ3FTrq0THpxMwgfYE1ZdiOG3QqrGlvMgyaloqBiDrnvweLG4Ah3T65g5aOPI"
+    private const val encodedBlob27: String = "8CDlrW1VZjkTkBQVE08w9LPZ7V"
+    private const val encodedBlob28: String = "XdCDzSVdrGP"
+    private const val encodedBlob29: String = "Eonfaik9gJ6oXlO0SCcCjRotXfi9uvqQviQBBAstPS9pksZ6tSminT9ccAFwZFRFe71lX8Vs3EFcQ8GWw0Cyn7d6qXWTo27fe84Ap3OUOsryWonFJfOhs4PCkRHgwMXRWLAwF0Sod2kIjzqVhd07qjoYBAREVupn8R21QfpPmA40zZo"
+    private const val encodedBlob30: String = "Zw1tProuT2W52efPunUEuWhI9LNRjfORYW58U5vrGG3KuD0hqHHzmuCBW5M81qqxbgzRuBSrOAgam3OYqGFGhlp6pCGf66OEoryWUICYQB5b"
+    private const val encodedBlob31: String = "tLIztrzTf5Za5918HFyPDScraVRh5c3wGlFKl8VdiG5PAUnM6sdusuaGTXQ2f8maieaZ3KBny2pqs8nmCxD6WG2giePs2hYuO43diTifpOutXpmXNEgugDfDxxrjc1TRpNcvBsCI6lkyQRBR4dm2rx97dDAbk8dnjP2zqc0pxkPhW3CX1BCfhgjdngo491OJsSXKGR7P4cdWJOkmttshmEWT94V9gt2lHwhemgBTnYoqwUSXeVLWL6BmhXA6slGKDt5TNfL4CS9P0U4VFL3Ak2rIuY1cUzsiA"
+    private const val encodedBlob32: String = "PbJ1KFq0fumyBDLKs8ywI2W2KbWdCmDZFIfP6TpLuGtm4iAASeSMmy9XqUrKzzrwG0tT07f2un6UrWqhRJw3oZ9cRH2jCug4ALZzrIsEJ8Qgt5OZ31bOeeevpsSv"
+    /**
+     * The numeric suffixes do not follow declaration order. Here 15 comes after 32, and 0 sits
+     * between 16 and 5. Match constants by full name, never by position.
+     */
+    private const val encodedBlob15: String = "WsisHweiVNpRkYkLCuDJjslIXyYVtMVgLWM4fifTdocoVBO63ju6l2UOVH1zTVkQtf24VZYLW7VU3EnJs95jmHFlo8rLWIJpbIbIsq0zyMmlVnjKHjIwqizIxsSdPl5XWASjNfykeiLnPTWz9o3TOQBGMJA7DVXUmhYq4Ih2C0pvQORDHRIASP9MoIROJUlQS9kFF0JUQZS3IQ6lbkft4OFeWj01nYSJFIGMUX5ODK16zLI"
+    private const val encodedBlob14: String = "7uMHCLVSbg7bXNIm5StiyZ8pmF984qbNwp5hhpIdbrYnush1y1gXN1XRgVGDHAKjr3Wzc5cqOKutVSwQ5CLtFwcGxKAWrV7NfgmkbLBKZZo3EPhY6BmqIvlu6Eksio0whWMrfZTMDjJg3wWK"
+    private const val encodedBlob13: String = "25WaxBSiYhZZtzAkEKZ7fy7Nn2DhVrWyuKSIsJcQiJTCiJic0eqtOQYdPWSFvM4ApnsLoC2gejd7e7umdy96Oix0iRl3CJiU7afsD2kl9J5SLfHKvAHbtZXQ0YS"
+    private const val encodedBlob12: String = "I2CSGh4xuOGprRrWm6n1znnKRKk3BokcEBaMqMo5lxpLtc58F2R2HG2pByTGvqJ3aAnwOFv2xjofqVVBzXU3hpIeW4dBAxZ7udC4OMyuetfBFTZoQi1cBJbdZX94WmCC0R0LMvuDi1zoWINhYyPjo0roIEFN8f4DqmdupQyOgGfeEefQTQYX0Ml0aZIFh9Qu1dP4m937afdvWjfb2bmLyYU2Njxr44I15VokQiiYrfsIJLwQaR0MjxSt2YKibN4fTLdm3j1mo36GygGqPPRrYRZdRCzZBYcOHsrwgxBNJWdQEuT0EIz8Y1uWy2dcv"
+    private const val encodedBlob4: String = "kB6ACEKndgbKt9TSzFLPkFHRJV1NXvRzo2vEFjeGhFuC1OjaSWns6iQeqHlFIqBNH8UWoCSzvyQiCuYb5vgEemjwpLvJxTDmXYd9d0VNg093UXnDCnrQR399yASlI5cKPGSvvXNM9WlmYQ6aiqJdZNuAvPJaH0mf5OterccVo0P4BbRiNPsNO9k98F7gPczLjxsfjQiZuaf5LcCtAVXI3gwerEQcCAmsqKWfAS48rrBKbyJfwM3t20Qx3ul90A3AkTzpa7QKZkiDre9I68a"
+    private const val encodedBlob16: String = "YGjv77ksBrTUz"
+    private const val encodedBlob0: String = "bTKXGSdJXSBgPqAlMaTb2li1YgdL3FVUVts4SnnGN4WgJyf46gkwKjF3oMh18LrNJbXKQJJPcranNXUt5xaLjRAP8EzP8KERxi4fxCZMwpG10jfCwhhzI57p"
+    private const val encodedBlob5: String = "uviQSgJgVrkFKBlraAEhaoLZ1EtSLauPwzpRLjgqzJx1CRJY8ZFP7lLKTqkpBhA0lfLsz7DuHatYCvOBWMZulFF30HobH0wuCEQT5cfBaDsTZZnfnlaCHvZsiBPjNXY15IzEsreVWjEeJ8cUlQLckS3BHslXPMWCBZwbGpRzO8woVJx4w3w9tA8hHrBEF0IkyQRe2KpdhwYtLMgeSONPndlHKDujQj4cAiLcb3wyd62SkGI5vItfO"
+    private const val encodedBlob10: String = "nPwy8FtC8pYt2ropZLlMKeDRUgfcEeAXXJg76Df0"
+    private const val encodedBlob17: String = "2f8kH67scw0pNjIbIghCoC4mcnx4CD6jW"
+    private const val encodedBlob1: String = "y2oCRHnMyKuFBJnBoMoSn8gZG44pdyVdEoDTB1hMpcEAupVt6KfScUrGBzAW0kgFeE7kbSzDFuVzTMGjND77BPpVaetZ4zDho2k1ArsWptXXraTVmYU3hT8P8fVAJDIV8X24K3W7rIVBp5RNAnYFxOoVOn6ZIwn2ybPiYcxUY6CZwJAaziyuycYUkoDql4XgDgUr43n6Tu92JOIIGfvjf2LmVQ7zB3cvJ3OLf1czWNonPlHJ1HJAFu2tIPzeKaLRRowW"
+    private const val encodedBlob6: String = "jmlCpUemYAHtCLUvTmT2HJb25e"
+    private const val encodedBlob7: String = "bgmZYnrOmAAZ0unIDKMsWzMkabwQk82iFoMRLL1VWtInl8BbKVFF4F0ABcXUqZffLEIJ0gtki8kGYkcxRnBOIt9"
+    private const val encodedBlob9: String = "yC0MKSygws5i2EpkxLoRYHad83feK7of6sQieyVhwaE4ENwVNuz3PmwAEAZu6JZKuLQK03HJ4SuPxMlO7ujBVkdMTE1UH61p4heUpHgBBWXhqeRjPQnOSTdXEryqhBQRZt3cMMMcXvGrWOlFiTdcrqyQKg0jZD3fQEN8r7HbYvlbvCQYJNhDRg2rgFlR2R363k6M6n3MIqacr0C0gkzVDdfyxLngvtUtqa9fsCc12jDITZ7Olvyr2Jm2hfy3x5jDJMSPDwAQKx1PfYeMrsL7vHVTLRNyLwz5I"
+    private const val encodedBlob3: String = "x2D4ZnIsjEfTYjDevv0vkrRyC3JJ4eOI5jpd5oVqytYlNg5vJQflnAMZz8tUK3panqzOcnuvE68z6iNDmSbOs4mcQHpbZb57ilBZYOjQAOnelYdvc42Sf7hEQ74KupnxrNfYQ3lcohohVOylUuyUWlJVOt6C1vKQ4R0FVOOzBi5GihGV7mp8swzXeoIENQXhVCCUrlpFwGScIELaurKKblj0dKl2ipGxug0GCI7p6khlk3ljMTJzPxCvI72IcsAURXO9Kascr1IX6B0Dl6cngkBlNs0pV"
+    private const val encodedBlob2: String = "A0D3fDaXGEoxTJtTynH1VX5ONkZWXHPXItxadhEiq1JoHILECPDqDRqwQfjixRjIF1lhQ5crM6Q3h6knzVMlNYoc7XzAX8NDrO16DFNOLIsIHnmRFMlqaMf4SLqLNC3pj6RJJ"
+    /**
+     * The suffixes run from 0 to 38, each used exactly once across 39 declarations. The next free
+     * suffix is 39, and a repeated name is rejected by the compiler.
+     */
+    private const val encodedBlob38: String = "EIOMDP"
+    private const val encodedBlob35: String = "NnnH3TAb1piMfs0s6CTVxZxh3tR29b8iRdMVlMokjnkvq5PY9HGokUAVQ4QYn8maSlQxjvERdTyoqsSAMSURCoTwgK9EaTRNHL0eUBeAHxtG3I9YQzz4RhC1mB5VqoueUvbXDl8ETXUPkgE5pIpuyLpDd4f1bNtI35YefLQx4ZFXYRsQZdy4k19lPGUxSJ9V8NklcwVTwcjHsBBDdUb6qqcYUPQaIhKTsNAXnavlj8DMKnj05g92qvIN0dc6yCUxvdG5UAk27SpqJJG6JCKpmFL5F0vVsFB7tYHmScg4DaFUyC6iwcsA8spWMW0s"
+    private const val encodedBlob33: String = "NNRHll0fdOKXW32V2nqOEQ4wYSqhB6U7s456SWFp2djZVQIUHXuT3otgIZinG4cVkmA1q4GyymhZnMsLMfL7mKJfTM5LH5Yam6wEVwYbLTo7eFcWWg3YozPUgNmMq03kzJr93e0p8gjwoerZ5wKsLqmqqayS3mVWQnKTQnGm559K3F37CUsC9zZ7uIU16a6ZH3NUyKG4Reex34RrOdbryjImZNXJFF1PG54YSnF2X"
+    private const val encodedBlob34: String = "c4e8m2kRYrRJzA46WRChHBKfIimxkfKNAvCa2DJyXDslNNDh8QvJOial3cRVnWF7G4aEXYSE4eWUEkZrANioZDJ9xyskPR10CkDhUTSfSn4YN0oxJcKFVod6"
+    private const val encodedBlob8: String = "ATvaPVLkXKCIiCJjPC8d3uVzRDkWb0xrlodhCn5ZfssWxETUffAiNiyAQI42bfbkqBAylR2PRxc09lOdYjWohf9rakJRfqWb28lgya5HxD01l3yL1fyahAto8nmd2fjATAiTilUFHeSKY68whnmPdDX0dnSta7lrN7x86b"
+    private const val encodedBlob11: String = "IhNogIFgwuGkaj30ZmIj9BrgE5w470UKySOxIFRiEBVS4KEbRjtnexbYS0VbetOGbUKvhh5Ps9cygEKNyF56OvuVfncqBgyWHM145ahaCSAt4mBzOvDlBVwAzgFzJ9vxa771fkC3EbaUNXDfpvnrs8nIbbGz4OMziKqIOEa"
+    private const val encodedBlob36: String = "BChDBSgglFJ9feNliwI8xJTnyqD3V20uTbUn8zl6hbMVJYbVcuAvK8vvK80GrDj5xLv9cTIeAaaoz9S17EOWbSp2TUZ81mmFzyG2ToWWVN5oRpnl0qnh7bBzyIRVQ9ABgaRgKcgEmSx9V3XiqYCOs1ZFjinWUsVp4gcdjiKG3TOk7XqnqgNDOnGvFu5p8DlakYOAFjiwj9TJKCZidveFplXsO8rsPsjJ4K8RWnpgngJe0XSU2VOKsiGeZ5AkBwC3lGu8"
+    private const val encodedBlob37: String = "xz6heceYb1C0o54l5inuRAn7j6ore0WPaJmkf2dzqyLeOH49sdWqmjBzaPqZGBHbZeG81Bjdv9vF9tU8g9zko0G3manWIibUbKiQQushquvpqGyEWk6XPeYnzcg1VJnSP2L38YFuVriD7ibIPSXw4LS1ocJBjStLN8VUChakV8m7AZhgQjHSZB1xVs6DOZnhIVWRiKjFRj0gbkaVOTZWQ6XNOMqeMFbcrOxLEPBRXRGKQU7Dk2GrdhE9gTe9nvaXJPdxWUmQq6jCQlMA46KIy5m7ciB3gpQE1YvWG4tKHpibXpD4R"
+}

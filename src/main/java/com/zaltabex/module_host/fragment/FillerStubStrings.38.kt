@@ -1,0 +1,70 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only compile-time string constants and no mutable state, so it needs no locking and has no
+ * side effects when first used. Every member is private, so only code inside this object can read
+ * them, and changing or removing a value cannot affect callers elsewhere.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a literal known at compile time, and Kotlin copies its value into each
+     * place that reads it. A value computed at runtime would have to drop const and become a plain
+     * val, which is then set when the object is first accessed.
+     */
+    private const val encodedText0 = "6nGCtl60XUuzlJyUk288eTIGAu85C8HzIc6fzFd2qrdwRKoGgMvvdICJvg91ywHtgCy0R3st07TP3DH2taM3z7XzJNuGULTiXzJz3TC1H8UNwJ90rh1ACS3AKowMa8uGReyurD0v2LcpLqr2k3ZyXWohbidjZ9eqoGJBT2eFvKLHxvihdz5OWcvWYoQGHrhW6j9MDHhffTSup7uTig37oM53G1EsX3ymQV5lwmRGowsh8EriyoYiFF6d9N3n6IaoqCTkuMgERT3wq"
+    private const val encodedText1 = "uxZxYwNNd2oVGSrX7XBN6KDhAJFb8CqcxELIffxgY7BoNd0a5Gbfs6KKUNK4I0GMU4yjZOhdlkIkCFLWHW34FY8ttrpztfF26P4roqpUf7X29NNZR5Xm5rarB2TpuEVaGhwxEjoYmYGqKyfzeRgrSZKhmZUxUNFA0aq37bRyxdBcniba86Asm5ZNhMsB"
+    private const val encodedText2 = "ybMMoxi7dKd5vc"
+    private const val encodedText3 = "mKX4vX74IeqbNO6ib0sYXiB2wdTIn6h23hW4"
+    private const val encodedText4 = "ZbFZFCQyaJsCOEtlaInrfJD6zW1YxpMaPpL7IjIyuftlJ8Z6NrGMfUVhkNrAvPAPRJyUoPn6mSbYgJeBV6qmzEoDJfdTqEMbxw9ha1xQ069Bx8SHUqd4hKOLPgOEvTslBoHTKMskw4nAwerEd8Mm781KMhn2IINXLY87JNGvhcrIgyQiWy6sDl2CMkndBOLzCA43MLziYV41nXVSxHqNTvRWVAUFThuyNAS9vdiHNb"
+    private const val encodedText5 = "CVUc8iexo1d1DuRFD6OQ3l0kMvIF"
+    private const val encodedText6 = "lbQfeyZbdr2lLNhOJIPWshNmEArrJeguzPb91YxzpKpjGA8wOAdUVs6da4sUtrEBozxjTrSSXVBTmHV4MfogegBzTanYY4ycsRG7LXdZrKdnbv2PFtsv24EAGuB7DNijDXUAHfbvTz2diV4KV2o3yzHCeg44DLjgtnwGST2Ul6tG6gvqHQ52KWyC47"
+    private const val encodedText7 = "Ey8N6xLQoJd44Jo6tFNFHDvgJV5XPOstdPHwlEhvSsqoiuNew6744pX"
+    private const val encodedText8 = "BOoQtQ7N3Jcr2VzpqsYUCxgCyC17nOyY2XSKKcldf8EUsU7Toezo1XtZ2ohmos4uTRsldHizAlUFFo5wVoK6F2pWMrQHKpqxqhzB6jPKi9F0P"
+    private const val encodedText9 = "ZYHR0kUMOEYb2oK3d63dhh6QIro0U3EmiMEgwkv9XDTKe3wVTyU6vboV6XITKklC29iDpvDGoOWrilSTP4yNzBscBxfVQ7HYIqsbyL6CYknLDOJtRY2FkrMRtN"
+    private const val encodedText10 = "q9dMILMnp6aaINxzd9ah64d3seNgksIvpcAKxhA4kgNKez5JeCTqKOk8e0Z1oGtE3Fo7VPXvS3PgOMVdGVddvU87jt3vglbeooRo70VIDdQEKkDli1uxC60L2"
+    private const val encodedText11 = "QExlr8DikY3cPML1xjCZmOYl0Ib07yDWusBEpAjTDxjjmETpqWF9htFiOmyURzSCnFaK8FL5kAQlQ7HUTtEFISI1w5icxxMhFx8NdwlO3psk4n3QCUXVEf55KKPM4coImcOQFnYreCFMwO0sS1GKZX"
+    private const val encodedText12 = "0xiXY8zhKxNnxdyFyCARBWpDfBjPQ1vZYQ7mqeyeqwrenHSm7gHGJnmZa7Jg53bsUh4HpYPBjhvv6ici32unWOgHcAjcYKaxBDdpvIq0lg8IBZw9p3JPpVwfwoWPdQ582iUTb9ZCLRbF2H5GOu6sCzwQlSa5"
+    private const val encodedText13 = "OmR1fyP1eYEDlWYKvWWr1WkYlDogkzvRxIUNCjzVbWFkiwkW3L4tZORHYlq4cGvv0Ffa2IBII20Gm9oiyQHTXKxkR7TeunHdc1Wq8D"
+    private const val encodedText14 = "QrSVgJ3TAKCTEhCrL5cd3svcTUu9OCcdEraRVXT1Yv4FHL5NKSqp8uwJdAmcUkM3vVSDUhpQmvYeQtBnNDJYAoS7ZpV1wdkMrjcJUzemqgMAwF3GS2W5LzywZcq4h4oA09e8StLCOrvRJKvcgZYQCTxPBuyo29A7et3zHpG7Qy6gKwxq9ErarkhWLAhbUJ5n9mGuAHjqyWWnJfIOB7Mkph2g6WJzQv1bbfF4uzcf5UNmphrGckx6CEjZV1QBiLg7c6c4W6iwqjTtDfoTRKvXpQ8FGQc2Yq1Bp5dMlq"
+    private const val encodedText15 = "bJtrlSXVuEWByR3qve89TZ8L0JVALhx4vJd8HIM1ovaZb7PrZBMwK30ePA4HWvrqyKpxMbHOy8OKPY0D7r7EYQlckvh1XJYEgYDSg29UtHNI9rvrd1BlYJaUYrlI9uVFY8hbQc5CuDX7HpS1c53VMoB4g0OTbwU0uEUxhM19zyfcmjwKeYoo14biv97jH0nbW1UK6pApKVYA7YLdjEigmw0uT"
+    private const val encodedText16 = "O0IOoomxj"
+    private const val encodedText17 = "ZdAWEZKMPpvqMjJ1OzMqGXJpxpLuhIg5uOHhAoKqtHPVVBE6dtxdsbS0PFO8yKqszvZQYlwud8ZOHmT3V2v6BcT8qdicIrTxAWHJ73Qt51HOaeXXV7BmUD5OyenghFhES85tGODgC2tmnxPxx932gCqJdblABVeG6fgvWMEkLejuVkRxVbt8FPVEGfEZMBdKIknvbH5l1lJWDhU6jKdw3AZvxWAi1mv4HVNJLVf3M2NYlb82wcpfEl3a6OgF50wm9PhOg3XZLwyjzadnFRMXg5kXwYmq9NCb1wt4pYcTZEM4m4sJjaw"
+    private const val encodedText18 = "EEOH4k2UPSSI8UqQOC9soGBFUoWKYKRXcrou3CyMFvwRPocuZKNphKSsxCFOJ4BLGgh34zg7xdiBlDxoBXU8zx"
+    private const val encodedText19 = "Mqv4kF6sE7DfZ1rhkJNCCCGULopnGl2pwnI0zW5emR7xgRxjOY7jiAojkkR7ZBcI2Kfq8NL2ZLUDUXNi3XXzJonnN5j9YpUnOnwzFHqaOvX8MzMkSTFfoNxB480qkMMm7mNGwBtSy17ax1OdXIxkSAPGGWqQxseKF0MhET46tdqFNeGmuYrVWYAXHWSQzdvRqObX5tV0FH3PpOljfHPkNpbIyuE9DNHUVksR05fljGZVWvqCxU7yRYkcRwOuCV1"
+    private const val encodedText20 = "bcTsoe7TrVsfa1opROB1zkA90s0YQy1o28qd3eIi38i63EI6jYlNDxpDwtwFcbUjKWYqoBZgjbBXsUJ3q45FyQOcqo44GESTsvAWpQsrPCN7qTnhmCOafS3SiCGbxSyvMS0gJG61TjP4f5IY16icgvhqeJN4o0xzae7dwiBj9fyv6CjgErCGac5GJtRJnw0thfJ6CgMrQiEZjOmHxxmJR8"
+    private const val encodedText21 = "SjSzyZTelsPaIBpOhRzmlupL1VkXOVB9o6cBU46qkduvnMEsY7kXM1bLxiVtMumfiZOxtwErSersaxhuFFx5"
+    private const val encodedText22 = "pSOVuYSsMal59LUY4zCr0NyUqpfIsgv5fOJHCHEe3nOLSHYWPFEnWzvE"
+    private const val encodedText23 = "fA8yp9OSO9JLwznuuNCA4OrI8IYN9LR7UIz8nrdFGtR5Edcy0cyoUbQ5lfUAlSF7qzpQ7zpSURnSqyWCbSb4JpkUoiNeFqrehZv07twkdRAvh8sUUzf6cu"
+    private const val encodedText24 = "4JAUhBH406x7bHL9DeUmGJpOIOc1hPQdy3LxrWNtXH28zj11gGJxKOLHQ5jXEgtct7AUoVzj8CLVR7d5"
+    /**
+     * Each constant is stored as a JVM string literal, and a class file caps one literal at 65535
+     * bytes of modified UTF-8. A single value here must stay under that limit or the class will
+     * not compile.
+     */
+    private const val encodedText25 = "lrsByAil"
+    private const val encodedText26 = "pjD0L0VmC46SZkyJjjFCDcDOtsh2YuAGs0K"
+    private const val encodedText27 = "A3eVerP5sbEtk1BpLPoyxjpvAuCSNruN4qjGw07Ge6Q9wl28J5RzTEeOcgMXIGx9N0ERyoNx7xaG2AfGDq4icxu1f5AHgqylCsUhdD77e6RKHaoizzdkjKNy5sSCAr2lIdkrNvrsHkWaKRXZrb6YHa6dpesJFFG2z9ciQXu0TDTFxPH3udvcWpxYb6HdG31GUzlxRVXKp3APFfwOyYVSP0asPvyjkPyJGEb2p9CUjEGJZlvgeM9FrOigVx62mq2Wdj5mUt1mDaKs6E0eECpmPxW"
+    private const val encodedText28 = "atTkK7850xcHJ7kdNkQiWHRiVFjqNPehTs31McFONYOEgDc9hWx4s9FcBKdsdVq6zltWzJR6GfNQemuipbE1A595G0xwsLTif945PZb1XnS3GaYthElAnVR5uDpvbpxOZANa0wtZeXWPx766FUWdoqt4bgoABj2vDXuBtGh4rkZIJRFvpI4BamEn5CndRJQShnjnc1OhSCsMNIqPqosdWbWKQmyBO"
+    private const val encodedText29 = "5pWbl9IZ1C5WLnitPslnilAtiHehPLd2y2lMvo0A67abJ"
+    private const val encodedText30 = "t8uW2J74DlAnHn0JYqkTIPzC5flHvUDsIZRo4w4cDx6iQppuZRmfiqVo0QlW0cB2xYJuNIXCHFhEihwfb9dUF62f2BuO4mEpV7LU8FA9YZxdTX0kQudGfqHxOuTcDuChBsZqHMUuHjX4YdtalrI"
+    private const val encodedText31 = "fMdrfjIogn9uCYdlRloEayAtS3W80qDc5t4gwdxw7qqxzTExgsaHYq8e9AQBABewS5UmaexF9K4Ck9284HDIsH"
+    private const val encodedText32 = "MgMRBLkR4EeuEyOy50WwDlehpJ5zjprBBjYmOc5tFTvnR5LTkdKOBRWAwzaKbIclVmHh0GUMY7Vx2yNa4b9Y9XU2zCRknCYqfFB78KeWimesX9UJ4kqppUKFhEHhnF3ujuN5IDjrXwguUHZeI6g0II2T2dL18jIf5FViym9bDzzj"
+    private const val encodedText33 = "EyLQ1QG3cYFQR0UNiJJOcRrjqHIaIAZZbxab1v39SKKaDmOrGWFkbma6qWLvbIXmY8FJ6TTlePOUd6TqwmSzUTZOpY4fnbMQ6345QpF5rJLuU6YDjEY2pCgOi4bLmJwI4n7Hg8B97JKLcczLaENzQIa6ASNvDZ79hae"
+    private const val encodedText34 = "XikG4aj5CGpaoNg8JKZQBcaFoRp6WuB1fYBLXFqkGHjDcviUVbKDIhuXgqWV"
+    private const val encodedText35 = "dH1hiMNtQEXdN"
+    private const val encodedText36 = "5KTBp44mMlN8PgZMpOl4C27mz126aqwvW7jJLf8RuPNrO2wItz5kFK"
+    private const val encodedText37 = "l9YvoVl24nIEo64HVgOI7hNoyrQfWSw4w2xyI2mLZDGppiE47EXrKbqk9QYBOe0jETboKtL64GH2js9S4P5fzARNaR2zCs4mFOABvlIjAdPzyZsMQkdOlUewzp3Pc5ecBu7kkbRf89tBczcdw9q3"
+    private const val encodedText38 = "LQw3Ai2KJEhx9ayJ3GdWbSXmcLoRLLiyU4f9VxSC6iesGwz8XnYFTl3dCXl77v1kIka78VTg08I8wRFOReHHX1orLwtclDOqumqDmlNZ0c9uPkh"
+    private const val encodedText39 = "3cWi5JLwikJJIWlWwecom6AioMusLb2Mu6SJOWumojBrx7fX2hRgCaUqCEsnmweqWGdBY68MrfJAKl4iGVXmKQxuP4skYMGyr7BVnRBtt76RG4Y13h1VWI0zn6FrF1wDy5EzIUCnQu4MUeLyFN6XmffB4CBd5pl6HJsF2Bs6YqWcAMJPcE3xQIobjIfy9jLbJ3GMo3ktv6lYjsnHL0RbuEGdkzrOsoTkYW6rTauW8w1AqNrzOlzGoCxh3TJOoAqO4Q3uThLx4zNmROtl1nZZqw"
+    private const val encodedText40 = "W1ZHzSjAn2dQGOo9tj9yr7rTlCamCmgw2cWL8SKxBWhj67aY9lLB6fTBMMKDbv5cwAMehDZ4niOrICMw3wfZ7LOS9A5Pj6VnpQOU6EslyCeZWh5FVjN7Bab2aZpJLdENtKDas4q58MranYUiSMbImf"
+    private const val encodedText41 = "mx9SXVftMKytfmnlINNltg2ALKfhsjlnFe9QksWSnW8ihn5u4c8YflOGSoXTsbrYcWI3prX21Gi6tPIBdvt1NmLVdh8LlWt5cKqLvwpvLCK7PQ9ren6s7aFaKVOHN5llNS9RTBhFhkWUexOKSzLmW8tSYIfnfmYwyQMnjF7bm85M8SwPH14zDd0sbucVJlplfPXGOZ"
+    private const val encodedText42 = "j2KIRvA5F3biUiFGWlEi0MqTMw4EIXvbxlEmq8QuH29X3QcGR8WI8KJzwyLhM9ymiJx40B8cYAQB3drxpqy8e5wB3L0MAtVaJ0tTLuJj12inzttPrfino0iWqkPqVA8yrSSWK47ynWzVh7kpbSWE11C9hWXfqjZCVcjSRmHQlIXVH"
+    private const val encodedText43 = "mUAtoHVVuebo5"
+    private const val encodedText44 = "NUvNdYuMyUKCG8eaVw9us0n6dSyh4b5HCpVggqriAoWWE"
+    private const val encodedText45 = "gWmmF45xJUQGGbx3Ns9An7slgoNkpVGnsf1FoJQYk6K4ykHDB4Wyl7WDffUHMGCzuejuxHcWxBjsAc97I2sFYXQBUJ5k6TveqpF4b9EjqQHxRPwBdbkEX6DL8f0rPdZ2veN2AedZfkSpit1NMwQWxofyNVj"
+    private const val encodedText46 = "yj93bcetsbwOXqIzRYzs41TE6M9bv7OoHBboStTfhf2mVU5kic6a16alorzE8BHZbMevYde9zqfpBuP6ltioBT3AWniI1LXUPVket7EesSfylnegWVutD7prVLLcpAsCTuax1B1aRA"
+    private const val encodedText47 = "tmbrNRIWKV4eDOUToeDvXmMjkpLAPbddYTLvw1owks0fv5yXg9KW0eoenzlnkCAemYjmUA7zfeymPu0kbgVtOF0kF1MD3SaAY5HjTDBfezM0u6DdwHQ7a0liWPaoNvdue7IuYnAVVC69Ki"
+    private const val encodedText48 = "blZtilOqli8p6JFLWb6CSbkJcq6SDwiP3ptfhKKLztJmFBKFPZoRjQRG5H9HYoQG0ahCtgm9fFOF54XaOiER4Ou3oXBQeofGxLpbKTOjvpqeOR2vGx9U7i2rJ45UJByAumuAK2vYMZ70Q3clMW5luQYhtW7JBDdfCmyLfQw2lvlr3zwWHsUHVl0OnTmMkBZgP4nHlrg2915tLua70GPeMgSMe5aq3rTju02644zHs5hPfzTdqvyg9g1l5JnVMtLSvIYgqd9LD8ebpG7SSCP3isQH"
+    private const val encodedText49 = "CkjCc3JvzftXwJ79M1pSySl7XnpfBFVbc2NvwC9XB9zVRZWntZQGeA70VB"
+    private const val encodedText50 = "PLjtxaDjl6584Cg9R6O9MnVyIO70JCRFGDoYtz1hDeuYPePYAWTeLuADAbV5nGd1NEbCgdJV3T4GV7rY4BON1TSylJVNopYs6NfMAPdt1YhFpp6peqETDAb"
+}

@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing in this class reads.
+ */
+public object FillerStubStrings {
+
+    /**
+     * Because these are private, no Kotlin code outside this object can refer to them. The object
+     * declares no functions that read them, so editing or removing any one changes nothing else in
+     * this file.
+     */
+    private const val encodedBlob0: String = "eStrUJKfe465pUgDiZgrXszLx5hTJM9vdnom60016s6BokJ3Y6nz6VsL7c2V7gGfu2rLpeWIKp7zQWw6NRnb0pYjnRkKMO7aRCGqndVZpflZl8QsCeRZSXJWKMf0eDuhQKmx77WyRfQRjHHoER3fpEa5Gl1L87WfPMB6rvEgUKSl8LHiqh1YO7MNhLOxS4JPgO1pGfRKw4SfXOQD3SqXfOtVPaxui9xcLc3j9qKfxdwrUvONHOOmXBuq4RKWEzasjX"
+    private const val encodedBlob1: String = "oPBEd9Gyfsff1d7rER8gIsMT1EASgsE1Zdsl9DFxNG9hkbBCHOoarkRzFNId8khCeJCSNdGxzxdkN3MlWhaZmKDRTJCWJJA8Ckzka1rKGB74pBKYFEPfdiQV85n0ArrX39vztZaJkFpBBu"
+    /**
+     * The entries are sorted as text, so encodedBlob10 follows encodedBlob1 rather than
+     * encodedBlob2. Nothing depends on this order, and constants need no initialization sequence.
+     */
+    private const val encodedBlob10: String = "Ts0m0jmCeYc8TBed6I5pysEIXj1ee86XrgIya8Byug6EdoruBIzqIIgzpyNjVBIZH643ecjx9nxi76u0HXsXCZrr6Bcauacq1KmTqGp"
+    private const val encodedBlob11: String = "MKz4EsYajSdbdIcnb3s12JXfMb7pEwMYUaUOW5vlGcegu7ZlNuMQruel80rJh1RuTyQVx9QpImaKXbRZeX4bhSwYRXB3PEBkN1ECpRy8o3vgmrvApUXAG1dSVFuGknBip4EhedOnBNqOhRsHLYopt"
+    private const val encodedBlob12: String = "ic90iZHeHdqc2sdz1s4HQpN9jwtofJkyiRUyJEonJanUYQ2ir4v1JeWZ4uXbK4jpwDDeK3xqHzhAG9xmHuR6wmOnmyJVKC7J59iPN74n"
+    private const val encodedBlob13: String = "3yVXyp0ki99YKK9W2BoWdWIJ8W2o6gAQ2JZjpKmVz"
+    private const val encodedBlob14: String = "dfVyNXWgvKKcjdCauvMznSeRxCkr6F966X2O0CNYzlcChaHmM4KF2ZH4JEEy6jMXxOgXJB8XyklYHd0bRd5NY2Zhw17v"
+    private const val encodedBlob15: String = "zlI9g4NcDlKyn4QE1ESER7lo8QXeJ8gc6BeRwmEafdcID5roEbpm2uFuGMQNocjPpheTGJLYgTuV8AzdfQPtefmH0hZ8bBvbSLUlcHqgJxS6V46htFpMLzAD7fHt4N3TBTlmxELnwfdjbcO7BkD3deHaSBEw7KXN9xSRbfw5qOurbYmFupAzBCk5p9VvRNVve7HBzbakGP3ITAmyNqFAVUt0NYrqW5vcp5NpKCvkjiFJSLECnJ"
+    private const val encodedBlob16: String = "nnm4GaN62HQPeDkT9OQVvG0xkE1NAWCyoBUKFVWfHMqyOAgL1NCbNYcS036j2HBuX5ZLrufhphziHjiEYQQlOTQMkzpMMnWDXozpW5"
+    private const val encodedBlob17: String = "0JAWy1mvZJwQTwcujxqDjgga7gqsze9BrkscKI95dJlVGJsF6irqGmxNL6MyrPMfv3d70w4TTYIE0LEM7W46tqIsaSNTLmpqQgeoXpJv39MrzkdrQqPGdwdGap4fblctHG8vnxPOvS1uECFARX8KU0mpApsxOLlERSAcKO8FKGsC9dFUxoryw67fN8lVcyJDPNK0AExtLpE7KwISfaPbGin7rBWFz0cxU9fpWFHF9oBjTRvkYaOSuimWJWlF80xLqWP8swNXt45v"
+    private const val encodedBlob18: String = "jzD24IlAI1pcdMMZ2qVVtE3CqgLRa2Cg5LganfcdMLgWjMNSlg0M5cWF9ihtrmMmj7XbnlErDjn6yneMGkVwTxgBuwEO4O76YeBL"
+    private const val encodedBlob19: String = "OZMbO1dZ4E1bqgqkHGQfdWzwkk0XlctJJyu5SBCUcZzSJr7Rdk4LQ6f4i9HWT0o0Sppoe9xDUlzdI3ltt8MUeCrJkf33vxYhJkSwZjtxfBbE0vKaDRFvXBTZeoCUNvYDIYAGGj"
+    private const val encodedBlob2: String = "Nx2JobTfQgWShf3xoXUy8Zj92g8LPairL0I0P8cnje8poznhvcg4kVqGfgjp3ZC40aXaPr1IHwekts3XoZDNddAvbnVUJ3lEErKR1AFmcCRXRM9VKofqMfneSz5qzduOuHsH6i0x6LkyVMHiveBqasbJ"
+    private const val encodedBlob20: String = "OpSPBARFce18se2eNZcSlusd03UNtYXFMFufSlhiQlxxdeDlvnAxW9h8erSDDPjxmvJAv2ixcgBiGY7E2qbWXz5fSSes8MOOdFqSOdNcPWLZVbMKMiPm5zOdP0fwwob8EjdB5ZXeF5Cj4dBgYtSpzn67tDJCzS4PuPoQehEYrwH3RRwMS4JvlG7bu"
+    /**
+     * The lengths vary widely, from seven characters here to several hundred elsewhere. The code
+     * enforces no length or character-set rule on these values.
+     */
+    private const val encodedBlob21: String = "IVTPbPx"
+    private const val encodedBlob22: String = "GhupazjLCwGYv38r2co3lCJ037sibE4kwSD4YpizJy55KC1W4G11w8b7lorPbc7fmymbfDXx5LS3ib1X9eIHxefe"
+    private const val encodedBlob23: String = "QbX8xlPkdBBUMr5MdAn8FmoD"
+    private const val encodedBlob24: String = "oVnD3bIVUvmD7yY5lLTw9fqyxOP3tZtRB0acitAVVonb0bnjMISiIQkjuseVHbdjdZaOKhkPNrWdmQiLYtQtvvD1tc1C6eeIIlO9ATa6aqSDAPP7FKzXr2h9DRb90eXi6zTeeW6GxgxYnI0iNMKrtKEc09mRaR0FzSyL5kqhoq8Pq5I8YGWsh1ndjVlOmR5gFJBlIZmzDphouBSdQXlxrOGJVWXICbs22SGBYOMD6wOUEOWa7mmAkxJhoTyH7by140oXK3UDzTF2Z6e1Z1T3SFRJE7HSpVm7NGIq7ZqxSlEpAt22QXnCvVxVr"
+    private const val encodedBlob25: String = "mrp3aAR6g7MVkYdQbIGtpDcNMuTbjIzsEuTxGWynBDuO2e0Ka9q5IJlMf7lJhgmSAAASWw4aFeOTDttDNAxyP6efvZVw43MgLcMIbg0aaR5Qd7aU4MSY6wxaa3zCQU6T4xqZKxuO2dooafZTUAGA2uleJ0WzODTYVk5rXNjLP8Z7J6gQN1z5MMiXqRzjd4JYSd42Xq9YvlHRD1kmikEN82JjLcvAksdPTQqXwFT1FNE2GiRM835buBAI14t4abG8vCuGIchpiQ5Zy6e0TWPMqHtWfqkbm1a20rDdShfZrfwW"
+    private const val encodedBlob26: String = "Olcn2QSPW8Kq63apBguvHeM8m9eK3M0OelKNnjjcNuEYn7t8tWTImspde9XfoM4C8WJq5H7bSOVxerOOpudczhoZDDC6NLnrVRYSUBq8PeY50vGlekxC1CZix32cJu8RcvJoffVbc616Pg6YQ0MSXdtpLxYgNYJZYQwfHbKlQZ5sseObT"
+    private const val encodedBlob27: String = "tt75uFbVPnzUpdqKJjV87ZhQf6U6v2zyb3UAs4Dzi0JRUxjj123F0jJT6qlQpYdKURTLgKTThVp0UreJj7wyIgZhRDV7mIDcHXwIlsKiB86Stz11lPpNLCZZjEVkXCBeJFI4Ne1M"
+    private const val encodedBlob28: String = "JEm8tyyd0a9g799nXHUKy8qPvirTwIsOdHHdKqccJUhG8AGRdT7qPwU"
+    private const val encodedBlob29: String = "gS4HVVer7y8sYTjGKYcqjYoCCHzuDDWq9xq6oazQs6bdZWDgdc2zpfjJ8brFQy58ruQQFjx2AsxEZpr7ClU9M0GphFeE9FZapVr2AUIYDxUQTy7lNiC7mNXIXdHHpenOZ3SFqcyPlffD2iSLgsXBy2z96bzRAeXYkvaFckzeCUSji3QKpR5DZQGUJ5mEQDoyoKVOSERCwZgqap856ktFBvGZbUMq216lgS1fEQGqQcs6a8uhvGS2OPLg1rOpAKttFm7Y4gcA4V9xQeYPFL1G959YxGCeGpv31tnJj3dZbWA"
+    private const val encodedBlob3: String = "1GAECKoA6RX4EsCdTcFpD9H55Wd704YvIgdPkTpiAUloDSytZ8hey4ct9sv6hEaGEefyWSFLZEa6ugdHt1wVMoB11v46sQzdBBdmmvkLDoLpCl5i777fqhYd53CWLiXifZZgFeDCQrSMAYIuXrvrf92JcLf656l8Wn3HVasVOzoV7uzhDmwRUEqWU0Gl0BaxUJ9g3tOocRm"
+    private const val encodedBlob30: String = "F82QQu3jW3qxpcLfMw3uFj54ix"
+    private const val encodedBlob31: String = "UCE2p55KIrPZjgpsAN1RcC3uX3vOzNwqx5c6tzFi0rLMUZdElgMJNfPXruTKuuDaHJzvd1qSrQjfNt5oqR0VGUC3kdy6x7u3hTrGoTEuis81BN6hDroIcCJ0d3RNRrlwcrFcVIruyuFYgWjfp8cFyOEA5lXMglepRr2AoBEURNIEzCqrewLjIKl1khfWMJuRdMm4oWbrWIfErDVlLzYE1w"
+    private const val encodedBlob32: String = "2Fzdypt5YrQMVrVmfIB1uCu6aLh1QcrjQQXmd1sb1T2FtaDuvlakyHVJPLmZs9Ht7CqxABntk0HD1"
+    private const val encodedBlob33: String = "EpLCcGSPYHaJhL1joiUbs8oNGNLrJRZZfuSj87n0cdykDVjtNhN7qTerjq0ZnUinxnURcYrmW123MyAxe0IDkxPxGM5F"
+    private const val encodedBlob34: String = "U1ZziKaoeSB41s9AvXz574950UwiVWXAC1xB5fGS41nK5AtUonJ7PNIcyyyI5t27z3QzMrs46fvvlWQHQTtnu8iJ7hc482RcQEPH4oAITRryow"
+    private const val encodedBlob35: String = "4MzOeSV1X6uj2rPHXFNqPUyB9agto0Ds9PCMPLoqYaF8dfOdvS9gmsrhw5d5cdcSANaJTQrnhmZI4od9FhVoSVltBxXcjirkU1lfT5ihacGplWHElVMK4SyeebVyPpTeEoOByuWSbjHKOX8HoMPrUeAQwNuOwkMZqAPNFcP"
+    private const val encodedBlob36: String = "k6hBL35RRO1XoTR"
+    private const val encodedBlob4: String = "EUNXNeOdsFyuRusAkquSVHd5ZIANs26hCScg7w2SgaYlEVNH2b3rGg3YDGLEBHeOqzcj2Clf1f3O369DC7d8c1Ye0v8oLzNBgFYWkjYXv2FhJrOk0MzxvQd6tHG4hVpC1AH1q7513CeA4rSVDWGwSVzd1P5prTtP3mR3oYO5VPUwLTzZuBi2umugz3VHS0eq9HCIQVcuyo7voXONOYOCX8CXobgTBFgbFomRjeCgws9NFYUIaVkMCeI5zNQmyBCc2hiaJj4gkR6HM7RK6Wyn9MU"
+    private const val encodedBlob5: String = "uPBa1D8T6e9HrhU9ZDV9FPzQNZFY84z7xTH1i9TGdYZy4hC9I9VJI1JTTA7Iv8gUJE5gr2sfKE8VQduiLF7v1cA91UOz0ZxvkypWm9v4Mw31lF0U0r8MUcl8rjPdN4HWRrx7rn2wOdFb9GTBlhloHYErghn"
+    private const val encodedBlob6: String = "U3ktO3uJfl6LTZil2gA4OxQ1fRtSem2rNoWPC0QMbleHM06vcvFGUN34h05lSqoqQQkiFLDyBk0vm6rb1nQkWGlpReDWSN85VV3uk0wPGXD4jMklK5qWfC7Qk1HijyjvUmwzchYZDrExHS6aAtQ38zzuA8jIW59IdcpF8Ieba1xaf81cfwrwKPrDMYcJ8ASTkfstA"
+    private const val encodedBlob7: String = "jHGHusdEZ"
+    private const val encodedBlob8: String = "mbZQxGgHoWlnkLmqp4RX64ZcZQ6W06DQojiNObmHJrIJvCEWLaEvkWMKTbaOw13CNyHFZSHHxGyMMob6qU90Ub0zadsj6N5Qk53OtliNspwJIxbnJv3rHptNkBGeirguDwEXS4waolC6CPqJTQGgAQykVyhM1wl0kVnof5XsBl3r3Kk4sdZsWCTNpagN0FoEOu6h1u3zZEngKAyR5druwum9Uemnc5trXx3V5ctwKred7hJkV44zdWMSgvRBoS7MwzCT2FpzyO2XXCzFeu33RcKEZyHVnfWFbQP3Zj2"
+    private const val encodedBlob9: String = "1Y5zWdBj2VCf9MirFaxzKCrAyzKMDjqhtIZHhaPNDap6O8Il4pKtitV0NVcXr6vXgjjUS9XOhyeqpt9B02FuwhiEVB"
+}

@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holder for fixed string constants. Every member is private, so only code inside this
+ * object can read them. Nothing here takes input, so there are no null, empty or failing cases to
+ * handle.
+ */
+object FillerStubStrings {
+    /**
+     * A private const val must be a compile-time String, so each value is fixed at build time. A
+     * const read is inlined at the call site, so reading one never needs the object to be
+     * initialised first.
+     */
+    private const val chunk0 = "iSlbX2VdVNDidBsmNF3vQaE1vAXVdezH6O9d4Nw7ZgwF0GlkmEb8NcCfXhf4fqEFBjyvuOxYfmU6NvG4bFOSKwV85sUozQOCcs9T16IJE2y0X31GXFAizL44PihOKaUIsqtvToxcFWDAu5H"
+    private const val chunk1 = "Ye45ehjkq2pisiy3NFfKay7kLndOUkxTp65DvSes1u9Kp28KMZrJC20oJEbzTFKZF2LJ6Ljz5hg5dVrNvtXjwpkIVZuTBrYd4ETNoYaAJHyckhnnNe8B4GAdUYGteRt3HHIctwCVFLnO3MusqgRgAHK8VCUr5DnEacpaRpoO0wIo0tv5k8t3yq6PfQ72Kj9A0XKyyfJB1C2S3Is6wpde8st83FxSTjbwJ9izGvRQvmupe3fv6lNjI3Z3TvH9eqHlC0eeETYl5EL3LQn658UHWDumwKC05Xkx6TovAO086K"
+    /**
+     * Declarations run in text sort order (chunk1, chunk10, chunk11 and so on) rather than number
+     * order. No constant refers to another, so reordering or renumbering them changes nothing.
+     */
+    private const val chunk10 = "csjty5qvcUvxo7YpN3ymuOVcFoZJ5CRQhvSkB9H32mvLC39kAVIo4XC5AfhpuwMLLazsvV5XSdVZxDlKXRibjCZtf7i9UOWsvmC8l73ybN991cgiF5POcMNQVKewimu7ToRznoRCFD9RhjHdTxkJXDvmOHBx2hLeVyRqcJ4qmLZyciBDto5d0MMcqFJJmcKOA"
+    private const val chunk11 = "FMjv6mnLHGaCt5d013rqcqeLVKFvsTfqRmM0z1MUME1UpdVHVa3k5Vnfszkx1XATU4BDqa1UWFSMxxOARnXvSSBXkswPs8hp4PPFt7rPKJQfiTrrIgsN5FQ"
+    private const val chunk12 = "IFZazKx4rwpuyOtKghxY7A0xYUUo3WBUbAxQvugxKMYzqqRpI2Q1DkdArNH1seMrPZZp2SSc5ecZcOtAnt3zDIBGdL73hJZXLjYXFuWJh2hs66cEPvB9iNo8K0gvQNKUPme0WkvICLMXDxDD3RRIj8wA88eE4g5qHZGlT8fU0my1jrwz0"
+    private const val chunk13 = "PcoAFKl8YOUKO9372ZVA4gfQnyFV7w6gN4jZfEHGwyZJbS7GoWaBNH3End0fntfrAtFocusf15qrAHp9U5OHgR686h5S4hhBlV0f2LGmQlSRl0PGKS06ifRpIxOVyjOpqXJ4z8LRTSKlAQL1gY54vsgsz2WuCf"
+    private const val chunk14 = "J2mo8VONhFux7dvHh07Q4k9oJM9dg9gUn14CPesndK9HhOUvpLnQ2MlB8Lgl79XwKoH4Av1BSfDPMn3FREQhxSYFn9iDHFXUO22lZKeNnJELk8zatt6X7tLMYn3Pce0biPwfsFQSzGKh5vYzt9Es6K8lskWfGtZVlqDcfBmrZiQKC4NxhsTIaNW7k7Sl"
+    private const val chunk15 = "1bkMX83ZzxylMH32VPQfJbOofW7WT3tKrbNWsN2B4rxkdSLFMaEigxzbE0iS0i80WXDFAiG5jhabD57NGNGixSwBMPuD7nh67PsOEdubMX7rxwufAY0oWVVyS5SnX1Jm51Jy5LPldEuz717ZrPZJqDNIMD0"
+    /**
+     * Lengths vary widely across the chunks, from 6 characters in chunk53 to several hundred
+     * elsewhere. No code in this object checks or depends on any length.
+     */
+    private const val chunk16 = "NtWum3gPnENt3W5N41jT9BB"
+    private const val chunk17 = "vfGMAYe2tu4d0dfky4hcTb0i5akOMz88uF0mliJtEgQq5QSIVRHe5OfLIUegFAKuRiCkhwEefvaXEq9mnOkZbLyZP0Ub2bT2DjLAQL1Jau5ROKyBMsepeEdtBDtj7rh53u4ol2qjzl"
+    private const val chunk18 = "EpGZinIqarogV5tzIYzQSrss6B5Ht7m3CPmqHVYiVgpumhJ6KTNaLaezxUKBjDhdkdyHjKjL0ZbPlGCbxmj30EufH6r4wVKgijwodSUH5WFIdq9ZAHwqSPbRW0ODqh3xv1ztTQHrsMFLH4r9N5"
+    private const val chunk19 = "e5sq9U20wnEozo1mdxFfc1Srj1FU34Bo5kOddxVCQKJVzEjjSqpDJcsbiyxiwXi0CMqdcYWCjKIkwu7Mzu7YXkKockBIyWrGA3WhKBVWjL2Jxuhdae3IF1lE7t97wMTVJkihkYYMqfCIV31eQfuhgbj1VTfa2Dsrom4ylD3S4m6hpPLg9ZR1IAaGG2uiB7n8X0ux0gVbVuSUU4RFG5elkyfvWrzb042AQFA9mlmJnF"
+    private const val chunk2 = "ldLoOrjnfLNfPt7og1zuCNaUAAbA5FJXSOc"
+    private const val chunk20 = "VRkRcW7nRU2xGxC9ygoFhv8pqubq0uouBSc0J7x35BEUo5Kmjow"
+    private const val chunk21 = "s4s9FaSb9mRbCE4oC5BRS9i2n6IQ5B0sGDVb90WtUXtnqTaTeSVhF1IqNCSiR"
+    private const val chunk22 = "GNIyygcqwUuZoJQYy410cyfFqlHzbBbC6EJ9eOxw"
+    private const val chunk23 = "iXAO5DziWTPQksOTVRVXkD2efeCBDzPtOF3bxblNt4JqwhS3Ox3e9JlF7y7CoCyJd76ZYfxgZeLbF9mHfc9IeFKddoeJyTaNc0usTSu1yeEkxgpyWe01MhDIF2HNsVbr2D9dobZnPVumEhmhJRyOurRg1EbymgsMGpgpCDL7hFMbjlmTBTYdcjGRiHy2SNv4yRj2gOLFO41w7PcegusZmNlrulhmrBt"
+    private const val chunk24 = "7KXCCVuKAc1yQ1T32euZNrs3Em8kSXcVfuN2KM7Fg5doJaGGzH6CedWNKH6Jj7zFcLZ4ZiPuzO1xbAWItyef7lEDMJxd8mm2lCPHySDdpDn7S81lWuaIfRZ1Z1G05EntKF38TWLkS4RliRnaB0q2zIFB87mbuoFO6xbPRtin8KroGDJcUseO3jMkJmLATnlf0EGbgIkpi7n1nm9dR0GbngW4KWXqv7AUimP24SMYLk9Zt8l5rEyi0qNtWcYN1Q1Fu6YWj9aQRDnCbzZIi6IlRny9LQUuxUg"
+    private const val chunk25 = "Y8YlDil700FfaBWM8197seEmSwvGLjTIBk0BiYf6RkvlKk0afTF9OGYRdpHp4nXNsgerUzuTlTf55U3cV87sqqNuM1Ru52fJXCZH1ATlnjXaiTUyYftDk4gwU6Ie5owiOVfCzI7JASldcROUTSeOeVV29K6OY1wILiRVV9ZbRaJztMcpyYCUFQl5IwsnUqEgXTnF3c2rCcQogc"
+    private const val chunk26 = "NhLztWBcOQR2HybGQh8k7WwDybVYxR4MgihX9xhn95yVF9mhwRFGbrTtWv2AhrkWaS7QMjpcN1tRfZs3e1cPQgKI9znF0r4zhO1ZMA6WKKfvjXYJ6gO31nY29Gub79zPWwPtkHKEJJf185ca9Dz0TDJ0AnLvhLYPWbTfU1LRKDBJlzrHJ6jYfvePXDNYb0zv33bcFI0K2cBdMH437pJfdBYwgot6MX19oyOWYIfuoiNz4"
+    private const val chunk27 = "qrUWH1EQyLyAUnTmXwmj1ZTukyU1JRwLUOBUSB3nYNq4khdmGgBsLZNjXtY6uX9cMH1KKXJCKh7B1iIDdmusY04RNGMYyx0p4bMODOjviU8vJPF0kDcmQ8GHZuYlEruZphL2aWphncx0D5TgZg5DhU4ZGiVFUZZcOAy7YS4ftdTTpgpFTA7gmkRSoc9Ra5GSmiPSM4zVmSAARnIFjuuEApHl4jkQf2kWYoRyrpJMLQgh6do50zOBswdIdLiwpSAE8qQGE6lF5AaNKsWGrAabU9UyDFUzc09rej"
+    private const val chunk28 = "3yNT4h5UpPztieGECOudh3hOzaVdspFvNXnSnu31t0Ol4IaW4iBv3IkRZQjhFVfRRvXUxqeOV5hGrGBsDB7bqBFOuInKTM28DpdxVUxnq4NNhEQcVdDPoGXi6Mk78U9YD77jtwnyMu8EAMmpXOKwbNFoPviZLUJ6NGdYhnJaJdNcxxjbRxJTg"
+    private const val chunk29 = "ecULnws5jOCU5XeK3fWD"
+    private const val chunk3 = "nyPcoVOmW5X2a4nf2sAds8A9K4QiGNqjM7s"
+    private const val chunk30 = "wXbUeDKQF8Qh9ygTRCUq4LjeA79mpC8p9eSL2GB7J"
+    private const val chunk31 = "BhtHv8ZqlLWCKjW14gmf8EXtmplKF2PjNdWzA0lQV5SuP2wEpGAFuVpnxGAbCCOCNqnMzfaR1bZBiW2G0IZD5amgNjLUUcjOaPUftJsPZubzRYrwqpIM3iXwKzAEk07XJ1ghQ4C88EG16ep3OsfCqdrI03HQ0XXwW1KGctMF3C2rS9VeDQg9QUWJziiPOzY2wHicRRKRg0naM5n9Jo1N2t1FCFTxkcC1IOeIAaQFwPMQYePshfwBw4oVAjdSBYorqSNQJ12FsljJiYAVYyYSGa9Nr3KeLhvRd"
+    private const val chunk32 = "XwgCbvHzkGKxcd8wh4fnAsSwWJ68P20msv8MxjxFBOU3te66DXjIdlf3dWHVW1Utqkv"
+    private const val chunk33 = "jpL8wZXacut2sxw"
+    private const val chunk34 = "dU13DNgPPMrm75zWy7uSeXPAKRGbYJQLyZlcphdU8z3wfoXz2GKSPdGzlIrJrQyDhdGzbyjV6r7AAsP0Cyg1oDznl3if0gM6j9QcRiIyILRTJfNbgw0seIsi2jnHdmuQJP9qlQWqSLnSMGYyOdJQUMoUB6luSYvdpmLpT"
+    private const val chunk35 = "EFF5V0z8irwPGvqz9VlrSu12lv4snAo7IlvGIE9H5M4MUlfQTdufUIUHmUOWLA89kUAXTnUToHpFOtlwllW0sicJXG7N3uxWGbd5Z8r8Ph5vuRnJWpwRXfdbAe7TI2rrr09cwTEHseDHaFClNeqW6YhJZ7pA48kZgmcA5hjoIf6Ptkap39eTsekNPtlfTP3UkwFaLMSxEoPRLIMfrQONzmgEGFrTdswYb8XBIrK27LlcgIZjwKJrx96jsNSojkTWTNbU"
+    private const val chunk36 = "yLxgnmpo47IiUbwl0ggkCnP0aQ4asQFpSgu6ofiOHktj0JGIA49MKOH32bnv5zEeApKgzhdzXqwM0UntYi3oIX6UAuojuQ71RKLRXpm8J3t1Qt9FcMUJaDAmvlad5YxTiidpOShvmsXlWGkY9nzHWEkQJpY44KT5O7B8KqI"
+    private const val chunk37 = "fzWSEiU3ZzSykGHqR8npwByjqL38lakBrUoawbCdhQlO24fDLcKlykDOFGVZH9Ob1t9or3sITu16qwf"
+    private const val chunk38 = "6Sij2tOpAC2"
+    private const val chunk39 = "wI0YaF1qCInL41SSIJgbOXMQN"
+    private const val chunk4 = "GqwBidYNz8iWl8GH4cbkMuwcUVH4MArcWxFPC9ECW3allGcsqOyJiYfOS53BpORC3MYOyCT9YBcAU5X0e44WsIfyI6egCj6vkofMLLpQZjuCArBRPBZDdJTHjo36DUYikFqi8bGFRdwnTFOds"
+    private const val chunk40 = "V6Grj0aei5agZOHkqYntb26ZIV0j6gwTUQcnicj"
+    private const val chunk41 = "1k7bSijiRqBTRvMJfrDz5JtMaTpFZizHiSMtViW8VmyTstoQWVe9hKrDMWonnytRE4B51RpTyqOl0WV8GWWgitMT5AJVJiC"
+    private const val chunk42 = "bSoQCUiIMqubVLXw9BqwN1yKBQvtjvsIxD0ciBgSRULnwKZjWsPkJYZz09qbBkCmnyt6m8jMjWBQuDlerSY3eKMr2XqwkMgUEbqKMFHOIQ8MfbEALMmZQYLsf1S68L01qTUw8y4N9dpF7AM8t8AIe3vqxLGJrZMqyjsC34auLTpT"
+    private const val chunk43 = "u65f7rJCAemzoYTsed8wGi3FRDGwUJ6fjRTp8vqeSOapFnGkC1gQikfmntcyJHOBW53EmcTDkMl8QgZjcRF0uTOMREEvzI4qM0C97HuidsGtaq0VlbV4lkm5ji5bwishi664MadR2x"
+    private const val chunk44 = "ygwhtJPBerlhb47iK9qQk2vGGQuGwartqph0v89ixlgiB4k6TNkwlD30BZ0VipQu9HkDhubsOv8q9jF8rdHkNOwaOwcVnFwEgRHRE7gKIuqnfplQghwZwbVvw2wYjwckMY6gz2I4TWPyVEK1oy0rlYHk7djmlVsz0aMIer6sxDFuChX0thpoKDUvZQJvyNXtrYdTLoepNhbHPJo8r8PSRmvj78K72PGdJvjnxqW4sxHc4G6CGeM5ZwxzK1jD33bcwDxMaHNXUQAc6W4fbc42rWsqKSnZgFhpERnPPU5u7lOLrHc15l8Nl4lrk"
+    private const val chunk45 = "gpzPBF0204Eth1QsOnLjEJKJRgB52bZWNPvgjVKU5B5WwXULyE7PkOGGKzaYv37YM2283LfCHAvzmHLz2MGnYC6ZCgIgeTOtoyKZXQoPJJVM0taMZcmqG3FrIKIP5ChcwoAiPhDQYxz2rz0c4g1moeopcPIHYzrtBdbzmnix3sTQbmbl2yCDpN1ojl4qX68BVItYD3O0TQuG08XNKIREAhAOvQXFuPFTzkKuCFU9TV0i673OYLCtzTcIIASxJVJnULtBIEYdWpt4l6gAML8oLsmLdp"
+    private const val chunk46 = "JQeIkJsgjMdxKTdkAUxYNjj01jS"
+    private const val chunk47 = "1MP0PdCypMJs3SbuU0NY5cn5TCUGuVOkbFjWgQPYI3ifHtZvaHC5rPWOo2HS4uqPwjzNfzqN0r5brpmCfvb350LQ2JJIOCOsenRtunTjqbr1ZsqImabPVgVGjKuhQdyhCiK1bCjpeI6rizIS0TpsVbiYe3tqyHtzvhCgmv5xB53IWA98NXr1Yw96OpoNe7LRFDuYvgMS46VjTOh2JiorVDO6PSVWYtytnHQ"
+    private const val chunk48 = "Zuw1BNhIKZmd3tqDRatgcfKMTmD3W1IwknMWtFINR5t4TAWv9LquLtikl6rUAcMvlhABPniAiy2uXK0fgkbjfB3uUeqPW0tYiIYFQ8iE8mWFFmlzVkRvjKL83cO7dWrERXrTPocOxwWJCVmblDKpiB6CEPn4QsZC1fWLGsMoZm5DvENjB3fK8lOXaDSqPby2K9dEvgz2rpdYXII9bSzs4x64J8wup9vYOKVatixKvLtXskFMFVZNrE6jZOL6LVMN9mnoLdZBPiQatiqMpy6unL12qgHxPHYTBrOPS3A25pNDln4"
+    private const val chunk49 = "Ohe4rDyO0S7IU89tXh1t78UdEeZJ4ldK52cgiUec4NLP1B9em5fKc5RhrSSltLXmNHZWb3CAfoYdsNKJqAQf13KQxOFHdlKXWBLIw4Eg3JfveJ2Fde1rXV92uiVFg85pSwb3p0RQqbQV2uNdjEbmSAm0zbHKBeg4FTviXvFJIlQ9KTeIsQHdU9XQ7qcjtoA38em"
+    private const val chunk5 = "tfIB0eK69dIO8Li3GEZ9lTXmZzyCfqGuWE7OCPk6U1rVNJeYq2zB6ehhoabpdunvIin94wGaX9u0dPqfgMGuiGYn9r1JRCOALqQDn9LbQx2I7vDyYH8WS4yVeCcD7yd3CK4uETSR9jpCR8KatfVFYu6dCt52n6zcPk3xed"
+    private const val chunk50 = "QGGQTxgeleBLpSaFNFy76dZMG8O9FO8WAuLPSvHNQK2RoTGk6ePLoSMSvDl6uxczLcv0pxaOoloSPRkWaLVogZOKDqgKQhBQyn6Z55pa9UmrzzbIqyMfHMEuTsbErcBVAYVhsz31JQEi8pwfWW5v9oDiDa57VyNXwYo7ILK99m79dpMDb53aMuY3hdQoJxUPU8nLsmSCrShXgXFjOEV6Y01ofAUEHFl7ndbyQ3iMR7JhZVYW3P781JH"
+    private const val chunk51 = "iUqml0j9IiUIKYzzvuNfRgl8Lih0BsOp6UGEMaKiVOiXEsp5R0aPZi83dWTdgRqx921DYXFlZrbygfzkxALkUc32LlN7bLxbYpSfnZD75zlDX0"
+    private const val chunk52 = "sJRMiToK0QDhAyonfSNBAjNp4ddOnUlL6vitMD2iP3"
+    /**
+     * The shortest value is held and declared the same way as the long ones. Every constant has
+     * the same rules regardless of length.
+     */
+    private const val chunk53 = "1bqUbK"
+    private const val chunk54 = "P2OHPyseJO41136hWHarfHGGOOIdOHrrva4XgH4xqYwOIHz7sVIvLgbamMarU3AbOvf1oxHRjcCD47WvBDh7dYx4FHyiJdKIofbs28hYM4na7KPVg0FCJtrJALAEX4flOyNEktJmgrFkdDADWoTj8AdZBamj42qHum9wCbhNHTO54VAfq2hgC3p4KrgbU6Yz"
+    private const val chunk55 = "t3EYiF6wvJ3w3y6"
+    private const val chunk56 = "6na3MKCgInNFH9eI1gwonRnOWaRnHoMnnPMvDDgbbkeMIyYsfcYMDrU8s21PQVxfCVtEoQSe2PK3y1SyPmqSrP8dRfe69s0DtaDioSAHxiPR7GrRhoZAIQycwnyFt10B0B0Lpprn"
+    private const val chunk6 = "NXssd0F95IYRf5QOob3KWzbC5cCF3Fl4twsuy33s7ENSEuAjc7E1mhwBaCZOBlo9Pv3jkOe8nMgYt"
+    private const val chunk7 = "5YE9OvN5tBZUeyq06Cjnnkh9W6fr7VOY4mueA6z0BZJ0EV39YHsmxK63fLVdrlqyE0rQOpFeBE28d52UrrsqHjMbQJV0kAGCjfARGUkQyHkC6Gw2PkY1jP9PNFrt4i2kEkh9hPdJXrRxgKmxTLMC2MoecuT3OlTSbI8xvKBLIXPOHTb60sOnMYhmCf3pMJ9RruRGO9HadopjxYi8BQ5gk0o80mWk2Pi0N7Setp4PfiVwJ5m3R"
+    private const val chunk8 = "1hgPqPtOs7Np4"
+    private const val chunk9 = "X8QMCMETVDL2JLLO2PyumFcjOnLoZevDzt1iJ1iyqCLDP02DksCRgbMivOmxSrQHnhzq5Y555nJdd9IeEazZIqobLC6rx6xPnMENmpqLUs2qVuj6nCNwViifW4pLt8rwNxjLunu8nc8Uu73gk9sOJ8DoR56Ff6LkTAwRDsTxhJZpic75MQpQJocZRxV928ous6EFbzms6YJzTF9FxsYD1lZBsaSBng3ZpPcxXRIp0qUiO8ao9a7Yrx2wD9e2FyCuYp7yEO0UXI"
+}

@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin singleton holding only private compile-time string constants. Being private, they can be
+ * read only from inside this object, so renaming, reordering or editing one cannot change any code
+ * outside this file.
+ */
+object FillerStubStrings {
+    /**
+     * The chunks are numbered 0 to 35 with no gaps, each holding only ASCII letters and digits,
+     * with lengths that differ from chunk to chunk. Keep that numbering unbroken if a chunk is
+     * added or removed.
+     */
+    private const val encodedChunk0 = "dYvkvXJd2OXQI5UfDImijoZYkmqiIwIaE9q6B9o6Rw5cq2u44kNyca7xPzCB5kOznAVyxxgTRI4IvexB1A4zf3axlicxfLicHOwwMeGaYVpIFlmL82etCLAPPfK0VL2hgaVAlgASFU6yI4yp7cxFF59BM7N8hFJu5NOrQxjGRmYebm4ltt71vNVqEojmhnYZzXhqJgKepKhK1LxVN233yUhPm148qvyclnShCDIXo57z2AfTA2C8ARfyvEYco5EpnhT4f5S8KKkHw5hU9oABWMEkrGYC78rFB"
+
+    private const val encodedChunk1 = "drnFs3tWhQ9Pg2Uh60GgdP7Vm8HWRJY6037ZZMKqW5DOpcq0y39I3X249oIctpYS69zpwQc3HNtNhuqBHMJmVEwv8xtNwNFRMDBRYs08M01yox6Ud"
+
+    private const val encodedChunk2 = "EWB6mngHDl9PXspLRDY2BYp4"
+
+    private const val encodedChunk3 = "5Ziwid0QSwVPPaGIrRNLtPYpZPIPalFESxxnM8kJkVi3cgz0Y9t827Y8JUFDUi2odjzRT6Q4BR8zV9MnC"
+
+    private const val encodedChunk4 = "O907JOEb2IbyYsoEcO7T9OklpmZjTpNwdeGQs7DpOa6PxM3srQD11Zhpp75gFBG3QISgIo83pgO5PUoqgb46eCPu4WI8dQso9ggAVXS7fpJshdvch3jlsGTraiximB7JigZR1u0MD1und3CwaOky5WJb3kUQF45x77EH"
+
+    private const val encodedChunk5 = "6UMWDTSZOrm22hZX44BGuASarCc6CIibPDtjSJFWKmKYThS"
+
+    private const val encodedChunk6 = "sgroxFILaLhibTn"
+
+    private const val encodedChunk7 = "DP4cUNQlZOJ7wJE1mDm7KQYS2jnN1gpPdQeDumhe6vhQ6k9hRTOdHpl7guQ0pv67zgPrpjbLISXVtj5hSFdLbZDdX9VmElVhzXa01icV6fCtCI"
+
+    private const val encodedChunk8 = "ocnVkpc6Qz4NXsu"
+
+    private const val encodedChunk9 = "uGjo5FLUxAfWINNGJNKGtNraGCHfwDTQHm2i9if5HMWcXfloEA6nA"
+
+    private const val encodedChunk10 = "0HsAOOth7b9h6dIgUDpIomfZfpwQbOpjqflCZXaRjYl8pGnUY4GbNKSNY531yEVdK63OAvjPes7vlJu"
+
+    private const val encodedChunk11 = "at4mZg9meVZjP0XunpmsNgkJLZYei92RMkb4wEyRAqxq9ChbMKxleL"
+
+    private const val encodedChunk12 = "UDtDH6xKBbLa9gtmfkSL6WF4ru18ld7OrHzNS1YscNwMtzxGz8IeaoZ6cuPp06gLD0f285LW1wrxgJxJx3AdIxIxxu7jy75OZQPgEZJP5jHBJak23nrcz24Tit5nCY4AFBDRWVAS8IsycYt7sKSdnzPW2FIFwjK"
+
+    private const val encodedChunk13 = "hgZxOoNzavmTD4fEq7OaUH6WqpuLsY"
+
+    private const val encodedChunk14 = "0cNJbiLn12DtHxNkhBXd4xJ9qGpoeRKhknAhXeOCST5PK41n7RvkxmJdBwUCE5bfvFicsLaw60ILKYJzClYZLJsj6Ju34TSv1hRaEsmKnoRHgudd3gS0Su7gtnKSyrS4Tb2ndbcYfN2xHOD0Ofxfeu2Be2aPGbnCWA6IOYItmtwRN27y0yuonRVy8ZhgjZChGZ23dpWSYl1nknuwyWZsmBUijN0scteQSMFnLOOpPTWqqJmRu4KbHVRSSece7knPH6I0XwOnrBZMOWISX4wLGHFzOFmQATPVDssLvluUhTr9TUcoh"
+
+    private const val encodedChunk15 = "LUa1VUPBnH2WAGYomhfpPUxIsnFPwBTIG6NLBbovQG1lq13ZvWDjwDeNr0w0T41fMYRWGFnjcDog3lVGOh8hjhnj2UTOrqFRa4wrfVqNiBL5ZCapYR87NTuioZErxi3PcQspoq"
+
+    private const val encodedChunk16 = "DSIQVxBFnrETKyDEliSvxnJ8bUIX2wROIFp4KWdKn2WNwRwhrV72O78hYNyR0BMnuhZjh0nxbtyGNm7ZK62XsFpx7nufbz6MjtxumCy8Kt1EkGLQp40KuKLR46voeZR8eDfw9T2hTipUtR3EJeDrZwNja2THqFN8XkYfRrM427DSoBF745eaf44mCZk92u4vGamrZJYRUkoosCoq7UjDMH3yocQrmoaT9M74GXm6iGiz5Ar03icielAQtHfpcpGHxYPh1X4VvZQgT9dKVWLvdfE1g4GWMZaOdh46Fxq1b2ojNJlm3"
+
+    private const val encodedChunk17 = "ln8aEPcWtCqa9u0kPtLXVyDQfwKkN4r5uKtU7lFXcdjb0nMIicmJtBsmIpDYyGjzhAKRQGQk1smWbioYdbTxR1W90xbpvH0hrKslgocT6DZW9e0Kgq6FaysR9NDcBYmTB5H4"
+
+    private const val encodedChunk18 = "ZLZE5YTyqt05IllDVUw87c7nwREDP9Kc3OuxOjTuksNtH0LpYZBF73fDA8jsqhneBOH5Q8lHIzJcFhPUxq0kuAWCbmpmCbU47pL0XAtTRW2MRCJJEoBfQNFrC2hXYJuSBMDCVFoZvfH3GVgpzw9iJ6QDAc8VHSfLv4Aq5hPFfMKRUhORM4eIRnidpDV8NKq9A5fHCbEMy9y2bi8aUbJhw14XwghECZdUCchz3TCNcaP1rm4yaQEWgTo2ontSFeYAcyB0"
+
+    private const val encodedChunk19 = "Iojq3iGD6FIKTbQREkMvhW0VnYg8ecy4QkRkYLhmYlNo2XcjlC3Xzjsm2DM7SqG4dQfb6toE4Hc6MO0kj2xZcSfMqkfUjYUrLwEOFvtVV22clW1MdUIYGaRdvxlTEg"
+
+    private const val encodedChunk20 = "GoET5zmnYzK5gxWttD8NNgFVqRMz5jDxs5DNirVS2MnMnsJSimOe8Ja3WCJospRcq1KtMyjIXjpqIok6nPKkDblUfZ2sHfl1DEVJiKjZBmUyLteEqQPkJiVlDYFiwhRfwZvEI0yR2hQtmlZWCtrAfhaAVRALd"
+
+    private const val encodedChunk21 = "Ys9JzRvXhAhh9VpQ1HkqrlTg4C6B5qyfKh3jPrwc47DgG"
+
+    private const val encodedChunk22 = "Qy33msvjnnwsN2BKwOk8Cja3xmMQyYCQ3ptSi9IiAgu2paWpJET6EDUc2dNJk97l57dXR5EjdxaAxe7y5UiDSFpeWjmZXM2f8Q4g53VDoaQFFAGBaI8CtEOWoL7TaLbPjbY6UDPI4hWOcCsuvhsqnUVtsET3smDWp90oPbFKaIZP"
+
+    private const val encodedChunk23 = "xRzNwfPOfTZbjwah2mS2WrHVPjfmXjLhXKg4tVbxcA0jveQij9ExF8EW26a1HW8fAOaNh55qjEJkoAbJ2y3wklNU5c2zhpn7o3pJ5dRvNTMebogSbxpj4U1u7mHM99mIkEAUwwHvwFEH56tEGU1swku4mSfQqpKCbi8lRMJXKDe1mTN9tj9DHSYBCh0jODYNUJWJY6tF"
+
+    private const val encodedChunk24 = "dGi0CHAumVEfgFdRXlBYYSeFHu2ZgFBrK1eybgWaZxrhcBiwyhvVNEuF1D4trToFgRBg0V6z8JmEZvNyqAmoZVZXCrTBzYgNFmeMC0LkJ8NEy5v4Ok6leZ39OA6UlcreYZdOxmGVE4x4wR0aYnXDwO37bs3DG1UoFt9ypNQYqyGZbpi47K8DWMdjXc6UTVSv9Mx23dMUz7vA2jamxs23fNjjHuDL9urWv9P83OblMix3j"
+
+    private const val encodedChunk25 = "sQTxsIyfc0TKZrTJZV3b1AkTd7ZSO8nQuflJwxKqjLKJoQqIR6oTWOQ0h6TviWI37qHLmy8BMCqgLytjHbnYxsOkKnmAoxXDESVRDUxMx681ilPiSwcVyMIqJgN0FJwG1tvAOcZVlakakM3A4QJsObHB1XZwRit3"
+
+    private const val encodedChunk26 = "nrR7wIXCXEywaqTvUQKQ1ggbNILHNtSwinuz1LhNpmzEsykie1IoISXAamXiXp1j1pSs8CNcOafDIwuYKWH0r6xF4Vnm52ofjZVTgUU1kGJZlGJzCnIHTzQhchkTrfvdLurLbZIN8ahV8Yz5ST7usuK2YuZI"
+
+    private const val encodedChunk27 = "gUShJO6Og18TcErFJxzr85lJ0nRWCJm1tpuHyOsYV2VCiWfX9XvAPlBx4YGR"
+
+    private const val encodedChunk28 = "n5GrF3zWQQ7XrHZuUPbmfU4cKTLgTTt7H2UfwoihuDsRoATevWLTpCLgbXiV6v8BgvkgaLGmp9CwNmDM1IyVzbFx9puxXLwq9C0WOtpvif5LsXf3JTjR1kyAKGF1ojGi1FrgSNaZs92hLsp9EHgKcK9ZrRiDq9aqv9M"
+
+    private const val encodedChunk29 = "c9JeoYULUaLh73SZinTb9AaG92aenDMjCtwUWPp0Mhjcp4cRJhPs6eoATy1RkYFz4JpJz04LBFIU7bFl2LHqYAVnUHDvBnbtWMHB0RMMNgyAGu3S0hN1QcpEkaifZam2sofU8fhx2xaZCFGa1t1fuknSverXR4vdJxqwcbM9jzQlObGcAURyt5HuR5ALydKtlHwRuJQ06aA0LRM6bhyKsswxL"
+
+    private const val encodedChunk30 = "tjIW1BeUfJXkWuNNT0z8Mnm0PCnLju9upP6SDKecJUufIF0ej53oYPZfma1wqWbvwJbd117drXkkvEfb63JNNRHyxr86XNAnqpdcgfUe2uKbUntNwOzOQKYSSZ0CSxZuRlxrJZZ0rK6xtOZMpO0H0NE6Ra4AvP0rAa"
+
+    private const val encodedChunk31 = "2y6simHbTfsfJ83rNA3J0jxd1mUmyesVZhi5998UhQEQ0QwcL6llJkyB6nPB9EiiC1iI6yN4O1PFxp7OXNaVHOqdhi20bYwTB9e8x79OX3IixvnKmNVP2kIu5t630aWorybBxHdYqjyU3a8JEXZJpyEdiiJVXsT3LRnxKj55bS4ghIja6CZZuq6fKhPRkdV6jSf6s0xlVkFQN8GqpQYnwvOlPaJnjC9qBGiS4wpaBmaQEKB5rkXT18U9V1TbZSiaVQTgGzTStZ3KgsOYWl111Qk2gEte"
+
+    private const val encodedChunk32 = "5qIxKHsPXBRf7Zma51pX4e6RBybzperzJFQbjZuyzFICWQRIBZYpFLWoikHBzDob0nO8uQmLYB15LlNiZYFsdQDCRAv8u9KKyq9lZ52ARffXuQsZrMCLlaMTX"
+
+    private const val encodedChunk33 = "JyCDEcSOOSj3w3e65KJIgm3bNGf"
+
+    private const val encodedChunk34 = "Jy8EMPw34Pspp3JfVbtbOUeg0LAaVu0gh1mjDbzlJWKgUA"
+
+    private const val encodedChunk35 = "CjZUoiEkTSWbhV8VEifsPbasq7I9EUJ60UXCG29wNFWVIruae24yixpFon5s1VQ5SWzljKaZgWr5VxZEvdmA8sPxZYTjuS4UyN7TZWJpTOlAyQn4IIkOWOexg9PFkMR2zIMJD2c"
+}

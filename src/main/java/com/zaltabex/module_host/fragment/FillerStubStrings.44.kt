@@ -1,0 +1,124 @@
+/*
+ * Declares a module-internal singleton object that holds forty-eight private string constants,
+ * chunk0 through chunk47, each one a single literal made only of letters and digits. The object
+ * has no functions, no mutable state and no required order of calls. Because every member is
+ * private, code elsewhere in the module can name the object but cannot reach any of its values.
+ */
+package com.zaltabex.module_host.fragment
+
+// Holds string constants only; nothing in this object reads them.
+internal object FillerStubStrings {
+    /**
+     * As a const val, each value must be a compile-time literal. The compiler inlines it at any
+     * use site and emits no getter, so the value cannot be computed or replaced at runtime. The
+     * private modifier keeps every reference inside this object's body, so editing or removing a
+     * constant can only affect code within these braces.
+     */
+    private const val chunk0 = "zk3LWQtgi6lrYW0e80KywRcyrh7fCfl7oTOy20kW4udww0PZLnOeIbok9p1EVw74iFfQ3UP4qsDWBpXaIurdsOjT2QFAW27f5rjlEwJlKsRvI3KVtMFGhzQpJr8tb5SKxjAE7j9a3uGk8do8Qlr5rEj3IU2kLAF2M1v7LdYAAlX3AqyoXFHvSjf8JLQ8tAMLct3D7qgxEIqIXM6AzZMgFFptagYTnI427Clg32MHghRYNw4XK3Ay2tlW79CAdYsTwp1WIdNCYqKV1632j"
+
+    private const val chunk1 = "ThSPOetTXJood5H4hRUFqsd0fyWOoF5xK50e9MKQmMK9la2vWHQbN21QFfas109sEmCdnZWqWcOKN3w3M0aIClGa8rgM9Y8N6mFseh1AQr5eUFBjj8axfAIIZcBen22uHPyFO2xdhuuJm3EjGltOKDCT8EWUU3giM3wzkNJF4h19yMIVRrZtWDoHdLOe61EuMO"
+
+    private const val chunk2 = "VwDbAUMFNEF7h6KTeyKauNLmQZ54ArYZz2Qjl85eAzL1GPsp2Er2vqMpZ9zVaBfoDmwNiwMMUeF5DtlrIL04xuw1d3Ybspj"
+
+    private const val chunk3 = "u3Q3lezJ5ik50UWIXz0d0VDzDV4v3UT9ZcP8hEiC"
+
+    private const val chunk4 = "kPnzSNiu7qEg9z8kCcywsP3Oo6YJW2HsCNzzYJ4EO7JBv3tC4tM9qOxqR45B6rIn2Y1PAEWmFSL0My5dk41eDqCA0YzdKykkN9pImD9VpA90Aga8zKSWOcEumwiQtzSKrqdvRkKBcoh1FiBUx6RGlYffDhYeRfc3kEm1j2zhwF033AzjZl4CU8G9oIMii0YTwvAq2SzqaWCBcjzaqCXaRkG8M0k"
+
+    private const val chunk5 = "9TATisXfzg5axUKYNLK610qrbQ5cSl2YSr9aNuuyMg"
+
+    private const val chunk6 = "5yetcOHQ7WP1DMELX8hC1vMmkEGsvpGlS4doL7bq5oOzuC665cjmu5f7AtDPYI4lo9O1fh3xnsJUzY2rP6BhNoPOJdC0yKBB6AZ5POLQOItSFuWlKZ1bgAqRJPyRydUpOcxcE3NgmfQB4GcgaFdwAsMT8r4rwDPYwDDcW0xL0SRTSTySX0Z85c9hJSRmHtJ3FW8h53HUXvC38VDN9pQLjOVNxLm3PX7OKimtsDbGvHLPmUueGBEJJvBtu6WdgJPcVP8NbBBA8vttk7NueSz3c5WA522mbgihqFknE02v3t2pzK9ZSDkT4OGY"
+
+    /**
+     * None of the literals contains a dollar sign, a backslash or a quote. No escaping or
+     * string-template parsing applies, and each value compiles exactly as written.
+     */
+    private const val chunk7 = "A5U0WsdyHZv1NyF9WYHqTML59cjN6UcSifM63WiITE1sD6dshK95ggvpPNoeopnUxTBRwAm2eoL7BWfPI9cKi9fCEu5swDDGAaZzblAVe2Wmny1a4RAIL5Cl6BCaGlhXDP7ZoLseT34fZ9R5OcLk3Lrle4eP3jwfvIHMyu7puCpwKnrSiRV5Vl6jm2xe7jdO14ywny2fIr3TFckRnwWunqs1z8xNzlLpoDMrZzM"
+
+    private const val chunk8 = "zLOoqg6sMVTc1T0ji91mVgbHuEY0HPsSIYnIkSU5iFsJC89ovSnBFos3cyz5xo4Psxq7aDl8BeTzy8kHN6s6hG2pDI7RJGx1nu8r71MRIXWNx1qmdOb5xKiDrzoGJwwkk8mF1ghZskjeUd0gcDhkOMxkHeLccmczoD"
+
+    private const val chunk9 = "KmWFo70ZZzqKl0sBqQVQDo2kEu7MNUzISoNcBkbeni0ZR86jNcxkxcR7FllAoF5lNEiGpiKlHBc2OJoe1enpIGmmRUyp49J7XUCT00U7XbGR4pkIb0jkobTvYFbbxGpGxK3AuWqhpJ9D7rlzoxNWnTnA5oQMP3Mo834JQul7yucsacZLkTjlkz"
+
+    private const val chunk10 = "dauXqSNvIEnNcfdiCviZMM4DZPQke1CLNHhE79TnsDoTkRQqoOIuGiwjnL40RQDEGBdksSenrCMe0VIWqRtl1wDWoLm4xHCOirpgTmyL"
+
+    private const val chunk11 = "COHawc3xGDpT0VEpkULaB6b8LxS3CZSzTLW2gExrgMZ65tdxKM72UrkYFZ6viaoc1e511f3LeBmiXsQJhJMIdYGVG5uTX3QCyHw5ueJwgTv01TUhuJu8W2YxKWi8z2BFNmDyujwKAcOxUSgKucsNF5rJr8d9h1zb3lEbBhchlUZhMUlmnHvnSHG4zdqRsJPe6JnKgLs44PiKM0EjTwKbE"
+
+    private const val chunk12 = "qAOK5d6NjwifS86jgi7viG4ss4SNo8FwgWAtT2xqrLsapLPufZOKACrzFzfbVst3XnpYxDcCmqRS6szxV2ZQ0RntLVxibcwBHLVa1Y2KNf0nPMvI93dkf3259p8OodP83uSBOmRhZiMLSFWoOF1cnw0Mvd01BUvUZBExSMcrtBkASEQYbibB0Hm1qNbq8GtksJtJHnnNWsW1vsIcLDRbQEQDauwfC8tkUQA71pTuLqmXi0UvTL2S0OIiKIuGZE9oAvN1yjVUZJx2ADuWuAgaag2"
+
+    private const val chunk13 = "6VjyW1cJFz8uCfvMttwC3o8J2WfTRGDWl1yHtsVg8iOUxDtjUk4rQOSDn"
+
+    private const val chunk14 = "vLRVqWuMJfQuFDJ1l5ZxcrRW8paZ23KFUW0Uu8cU0TDoC7kg1e8EbTyR5f9AuEJpiNDcnGCp6LgkKJmyoxUmeQ"
+
+    private const val chunk15 = "c5LPmAXCfTty8pjBe1ZpjEK6ecWNcQ5fJSvK7gmeyVu4BX68peCau52JrfXPIIN0MPI0kDdtQSG10KEGoGEV"
+
+    private const val chunk16 = "ZeYPUd6nKStDzOPH17uUkEXlfr202h4ie7XxrEG0kUpAwbNwtv27THGl8K9pR3lFjFATMMOrFCDumoewmk0b2rthNEiKgvYr1pUnmcuvG3shkLyIS7VY1HUxFDnZ6IJpGo4fvuvd3ifvekA4x2qAIcAAM6jfMVoQ9brvxqQoDzLamkVzkd4NmtUotSMfPGkNbcdux7htPdrsrTro2pOumA8zNf9vLHDT2lZWcXLKT7MSejlWlK7L87zWc6sqT206W9akQkHMNDpgXvXQUKqyEWIMjOwdoCwR6E93vVX6"
+
+    private const val chunk17 = "erSCZBTepkrk6JzoJHQnqV5pegQM67r3JpUontSDIuOrPYbk2lrPp4JVnLDeN1SCVnGpYFlZ8BK8pzIaMxbl"
+
+    private const val chunk18 = "AcPA9fzg3IX0QpP0KjlyB9F7gX6miq4cL64U36xGbmztQHtb2RygJVebgfeeB8nyXcWO4QDj7uVGEkqx6LS3RkmPm0p8ZTrlIpPId7rH6PSKCayT2JcQQWEiYG8o01QYW46DvaxnNOYuX9Dr1azbMw4IzrFJUijplqmE1rCDYVpqrly1r6d9ueytYcHxYSIS97vB7lLDS5UK0eiwJNWp30kSZoJYbyNyd2cnXQOWXocGfVLQlFTtmqBz77J34GvvUdyrEWf"
+
+    private const val chunk19 = "Ocyw6Mp9xtN6ImAsa5zvPWTQ22H9eu0RJEM8fNKGrnC9IsbVuHUpp0BPerLasEIgv7kejpJHSQxeJdcXLbxOcaVibyXHsy2ZwjRWx418kxsUYZyemUiOhzC4B6GP5KsimvVkNqWgS7J6osNuFlA9IN4J3r4ChUKKTeb8U7ufb0Gns4bup"
+
+    /**
+     * The constants need not share a length. This one is 14 characters long, while others run to a
+     * few hundred characters, and nothing in the object depends on any particular size.
+     */
+    private const val chunk20 = "pMYwhdpwfoZgrn"
+
+    private const val chunk21 = "XsoOXXBdXVRrdVsmYRZIYg250kJkeOtspKkGcGmzMORlSwe2yg0Jpe05B4IRPx9U1IjTOor2HHwbtKrsrEvQafQJS0PvhkBlDeF80vEOPQs7W11809RiXr9fts2Hu1l1OBSdQmPjBTYQTegheprey2dVq4GwwtZ2PyJZM7vb1xeYqcjXE0yhLBwb49uHZhYTL3v7GEWgKsHkArmmC4eo6pCrashpKbKwbSdYsaBAtbSFLjdqlGW2eSZvuQYR5ZpIEYb8pRW"
+
+    private const val chunk22 = "LR00z5umqE7arVi1llfKmy6H2Glb38JA9EqxCP4qHTtQVSlfgnmmlbdsMAR4I3oM2us44nwL7e5LMRMe6QIKC2uZDhQXu8pluolUOqzuEZq36ViUYNIyWXGpxTWmbwpE8PxKq8vHbQijPGBSDS7JVi97ckaJuCdhDXRqSlNPwmiNovY2XbUVZ87lbwSGZOLGuXu2Y5i1vYtEpypFzczV6KLjqWFwKOYswMmVwG6v7GxJW1ARASFGOe"
+
+    private const val chunk23 = "zMHq1x3tdhuCIkoRtu3"
+
+    private const val chunk24 = "51lbVPTfnY8hH2At5uVjGwTnACenFgUs8AKikD4n1GQFzqAJvIxkvyyCnNCgpMpOEIDQ"
+
+    private const val chunk25 = "yXedYzgPNH9b8XEykmt4fgvypWsepbofDyHoO6YKSOU2cr3FLbhXkDZzPcFFl4Sdgdq7CldBmf40awaSJwBbZTe6C6yLwkDOXD47orsiibQOWUnjfOpecaY2rYMeK5yjsiE5cMjoXHBYv8ak9PGxMsVkMvZN0E4hTuwi9CEw2P9f7lIrj3XZv5pyn6XpEA1kdbthZqikR8RKRvLp3HkJtd7LXL5PpTHUOySR0Yzrdkm85YpghUuSwtHhKA2dmdZjfQzuvhH9hzywnkzpMIYtbnM0hSJ2SlNc1oZVSZFiYtCRUEpA0WN9wHqj2oP8"
+
+    private const val chunk26 = "Dp72UTiXIfIvQ9sN5T0u23jw9bGyIuYkthnrCvn2ZDImIjiIRMlnQU2ByJWSxiWZ7zcrZY5b3Cokkduso0QBcCfhnOPOaEdfpm5HczIoaYVgD8tG3Honq6Rb03RHPBosyloi27SFWfpD66kQcUtdUcYf6L0y6OC1bqlBR2idWsdKJiT5fHmdqA9fXUKYAWEilFWvPyzIEBn"
+
+    private const val chunk27 = "qNNlDQiVkDUpF2cscptnJaHEZLw8nSGtp4EBDffDYOYjn1apUiEoTnU5YYudHD4Zp367RIjUxEZ9HnFoeWehz7PPshsbUbduvEqVTfBKbJK9yLntVrIOchEO14ZfNmNtQTSikis638d4Jl8tyObVs77R2yPlxMRghV2yg6wLSIYeJCTnlkEzLgSWQYxnYYF8q61BYIHOY70DZuiHLbFSklIsP9R9Y64ST2MXc3xgFczcUhU2nARyB7tZ8OSBYO2x460Mey5v2I9u2QiwDccNAsGPWFYC2lIAOBEQ9o5Ei8"
+
+    private const val chunk28 = "vXzaoMzLwBU19tTCeNXEjKipREE8Q9yAIlCVIwsk1EVtND92tJASzB"
+
+    private const val chunk29 = "aIFnKEc24tSVYWd4AJjsiLlRJxMPAG99y5cEAX034sonzLBL8HtJDAu9xyZ88S0S8Owdmnh7swvYuHS29iwe9Vy6PNAbCT5bMCJucXXydLG4RaKWA5SoQoUGos2UeNb7N2w4Go3GoG9si7kNgoC5yxNF9HC"
+
+    private const val chunk30 = "UfJvj4zjYJu3UMwG49raCUmN3VRFzuXBw9bLdt0IYdSTLgQegoxa35Q1ZuyY7JMdXejbdzsru0eKK3fTkC0iWlYXS7VuqSihclWZSNaciTvv0VFPxegiE3Q92bhl98bNnO3BHPMPwF3nM5H8Go3FGNOsrsuTN7l5r82YJecOwV2h4PaVPmFc9WI27dLgsRsmM5j1w"
+
+    private const val chunk31 = "VEaaJcEpVQrBf5sr9pldl6ZG6CTXb32ANi3tLcDflf6Z8bVqS5GnE9sYXTQfZu4fY6FseVQq8Q2lePRxuFI2i3623IuwEj5vbgpKJbocEK8FnJOjEBuQqvb4DFFCe1KJBsZUeYe0RdKGRkRgd1QIfaGINAlk5iwjQ0wF57QrrRRdMx8WHygKvQU8JGw3aZ1MmrAIC5SSzh9SGGGNmcNws8yG0740y3tq8nALZS5OhjuqYSkR1TrGDweG3NtCjHbsUTZhAb0P4NeJEITslqpk3X"
+
+    private const val chunk32 = "dUphgLpySy5blJO6A8O35JdqCUdhXt6nVfNOkQgFZTtc8OgrnRumk4dMmuMxhHsUEyxezKlemK6qRTs6k8hniZXg0uuhzrHumwR1z9WKHFS5XLLXuTKXYVcH6mvpIIIEFMLWSo4yUuppK4ieJ77U8gukpcTFV1UyEA"
+
+    private const val chunk33 = "X62dXiG3SJvbe4qKWr6QeLvJr9d3KB6FhzJGXJVQh1Del66Xgk"
+
+    private const val chunk34 = "FEzItigUu5CBw0ZvEofKZbsGINPsxUgtdWnrlaJE2Wh3PHL4Eti6DYNEAtz3sxvob3e2gCXKYKsMWWiwHPyIi9QyrilPEZAvIT308qFCWNMCxGOxdZBZqzqraV3euljBCpwRjes1KwtVHCnsWeJstKjzt9vlOH4Hg9cCbRmKhWL9146Xf0TglVf1V458"
+
+    private const val chunk35 = "F7ZhGg5IjW9bwKmje3ZhBR6fypWJg9iTb1ZbBggzBb7IgMetUXLbujHSjxQhkbqElQEJt"
+
+    private const val chunk36 = "ULsWSe6eZvwtnISdf3yeFr6M5ivRs631gci6v4L"
+
+    private const val chunk37 = "XXkTmmWbHStG0qeeyNrSGcARIwNpQZN0QuwMNegWT1oaMqPRcgxRpcvcG1b6qO22BU2iArT8hsZrr1ThYCfx3zbQvHmQCTaYuhor1VHV4SE5Af74xLG4nsNdFtG2WzTqdqpZDdnVHcFPCcCxehbD3hC5zyBPzJcrdzyqikF5mvAAtQLUHseoMGlahX4RV15HDqHjPE4ZhxpP9HWxR8c9SNrvhbmJukqkVo1Yx79O1oYpXdHCISDgx7f2sVnQFZueZdyog67PuKbG48BL2Efwv8tpc8KD38dvCDYsHVVDNtkjEIq"
+
+    private const val chunk38 = "83j7bYEogYIjxOu6WtLzWSK32wme2R8gBh9IFGevraFFPe7959IssE1jRid9QUpd38yuRwe1ldEi1Tz"
+
+    private const val chunk39 = "w59hWUNcNw8ASPtHA6E4naOom9lqiFILKGRb6EzMQiY7aAVsHrD0Yc9WEYYMVK5wfw4X6TDp9Er9wKLwAgHNldC7iy2BfKr3JHs6JpITqsycug9M3Kg9PaWLrCzZUKrRjyBhApgBtRQxUuIyH10k0MIbJMm9o0YmnzQODwWXY0"
+
+    private const val chunk40 = "7ehqKPFnACLZ9COL5kWrO6MtObAMLZ2RekGWIBCUtoUcDM3sjnVD6S1ncTOxNnJshzcG2LyVoHQ2BYRHP1cPP3UY"
+
+    private const val chunk41 = "hLPvRlA8bSrUSUh3GXSptqDfGo8J0OCInCnOi4y0ncpbUk87VD2q9o2WNqfZr4f9KsNZlvdrwsVnvNYHGRi6047Ed2vBvIG9RzWEwWvb0ZCeqVScwl5bzfU8IwgzTcPXoPBWvLrVf8v7OgqRIDVHzKjPL3rmhAPqqlxGNnM1uK35zBpIWN0UyzeW5CG2PWdJgWhUSuibuGtIxicgGjrSQD2KW6yA7XrI8TS9wM607AUHRJlo7xIa3l5zaYh78S3cEFD6yW2r2NNc5umks0Ciw"
+
+    private const val chunk42 = "YIqAqlzBXVXOMh4a5iUQnKsWFDZH6Y2TqOHzwoishfWMXSC2Jr9l4l6ty7r6hkjmRY5aiv7vn6PY5JcLhaJ7Zy39l59Y2YRV3BhnLQDUz40UoaqLjuLBCcsTGhp"
+
+    private const val chunk43 = "iRP3aLQnoXw0PGcoakIQ7UmbA5CbTfNGS56FPt4ByOKVfAMu2tAwXYI97P7rCqA0fuc8LopNs3snwdBle5nUvK0"
+
+    private const val chunk44 = "8oLzmw3jMev3dtSkf8pH7qT8RK4Un5hyXcDokK4WWZveiTw3qwvjGZyS8k2Wl91Nlc5nskoeMkfLOfluOJwdOJLRo2iJSv0NqwC2fLm4zJEl5F8wqx7Y8ENkm65ZusFKNOWD5wixGBeKrowI34eS8z1gXGP0aONrFGFGAlchFTBjllhQXWedNWxdn2f3Ouye7bmFV7hup4iEp1zZReMg3dJ8YydIGLdzgZjEsdG9GnBzejJ6pMFVu1kq49l9NOUrHih0ok7FGmw1OHM1P2Yeqcx3HFOhhW3nNgrSFhDLMcOiKMkVOigGfGO"
+
+    private const val chunk45 = "sguGXSehkJZePCiMIH8akrJf4wkbp4rA06mGGL9EPUVe8C8eyjivkPc2JGNRw3VLQ9xZSvq9kEPiU9NKj7uNi52SutiFWJ9qCUjAPxrZWxmDxvthmnVN6joZCDxFPwh6TvSbjQO2LK77nySLg9bsGWKbUAP9p2EUlDQSWSdBmy64VG6YMRVW6YS1bLLzGKXljP4kEgzN1Jr7VUxLRpCJKBHjQp85GlUTTKEj9yM2pqKWSY3GexmZWZAt8wR4I7"
+
+    private const val chunk46 = "WuzkErIBBIZWjkJP3HJNYE3wUfVBfoM3zFAoxc5hB"
+
+    /**
+     * To add another entry, follow the same pattern: a private const val with a name not already
+     * used here. Two declarations with the same name in one object do not compile.
+     */
+    private const val chunk47 = "xyMN6BO187BAHH9c69EPrzJxGKgpggUvbiI4GEvKobauX9lDbehl"
+}

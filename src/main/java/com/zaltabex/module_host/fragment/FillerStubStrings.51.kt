@@ -1,0 +1,73 @@
+/*
+ * Holds a fixed set of alphanumeric string literals in a single internal object that has no
+ * methods, no mutable state and no required order of calls.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a singleton created on first access; internal limits it to the compiling
+ * module, and because every member below is private, only code inside this object can refer to the
+ * strings.
+ */
+internal object FillerStubStrings {
+    /**
+     * A const val must be a compile-time String or primitive, so each chunk is fixed at build time
+     * and inlined wherever it is used within the object; the numeric suffixes run downward from 23
+     * to 0 in declaration order and carry no other link between the constants.
+     */
+    private const val textChunk23 = "2GaWYMweMmM7foZUeLl66DxMRGfzLazXZ"
+
+    private const val textChunk22 = "rBqx1zcAo8OORr6cxpgFC0nBclL3zjCaoh6ZNsG5Dh43UkDTwOVKlTkXA6ZgX53WOvxHV8d4uevTjs2iiFdnpZZWLvIvNqI6PAFenFera3Rn9xPkYT1kwLQwWvyce8Inw74ZJHlrnOEJqvvF5W0zEHi7ccdZqxreiep1iUJJwV9pbzSCN6XsQGZEKaI"
+
+    private const val textChunk21 = "5BCen0L0tnmghoI9BRKibEUkTsmisJ0tAXvJsMz9K4SLM4P1zOmYne5qkAjiFImKz6djnOatw8lEbfBMbTwxg8RKO8FEm8jYZSVcsZBG7ukhmAPwaHkXAAXL8eKRHFFgoas69wTVaNWKH8oS16c4r1QYzQbDeaVeJI138v8LVNmFfKSHJ4JZDj75IuQaQUSPYGiDJcfFjO5enIEBFLN2g"
+
+    private const val textChunk20 = "b7eVgLMDKDrmZuSrQjOvGtFzTWIm0nuJgpAg2sL8maP8Kw963CX0eQO20SyhoPn056mbvNYYGnXTyTT4Y2wd2TRJyA0QSzuOI2OyzsXOjSw2OTSmhoK"
+
+    private const val textChunk19 = "qOXlqCVwic6cqd3uWq74vYea9KqihOAknSzVai7rDK8z9qCnEvNMP4Zeu114SkHSiKe3FLt8CsrP3bAM0K87DjpMvLGnv7wGDkuBt0MiUo94Pr5hOEKtn0553o7AOLddt9ipVufszquIp8IcFHUAw0M6iwurhGgHS2iZPvezKtDeQimGZ2MHptOyqp81y05Sy7wLCvtxglUKlAQmQUCXQPuELReReJyTdwNZsCPxpYlDL10lk1PyRl3hZD"
+
+    private const val textChunk18 = "0IqzNGwjAVvugogdJ81Ks2kGx95Yycrncj8nxcWf17kubOU3VReNxtZYwXDVJsUBQVPtWR5lT1V1WQuC2jlZzO1UZCmoAPrBAqL94U1Tdbjq2LL16QnCmduQSUELJRcKyUdxofw7dNNC5Gla8gPWt7c0azQP8PbCRj8iZAvsdJYo6yytoaPPFEgh0LLjKpwvd7XbB"
+
+    private const val textChunk17 = "kZEyHXcDooMyZMR4hpTTCWGw53taR0YxGuZTypS3JFIQfjVmBMfpqYkTfVlEzzcPOX7dLzuA7nTaQJ8S4rdTaTpjdAncHiqtzppU7snp3m0F"
+
+    private const val textChunk16 = "yj2xyhkPdin5z496yRLgiCeUKOVpa1bUAATwSzOyaZDJpTFSE7sBkMbqOyYdtVEhqS8Km2PgCmNN7C7iBUdwRPK06m656ShI2WMetBkBi9NcO1KTNEy0xagpI2PzUbqG1o6ZG77z47HqCtMjOhaUy2K38NPht6Gb5nkPFkDQKyWU7h3ZYqE9aWszFL86QskXNZtn6x3txEirChQ55RIUIPjLzMAqesV8ysH"
+
+    private const val textChunk15 = "HhiV06pkuLuGmEggQzIGd6NrQoRz63Vfo5diEUqHV3t6yknyL196bdwHKfxCadTTW4z4AruugpYwg8xK1QY7olFTyHO0n2ouJGor99VdKggK2Bu2ET8m8Mafvok20bp7awT64SMSKQFj2U7ExxVIXmCrgE1odPp7Uf5vgz5H9f7JGqLRq0cqcfhjnBUPYMxMGdyUTmmQOEbWaRnj0gMD3WxTljGyWepeTTuemErPzUxnpuZZN2SjZ9Ndlzb6ZioFLyPU"
+
+    private const val textChunk14 = "ZW3IA0LySHIkfIyX8jLV7oUi9udvb1mUDvlbawlsMcPlVoCDAre6Eux0whSrC8CRYIIVHRVN11Na23sTANeS7l2LftqTmUFihgXVp12LPLOQOjN0riehCzSQuFZLpuswLObl47E9gMC9gDFUBVXPHSfeatTyIml80jOvu5qN6cKpD2vUaaaCkWGXCxbQQE"
+
+    private const val textChunk13 = "l1ykXpnBTSCxfDp6QDkhiTj12xko43idv37dapBdIWsA3tDHL336Jv2Uo2bI0mycillo4ccWZ5ZAEBh1FunUoZMShvqr5ROIMbgHcPLDYw9L3wUyqpCbiljcn2zfeSj6tlSib9i0gUSpB5mDu03675zivqw4frSOBrPuTE41XULk0A8d9nMsuQKRTzx2xZqyCvk3zG4VCSw4QZfhkftRQtVc1H1tvDzDdF0sXMRpuh9h9AvNZ5XLChuPpFrbvTIEI1bv"
+
+    private const val textChunk12 = "ixyChn0NzLtKTkJEo3JkSBZ4RrX1um1471R6zngeYx9d5ZuZ9jS9wdo344Vo2x2BIzCbuExLs6mEStp6m9ZNLA8PsC2AiPienxzM6vJAZywGNBMOcsTbGskYI9C6neyz1ACQWWRR1Y86mNeUD4QtzWEYGlksfvigIHXZ1WEkP6KhBIj0vQlP3rEpnSA2iewfowYgPAz17d5TZmAiX0DhVDHcyqzKaK1YmVozoExfpL5VZs"
+
+    private const val textChunk11 = "X8mjsxjeZLiwaNVhvpONd3yyeZd03ahprbWodEWyIDJXXCaRfB30Ml2SVYjQNTDTe3Z6ycn4BOTh4mN"
+
+    private const val textChunk10 = "F9m2K7tXaRRpAXRb3P4qv4xOAjYagWGZLXeRMULvUIwguz1pdgenAPRbsGGRgWpVBKx8OXYG57g8KUE8MELI1asaGdvdUuaOkyR0mm9dCPoxmjLOkW2jRu2VFJG1xG63hYksyZveqJLoLiwO8xLvQ8yyvwaC2M28n58Des1LCHNRyvbHJlx4woONWiI9XvyrEHSNQMSgCsVVu9lB8efhWYeAgtbKa9oqHWxt9gdFvpmr2ppnOinBEl4jBlpAoF5pVh6JD6qSYI2c"
+
+    private const val textChunk9 = "mjHEgO0I9PNs8QhlRAuBh7bWYZVwt7oyCtxoPb7H6lpNUbu6ee6Uck6XNzaGTx4B8OwyZep4J1cMKBp3R9JrKC6O3hQjV35Rn51hAk55QQ9zjTfzrOKNEz6E9zRf8cLm7E5Jz2M4VrC7mbXza38"
+
+    private const val textChunk8 = "xWnQKbCI5kGv4LHiVekce75keuhs8JgAKAuMhdxpOHOrQ23SPKby9dAX26Ct84kZ1mHVjVv9Cyos3gOYIEFCHusGbuI9nKcIOtU41FOLSC6gIrqdXR2AmMDgfWeWkefUXMFge94Fzyh44sk2FGxz98EQroWgyK5CNUhDGydWRtSEBfKrVzT32AVu1j7ybkA5nC8E5Qj3ifOz1k8BDaFk2OHxyO34OOQcCkL5k9OikPuUl8ALdis9nAeKOPlwJO3C6MyXu4AuH0"
+
+    private const val textChunk7 = "U1Gs4xPARvKrG565rG49E6SkYLTsBga0BEa7PjCmcusZtBiNx10imEY8bxYlichb27emTItxRN36OpsP016D13GCcUHgQAF0qkO0YXXFF3oZUw2yoQIOp0eIcuPBoQ2KK6peuAc4ymFv5nx5u5nGFOPoOTXDAeHdLeuGajS8FPZGpaRSIdaSFFzs9QNoklYEOujZwdNk5RNHiH8MvZOjlRMz8eI4Ao7lWWX10PhR5if0acmtqJ5KhCF5iHbWPJoF5FJZtpabgSw6UGRf4980pjq1TPYR52qa0m13SdfjjE79G8CgO66uKLL1"
+
+    /**
+     * This chunk is only eight characters long, much shorter than its neighbours; no code in this
+     * object depends on any chunk's length.
+     */
+    private const val textChunk6 = "msZsPTQu"
+
+    private const val textChunk5 = "4fDHS8aFQdtkTX9NTyPtp44AUOkknpKdOx5UZJkHgVwUmKdyEpC0q9a7SMM4QcffP6nRtiT9R2aF8fzFEQ91F8xUFLkkGSuMKM1d9YGJryBmWOsC1Bq6Ymk5qTuxaIPYRSHxtfUSCvbRp2rHTltwmae5H"
+
+    private const val textChunk4 = "vkW44ZRBBvV7XkShaqPs3kZK5KJnUwtlC8VBNODcVo5ChV6aMdUo3aghsqHmeuo4cnf8YNUI1qZ01fczrapQXQJvWbE7FHCUx9KT1N6XA3TZVxMOhJdCvH5cMGnwReJf2dQO7eZwCcWp99Qg1TpSBJifxi9s0LG0mH9bWnVYCPYLmGDOaltTU9VTHCWmjrmeRMpyMOLttJcaCTL27W0E8o5YhvBeg9OJkWLzN4vlpOZn7eF4nFWnwWxP2F"
+
+    private const val textChunk3 = "iEMzld5ktox7ekQUXYGVrNdVRJLRE1zDS4v3K1MQ5PyAj17946hBEW4N0aCm4BsGmPJe0AmQfJwm1eX0tV6Ixe18038h3sUUZ9Eiuu9217wqQhyFigyeEGgbH3WllV1P2DeoHYn2CEHwMgm1mUcMeYnTLnHGYkLnXQcaBkY2n0HGFG5NIrRufiAWJj2ggXUaHnEQAmqwF8xGT8pnICWWc71VkoQavSQnlSVejDzZS39cwamOxSYEofoRyPOfygoJ39f0vJtr4tpUiEjI"
+
+    private const val textChunk2 = "AFDoOs0CxYGj1teDbgFUGCUl2sM7WyN5zjPYk2hz90ooDadTEXQLG7ddahlah4K9YPoUa6CHw4pUryJJe5rgCYg0OlgzoGuCIAdstC2fnfIv23AmHO3cgTTRGmoiF9R"
+
+    private const val textChunk1 = "QiLqO7Fl7XFDAn5Hz9CJ1F2HaEY8cdZY01xyBsT48AiP6yRR"
+
+    /**
+     * Each constant is a plain literal with no reference to the others, so the order of these
+     * declarations does not change any value and moving one does not affect the rest.
+     */
+    private const val textChunk0 = "i0lQvStOv8ZWgBYxvIMhOovWVpnLWluxMRJOt0mr7BiUVoJwVkvX0PAk3z1RKzXHbx3ehw1djC4wdi0tkfnycIRl02hYZ63bRqE46m2kuAIU0TjZNohMmfronc4MSaRlbGx2rxPLoSu7xralhdE2uYFSLwhAyJe1EnpoDwyeJVh7P8NA4DydVVVgvXTLlw4WTsLcZYUMtra0aPWbPFQY0gzgdOFgrf7pbMtiSLIqSH8w26xY7vp1hujX1UwEoQs4DWzjk2GgyWHmiPGKeGCGQXgeX3Fr1eWPciwFnWzN1IgYTZeWqzpFJl"
+}

@@ -1,0 +1,100 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStubStrings {
+
+    private const val payload0: String = "rdKVSb1rterDTVFxwDjKdxwPVpNkh60EadUcGN1xIBX9lV4EmTVJiugPqN2mq2eg1BK3fr2rcbJhBht5XjleTHDlysBBx4XpUls3yYvMGabNgoYBT3yRleywSmrzhgwkcaqTAZXOGD39ISEbL3sFhHg6wmDd0LLQVTgJSsABPeuYYDu99ZHfe9gndDbslgfHhuHaKTrywXKSJAcFbGujtx7uGHtyM"
+
+    private const val payload1: String = "tkYDdslH9vzdj69gBY93l4AYVnF43GBXWHwfyvCVk44rs8zD0Voq96yeWxQxMh4doLGIRqQ0lCa1FqoANtApU1tVDEC2NRpbDWIICvceTAqjsZvbdnY3MBvhXnLZNVryJbIMxF076eqisfZlHyX0UEW69sVwuhW0U40JQQTi7RDzVvtLGhcmqkkYA24VWrB4nzeHIoswnBhuJSJrysyzqpa4g0y0zBRUnJUSkng3qlbNwIKpORnLYTAimFtVGhYIY2"
+
+    private const val payload2: String = "1vvYpjm5zHBb4tRc84m5zlAryD1pAFMFKzaUexhEwdLvNBwzqLW6K9ErxKva"
+
+    private const val payload3: String = "o4ImthVuJATInY109tUf6V1V8aF6SHxC2NGJ2"
+
+    private const val payload4: String = "s9AiEopc1EUk6lgXNBHlTRtpRlgdxlKo4G"
+
+    private const val payload5: String = "C1r9jG5MwPeEY62U"
+
+    private const val payload6: String = "W9p5rQVIwNzJ6uzd75hNXs4XiS1xYp3O62wZRsQV9me5GZETQSOulabQsMy47dIi6Er5drb0KIxt7xQTI2hlJlxC5m4CJDRYcuH7zH8z95eRy6u9ZgP103lShU57HUYd2ZJTRR2BmmVmQCeGBNbMyr8lj7duDMnNuZbIttbWkPkZMzdFyPFbYWV8nO97mTir1usqwsTJluOqGEWKecVHh6aC1D1kHpRZniX8WtSGXmhChRBZMJFEsOhYrsz7ltEiNWcSWMzhoo3uF35ZKp9RGL5597AKBLrLfHlRv"
+
+    private const val payload7: String = "rleYt2YjvOMuPmvtCl1RSLjcvFrtjDgRX"
+
+    private const val payload8: String = "YocQS3iYlqBf8KazgZTYYtWWQaVG82XkKHo5Ti28Kteignp10bUDrKA8eFggONAYIPEGsZB8ZCeZixKsN5nChnagHuRzGRrbMMv1PUaxbCkW982atCe7FNDpLVBTxPAiU38WJRxrqL218bgciDsGHZfV0O7qWdwu4v"
+
+    private const val payload9: String = "lXJmXyDOMLXIEpWhuqDpag3TQjc4Df8mBvtzZghwzj211cVNBfKsrBo9FEWmnxelcUJIu27o2DuInfMbgdE7Nob2oQJvN0W2PSnH7ztf7zCP7sQlHlQ1D7tScRsCVQCsM3IcvKfcHxXJ8dKnBX3WL2PKPqkr3"
+
+    private const val payload10: String = "LWMOtrDwjJuITbNYSX0m9AaLEMEuu1ck8S7YK44WzaLGny92kYg4bQQwdiYj0xGhLolzuTjmltioxo5Bl41FtfQKfjNgWNeaOC0bYMDDZGWzaZIZh3x9HIaT2LyaMOtNVYgYYZDxTmDBThy6SIWO0GBFbwlIqvuQpRj6EQMo1J8PU18addILdBOI6YaPg1WzctH1pnRmraSdFVgKZObU3MwuN3LAtkgNqewuqfwwuVHnxjRQmurAgpaMDki4bvqUPXyJLg"
+
+    private const val payload11: String = "uguRvhEbyaBYs05deegDrphSoNSfNPOrof2ETtJVoMxGu8zowvqGai8G8aozoVmE0sJoC6pzE5rd1x1iGMr5ssPkZIryS93HS4N9iomy7xTLvsf26V6YZvrpDm3hLJt1B1AHqsfSTWLRO3LfpLKnAMM8tlfWdoftkjGjTTHeBnKveIB4fhMq9ahuvEOwYd4G3mywkf8NEckaJy3z2n05RaptXw3TTAttz3ncowZE5Bz282l3adS5ySsYcE307M5tRPH8Xl1u3DNunmDUL4N6"
+
+    private const val payload12: String = "CNtwSLLiko9jgY9mhVgiWwsPiDrz0H7SbFHS185w6fkkSUNgU55bsk6JzlSbSScgylSDRuzSsShHwRhSXAWs7DMAG7A5ctm1LPZlqf38PkVCT4pFboGQJIwBp9GhiVNBOOOozSjXiWX7xFfpaCTpkuweRfn3tvcKRuDXC9l8TMPm0MlJir5o9AOQXSbzchIRoiXmeDBfLdIjEoh2gBJe080chNCcDOBKRB35KsgLSCAfq9JVDypN1Sid3yuQ0"
+
+    private const val payload13: String = "Fy3zWium9aUcQGv0nRBK1R12kIUQnZcQwL9uRzg2MyBJo4BRJC7Tj0kyybJLaPnCuAlKOuoGYDRm7Vk21DmPSeYLjBMGKUKypcf3zsvMIF4WLQhAdlU60AlJtfume7DPZpSbZ98mw9ENwN1DLz1kTiDeNQAgN44H9CfixhZk3rJ0znVrHus7iEePPj2wkC6oQoPum4G7fWBGBhMElNIReM1UoSkHJcVg2Yk1i2NyBnJffRpYt"
+
+    private const val payload14: String = "BaET00SilIRX2QSlEUAuXdfzROEPUkYqoUbFlJ1NG7gOIncJMRM4dKQfCKrU1d0N162US3hjLtBjl"
+
+    private const val payload15: String =
+        "nn9WLoJFmz9frYTKMplyMogv4Q9FwrZ97hZqlEBmZsiQCJrVzCXYtXqljACOEi87X7HebUMqnBNocdE8DrbXzUAFRqJ2OpddxIPSE1x3sF7D2Cpl9Z1IbEBVj6RjjqLZvXDDzTS5uB7gr1ZBc5Kp1n3VUZKOOQ01tMpyLZfLtDpUiCcPEGDfRguikcSjCwcNjyfwjUyx5eM2LiC6bbsfKEpDXrWoastHD8N4MZecRvZktsCebJcOiRyV1v7lHyigzTuu7vI8LRIG5J3POuZNgyMUWMR54kGaTSjw"
+
+    private const val payload16: String =
+        "m4ncZ3IaSbRPFYwX8amWa7NKwFe7ixdRrK0sf33MRWjHFWlSP9voIjqajNif3IQo6FQg8zRjZxtu1V1ebgoQlwW2RFGnEWqIxEw29xgM4ABNkRHOQiqLRrGV4QrQUYGUhIBr7odAYbOV8TGDydGuJQ5dWwRwgIqqwOa6vTXQSPGICORKgRmt4ALT4rgkVZmNB1ETp87P6dRthaQkI8muFVZXKZC3p8z1ftFJqNkjDVkaDGQm0yGT1Lgw97MphZ1X9PFpcViQWL5jM1"
+
+    private const val payload17: String =
+        "XCl5plaDH4OenI3cw4Vb53HSV76WRD50ewVpxRkQ30eEKLEgrsBVXXHgjIa6yEGeEzZmu0ndLy73SjnKdyLQzSfVZYRLtSth9d1TPvwCGegzVyKDxQAubjsmf5MtsoB1qk5WWVK6HteS3rQ"
+
+    private const val payload18: String =
+        "QmhLMgRXIJSsRloWliyXJPXh9jVd0tcTpYuGhg7UieVQI1NQtvEBefZFJete0tYRlyuPm8kpYy5KH71xkIdiQcGRedYbPC3ZFvdEgscwELZd8iCZf9c605UALAD79Mp7CPPfq10KX2Uj8v26Hme8KnRjTORi8SQKwq9o6TdQWrMCvjCGjFmyD706jQgMfknrGmFWPn2FyeR8S6JpkAj2zCCUjW47n0lsQ5s4zLNf"
+
+    private const val payload19: String =
+        "NrOLhLeFP5KU8z2Qqy4oYlYTCEu4TSDz6hWwe9OJZs1GM9aqroJnQnSLRN8UyBa624AwvXdlcs5V7PlqvcAQFbLNCE0hw3CsZqP1yS2QiBYU94SAInMANPBjZ8g3zcukl9VuNB99NunbkpMvcMxjbhHGizDkgkd6sPiq5CrTJ1kLb2ry7vJ6wdkswZd4oZWV"
+
+    private const val payload20: String =
+        "NCxQv5KTJhiK5NUJ0zjO6y0dP4vrMJ1vCwTftqvl8NVmpvC80pKWeKlOJXzNTkPuygO9lQM74CmULPd1PR5G0oswGg6qxNPFEE6l738ZIy8SBD6goQosztGKeeQXUnOGc931KdJR8k1FBHslUIbM7cHY7zv1naETkHD8oVO27GjRi"
+
+    private const val payload21: String =
+        "4BZ5uo4gxXQ7HMVieO3GoKexqUFgEuHlHutYf1FCdFO1rSSGe2TrOXdxYNSEFt3nctQNZNdwlvrY1y1lXDh0ajZsaddvQTwIhY92OvpengtXkmIsWj3xJBouEYvouG4d17MuniB12kPNnKJIGeBPX3bZ576YW16Z4sn2A"
+
+    private const val payload22: String =
+        "vHUsfJgo1BagOetVjjUmI7IVt0raQrZnSOCVroIhVNr6dqfKoPADE13Pc76HDgZOpGeDuOMTuJ2GsQGv5esSy4emvvgKOOKXQGPWbbMLoimq38QSbRc7zphZEmivsGNP7jFGUac6Zd88PKonKuEM4NUS7Plm7JJVUkdhzfadn7Ei4PUd82z7MP7AlpCUjX2OPDcuLH8AceRfTLUo0Gz9eeq4ZHyvZSugAjbxcmaWAdRH0O2w1ePsb30zUpmNFAn"
+
+    private const val payload23: String = "sH5Sk8gR2pD2BsayLtpESLSCnCt8JplbyZBlboxzaCpgdUEGfO2C8PuX6BGI"
+
+    private const val payload24: String = "imQMokND0a6hzwlUYiHCnmv2CZNzGSNlMSEuFCkpcxCuWpxZGITwT2pC"
+
+    private const val payload25: String = "cPcQwHcEjwHavPK6LcRIjPXRkjD9fLBnboA3PrpaP5Qcm7dkyS"
+
+    private const val payload26: String =
+        "QsxOjCiOlwF5qpPQEAJR4dNG65HBTFVYksXOqfOs2MI81uBTqNdhWck7AuEamsu2achf7fIvLcCrVEQRsJdfLU4trmoYp0ADOtn66dVAw9KTYXvuX4HjqCUP6nEykz4NYzSwNvE"
+
+    private const val payload27: String =
+        "Kq1aEGZwTsI0qE8i3AaSfnwskGq9fgkZaobcqZyjjEauXMtOp6ygeQRPJFJ9QOELq4WOfDO5HKXxHCoOfk4NW6uPN37h2MvTXzH20CqNWSrocruk4atRf5I2kPUTVdLvinqK4sErpje0278S4UDSvJwU7j4jIP3MqKDPEY3OEUv9ythWm1ucHKCbBKUM0iqbhlQWDEm7UCEH5Fh8rEIrbIHtIeUp4eYSCyVzMZZCy4ZZ77fa9dlNyD6yH4EQ6JoU0k6uu1hqtDenOr47ZqINCAOrjwS37botTIR4"
+
+    private const val payload28: String = "KYfZs"
+
+    private const val payload29: String =
+        "FsHeM9o2Z79w5r9EpWU4IgIhF98u4NHJ0j2aqEw3d3Vk4RsBq5ZnW04wFmCGaU26pckq7m7YNYyz8Q0nnmP4lV5yZbw3KQqUSLocb1TMcX7MdZ7aSD6dLGD9WjJN5uLZ5i69FZdlzdIkl6Fc5cbZtYkdS1qTdX97Jo480vhAYOU4GgOBRklPI9dZRDXq2VZIqXlf0c4wqIQlRIC8ZqUocGn7arLJmpv3b6BcJ7YLn9upn9CfPkxlyaQd3nPFKwg0Izjr"
+
+    private const val payload30: String =
+        "sy3j1EXARt47nCbFiVhdKn7M29NHSm3SdCYHXIcU0kHyofZRaI2s2Tf9UdmF3S7DZSwYbK085gmeuK32HmGUNb2AjXZjYk10ynC46GrddCYMZHqVwyA0mlLlOGxvoNfMwSSBQgEiZm"
+
+    private const val payload31: String =
+        "EZulJDbxrLczalbwZMvOxN6WYdfZVMhBUYdSizP6ZyDZGMj6moOETfua7SIvIIdK99i3HLzoyIgJyxd5ascfL2a5ULhz8a4w63xb75yv1vOiY7axRExsM8o5mU54KZZZ9ty4iq104BgLP8fpgsSv2D9HylJAw9mFAVTg8N25WDwFgyC3QX2VNf8gambgGZHD2osR6iz6rzBFTirq1t1eoq2lUagyBcv5btHEDEfprrLEwpFnNH29uEdnCymua8hvZ231dwRrR"
+
+    private const val payload32: String =
+        "QAoagJnzoraPyMT4NodY4o574HNw4Sb0FEUKl1SHbAueFNQedxFdjOImPxxVVhmAE7YnTvdCw70QDI5iHpn3tiUFcie60Jd3sBSlgyPhNqC9IpU4V4HRDuTveYFBPTkyVeHRdmVVmtgwzCI3Y5bUXm4ghKS3dgtJTL4TQetxr8e1PyKPohC2kgfnB0zJJweImSQBWOv6ebhnN9WUIuhkCbeum0XAqmyqGARLi7fFgLZTOvSr4Mr58Typh93veoozYyLYDAJn72nsrcoGNJgI"
+
+    private const val payload33: String = "D6ZH4nQGiYXqnHH8Vb5fTyarOPoDA2LPAmO7"
+
+    private const val payload34: String =
+        "0HKdux7jg9ECHL8NCeP4Wx0Ks13BC0mzc5EvkPxBhYQDOdHbJJakXteJsHZIbH4bcNzDJVG2SNEMsR2kgfpNG8gd5Hjy5xRIBIP8UVJJfFR0LMdc4BT0UIOFSY6"
+
+    private const val payload35: String =
+        "1VXj7bGgJasHL6Tt8LuOakOWcoVTlTHXMshtKMzhDriuXfLz8vJfctzsExKgXYHMVMUqhZ7ConQbzLnU185tsUau87N358Fk"
+
+    private const val payload36: String =
+        "Ts3hvtJ0QcXDqKLFEQHPTgjoeF0DGWbXXsbwkwEa7NbGHCYeDLtOBRXRcZmzSvY08CnJmbdqpYeJbccpemqXkcaeBHa0To7tfo4P1Vepg1rGCeifJGMi68TBQ5LtEsIru58seajVM4es7RtAadq3LyryTDEqWTkgNz2ciP9cml8aVeq2g7LgmrAHbNJalE8LrlZGCUaRLmOC5M1GZy1TiQVd0HJVBYYA67cPOk7b3sxu1alfXAFRICUV0DWjFEH9fbOJDp72C42NRV8WlXSjma9fYseW9o"
+
+    private const val payload37: String = "L2LVDUU3WYM5eFOmKztt5NDtyWRKwP1vdxpuGFJL2dHHDqQwGjazhCccOuGZ5RI9Bjw7Ml2ZazGwv"
+
+    private const val payload38: String = "W0aGw04bgadAMpxH46vpwM7D09JSjcr5yXtuRhvL1Vi45fuvoXGUAD"
+}

@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that nothing else in the module reads. */
+internal object FillerStubStrings {
+  /**
+   * Each value is a compile-time constant, so the compiler copies the literal into any reading
+   * code instead of loading this object. Being private, it can be read only from inside this
+   * object.
+   */
+  private const val encodedString0: String =
+      "z0pve0M9TDTfCU4TmRgBW74hXgw1x8ynOYbyTsxUpNmcvpRyKMJVTXAaGX02ucF2vtBdjwxcE4kH6aGub73ZxNoTGeUjOl8iwUWs0tQUQFehXTR9zRCDimIGkqJBBZDyM0j6WHFpMAvIkGQHaK9szMywM2yEKr8C4Xz6SAZDk4OLcAv3aWKez9KobEqAG9PmXoFQVA6B3GwSKH3bMQI1RrGgvhjtLn8vCqOjRtKKUwGKQxZwiSzFNZoeyIEXPyOpF4n2cA3179Zd1tX5zoq4FTg3HbwfPYkNkZlXsoppz2oErHkmSG36dv8nTdkldboF"
+
+  /**
+   * No code here decodes or checks these values, so changing or removing one literal alters
+   * nothing but that constant.
+   */
+  private const val encodedString1: String = "HDfw0FtC3OIcoK4X3dZ3IYbNH2vkE9n1QVEbeE7W"
+
+  private const val encodedString2: String =
+      "l9NUGFh2rsYU3IV3YR0fjvDbedx8UCMBqZUJyDGAqnijBMBOjpH6xK0tkrOkCDPZXBc53Hupz6AIZENjUdcRJkSXEvS9TC6OX2LqbynihmQnp7TuUyBJSQZe0fu0ffXbkEbF8Q3SrPQS0gtSM0VGiDXeRaLMj1oP3Ep6az6QucbACiMe2RbG3WIHC2DDRalgKJkgljNUTZ9dWkqDozPUhdKU4LDJ5F60vDcl1xFe4Wptd1EBBSLMMpkM7zz61nlzTxtDkq0yDZLWn5FwKxNuSuQkLGlNojDO"
+
+  private const val encodedString3: String =
+      "HIlAAKYvNtNTX5kiaA73GjlTfO4ypCDQW1NrHRLC2zvMYRmlbVN7buD0G4PQ0dm5cdDZFtMad7Xq0pgYcOk6BzbbjgZYQRiHRIzKX4dl41xNyFoDDDbFvBc9y"
+
+  private const val encodedString4: String =
+      "gY3YYjoicui9dYD1Ga4Z3sh40g5QUOdUW3vOJjLoc3ETQHVfB8YHyUCi1U0tcuhmLX52SDS5LMxoJacRWJQdufIQetT7h4aG4xpP981bgfv2p6SthfmcujbM0GjnJr8zZvn2CJgqjnfjVwX7ic9vOXrqqJxEV4fCYrwpmBXXU1qruzhKjvFju6ZtDBzASPtm0bx26SZg0BC44I6Ihe3GrnyOxTUZ6Zo1zea4PvuQfEFvtmy"
+
+  private const val encodedString5: String =
+      "LKGANdutYfFvgo7ImKfmoBLD7h0KSYw27DToOwwkqGynFSKk9quuXN1d7a3m6Bmv3MnAe2F4wb6fDMLW2XmQxpDBr9LcqUQmFbS5IelVraFczEsPzt0UrqpRRKLMXt9DNinSNyRrEvKjYo1iawowD80qNrzzzJckKBtZuyY9hb5YkbvMMSMG4OcdIbcOtgJfy6J9TnSuWtgvyWWCkeY793hfOl2zkxRIrRGqVZ9c97EpNMQL"
+
+  private const val encodedString6: String = "rtgK3jb1V1a04ocWs3IzDif6sffqMXvMyMdHy"
+
+  private const val encodedString7: String =
+      "E6hfwM4BA2FImZhiga1KLrUJlgSXaGPLW99CkfqSv0KGf4pjdJ2jYbYG9efyuE6AVr218TpGqEhWm5kQ2P03mr7vXpF4ALjK7g4GGRlcCHkiBA4d4PzzUP9kqHivdu934o9YXUk"
+
+  private const val encodedString8: String =
+      "TQt6msbHE9wJvsepRZfkLzqS4vyaSkFWeTNJ5iqQC6LiZ1V9ULgYUZHVz5R3TUxzpKWvkUIZIuvJzeSHFn6p3ZgRGv9gr9nw6hdTLNdR1JEV3uulzOB6tTE4VnWnVpm1kYF0zy7WwaadjU06SoA"
+
+  private const val encodedString9: String =
+      "WQVcc60VPbAfhQY6ms1giqLbsMpSsLr6lJW7SW199uzkizJEDfRiSSrCvdZtKNCnsYmek7hwokkPwqrI7idkPJyAFeGQz0xA10stu821b6B6z9sYmKKJHKwrO4PBnFOyQeJxGFUuZlZ4VAmOP5mKAo71a115exx1VroZMu1qqnUE6oBmeACucoBKImpv8dSiisIonDiMs5HSVz3fvvwYb54TRMAMshfIeHWis15vaGwsmPKFUPHyf9ZI67sB"
+
+  private const val encodedString10: String =
+      "P8MiCryZarYENehpQeVVRnHkEK4tizEPTFV9a88Ymw1pl67IEl"
+
+  private const val encodedString11: String =
+      "2mJJNYqqCMgAxliTLemqAQs3AMNe9wJrAHY0y0Dxahs3lxD7y1R6HuCF98Pq27xbkgXgX3yQKL4dLxG8TgokhE6gJmuXuhRG10df9W1ZEMgCK4eyCHhxul1r5D3FnSwdRrJsN5OlIflqKYvQQ1zREzAaLQJ8hsw3Woe"
+
+  private const val encodedString12: String =
+      "pE1JhuaYWvakOsoGx43Eb4M97LY3BA3MVzv1YqyMe0qJ0pD2TdK9y742XkeCkJnZ3RFYFvbOMzxfh9ZdeeHBPjsd"
+
+  private const val encodedString13: String =
+      "H0Sins0Su1ODAa9p0qwjm92KHsW693X9MCI2M1sX0lehkr63IId7sCHxkla67m9NYXDyQmJ2cscvTJxnZR4OzvIZUau9RD197R"
+
+  private const val encodedString14: String =
+      "5u2H3MxWrWlDE9FYmfZPrHg0hLPwQEXoZ3dcJmkR02saifQpFzF03TOfKoE0Y915e2ieBRDBBkfM9lgOOYEjPzMyCvORrk623Zp4vBM5EwK55xNmgTFQWBXm7nyCuuCCpzlOBQkHGecyrC9HrMHuliwTt0WvR7yaxP4YLTPwCIjz6gjapwJ3kI3mWDo1QdA3XPHsuCMp0V2SQ5EIHs2RLXN5qbzzeMimVgfKtBJmuHcfB1cyeHuRXXg8GY6m4IoOvnLkaKt03EIYcNYtt"
+
+  private const val encodedString15: String =
+      "CbueqvS78jkgHjvbefpuaIsVs2NrSOOSojop3Xdv4YcGxWBIJd3j6bLQVjw9z7VK2xkkHQWuROxoJS2Etqo7ZUFlAGu6RtuQr5DgC"
+
+  private const val encodedString16: String = "NRMl6x0zqVabINNP44OCuu5rRUvH"
+
+  private const val encodedString17: String =
+      "rE0mLzDlSWCwWbnQvyFHIDi6QPQ6sgBCLXhaRXGm3moBt4otpqOvI7VI65569P0T7vfKpO7CppcfcM3FYvQydpnJmn6H4bcmpG44vDIx5PrtahakCnrjnwpMinem3L3wjsShnovFm"
+
+  private const val encodedString18: String =
+      "IdM4PnfeZE9NTjYDqqLSTDdPqKWUsfKE0txRshOwzpf7TQNxtbVN6rgHThYLH29dlzv7ygRkJfgEAyzFAxqXXXG0lU3szqFN6VpYlEgiEfLm3bxpUdpGgDLx0sMbZ3x8krAXT6LtLZOsQxVtxUiZ7CwGj0ULLDJPYSyV6SBdfaF1AtjhoHKQqlZ0U2Qz8dHr33aXy0dlLHgShViYuAHMNcQS7rMcrIK0JhNqYtYtNwbBGPc6id6DZB2CKkp7KYEZr2U3kmQdMC4Tbj5k9"
+
+  private const val encodedString19: String =
+      "0MG4L10pezMPHOCur9U58VpVlPZbJE9H9L6Q1eXwtPSW5JJW0BUk96QzTELTZxZxQRzkT12Et1WwVt10EuUd9jaGNutmNDYDOs7azs8OTnMZgeg5h54hY0FKHrPe7qhZGfh6nJKI6QkfQZjgdD0DTBuvQCILgorHGjjr9Wuo"
+
+  private const val encodedString20: String =
+      "g4Y7OLBGwnJpwPouJzoMqQ5nN7B0t1jQRvRH9pVOVnxhFQuqCsJlfzk4KBQ4o9qjeZp0SEONyKi4D0X3RYmWflZlpl9NUc0PR8OIXQi5dHDhlRhHYiZTMBSHD1DmiZlUT4y8iGGWvscbJEw9qSysfMZHP1Mtev5Tt42rlbZeMGJKubGM3Vp8PUJD4ScgnElKyUKJg0IhWtIwYBdHxVMpk81ICXsAtzKf1TCe8oVVo5iGodgx930vcCYnyDgDRPhUpgT8lb0a5M00OpgoKgio1ucCe8DB9tylTBehUItewLuRBG"
+
+  private const val encodedString21: String =
+      "0Pj9PY0V8hHwRwKpwUojgHFuR2oe3PtTAKMawP4CwJeAh8JT5ZAmALINTWUhiKx9DsIYF0rmsLFcRlO8MlzItEnFzFZTNEFOkSpVlQPHHnoByLM97zP4bHwMWqR8DFfx63Nja"
+
+  private const val encodedString22: String =
+      "rAaLJms4O5JS6CknQboirrJxaMF6Ul8yenYCgWf6tIt5oSYApLsXTl2YgleqYuEf04ofkOSp2fHwcLW224S2dWBCvlefEEsS0NEllgpP7myIY5srwLFPhoRFvHfjUF0tk8WP7Xu2LEEvp4q002G1ZoAXQ7buOKRAG9diuiDOv1ew6PNEZ18kJMo2xX58kd5ztVWneo5o8277ctzmvYulRPCrCYXYIY4QKRMUMMQsjC6Bci8F5xqrUMRWEpdN7CeHBIzPqV05213lQsTJOM8Fq5"
+
+  private const val encodedString23: String = "amL3MBU64BWy7yqcNMcjK31kYY"
+
+  private const val encodedString24: String =
+      "LSrYv3lQDBwifOjloj4SIbsfd9jkDe4s4Bex4UGUd6msO1mCrSCwgvtmpRwGxeiDctWhpPTATKHXzOb8uwRCHeWYCPNlyQtrY5LaS7DXpLPdM7h76iTtppy2jyyZEzh6SEk4R5xGFSp1D1ABaichsWjTmDiroP41LX9P0Hgn1Q15f0ZXeAeEzL2bWFgMkl1Uu9yFKxrqtHdnxRX"
+
+  private const val encodedString25: String =
+      "RrnNOGI4wDiMUzGqJXy6tDwBSDV8qrrcWXoA7Bx2IyCDJ14gagnbnVcZypvj0WWK7UpauQVlvTZ97B1yQQEKtdaB9UoK1kI9EToq6l3Bo6Pfkd7JxUwhnRDu6HcRp78V21Z2VEHLAQwM"
+
+  private const val encodedString26: String =
+      "R2DDQi5z4gb0b7XYbm8Nz2sBJ89nqEG4h7qUd1o8LD8Jrxch4SDTevml1HmyTFv2bIrSnBa4av5CGgZAuKNoCL1vMhlUpjgyPyRVvPj1YjG8AUmZXm4SWCo1ZpgRhvPrbUrZK7pE7mOG1ShHLXcd8ALqmt8W15cPBVRg5NM"
+
+  private const val encodedString27: String =
+      "cBi34klvlT0opTcS6oXKmJH66vxizpoaDQlRFYmhwxNIOzTNDhjJj583KBFPBwwxdKjyjPdGuIEfpFTi9QOUPPjkeQFF4AVRw0gD6Ct7CY1YxfRn2IeeX28F8PpRJ2oIOpEjFjEBOAujCnr6bhLbnCT5rpcFHBwCBo7nIh00SZzT0nj2iLymbDQKZZSzL6KOTS9sguLgt6InuLS1MzuqCdj8PEKq8cKM2ZZEGumTTgFJNd5pV0vDAWSzQcnXQple2gjs9cQrxSBgwIo7xeF4f4mcUelisybLT8kUaKbpbzOJuATn"
+}

@@ -1,0 +1,85 @@
+/*
+ * Keeps a fixed set of string literals as private, read-only properties of a Kotlin singleton
+ * object. The object declares no methods and no public members, so only code inside this object's
+ * own body can read the values by name. Each literal is stored exactly as written and is never
+ * transformed or combined with another. Kotlin backs each property with a field on the object's
+ * class and assigns it in that class's static initializer, so all of them are set together the
+ * first time the object is accessed.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton with no constructor parameters whose state is immutable: every property is a val set
+ * once from a literal, so repeated access to the object always sees the same values.
+ */
+object FillerStubStrings {
+    /**
+     * The numeric suffixes do not follow declaration order. Properties are initialized in
+     * declaration order, but no initializer reads another property, so reordering, adding or
+     * removing lines changes no other stored value.
+     */
+    private val encodedBlob43: String = "uNjNjkC9x1UqTyfww"
+    /**
+     * The literals differ widely in length, from a few characters to a few hundred. Nothing here
+     * checks the length or content of any property, so a literal can be edited freely without
+     * breaking other code in this object.
+     */
+    private val encodedBlob16: String = "D29685fzSiVPCf8MoBH0wd5D2ihOBcWc758bH7GRDUIKskXz9z1BMKY1PXrZ3pVKkzJ5snvLeW2GeZIFJuViw5ydlzcLRGnC6l2dLiFT4UQ6S8AJN9VBYAhqtv2OMZ2JUDroeYlbsjkEurSdioKaK7A3AdOkp2te37QzPVjX6X1nuMwCKWnDzU6OdnvyIG8znSMRFd5TdPhY1yvnwRcErz04uobJJeRiPRdBzJvs4kwqtIPU9gGxi67L6AWHYw1maljEPMA17CCqCWIRPhzJT34JmIn"
+    private val encodedBlob45: String = "tX5ABKegSx6iVGsOofTuv6gHs0ebO52yP3IexaEznajpgHr2IlQMHKWWxCU6Hoh7XX4f2NO96Mnusz4oHc2liMjBou3cZBVAIQeXzstbuDhIKPMz1rDCrPDDRvMghK"
+    private val encodedBlob13: String = "IdQ1crxYzYi0059o2r4NXTSdoUJmPgmQm03MGZPztod0zGpeZ5f61qyhsvuaudsBNm1YxBVS8iOaz6igpWWDbbCfUWZkn2U1XAbMxochhnWHWZkNgF8rn6a6YRLHyUPDSPxEnjy2einJm"
+    private val encodedBlob8: String = "AJ3NcDmQEYdGMY5ndZspXNAxEsYgLdPbOopdhuAQyPL8dyu81h3zkw6knkBTNyki00Ba3tnZVbIqlRElIn6e8vTltvWzLRAVjbn66Jo5d6H2wkMI8vjI0QQGru8f0OHZ4CjAfWYei3NViHpzkb4UiYFrzkJ2Y2u1GBktknkL6EAQUNAqNDwdex488yBoZrsZnjWi90ljpXdPMezy5U5xZe7gtVsdGd2GFWosnR3acn8Gv4RN9Sv2vz6vui4aDgAzPYB4KxFxp"
+    private val encodedBlob24: String = "f2hjyivjoqqBr2UjJkemfbhAOZ10TMjeKVDC5D0d8Bkjs0AWdBZhQFClj"
+    private val encodedBlob1: String = "Wrvp3fZky9XGoWrj8wsOZ5DZRSH0PPcYqEG0zV3b1AXL4YoEpyzPTcNNJariilSdQodC8BPlLGMsAK6ezkdWxhmAx78krCXMEj650ZyM6nmENARXCZxE2xuL7G6pzKLnlJML2fnKEqnqUyau6jXiE9w0Co9eVmypGlJauu2x"
+    private val encodedBlob44: String = "raQe3bL33Orjh6TBQ3M9gLCbYglPcMZuELcDQnSNWKkAwqw2OCSn4FDRetnaNJADJf5lEhX5CrQADrhLH3J8zWpOPcvhmIp8IWNkogmiZnl3Wc91ni0ILvWDEbvXN7Umlauk1m59pj60CkdBbDe5ZX6jK6KsW0meRA7v4FQ8uaV8f3Wsxr5baEmPHmr7kvOxyusDBf6ij4efh6E"
+    private val encodedBlob18: String = "sLhVWHMM6YdMjMrN2do933NRkyPC1oMXPL2JxM7RL2nSDqYywAaf76c70TFHlwCTnG5VG1tcNmc0NCu3DgP2qtOO9PEp2Bn5yxyRhNsmb8fGIN30soEfWc7NNGr3h7QDdcmEuN5J"
+    /**
+     * A property marked private with no custom getter is read straight from its backing field when
+     * code inside the object uses it. Because none is marked const, the compiler does not copy
+     * these literals into the places that read them.
+     */
+    private val encodedBlob28: String = "Cl0J4B4qPS8Xw1"
+    private val encodedBlob35: String = "BhKMDzjcXdJ6nHQssJcgfOYHnUfUCwyiw1CvX3XLc67jNRLFogojMyIuq0bI2nc8jWDNpw72oAcPyXjMtjSjfQ8NswO4NAUbApMlyHNiQ681nQGvTlTgNHYGb52YTku7TIBCmy33EDuONdsOCiCU4AyHsvsmiel9oEZ4lwS6jJb7QWOE5SlfV8WExj1sozpUsXFfAVH2I9feXiAO8fZpH47xu7a6ECbnl7W5yEGtUlhLMNm0h4Oa0SzOaYkHi4alR8nMUR8TvNsqKXsgd1sn5GA3hW2hqyz"
+    private val encodedBlob39: String = "VoiEYudQFE0POENBel9fuNbKeKqhOHzZSLWw7AEaOFfDlaeOh23Myv5QsAz6T"
+    private val encodedBlob32: String = "7kKmcVZYXjUdJ52bbZtad8TgS3jRLmqFYQQ7lpsR9hJP2H5fQtZd69ymhbAnvxNV54hwlI4NGnrF5DIhkmZQQ07v91mlK5Wq4M9qiO4miDKXaXhnmG2VDkx7UCLdzpXJUk9Hidu81NTMjZKYrXxMZW8TRvYiTWSnPcbx1waot5icmkeLgtNcXp3KenkuNe7P2wKFyRx2PB9ntTibTHBh90P9kZpDYYslI7ry1HuYk0n3GcVqAxUPOLAiyPRi6ZlpKxcCN9uuVwjHTU3NKJPTAXbuzmiLXZ"
+    private val encodedBlob10: String = "B9zwBt8DjJGCTZQN7SjmbO1R3q0Kljx5mBAPX1qzAHf6P3L9aGxdGOnrDEqfl7lljOHdm7UlmS4Sw0KLyy00UXQgYGw7rLaooZ2PQVI22nW1nu8ecWqkLcUvxarGeFwIIJIMuQgIMsmU7MImClNm1DOmykExeybl9GceCmdXbSzwvaPQNey9ho23n0DHMzIbmNw8hBSq6"
+    private val encodedBlob21: String = "zdgvPjeA2PrH59U5EHEIN48MlbqByASVVXFqHyxkfp6Zy"
+    private val encodedBlob15: String = "aepM7vTM9Lhw1LiUpsiePPKj81WYgaxnO1Rvzs572bH0JgkgTxeNM6LuvMTNU98ZKvkdfZaCEWLbvzUUGcl2uNWqJChTieC599C2JBDYCocZGoOu9d6VpyAco6BkazdksJMA9by6rinSzlIPEVokuTYvOBmCfsuOwlXk0kUi3FaQBhQE7Zbo758r3XFnTunYfAapdWu1"
+    private val encodedBlob40: String = "A18WmQtpprIT2uHRVjUsU8MA4osUQObUytfVsaupjEGigDS3D1HBZEIuWtbfbGapfNEVjpTmGzaDaPDLhoJL0567Em0FAAXtisvtvFJ26ujfNfWRvLNtA86jlzoJ9BsFJqOXT9c7W9Mgh79VMYpNe1Qar0oXKl3cAgSfQKkkMa6OvuCa3PL48WOaAPmg1aLGFPElYv8MsRW0Q4XalCD7BU5CJUDborD9kRuhbScyYa5vAu19eziGipfM7bkoPnlSEs2rnRAn9zrg3eqwu"
+    private val encodedBlob41: String = "Xw98MaGe45HLEMyQ1qqIGMXAtzaPA279UHUZOBKQSJU8Ab4FNPNT0fSoOiJtDRMQDruVTBvS89yHFxS1oqntQKJcpKefBrHXLjTY2cV8pzK5HuUkif3rhemEza1DAjUw4M9fdj8xCUZINx63Y9vYHKjPSqxw7yOznfqdKBo0YrwA5xjH05ylMwTnPUFFGul0jAsLdPAbaErs7ujoV83J28kv7PUz3FkHWPetss6tqLFKtaZjEW1OFhALdO8LkjfuJwA7Z0tORx"
+    private val encodedBlob23: String = "eiw6xZNlFr50jOGruiXMV4thMbnNh2Qk8sOXUEw3tEgW6e2YN5eSuivaOq9nBQRRdTsPwxdWmRtlUxc7JSpTxC2YCPH1DXYjAhWtO5w1W1pycPjQ8pahN6ZEWdugZLFoNf1xIQawEGIFNs8h81NbMw2cAq4NEfNIyXQvGxmGB0szlYEm2g9jS6GN9xYlKwOFC1nKZhxThsPgMYmNYa9uHTtPLqYgbpHnA4Auut65Acbt5Zv6ciDTXGPgwHbjoqaNyIhMfLxGI26bVi0n5Eerss5J19h1wOKr09tSzfzNo54wYL"
+    private val encodedBlob17: String = "nd6I1J6up17Gkt2JLq6NZ3Kn5ghrom7JBc1MihUSJjYP9keX4Qp5Wr"
+    private val encodedBlob4: String = "Gd6zwSHVd84kIZCig8wN8JYInDCnF7j6ADa6CYYj8MXbowlypsMpUJznLTaP9DB7ycGI4wHDCo7pmIT66NRofqEszuEFokk5d2wZAIpaw"
+    private val encodedBlob2: String = "3Pio8GYF9raDrCKwo9AUrPE7fD8J2o92ZnqdUuaLwzB06maF67YUJUQJh0VpuBoOf9NFcH2M5XtlIHKWBPqH3AEJMgR2Yfmw011cKAIfp"
+    private val encodedBlob36: String = "9sLAP1x0LYfTOV0nADyJVN40ru9v51Xhj3GCvdxH841m8M2Q0k30Ml7VMTTo"
+    /**
+     * Renaming or deleting one of these private properties can only cause compile errors inside
+     * this object body, because code outside it cannot refer to them by name.
+     */
+    private val encodedBlob3: String = "0Ihrm0Blmt46jlulYkZhYa1Xa0r5U8tz7zUhXubwQDsZi0ORQz5s0KHnnSLPyFcFnzzHuzrfgWMxVpyDKsUcjufCbnPpa1ZcaydMVLeuTNm3GwPL8LisggwQasHklttZAoyhf2iA3EJvXudb6b95JWjrEzq1RzbBG2CEatDPqwV7yG"
+    private val encodedBlob22: String = "hbae4e6TvfTgdqfUy0KAj7FpHBQSElOjt07dpAOgH5zB3F1MCzQu7lnzfH0fvADSxACnO1XDLMeRoZkSWimBWurA7lGAdATDwKs3butaQjXNydGqOldWNTvcf5lEX3utigvKzKYMbAGV7BFjPPX7kMgvUCaAIWGgnTgucercgtKtEw3ZhkDbO4ARUPliP6VAvBYlh7wWRmwgDbtHq9Pnx3hazQVKpFEEsxWGrk"
+    private val encodedBlob37: String = "DwQdNHCbmTDOyVszJrLsgzqbMZdPJT8n1hEcsVNjX3ysmSbcl30M6mrTzXwWm4E5rOxWyxMcFQSZYSi0XwRAs0r3ivc7cwmviPudJeDTrTdJcce2Oqt"
+    private val encodedBlob7: String = "yBbwxtMaY2opCH5U6WTtQvY4LLDAnuMS6x3IP6pAqrTi2YTk3VshmrjJoRf4gYWLtzzSCQrGnzTqQjzCNRW7XWFKDuC0Xqgykkrm0VM0bDn7dL6h9ezXJdtw6Xy9YKxar7iiBbRzMMJehHKMm5hXWyqFW2vVrWPTQLI5qAPUw9QlOLT0mQy2Tj0Zy47QsfA1Vn1TjAprlFiIjirdWK8LEiA1CbcPAkRMjO9e47wQvBc049g7hxhAZWRUhIFI9xA"
+    private val encodedBlob20: String = "oauTeOnxM6DkpCMN7qMpUYiJmJ1u3wnAJzzv64N3rLhNtdLyxJzVqSULUiJzb7X0xBZqmrHOz7AMJauDENR2USt6XhIKpgw2hhHidMmQa1kxWFp79ragDhV3CtV09cjgPM6dRivNT2FE3WFRQn390UfEj8yn73XrMkHxgZPWOk0PdrR42DMNPk8YDAr3n02HhVr0ClyWaP0sa0KLo3nWbvM3PfTslBz5Pd52fHD2UBEdLvH9lcI7jLsYR2cqwG6ZDWG10Y39b5G"
+    private val encodedBlob11: String = "7D0OW87ZnAL3fFQxEcQ4Yx6dNfZ8BZThGksiGO5Sp1f8LYHXnBj9XAlVDMBSyM8O8ypU7lptvBiSeAsHJl8pjgm2rp6rDTxUFDSjghHLnj5ljAVhD40bzfmOFFTaBVuoPTv1cKztUPTtfQmVWlWRELRcEZ7BxiIUXzdoqmdNOS"
+    private val encodedBlob14: String = "tLMdocvZlTcbNT6xPoKjQnmhgQXYeXSjNYXn17g93lZBfYkbiB5EPBGeGRwFj4LdiwSzuWiOdJ1OvI0TWC9DVKgwQqzj0uzKm2OjhfIKuuZwgPwJbO3hCeohGw8uiGqwtpXhgqUpgKy3BKg19bdpIVy4ZWiFqQtQ7Bp3AaOkCWSJ3dBAaFGc2utpjSp6plCwwmcePVkYh3C34Cg84Mxo3f5WfF4Xqdywi8OlDqoYzh4j11bn32kC4ev8XFG5OIRoDGb80r2SmZ6hSSOw2AAn25AL1aFdeJnfdzmKzya13"
+    private val encodedBlob6: String = "aAIQrGSd9mBqkh7KKWx3HqYgLN4ZXYMSUrm687lDs7ARiaWMH6NpAYTmsudYX0qWW6iEJIB32t6I1E8NVhMHMbl4pcru0jxghCFZX86tpRcoEKtgepNZCUcMoNvD3wjPrk63sl2RQ6MATOYh05b1CDUAxvGg0nZjJg5bYtY2LgrleA7ceZN6c12ob"
+    private val encodedBlob31: String = "74phkSDlO3r5BYBwgIs3yVi8Qurp6coSRnHctVYJbMMcH47cuRVb10LcHVrJkFtVsLeBj18EQGUJkNz69rMLDOqDQosFxVboGFShf5Aj8UKDkDNPu1i9A2emlGNajYsdX87tN7kdv9DRPkhHFHf8GIgh2yMHyxfGDZYJKubINWmQsnhKnQ2DyDjuFVbOtmwNaRlr2oyEJR7bpYdhHyllWFOuk8VVPuRcIzzOXnII61fBS1anvUyLgWVZPcYxMxmgye2i49IdZRSIIDCQkc5qF4ZAmEYD46VVhJkhmgGwlWygPIeNvUWjXPhkWTxPt47w"
+    private val encodedBlob30: String = "zMOdeehYKZhbTLW5moDu47w2ybgfxd2RXom9AkGs5bRRfXhSD42vxsksrmRliQzVnVIiKYaN8uazWqCw8YstCoKeShPh9PsqUqTRtcPpDmpIdMu3LPjinf3VClC6StbRq8i0YoMArnnucF5rkTBK8eWMQEeobfGALKNmaEg3FaQxUJbVTl"
+    private val encodedBlob33: String = "WZwRGASjy0jZwXmUFq3zHqRMw62NC3vTb8pe1zDjMj9TLatTCRJfB2QLmQBnCNryp0jCQOilinGq8VE9nvCXIpHPvommRXMi9AS5BOoSsyQ0jCYM1nw4eqjpSVJsF2cndBPvmaa7"
+    private val encodedBlob12: String = "QmIde7Vl4q43hd3Lnnis7RvaekGFJZDBcGfFak5OzrzAaKAACOScSW7l1uKtySibsi5tAnmMgBrAK6PLNkghfbruPQsD6wWT02ETowOGM59E032vhnrn122uGyLv64ID2J3I"
+    private val encodedBlob9: String = "6kT7jV8jAPmHMmWq6xQEPc8M4iuqqagOfuyvO8S2Gmii52I5bwzdJ9JwIgCjc9UQAwnE3HYwzL8ekHh2T4KbmBNUhEwiqIAhmEKsGeh427QzGwq7naQ8GfWtQQS36hlwB0pjQO6m7jifdF7vXCmOzTXQjMrYgMZy3tsUSP9pU7f2gYKY86DwCDdlg8V58QHs7kCXpQD2TzJmhVkXy4tWjiGymnuKYw2nDdFPuIpGc0R1760kGL6R3R7w2jLXLNiHHopUJbnT0Y59CZ1x7YAtdTTrgc"
+    private val encodedBlob25: String = "YlXiTfaeKIOrwKs39D3iXOBeOAlLszsO8fj7WJY6azLHv3hFXXHCsefx38FGnbxt25Gy4XuXHJyLQPQfx0yGMxEmbf7FefbYc91NtVWVMIcoYbBbr2z4jiECmpY6xuyHQG4ABR6RPOZld0Dw12x7HmbRMIVq8RjXV6ILvQci9jXY8rGhSZYFudUHgKEdbdzTVy4Wl4GWG7pL8mEkZJhNh4Gry9o8rgzFlCZBF50XQAY9QIVrIHfiIvrqYLz4bOkdJgA5MulUk0CH4LaHMybgXxmqJGpbSY4Ilc925"
+    private val encodedBlob29: String = "r7SCl2IYix6iHbSUw5pPWOq67vCnQQ7Mui2H1fYye4nfsMjDhGLB6AwUcfPPUrBSSUVcMPekUXAfnb8S5pXjWJAmU6WPm7bqomCrj867BvjsFyvTJC2jtcrLXSUORnI9Aod4mVs3972L0OKT7Lr8SvNvIi5ZsJf7gp9jEesGHOMJJtrWKfiLYhAcxHBGYxkjYGOMCy0SLOako5ZuD0ZqYlFUQ4RrULPkFtWmRoO8uKKBu85Mq1daUVBiyQDT7jemqNrA5gbMghaFJgJIjhJYaBcvdxIcMnyLjiBc0Yj"
+    private val encodedBlob19: String = "9w1wIcOteHl5eu2oac0IHQQ0bVMLvH8TfkmMHPcQA7OegdQ1wK9kisvNECGES"
+    private val encodedBlob34: String = "RyEyQDUFDpYLHAonWPErwxauwq0ZapcmtecILmWxxLv6cP2TY3nhqaDnal8RWCjUY282007IECo5L9pb63RLunNM8BP0aD4Xa05piK75w3Z0usRTzxOgKzPhnYSIyfCBCaKtTFPUt85R7CKuakQuKCpjLpHQOP0S3rDcXriPQjlpUKMFRyAL6QEOJNKqgQxder4mgnU9uqrS3eitRTT5E5iS53eYjVaRyYmf8dxYG9NMeF4GdTJlaGrDQexh6gLWuIRsFJ6qbOfQKc95OCSjqpwxY0"
+    private val encodedBlob5: String = "5c7iCG3UPOOccQmOqlirE1hfaLbfKQMgMUMeJnoVSRQ8CMh0ulGtQKGJ80Q6x6wT41Mot1hmrSGXteR8vVPeU91tDgmdH8QwzDbo49aG6b0t3m96EHMue5CJriKGlDiCJogOpsIpZHjHPvdZZPak7rFT6kvWX4TnvWy0rXPBD0ulKZ48FdPXmwISllLEqeLWfZpbcuLLgXd2eqWJz"
+    private val encodedBlob38: String = "voobenOVrmsecvlItOBsCTiuCb7a9bVPhL5yF2BknkmBIsbP50pvbRwSWNV2H4dJ0hbn5VxlSq0auxZGBRXev1bD2BLRD5FEZI4oh6oyND8Hkl8NOOJrNQhu"
+    private val encodedBlob42: String = "bZ4JDKfsdgvOE2xMMp1BoH"
+    private val encodedBlob26: String = "zHKdtx8o1moOau9u17LsWgKJyLHq1vkSCF2Nla4dGWrL5E"
+    private val encodedBlob0: String = "JIFh3zYN9XmvOULpfNNx8EmhV5TjxVRYs0XDu48tckpWwiTB4wW8KN3H3JO5KfNqjj2KViA3fakP8iQoOFw3uHRt2TYzdndz4wwUDjecwstw8bXE8uQ4Kfngu8VZ9Vp6mlz0TM3bvcAvYU52ubkOmRP7l9ePng65KuOkAreBcHyEjjSqIXGDFQMcoObXq5tpIycUG991h81x7TbTsEc1suznORKJv8z0MLMu0LJWIS5Ee55Is6sMj"
+    /**
+     * The declarations end here. The object has no init block and no other members, so loading the
+     * object does nothing beyond assigning these literals.
+     */
+    private val encodedBlob27: String = "92uYtuviEkKlSJTEjIaoqdndJ9KJVNQCIT6ZjEgyQIjMweo0Ez2tO8ytq6J42SkImRnGBeMXTJVqCDa1AAEF"
+}

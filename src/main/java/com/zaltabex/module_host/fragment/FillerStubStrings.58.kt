@@ -1,0 +1,78 @@
+/*
+ * Holds forty-six fixed text constants inside a single object, with no functions, no mutable state
+ * and no required order of calls. Every value is private and fixed when the code is compiled, so
+ * nothing outside this object can read or change them.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a singleton, so there is only ever one instance holding these constants and
+ * it needs no constructor call. Because every member is a const val, each compiles to a static
+ * final field on the object's class.
+ */
+object FillerStubStrings {
+    /**
+     * The const modifier only accepts a String or primitive type with a literal initializer, so
+     * none of these values can be built at runtime. Any read of one is replaced at compile time by
+     * the literal itself. Being private, this constant and all the others can be used only from
+     * code inside this object's body, not from other classes in the same package.
+     */
+    private const val blob0: String = "VxHK9tsBJcSqbr6RHjeYLBYhDMzWedYd0azQf1XVDVQf59TnVh0i2QTGcaRlaM4dMYm9dpG6QWw6lFDX36oLssEY9PlWdfVA0fgg1dhbnf5TW4JMtq6sPJSRt3n0EsxMKbm8EYWVUewg6fDLdn44qggu7olt7uWIPmEOuATtwi3POxMcY158qVa6aM6P9XDVn24eKB6xnxqc2rtUxeBP74j7H62Hl1VJF3G3qKg"
+    private const val blob1: String = "SuPUdAicDm4M0i7UdM5FRXE5P20QdxC5lqxDe7D4pqBMfqnMDMXTd4ygc5c9NlmEJsrRvkzl3UQuKemQGOa2ToXysoHSBoOnINXNQzT4aelAsecsaG4UiO9wn1DUqY079p7ebyLLkLcCLeRvyXWpVLqp86CyAUiQVFTakQhZetbRs1smaVMa7yl1Icfvd8m0VZCksHAVilQJhGYt9EyDP0JJovi"
+    private const val blob2: String = "TpTbybZdmgZSzXwJ4fjHDoPIFYceFNl8ql2"
+    /**
+     * At seven characters this is the shortest value here, and the lengths of the others vary
+     * widely, so no code that reads these constants may assume a common length.
+     */
+    private const val blob3: String = "hdO46UL"
+    private const val blob4: String = "7m5x1S0vJ5ZQEbg14g1KWvpAPAmxL6Om5TFD26RB9sMFHHHTsk16hIW4q2JeMn0fT48jTbLo6NshETP299revs5TuStXHIoJSSj5DcVh6utNW44cL8Z9QEUbEzvJ97djJGrsMSBqUvdBTAbwLlyLFlVEWejqiFwcZSU3HTeqBaXfInTjhuDPXOdKucYyBF"
+    private const val blob5: String = "s52rkOAEAEjprTkcww60NYGEfvf4scjum0FCpVMvW2jx2BZ4iOurpRlpPhk9qamAD9GxsFA4TqYh4qJTVcqvI2mvM5NSuNw21Jjfvu7mKBQ4ZIX9baJwSmlwJK0agzGaLHV3DhYWNDBFsP72ZtZAB3CBS1FJ3gKgaW2DoBUM5nZAFNY3i8IAbaAqN49xgCIFs1nXPOb05ZvIqsVMpSDz"
+    private const val blob6: String = "1ysDd8Pg972iug6KI0rOoP1aOfGHsQXPwymR9Gh3LnRViKaFDM8WV9PhfxGulIWXJxA8pX6O69rOT8pzNvSc11t7XYgfwCZCOu0k2fO65dRZUASQMCr70RLpJ3XvCRAuf8L1PvVVUlxSNOwMIt1HJGmdpOzuYWFD6aotEMMrkWVDrHnhHWbBL2hp8EOBdbJdNlZf5g8BBkunRthd7L9eZT9MSKw1CPpzVftPHQ9xh4Twus"
+    private const val blob7: String = "L34ElQjHkYSlAhkPdwFckbjnn7UKgXqBOsmRAhS0z0317FejhnyB06JxttHkY3DlQQ3in3zSYvrj787QyOXVGWzzRXQFXxnw9isq3JU32"
+    private const val blob8: String = "Q8w5eisvbqvi60APNe0YgOJ0SjZaftUX5BfIfIpL8g9zCC28j"
+    private const val blob9: String = "chZ66DwikDkwzXpixwtWQOT6dWHXP1r1LFSfXJzalx7kkjQp6sp40LlhOvpysyc50VLNPZPVKrIBaz41fVKdid3DB2w3WNtJefVABHPDkaTci9veJfvgiIihkANFRo7QXu70X7YVEUjVokoFk2UFr0kuI24Nyrrc1GDktZNUq8AMgZ8DtX8yiVMM0jv6OP1CJsIJ5BZg9mWSgUlCBHXGtd9l"
+    private const val blob10: String = "qOdANIWtkMnWzb6aTMJOvfBhSlDjOEmFuiB471PPL3Wv17SRHQVVCUykuC93g4wek7A2mM2fDYnn1k1HjdnHsPUuqPnKxRXh8qAAPc7ygds81RydWZ22BZ3nTMmKNu4XAkHPAZ7Hn8XOhYPptE71gQWGwXGTVMrdpehfe3Mpe7PJeRPSDsHKvmwSds3pFEtbVR80zkW0BcpFUXy3d6IMJYz0Bt0dGPhwddoF9WdpwH1psyqocsONa0a2e1M6mSFRrX6aQGZ"
+    private const val blob11: String = "j4PSs9k6pZbvKtptpcsv2ktEA5I9YMI3fAohnHP0zVfXJIkeOuDWyZUYon6eD3rdiJ1e3U8iZYvvNnmTGZUU6y38Gbj6J8zfIR4x7l3145brYXijQfTEZ8qb5yeg2kb"
+    private const val blob12: String = "SS34syKiSE5N4X9xhaKubbeMOgFxQqdtt9xuwZC2KJ63NMV6uOlMxARp8NwDP2jyqu0U12SOcKVUnxuAuS6wNNw6MnfXzlNrR7mf9V5Mz9K94lJoActErcaOZSxG8ESoPWEHefH0ZyLnYbdlFYyT9LrQyTdigS7MpLba00oRfXD0KhtTo5ap7GO7yKl5LMzX6VRahZtOSjoUK6JhSY"
+    private const val blob13: String = "P0mVL4ixiuYv4Uva8gvQ67mqv1FnAoDFdMr41lQA2pT7czf0g2JsW8mwvDWKyclPzk4PUlnc6t73as8sw9e4MdGRW10peJgoQCsK0t6VllctTWhpb4egMZ3L4pFixRZYOOgvULBD0ZyixS6XLw0jvPfQgxDZppQFn9BV9iDGMeLFM16CkdPZNd9D4plR9T8HRhR7sU2IvbeXfmk"
+    private const val blob14: String = "76k7W5XIe88xkeaZnN39zcADTmVCVmybI3oeWIxcDZiXyZgWtcKxn5PBHZJSLjOQvkd26R2Shqj2itq6XG3VJi1kXSNekfOux18NDPWHEDNN9qhdEOP7zERWKrtrorKHOwuKIW8EhB9Ujmi4yLQ5m2rj0skUU1Z2Yfg4BvduoVq9FAlJPpHiqlNyJBr1HiX8jWZjVuekzhaZOdTCsaZXci7RobjcBucJll1ejKyjfjjRLnfRhADErO6cHnFMhMqH"
+    private const val blob15: String = "wpN9HHouv3ZMulG0JEbrq6QsHOEESKHuF27uC6FCk7UC7KRIazc2vxoXWlGM54RSqb7lEjfWeo36rinTUxp145QouMYqCt3bxLbU60Ak2yuYzGYjXkKMKUUI06P9IUnfgBWkxX4awLB7rR4uK"
+    private const val blob16: String = "GBlSBAyUw7KCh9aqymojuWJaPakwxJ8zNvcR7"
+    private const val blob17: String = "RvWd5kjflcdw4eF5NZrnmTGQnSqjuMGOhNN0iIj3cQu7AtzDM3nNi7sBEfsdg5TG2P5iULP0ZryO3x4owT4Tq2nBvVv4oyb6AlBSeJHWhTeeiR3fTjijFS48UXMH9QwXNXYpgqB1AJaLsgYsJQfeWPpiduF6NlaH9jUtiA1JYUGARIZfshhRIJ44If5IRA0IwOPpFouztpN2ygvZq92hCd6Q979Ai4K5cmvAnWu3SDSNrcdCrpmKrZFMB6XrvNzutGiws57ZafgY5Avcx4B"
+    private const val blob18: String = "2RuvLhzKZVVylSu6Q2Uqa87"
+    private const val blob19: String = "MNxgYZjBUNbJcX4VZjwdP605oy4y38JFnxCiVwKyizEyZ2X22bxNzIjmASXx32ZZKXaeSuRkbsH5QBu4UD8FOLDCCK7iYVL0LU5WCWwsUOGW1EiySh6WIzKTNPqUOc2PDOyPP2KQptaxQN9DsHUNgTm7G7NimGd8bjqgodYk9PQBnBYOb7yDa0x9gg3wPr28gu3ed1msWarGnxGJZLeNtB1o2je7tWG7h9zRHceIjuRemLJPzwGwuqTPZokbbyvIBov5XZd9isZd7fhets52XKnZAA8B1A0Sfrdex"
+    private const val blob20: String = "W5yWurqXT9ad2ZMCo6MIHJ1FkDtKmFLYgqwMtFWy8NwuViVXLcGF3HJx3mB9krRgR9N6xYjDyyGGcXWmeoui4EKBB0KxBZxRF9EANiNUKUf5avBOue7T6Ow8PSBy6RduxwQDS9OPnBACXge8A8ZtoPWT48tEypZ2MTIvhh01NhOZzq4kuOzqxdQhKVibPti7Gr32HKlmiLClbSgtcZVYzLSEgAz9bhJvl7CuiZJI5oXCWGcOTSg10HYpgZxBt4eIhZG7j1soRrsRwG3dqalVJTbZt3rXx0eP0dIDKPAc"
+    private const val blob21: String = "kQBlgYPdBPBHI37EJEP6XRPcdbxVV"
+    /**
+     * Names run in one unbroken numeric sequence from blob0 to blob45. Declaring a second constant
+     * with a name already used in this object is a redeclaration error, so a new entry has to take
+     * an unused number.
+     */
+    private const val blob22: String = "bjKRuGwnciaIrw6DorP7JmkuIYcWpn1J9iYeihNToEKsBUlTu1o"
+    private const val blob23: String = "BJR92cUbNHJzNAXzANcqZWBghVGrEK1DReFtOZZdiHI1u6pHP3DMzs4d9YZmyGzXmnWaoUiYjdF2GQKaRU2DhhgmO2gAM6Sl2v4irBUZyEzocHinbNLK7Q5KE9YSGJYt9vk1O9aiO064WL6zf7sN2PIphljmq6dXB36bPFjW9peIqqWHIj4pF089HYvfPLK0Ivyc3Bba7sJq0X83UA1yfYGH87EvjcfnHNY0HPxf32gEK1pDOp3vNqG98PXCt4Kbcuw9GEs8RP7IPwCuBQDSHoa"
+    private const val blob24: String = "Q4ja2QI6bBnZTTeGSbsWTnFPLmvqyjGkkHfF9Rm5OuI4rkqIDOuSTPZReAMRdAjiQgxh9R3L1HQy9DArr7ZOywrtTJGnnpvUJnEoWQfxMKlYNRP6BVJANVCTAyp65QaLInlspj3RYY3CAzcKZSgGrSRTfosBW8PzVsKDD2GsvceTHg56UuJiUvk8oyQUoqVCDVPAkeyQpENRQy0Yk"
+    private const val blob25: String = "MazQOTXJ4OsIXHq8saHUUElprFMTTlDJN8rZ19IWRPj17Z6fjbU0xnqnNz5Gs5rnbj4o0UjdI07SozaZP2KxIy2C"
+    private const val blob26: String = "uCW3F34ChB2GXpdcJWdzgU77HNBpScj7rBFU39YNTUcRJUaRm3qs85Rv3blyBQ69aattSSQ4I4SILY0fJKEUVk3baryCpDIsRmaoLfbdoRQ4haKly4soOVkJxbItjNDYgReyJZ7CMGyk3B61FgW5qAOreKthxftbj9BB5HCbJ8kYORd2g6BDIk8EnKiKr4tmKlkL2lHTzvGjEnQaLVflCxUO6HKoIa6ZXo8Z5cXRAKNO99tDSAshX78Jdf"
+    private const val blob27: String = "nmVm0P4ms54IlY2eVl2UEkcUo3GFg4Bw1WD9sJbFkPTM3NqzfmGTDsotTnYbsbRd9LuOvTISWwPZlvB"
+    private const val blob28: String = "fpA3cYVdCZjh2acFWivnfqfIhXr01cNnnE3aP5yZpgcoipPxHr4QPW2RM7B2wX7iETphs53QU9ZmpZjDfafAb2CIsRlXgrEPJjAFGfPrFFOZ0geM0IKyl0ZypZt96E73qABjYdrUsbjvpTvyIwQyVFchD4hJMfvgEf56gCWTzGULWuHX1xTsQbTH18KLQETbQww5M8XVY1KgVujUJmrlyiLk2J4xnUyHUo10e3wX53dgSPWQzsqEVobIn2t"
+    private const val blob29: String = "6n2qpTuR0TUvWNZl80nY4CIvCV1pdnBrqYGXyQaZ9Q0DafUbXGDKAiOwJR8kwE0IWt7tgQZ5PaJGmEiX0zYSE6R7qcjHZc8pFcVo2E2N4f0N4eNGXeFDsrJpAIVz3EPjORFq0LQ5FRLczacu62VMvTFptR1Nw9MvoMSsymX7o4BuPgvqAJuuGbGPnD0D"
+    private const val blob30: String = "IRle9pSzGVqC4lerPEANzthaHQdjOJUQGitQQLPGy91PUkUYf7wrUOHWu4LH2wqgsK4S7NSwdL038rcNJU5AeJ7aWMijkgryqag00mB7GhdJ94lGJ6HISr96Sn7Foo3a6yhOzwpCgF7GTU4SChFwT9cPre2cncEKnHcaC"
+    private const val blob31: String = "IWjV8HFivSZf9FZBXEqIPFA5AIZzn6yPXlu7QNzFFsbGjllbCg0zvjlFAkaLcvFmTUfNFnmC0Pv60Un76squDuZbreFBPrsok4zcHmrLnOwGpeKwbOP1xA1ZsgEqa8qNs0gCKuox9XpwC7ajGFWuDNlLnqWhHpR0Yc9ty9VDW9UCRqggcogrleHeQqEYLYa6Hr1Mocao1LzsLbuL3LJ0GC5omwzDypci7CB3Hj9RKjN8oE0w9uWYZkDnHtchuz1njz2T"
+    private const val blob32: String = "v0HF4G79essB8hroh1WcaAayCQxEArKiMlZhB6Ls546e11nz0L889GdMagbam5F2kUBLDsgl8ikeDwW5yW9RZDQMqC6FtBP4ERIvUGaXjYEsOHgfuzXEAupwmLvi1OkoklDiTBLHi2NSAcqfXM9BROAUy7HWerJ3Kf8b78XvIsTBV2IRPkZH7QqStIzdOFJKkJKyUowFyeLiRXUTuY7I5vM6tMj8HrYTMEBANKpOba8ZC4cujsKl8SSeAwulbMiKRMxBDVoosUGbksSDoZyh2FqUKR3jqAK6i"
+    private const val blob33: String = "nf0OdrKT6GpUGuYlMevV2gK3GLZyMxZjIAxyHyE33oDJ1DjYqhY70WSNn3IM"
+    private const val blob34: String = "NkrQwt8cyO100bsRB94tQG4tLcdPencvrd90DctIfAQ4FVWkYFZU16oZbpIAsBHsySIXkXKJnt6IiXb0EKJjRF0i2hsNvlpK08yYWtwvrEEqfckf9hmXDVIA53uBuFwuxZ1OyWU8h7NnwvXGRjSp6Tbd75SeG6NyoztoSFw2t7XJ4A990hZGWPYuypwRDtnrVXCqmptkG9YcSuGOau75bmU9OLqY8bTqFJvHH5psNUGw54pdR8orARq2gvixONOmsAE6JbfQUgduVJyadT4V4cd3sSiX"
+    private const val blob35: String = "h5NQ4IKeL5K93FlIseeA6FrkNaIq4W9sFlKy1rAA3S4nFmStNVXUaCKienOh4EhjW85BH3VYwbvINusMs0XuTLFGBjFuG17WTDQ9GRPKCLBXFrYkEsC6YdjJ3eBLUJJVLyNQPDdgbb4JLqTuaqyWm7IKNVMqfxJ6VAKjpOMw6m4JCPXGVfWvGHTJ8loC9L3JHP4YKHMT"
+    private const val blob36: String = "VPosN5NGWowOowgpKxTSvyhHS1PSkzcuJ0TRCSp1sBR87b6oHIo4Oa3E17NHrQWZ7JDXrrX9mWkgym25EHXWkKfOJA1hmV1Te7RboHOH5uzvVyIInGc86T1rEyvnpxDPfjKWvakJT4FdchthJNWcFSLdJCZlwJocvAMjSZxW2ObGrue8JcyPhInLP0WiLbQaJwCGuzmbbzFj6DrZs4wvEK5Mj0WqqQd3T86VnBQWo5vEzaYHHBU0sWWBwa7LjQsEkmOSwo7rPOwBXKks7B9rZNViVMS0GtzNJxFwXNQpUzJlFFiklkR2LUMW"
+    private const val blob37: String = "UURf1dOL4o2NsBAYPOQxksgwKzpQrtM3WpiXiD7c7JTcwp4PQTAIPVbF3XF0WmsODjFyPLZtroDtELZhr0eXiGIUGFUrYRT0z1glaNnsdmG4O1vZCGkMTFRMJMMCB6EA8k2sSSGYrfcD2qL2Om8aZ6nbsK7eeME85kO88bOGHjh4RYfZXacLgwj4q4KTs9nHoPi5f727ODUydznBeYjTdkTr0Bxi9ixxNO4pi6pI3GQDHI0TAd98dMCPShuvQmcHI98AToAJGshe6aD413ey5J5uxw6M45wsJGgktctOCnDOIIcOvSBlf"
+    private const val blob38: String = "tbtix72uspmadhNfiodgYdKEKbPBKBC0cUiKvPrEHyBZBzErdDYdC4geI8R3x6Am80JoFqqLf3TvAg9WMPLMgyy7Tx3eVc18GeqRDJQ93Xg2nKWyyrHQqD6C9I5w65DnKjGs1mlDNxs2oX07Q5lyi7COLSH6aPQqGoY0qbc1gK57qtCJoIdEdGPJOt93kUbkISxyMqII79HO9"
+    private const val blob39: String = "NvjeZcX2tnAShvCwwHvouxNLhp7SVdXjGuVPaHc3Vzw4mU6kqcoY3zvFi6RjnWU2BYRgIvFFYRb6Y7I4qfCjxU32peTNZjeedRc7Nrcdlgj73ArzvP5rohkhXPlJRNOL9Pv8FaNmnPrWldazBholEJhmq440nD1iAQd6CiroigmgQHY37Xa5TyOdgEYOaHXfzgUgetW0Rq2iPlZfnfRyoe"
+    private const val blob40: String = "tQPnsmsMkiSS1rrCSnHuZSfIntmEaNLCmo1V7bys7WkmaSpOkdgd2Z1UDJbUaVGmRt318rXBhxZrxt7kLIgw8uZZrCpMmfC0jbkMlYYK5nOu"
+    private const val blob41: String = "OR2Jy1b4uYZDiemVstZM2c9998RmGN8OW6FVwTf97fPTGG0CxbLnvsSour5BmtTP8hvpFtfpIkujauSUe5"
+    private const val blob42: String = "badw1FzGQkVaKG9WT0ahdmPgRE7dCIUkOMvsFyRqr4Lk27pKzq4GBzjZtt5vjJq38DwC01L8MjJFp7jOBjCxUl6hJr0emdpod0"
+    private const val blob43: String = "tMYluOioEKSjMTkaEqjUM0RIRSYBTtQ5MY9c4i5baZpzMHMtEYjFAyNBjWZXehDOjk1hWupCN16PRnq2eLVbrUcTt08CcusNDgOq2NsZiz7MxOzzMezU8e3NnzNwSG6yRX6tdpwd0SgSUmEZZQznLZO5mRCzU6y83XYmmEk1zxF2ZimCM6y2npCaZZFb5pnk2RAIZl7joVQoMIZovzgHUEGLMVXXOfFYRrgaK2P0A3tG"
+    private const val blob44: String = "XsyhWcc6iV4S4AiUdJjgc8AzYIXFSRtfvmDreXOzT8AoyuixjlLcYYSM7WmqR0t8xZcpUuYvPLcFqHyddTyi80tUZWd6lYrGIizAlKsUMt8x2J6W7UP5NOK1mLpf7p2rGAkv3t9kaEeSJuIERtDtKPNnMJxWhaxo6oQl1kbaLeJNKsPyYicXgts79EL6U3r513Kdrb"
+    /**
+     * The last entry in the sequence; the object's body ends right after it.
+     */
+    private const val blob45: String = "plpSVWg1NkqlWAsxt0UaLWuLaPs7n4KpVEpzVwIfhUubOr0ZeHg3kwFjaGqNLWcoocj6KPYwwPXGi69X0BLYiSmNRBhwwYpUrDXWKulfEtKJnEKhF4XDErkN4NcXlP6wLA4uuPe1HhG4vy1L7cmvvGtnrIyE1CmagvPXD1zrUjxHz"
+}

@@ -1,0 +1,105 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because const val values are inlined where
+ * they are read, reading one does not force this object to initialize, and nothing outside this
+ * object can refer to them.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a literal or a constant expression. Its encoded form in the class file
+     * is capped at 65535 bytes, so any chunk that grows past that limit will not compile.
+     */
+    private const val textChunk0 =
+        "J8hDNdpLtUxzRiw7DBqQM6aq9wM6Ju2tLXpmtqaobLqolu76ttM6OBhu7r5LiCaUytpAP1Xb8lWWI7lKD1ZfyEkQKQGPl2qPTixMgRE8Zq8duYmxm3etMrddB8O00Bk9YC85NneHLalqpTgrn1puo7yBGb9q3FQjC7c24TyItL3FTmMGJT3p1jOteRL"
+
+    private const val textChunk1 =
+        "w7ArvkrMuOcsNhb2WnpQhq8Ozv2kgledBRZsql3ryNhfKabghkfDgWeuFYGWZRpziBdFKwGLc3o3UPx9z8HPmtU3ZU24nhholdbeUzWpzTnPCOYHgBv0QLm5kNvZy7e2Stm6LOvvpTyOd7fK74Ggq65gOgwfT7JXl8w4kRyc3wqxW6wfzO17Rvd6L8EhFFmUfAq"
+
+    private const val textChunk2 = "mbOYpCULxFjm27gYBuoKsFLCUJZSSQjj0oSvQPg8jB5Xt8UST5z4ViTsMeF"
+
+    private const val textChunk3 = "jVtyLadSytnKlGu1iiLZ5MD3vA7WCiwf1LEtaZsuPYBAKQUqvw7mttereoC7VV9eMrhVGLporHeCqL4y0Lv32k4Ggvmlqtn0vYDfRRd5o"
+
+    private const val textChunk4 = "w4LPTCkWa3aCc9ZyNfTtiA3jaMedg2uiZYoB7axAghTNEsiXZo3lMMY1evrToqdABbKni4c3Cc67fndDQtst7Iwdq2vDKKKCmMUjL7XWf8KLFKbtU67daVh0ZB0XKz3P8qxXOh86jqryGKqKa4g3WDdaXzh0bf1PHFnNNMyL7NdIHnS5nqUSfOfIxN5qZEYAuOeGxpPUpv7SprfrlSswX7ofUyNq"
+
+    private const val textChunk5 = "O0yB41ex2CptvhMKrUO0Th6qEqmyfXbqSORVVbHP5td3yb441BPis1IxRKUQOXwFR6kNW1d3zAwrlAdyt1Ntl8cz1jd4TCD4mN3vYtuED5o1o45KUv8TP44cUvi2xRncpUx1tUIiWpmwdSZlW58PhHfSaTKQQAcKsB1oojS0vYeN546vH"
+
+    private const val textChunk6 = "yH1qqAA7Y66lfb7yaDenyWl7cG2OtGUbqC4o11iXPURtFx7jbhv0QCLjZNMjJzn733dAGN6ULFmR4YaQC6u1Y52AcSjNCySXq0LRBA9mjOacpvY5S0qWW2cePRYUVETPNiWS2U7aYxYQPy2SKKLSHrRHawOn4MbhNcOb2QQULqweaDOFfJeWJMlWoWEbPb0hxiEN9H4oNZ5UeMAOcZCtUIWGVsuBWOe8mUemltYUCOw1G6ts5YwMEN1kxg7gTqc9xjqAWUMOTjjBPqrYT"
+
+    private const val textChunk7 = "PNH9NHQ0MMrniCtEe8FVWKnx3X5EysZb39SlJxFsDakdeWhVWc8iBfrERkb5J70pCaHozCiqbqYMlqtso0OLzP6NdjXf43TrJvMMVUQ2HxVmpo4oWrGlwTd7UziML0SZlp5FBaWxJAzforRE2oJhVFkAfxidwnEmHDg0IoxdgmJbHth8uiMZIXUXm8y5marP6jy39dLtdddBKCbf2gTznmW9SLXkZo7sW4IILLlWvipfx6fASzFGbS1cGZrwZ7CI7jO9qtDWkYN3PZu1mO2z0aGwVJecV58sQRRowvh0uGBggDb4ET"
+
+    private const val textChunk8 = "IEdxw9614DmqkKteZX9Tz97aw0cZyCrVx9tpJWGM8tQe4gS94jFXJoACz"
+
+    private const val textChunk9 = "6vmJCQH2IffcAkZwfLVlGLZ1bCqPPkPY1VM1bXEkW8KqKDWW580FRfEC7cxU8nuGbiT8qbuEt5Fa9XZfDTJR1Trszq8ED6uQgFsx0b66NV5YpCeCjJcwcLwb716I8w8N65LBNi11AOE7PpubWYW4Bl6FRmIb6TudObe8Gn5ICblWj1PAemacFh1SLyuq0YsQSPIz5MUVPTl4HYb5rLDJjw3X3j9R"
+
+    private const val textChunk10 = "HxP5uGBPAmsaci8omxfa7TDqKFwdwJILqtYIdiztR"
+
+    private const val textChunk11 = "rIJlqcpQ1ZXklhnG1JcXE9sqPHLTk2VJEx6YV3zYyLFzKwLe9MKywppRjV5EGnVJAMYXBFDxkxanW2JlIk52XkCvk9dRrxneEBxazIjSWV58SiBlfm7lSwuy"
+
+    private const val textChunk12 = "Re0c9WtW5hT0FJPfrJ0ZrxB6HBQ3MSUS7KChN57bwlYCKBzdZbrld56tjAsBcxYy7tUO2foy1bM67bngBt9XstqGX"
+
+    private const val textChunk13 = "LncjnwJliVILm4UO0RdKyT9O4y7OhB8vEr3z7mZKvL2VNnjeyWziQb9HbGs3Y5K4GkUzO1f7z7FseTGAihwlxz5xv4jSdHXjXtCDdBlMQoAOuqhpCNm5RcbD3nEwk"
+
+    private const val textChunk14 = "jlTkwxUaNiisdxl"
+
+    private const val textChunk15 =
+        "EHWlKKIL0PXchnzpSltIWQnbwK1Q3bTNlRm1n5n9JQvxJoInaEgSs4ZCHIlHLKNB8OHCqw2WMVbxsD5FDSSQl2F7yjRbCHlnVJ3j5LmkkdUpUbFI4CAd65dFItYvxOvYQRRwCy5Elx31itkGGBKuKgn6LQtAnlzhiiW4ATtehRTu030oXM5VVMTwBFUeT8XyXDAmg0V7lkybDx9Wi2ivOTAgp1zSSTx4Uws4ZggLzAyiX8aKluxXVm9K5Al1RDbsF3hDEBmYc1Xqdg2G5zvxBxMeKq"
+
+    private const val textChunk16 =
+        "dvgBP7uNodPpu2lLCvTTqQBcUsCWXYbBpR4L1Ihewevo99AmSwPWGJriVvJZvbFHiEFvIxBTyMOlnt7NFbM5Ua8epdb1EtAoKDxrdnkBMGUQkMykePoaTT6ZQhu1XSF1mEqkqytc4Zc6zoU2In4QKYan0kEnuQ2e7I1GxsRCL9gofBK25CILMpUbBlb5Fq0gXbsVDbuiWtyiCEciWX9QCsaMUXhYIiZ6BErAeVb1CLKQw7lbc1KNEPMCfxRjYNRouZNcGSudBHXDMxn1vPE8gGo8s2KsPVycz3V9towFY"
+
+    private const val textChunk17 = "DlFSYMsITeq5vwqNAXLKUvpHtjv6xsgUekBeAQQXpABEH2s56xznZoim6C5ZBAzlqjjW5Fv22UotZ6Bo1F5a"
+
+    private const val textChunk18 =
+        "dmXqhYvdQ6mtXSeUBcw8wAhqGYFd7ZgMlUjX9gFv6uaMmLDRAa5hJnQN8beBVWOvWHRaG98V02ILCM4tcBoFBFFDDjGgfW2zjscLOHssgkHUmx"
+
+    private const val textChunk19 =
+        "TlSDybi0ailrsSdoz1iv1MeYLUID9c8CecMPhJXSF1bezDQeH4rXdFZcoyH6i5EVzfjGC3CBT3Ng3efLsrE1bPkG5zxPVX58ydAmrSzyJXisw7sEJUhRZe9qmS"
+
+    private const val textChunk20 =
+        "6qMHLqYmEzpnWSqS7BJ7sgfRuGARGYba14j30CPx5A229YXXQ2ShamjfWkeysiCa9V5nRVnmA8RibADXWlsImR7rsP5RkwzdE34HumMA0pJ"
+
+    private const val textChunk21 =
+        "eHbcK2aIsznKw7jQS6eq91uewfNsWr0cU05YRmJAII6THAMJyzp5cJAsGh6kR6BS6O7V4h70d0NrP6tt8VNn58qDuDurbccJLGDj2i6itKAQLIHhCps9pGr0ZcXeS8fTvynm9mX3py27b8g8wC516xh7HLmBXOv2u192EOy5DNHdqycV0ajicBeezli9g2iOOuYN95my4eIy7cFJ9GETSR7JtsVVs0"
+
+    private const val textChunk22 = "cYX83pH4x6"
+
+    private const val textChunk23 = "MLVyu1TdNpl7Cpcz2lfCPcuEuIsX7yXsirZ5Mpxchw5Y4W0xBCQxgsXQTM1TuLBo5"
+
+    private const val textChunk24 =
+        "BJXLxGAuQMMod4mndl0pl7XMkZY3OdY5BOdQ86IP75GwZe4IfeTZtqD8a1mEYo4zOEi48p0y6eOoY6mujYM3HIoy7OTUJOSJmVpWlJBXjdGOum36IgKB3k4pw0eoDwkH3l1KHd1mTIJPl3ThPsdllYl0cTfaEIiLuhgCvEAk8xQhlecFDFb7Nx4Q63jqmdlxlHs1yaFQVYrkqNBjv6IXLjPLDcFknMDwt1cPrEVVAJe9jpxM67lG"
+
+    private const val textChunk25 =
+        "gN6VL8hfujuQbzgFmu9mW7iOgjopYDaXwr0OOQ7Fu23QL9206ZPjoJzY6D13SYq76PdLAt21WYcOouWyKtOWbFoBcDQLpcY3EEgwexpsBKkiY7K7mi6kdFGurwZ5dyimqIurvQYi24ECnOMenZ6SnOqhjL08aBBAHwV5shrG8mtNRTlGH"
+
+    private const val textChunk26 =
+        "FvOMh1dELQQjl8ONcYZQ9GEPPaYzhtHbIw6TthwB4UliqE1xoTDI8YoEO9bL8gcQJ0gonNVZ4AAU0v00Tg6VywDGrE8dsrjzHQylk7BbjZRGWFRP82SHYXtf7OpVOwbKg7EVofLD78CVQD3noVXxwc4nPh2WNiOKJt5i3JR4dM5XY2PmkwhfIpG6sLrGSbBSPnXEfrctEJA8pMvnSsre8Aneop5ejo3yiNFgSZnoafOdjnbLvad5L4EvWZYmEh1eECarXLL3Sv5xovfCcx5k9WPE18aCn"
+
+    private const val textChunk27 =
+        "skxolpfxbNdyhKqOK0zkTjumh9TIJ1fnrSPODekSH5e4EW2634zAgy1HnZSGlNXaGqcEEHkPYZdBELvxCHVze6WCfNfmwL0kEvUzDeXQrwO6uEPlZ3nHBb9RwninyO2LCdHPsDtsL376CaIEPp8vL1NlyndwK4TcQxLtnRzBVCvMYtevuXbLI6AsKggOQNxluUu4ITjA2xuGkLNjfewf4mCXuF3aavGkpcw5YtkBgJ6R6X8o9TkG3FAcSPKfzxRUb4VN5HCX2rqh"
+
+    private const val textChunk28 =
+        "rJXOGcOiI4yBEpaHGFNLVUHUMLQNzLdaP02vEh6532BXGw86GE0813yWLRQpwC1RWU19ZjFU4R7iEu6Opi3UaK0u8GVaEISVNDb5ZGeMEn833d9z1JrYLKMFhJhZ2D1HIjCa9qTLGsMljRaP1zQOhUeZipwM3iTNx3pTegUg4vPKWx9YWjoU2gX1o4MInsBYVZSXQowuEuvGcgBJc1f9C7jptk9AmVIlPDjMQsWLKhOvLMKwkrzYuG9Zw11al"
+
+    private const val textChunk29 =
+        "P6T2WfdfGVvYZIdIZ5MEev9qxeiDXTXPPbbyVzDKSHMOyu3BOaCMOLx8yMAhX5sl1MInQDTuzX57EzK0cf3rdv3IgEBeUGjvyNsppWLEAbQFTtsZoxZuRoQIuZwO4ZqrXd3ffszumDKfePDdfS1T1vAt1LN4s1UT20Wa8SvWz"
+
+    private const val textChunk30 = "vtHfdDSYXsgxA0w6mJWwctOmjzrLrjunDV5hKJGvdISamKMp4KPD6nFnseIfJIf9EEtVqkgJeVWXGKQeWnaDS9K"
+
+    private const val textChunk31 = "VTLraAZAowp8ub1Dx72JQGpLqUn1lhzZ0UFDbcAAtxqU0N0PKVl"
+
+    private const val textChunk32 =
+        "sH0eyFca8tBw5cgQ5Spr7G3qN8wWr7h4QOCPeFrxIJvvn2XswBOceHKLGGIFRtx2nVSIlOUyPKQWspphi4BUqw3ydqczo0PoIYRiWyPQxoQocZ2kTdNHFv2rhPla1EZz36DHh8UaNBDqsMcfE738Nzfftc13whx4ejNF0aJHuO2AcA3BID6dvQ1WdIBav9ZGHdlo24sk0mu3qHvuq3rPlm3CR1z8vNhnmGxKWLmLBJ31xMmhCyKCbiBVimwSv19gzqAWwRC3RqN7oNKvo79lA6IFtkC2PVzdH1K06ugT2UdLM842Ky5PRm9NMd"
+
+    private const val textChunk33 =
+        "Tnu9USvhWkLjUMoQWQ2DjsqpmGvwH5WiU8kwdvcwI9qNtw5hpGNbJe6QyJ3SQDu63chM8LOYMCh7V8R2qSudnVyyyL4ztH1guVIUSSeGOX6Fgv8UpszKMV7qbyLDV5AT0C5cLFjfnc40Vc3htyUmRHugVAuu5ege8sYEkjfor4r0fdlWWrsk8snD1k9Y5n1IERitGSrciNljiDXHkvPc4c5DBrpJw"
+
+    private const val textChunk34 =
+        "8FXZppL4pOyTttMlutTy9AqsrtCpGfDLcLVXTkAk6FLKD4CZGz9NS1dPfQ0g8M9jFTl3qw4tjlEyNK8zsSat2re1SbyF0ehXYy3tFeiHf5lHuHJy1BV0irlCRB348PNlgnEmq9jWqH4NY56zBZaOpfBvnHh8QNOsQyL9LD4Hy6HQFC7wefGEFBDYJqQzaIB9S88sLy6l1A8ein1"
+
+    private const val textChunk35 =
+        "7OCCG78wFfjJ3ULqXuVZmqjDcel1tuwjavNK0OL2PBc1bRFtgt9771CR3pZHOiWDRjx5dMP821L8UYlJ3xgACOufaAaxvjC4ARIEWmGLDY2wfTsbT8EFbsmOEsm7xEZw7xuz9oDxHAPhE7RdBlBEUhdHzgIPkbbDGqPgmGFP7gsav1XuzpXFlKJQlZB"
+
+    private const val textChunk36 =
+        "Wd9AZKbMwWRw1WRLl93fAfaNfXJZuG5DMZoAYkAfbHogwrjUS2sMFMuLY3eonUbaMvdVHeakMDeHajuuSp2pYg2D5WFvBcNjfqpyqBUPdbyQEF8gGscrAze3AvJq5xgkZ5TUlWSqkqNIZU4Yo33FQy8WdkEGH42iiu9Qy2OqHWq9j31EmMT1f03iv5RkQEwE0TizWGXMujoGY3njED0APWesY4PkJDfaxPpkefnWyB3wcX"
+}

@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding private compile-time String constants. Being private, they can be referenced
+ * by name only from inside this object, and the object declares no member that returns them.
+ * Moving or renaming them therefore cannot break callers outside this file.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be initialised with a literal or another compile-time constant. Replacing
+     * any of these values with a runtime call or a computed expression would stop the file
+     * compiling. Without const, the field would be initialised when the object first loads.
+     */
+    private const val encodedBlob0: String = "D0A5bcXETnJCsRZ0YoBVStLPA2s3zDKgKVT"
+
+    private const val encodedBlob1: String = "bjxS7LZBHz96FfK0bPcKf7bgoO4pqEPOb5RonsI6pSP86W4FQHPBZFo3mYkkpSMEyYon9ffbvtwreKGQbhbcQ5hCUL7AzAmXYkGKOWfSMPS9hP6NmBnT4mutexsuIVmJliF8Wv65FI1MDDG2MhfTlpEBRmVNUeMcLZJUA5hvBaobpfmuHwOaSYa808s0ZP88NXYHtv96EEhkpjMj"
+
+    private const val encodedBlob2: String = "G1GdQJ1eRrvydZlTLgXrNWPrzQVP9RaEeEoUNjO8y96lcfKQtd5qf427QB9JrC5T3iVFLCyMOkIOe1cJNjLT6BIf9ObPXFGqbIipzYVFzobjJrbHTPQXmhFgcdC1TI0g5wYge4ncZGoiyB68AFSGHnJJkcbFrVJy0tKGAPsScjuoEGlPLtW9OewEd5RcCga3aSL7r2kKY6d"
+
+    private const val encodedBlob3: String = "BgiCX8QISIsmsntKNqom1mGDcnbH16OlwHSPFTs81ohgA2LN57bj8rKX5695q7tqNFZe"
+
+    private const val encodedBlob4: String = "SxRDpLnf6QblWcdoP7Iy5035WHaaUuXg0H03c6GQY6VG3YRts6Kqy8kdCfAE3jFwo4AfRol5fCpSc7G7dt0o2HxNfIUVzSKudCB"
+
+    private const val encodedBlob5: String = "uBBxfWzH6dBpe1h6kNjlSX2e2F7daxfAfTzzXf9Q16aG90zwqQsa3Xa9egFd7iNjTyGnGbfalKcGNBhPs2fmlRQEHlbnkBXiwNdB7RGjy"
+
+    private const val encodedBlob6: String = "yuXH7ZK0R9H1lTfeqJgYJRQqm0kvPp"
+
+    private const val encodedBlob7: String = "nZfgvEyKqvVjivULogFGuHPaIcrQseBUvw1BiNZ358CPOK4Rv87hYN1mDmkQzAl1UcnehRzvHFI9wMabwF3KfDNomN8u5GJXqnTHvoGi9E2Hedlefa1h9hVLrUb7bwoOwiTnLNATDOtlvZZWJQUEdwFB4Y5OqBvwSar"
+
+    private const val encodedBlob8: String = "GAyefEUnnPZUyDJsrE8ITLWOf2wF4EVkHDSX7bfDnfU4FMUhHBH75GddslHE3P9zrIHlzy8BFTpo7UhRQWOA10FvoEBm1ru2Ff1ClTc2udpOwUEW0LXZVyPtrDmaLPRwSrA4ZdNKHn5abz7BlDN0rtkW8aMivUI2kuHit5kNzU0nbL4TIEKiYF8FmcuCrZP2I43mHQ6WHe5KQlI9mfoEX5mvqTvStD85C5G6rdzQcXptsAst2hozeMYgeF7fFnbeXLyn5KuD1hc7jFGYlMLf"
+
+    private const val encodedBlob9: String = "Lp17qmkfh6fHBkfUy7avUxvNpudBVXpGFGrYTluNGClzdmwYEla1dSqV0UmDXo0ijtOWgvBnvPRGB1HG54Y3WXQ09Iur4puvJ7RmqKjOMitzxFE08sH4UfPM7aAw8Y5lI4Px2cwC1m8Rf2Pfzjl6Cfcoj10dK4FDZism3bksr7NpjbCrbgGULbFbALbFW6"
+
+    private const val encodedBlob10: String = "7ELhYOAq8cII6UDOuTr12fjC7hH4K5lvO0VDwXyNNr4Gh2uXSmIVfJWN3NEEFF2VMl0klDFM9vNCxjoRRtjt59WkJUqxB8kUtwdDOI7OFMXlbFwZBN7Ax"
+
+    private const val encodedBlob11: String = "RsxVCcRCFtjjfbukI4EDRtqCMTCevcbdI835CuaSh3oMh8G1L5CiozMriT2HC260gW8iJXtOSNeU1fsGLamvOKo0VkpFerj43UcPiYTvJB3Jf9b7SJdiRSIdEmd7dXjGNQMafd3OP5fCxFtNpGbFoINqRj24oOLSGi6nCLKaj5BVghxX2mgTgEdvKk0K2XouTpkeodT76ajUHgZuTLv8N5rxDZxaWs127WNRiQToFE201R2hrjrTAKPmhS1jM90Iqnn5SJ5jjJMhLihkkX8"
+
+    private const val encodedBlob12: String = "yknW3cBUqwyHFtrKNKKCnYwifUJc3tsFNkw9lxfMp9vZOBXj7xqZIVWlRMDzmxhiq4bJslSy0q6Armvb1pc2xmVJTI4LzSQM3TNzgNBa7l9Mbo79gmSwscQzu9PzNUP4MKnaPq0TiY7gEpUOeUZrqlRRVe511VF1dByeWTTCCbG8RV8oVPhivf3"
+
+    private const val encodedBlob13: String = "dTJoPmMugyZH1zA4SknysVCA60xYdfBn4dkbfJVOlGwZbD0kwVgEbL"
+
+    private const val encodedBlob14: String = "xEaS"
+
+    private const val encodedBlob15: String = "BxhrQz7veWcTxxzfouq2T94Yv1Fg7qV2hbDHc6Q98IDyTnx7qTt7cMoUiSEWkeMYCBpCB8Q5UL8gh6iyMueYPyTUn62veD3Rt8dOyJr2khVADVN8LVNguQgNBLJyT69KS0GGHme6MuMxBDs7jsimABwzEy94FP9GTv7qsxbpbbl5nPem25N8eHoqaPyMrpJK6sk40IJ5F0ihxr1YXlFBUxfpL0kh89vYIPYigZ2cXFHuqqCvq6xEx2u4m4vAmtOFqX67keLTMhgBURC6YIdW01"
+
+    private const val encodedBlob16: String = "QAhHHact7cwq2o5aq88HVAMin3WMCvJlu1VgFY5lKuqxutYSJ9OUllOERPKAoaQM8PgnfJMGZmdTKUpUGdWo4nwCgVBLrmShqtz0j8efm9zSFQ"
+
+    private const val encodedBlob17: String = "7FrUnuDjSFb9BeeEmnhqwb7Mqhidom5bmfwuk1whs5eG4YqnKjj7X4koYibVVzhMF0"
+
+    private const val encodedBlob18: String = "r6LguL6hHxmzURck1gS2xzxo6DRhBeevHjVve22IuKVPw0sLo1WSyqee6mFYgId6UGDgIG0BNsdQxb7Ucgh4emZcBq28zP15om6AOUwqgS362rb1SHEvf2j8mffRXD2Ku3ld4Z6ujCTTdjy"
+
+    private const val encodedBlob19: String = "GY1fCJY01de1A71igF91RhgCBb35jAhfKrfZY8euuKO88jO4EqxBWpGqRllOdR0fxUGS3Mtln4EAQyBeXeMsOwC2iSomHSZ9jZ6eMudiN53WFMXIN5EmXHygT879DxnQ0e3MLtRXiLANxBjlple"
+
+    private const val encodedBlob20: String = "k29hl1tsjtQIL5Ow7hB6oRxzleZTf23LcwlMzUXDJqHf6A7w6E50S35YELgFjuM93bGz0PgPZg4eVzC0Q3rdUsfwNUsbpa6lEQYECz37fOVJRaSgFeNhSrShL01DdCp7EE9I"
+
+    private const val encodedBlob21: String = "lKzteWows6mOdq65UXd"
+
+    private const val encodedBlob22: String = "Ke4ojuhK0migRgprZczedAlSG4Y7Urne6nPor072ZdcTq0STXLUxoS0gw7p0IZLqQncuV53oDquKlHNbF6z9kiDuL1Df6rgspzre7C59nFSyWqmjBDbRvJ8JXiLkgeTUlztkRJ63rpHXHzG94w2KusRXx12xIjsKWVqV7TdoCuiX81MXL0mec5ihUK9QcmkbFuR5giWgvhZhndet5dKP909axXXg6cwYCki8qTd3zL8Vli78XZuntvdEt4nleueEQ5XM0pyhymaDnrFAIkoQuzZrdJrZ3ZuPHl1gWgH"
+
+    private const val encodedBlob23: String = "zcSqT2AP7a2jmtH3YUNz6I7C667e9HOQHy6Yc4vgLv6J3RjMR50f5M1cHmdG1lQVbGOtlypqrJCbzFVSZnvETgLfTUPNF7rFhw8QePdURDsbxwVlkIwCCumM94ypvOmWpafBSafAuxY3C6VVjMnzmHuKMG6KxM0wc0aepfXdwPupYW44oqNHMIQZ7apNPmHTPIN5XPmskTg"
+
+    private const val encodedBlob24: String = "UZmHiqKYOnQ07CqEYwa37LALMdNXGp4zWHkUdQ8L5PB6xdQNqWsQ9VqWjaE9t2rJ5fzZCU8m9ocjszF90AlLloxYKl0ZpqtafMLN7cfiKvhE56HcjO597zZI8voqit6Y3XDLYwbdUiSgtUzQ9vx8sNC4lTEKNdh1NxdfsckVT5sX5f5f3dObrsMSntEHiUpyHr8ib"
+
+    private const val encodedBlob25: String = "1FXzqehB3AA9gSPnNDHKnC9pAVtw77XBAJeQOcQp4wU6Ro4oLdDHu5z4mu7WGvFQOj69bHupdSfl0UN3cQWQBSxXawLE5u2uJzXGWo8BwUfgOvQOuHOw051iepbD5vWNnacTV4cHhFykH0i4FSfKSNjzc57WjZJmXKPNaQVpj89tqdd5Jjzz23wDhedntwsZg7fW2Ly8UhXRA8Yhjt5gnUgq65VTOfzS86wjKTqmN6i8tQgG7uFMBgH0T1TqQ1Mdbn1OOm6JLyd9gOgIj"
+
+    private const val encodedBlob26: String = "OOKyCXGtuM4DIq0WkWjvnBp0b2Tr144pxq39BXE3wNV1ZKfmKOS98iioqxWKEaTBupnND4rCoCVdGv4LYmrLsVBgtjn9Ye40iSgFQ5QxqdUE5zSH8ZWYeUPyGVaLEmRyUAsodwfefPDYMCgHCqA09Z5OGTVBZ84C0Q3XQtmPN819YGWzyY2aeSKqRNp7p22VWURgWy6LiOkjhggzsUiyFFaO0WRT9EcE0RUxAxoHwaLPBWJdAnyLjFapBojE1x6pYcNQ5NiKy4HQBiN4aizCiUuvAxVmcLMCxS5"
+
+    private const val encodedBlob27: String = "4QWlr"
+
+    private const val encodedBlob28: String = "QteMMSJ527tmKfB0XF0sJfUSYdgqRNjhGgLqf7QXynQzP9MXRfYLmgNiCvWNbHOJ045CpErhFD09y"
+
+    private const val encodedBlob29: String = "3RjMMMPC5lVP3z1txSHEa1GF7vlqnGvxUKYQk1or5aXOaF7f3Krq97Q1jcxKviyhBLg7NWhfB2GbVTbGMI3VscQyruimhSws7j8D1LPdeuzSfKMUAnfsmUreGBPb007PeqvCyuvhSmr4mzW2d4wzQ7BHS9gJvatAtNV69dZAd702n3e4gW9xPykbb6jzfXJxsTTV1ERus0QGyixO9UgHBxDzJHt65LiEyZ84vSU5bw5ZgZf5C6pYFEWzW2h6sS63b603orIq9AhuLYoTidP6KxjMVCbwUuzzM"
+
+    private const val encodedBlob30: String = "psCnLPA7kaDmWUDcj1xmf0Gqlt7bwm2P0OURagcknFzU0YWWJX1HG7dd22A1ThDk8EyXwJDvIPyIFZP"
+
+    private const val encodedBlob31: String = "qRZXWKkaXncgieLTHU5rLyRjWBTd5mQGUn4g7JMFmKWKtpEpN1l3T2TvGfFOwsjrw7JSRoBFONqKAvgwJW7THujB0RpxQkyeDw3TOt93UNnFeuNZeOrby5mIfdKmArhqvdfNXZ8yCW42yQh4kas761E1h0sFFyaOJFgbCEmJCSEzN7aHq0EYJgxXAxv8HSNTBrF99oIyb6zfoN0PXAWwwK8NCdI8UaURPT3Zm2kYYJRA1NWlnR1HDcTGHeMbzcKf35KHEIF1FY38iYhhvxEoYzPDPFC77iz63EjB0SkVdaMNEylEn88EEuvynFGiS"
+
+    private const val encodedBlob32: String = "SdDxmCsdJ48hnBPnLrtiENIXpcYoFxiVpBUNCcxpXAb9jfd7innkPis46urRhWRWzSNb9rbmZIljQ9dkqFHVmlSj7vypexyT8loTcVGBji4ceafnUAH8I2oB8Qbkp4U0dBR68MZ45BL9ePBisiYvHCRwbN51m5R5vZkxOB51hoCVflxFm4Xns1msaN63JyLXuyFa4ESkLnLOM8B984kz7AbQjF1h7PpauM2iYnO27Xz7hZbYakjZVc"
+
+    private const val encodedBlob33: String = "iN8Tx1HuGj60uFMi3zbnLBCZBgq8K4mE4xhS6WgE4DLguuXOhu6lKOs6KssPgRRWVf4FnNQbkoO0XfsIZXnQOnaXZudKGEdxReYq0oefkAi8w6EThkdPiQGnpGncsq1m2NymY7AFZ5x29w9SakzMS85b8kstexJkpo9vFZrA5ZKMjyfVqpFGyQAMOyEEEwrxIaEyoE0kC5FujJaQnGSpwvZyJXKmP8jqflfEkCjbQuuJbNub9XJxoUEcdbWdyYGTM7hj"
+
+    private const val encodedBlob34: String = "W2w8QRhW7sF0pr8i0gQzDtG9X4ksh5kNKkR7e8TBloTlozY0k4Ughg85WzLDr4z"
+
+    private const val encodedBlob35: String = "9r0S0M8akW3c27duJ"
+
+    private const val encodedBlob36: String = "Ttay"
+}

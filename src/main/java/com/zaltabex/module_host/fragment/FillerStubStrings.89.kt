@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const val, so only code inside this object can refer to these values
+ * by name. A Kotlin object is a singleton that is set up on first use, but const vals are
+ * compile-time constants copied into each place that reads them, so reading one never triggers
+ * that set-up.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a String or primitive with a literal or constant-expression initializer.
+     * Building any of these at run time means dropping const, and then reads go through the object
+     * instance instead of being copied in. The values are opaque and of uneven length, from 5
+     * characters to several hundred, and nothing here checks their content or format, so keep them
+     * byte-for-byte as they are.
+     */
+    private const val encodedPayload0: String = "Nw8dauLrwvEHqSerjTdvnxoFuuNL2hdzTtEKDYRxnXMEsfddQdpO7e8YDrsqL0"
+    private const val encodedPayload1: String = "Lpa8frJrFc7cgpkHTTQNaUUlYIBA1Ljlc0lloEoBaevjsTPHnxr4JGrJvcYRzM8S0sW0ZFIZvkFGjbY5stDwoKQ9Z48EixW8U0ROFmhsOhytU9PHkiNu2lFfCedYrKTETnYrWjJqIUjtkagdS0RvEJFN2pV3KyDnP61OdubJXsQXQFTRGIBHbsMPacmwsQ33qn7G0RAIHWIwnTSgMhCzeFeyEGz4pZWYC5IhYDbpgmzE694ufw5yIcUUBUPMZgi"
+    private const val encodedPayload2: String = "BKNelolEEt"
+    private const val encodedPayload3: String = "06djqn4TM5P1dH8M79TNYeczG8DvZOU4XyitIP3KguAL8EZkffFH46nMywtH9470jGm5OlkQNPDwN1jreVeXMVaWckPp1NzttdDy1nkXZzMZwCOnxGWcTCHA4Bj8SeKo83DSJfPG1epGgZGepXg0HDWhB467ydA4MLBh0ocNMZFHXsHNrl4PK7mJwS62KmqC4L71U"
+    private const val encodedPayload4: String = "fInIGBxAsqmx76wk2F2iylfZBsleaZseZh6iAvPObKsDuE4DYywvzc7Fv0hwD8gLSv4hGBVItUFOzBxYwAgr3Eahob9N"
+    private const val encodedPayload5: String = "0EnWE1GuzTqLQguonkZh1nHVu1Og3is9lHCglIwTwxAvlTY6mLql42vqqzT2BZgtWJ8u0Y690EEABGrvJO764XQUQqApiugais2J9H7ZdgvNXdztFvGt1NsrX6j7YwfWRJ5jgTIIxzuT2Rf2MDlqSbacqrS6yeWxJgm9kMg8kIRL43fYeRASGBYEF3CuOa0U8nSM9qOCwZz4zCFXKa7tFwv78OKanPxvfb365XDdfwpZeewqrQq8rbjEN6MPrvlV3wHMEdxxNOzse2jfEFNwHMldfu"
+    private const val encodedPayload6: String = "xQjbZeqWhRAxIsZGyz73k6zYH6AsF96jWWQVn8vLELMfBgTSe4r5RQWYsc01En5QRwLs57yiYhE4v1PNrdfQ40JTuWGx9hd0Q25oUobcq7A4eyjlrJqzA8FGWa1pxMsCAuC2KQOf2RwW3lfor7Y1x3g4hm0ySGmWAEKwFXG8fe5tDUesvvoT7GCdEMPAoFTdW7wjZERDStE"
+    private const val encodedPayload7: String = "UaeZX3zEYEjAKO9f8r"
+    private const val encodedPayload8: String = "VTwgK2RP46Vlh1bDPJk5FMG9SPknW5YiuECcI04FRQMNegTcmq1pW55zBCI2fdaNVgJGGpiJkUWz0UmHCigoaYPff2IFs3lzKqVDPI1x5R0ms20CfMExrhwvG3MCucRcUndiktWq8yHsdzd5tecH2knuuev7"
+    private const val encodedPayload9: String = "siAVW8y2CqGNgTUCTYhy50u1pPojpFLUSkoZvPZWuqTowyZjV7MK0GaVMer52PVk3F1y5M8lJXRtPZ9GLcuoLDalo60CWOwo1U7"
+    private const val encodedPayload10: String = "t1eO4ovkz7hoBeKIZ6hq5ubGiiZDQnzmlHXxV08vdaU6v9EDDTajv2SCefqMU4c2CEWFVspMCX7LbTugm7RvyWcjNaXqdiBMATaijJ8svhE1Mb1DzrlhyN15mifyYCUufbbV5F"
+    private const val encodedPayload11: String = "r9kV3K"
+    private const val encodedPayload12: String = "bNkjbUWarBoNoDruN5QM0WaTuq8iXOoWUlaVtNA5fxKMQcU28O2XcwjYIoxm6fL5vhq2mTIwLHhgvSbK8rDIlfUloZRtkcqKSnLhjrCopFW3okQ11YVIOLHlLWLxvr18vFaETlwLmVlrQjk4dhoGQrjXBScPw5dxeBOBWUJBCuLZMNJhXGdy0A"
+    private const val encodedPayload13: String = "CcXueYd6lOrUTHWNzH2j2k3dWF6780t49qp0YI24B5V6basyEtEVih3mIBYS3IXNXTMhtA5Bt9AZAaGQwBItauCWe2omuGOD2kOi47TEf79SOezDN3Vq7tS0Cev3rTEOt3bUkM7r8PC7nyFXgz12VfKWSzMklPY2sw1p5VB7P5ova2ImKMTDMpjYouFWnS5C9"
+    private const val encodedPayload14: String = "3k4N3oMU32aA7VZqnNnnwUnFlrjfOmLLClila43kmYQeA4fv9nRYKUe4kTFTDwJmqsTnwKebPkgszJY6LJKRwQXdA1W5Ne5D0fX0mkuwlj2KvlVdsoDGlxm5txv0WirKVqHTmGaLsz9UrsFE8b"
+    private const val encodedPayload15: String = "UsvCu2602vpSQRqwzXaeO0hlEZEiygXrsOKfahDy1KBcRjbquzacIVMtuMBGPV8YLWYF2DGVaw6H11gBsLI57HtC4A7ZPxLDX9NbkyERXKEMaj28v6WOR4XYoisqo5EgjvuoYaiuOrZYs9NKaJDHF0xsr9CulKdDO1JcHa3wzMYJSJKWl9N0djXajyOxcaHy8TE3rOAPRiNxnd90sf29JpCD896IF9F7qUd2CTkLboKUxLIC"
+    private const val encodedPayload16: String = "IgFfwLOrxY57NfrUEG0p7aE4ZbPeLm12NNHSlhR7fgiCkgKT2sz8qQkKo4VgxwUVbezAYDOXoUsrct3SR7fBmXESgCStNAaoFDL5kiSXibBSVFV2avlwOu67SB3Q3vPtsaE0R0wJpH0tep0EbA5SIDljEL4rBqdUmhdpE"
+    private const val encodedPayload17: String = "E9qGxwKkM2IIpgPNWLrCrigQgyYkcyV730jkClnyCha42t2gVcNSxq0sXgwSZMV13CmnanWSBReskXXhGwvVmPgLWdthA1biSMPyybl5hvO697P8wAbIB6S9hQZFG1bvyu8t"
+    private const val encodedPayload18: String = "ByQjm46F0jXCBelMz3Zs5pM8BfkS1ieSky28klukGr9ItLstgJYoXg0Cd5A7YXxHTnrkqgmsVZe1Z9vp7dxJZbQmRtYmnNAz18S7L8c8Bpca"
+    private const val encodedPayload19: String = "60gASFgBPegdruMPlqzwTMCgPBYoFQ14IuDUewxuhSdULZBZn4veWg6ZgfIlePGsOvbYpRuVuAwqU4WKuUzRvlZhRMZpjhAjvbU0xEt2BuLPjcnOwg4I65cxLrZca8o2T6cJO1dYRoD22qh8U0E7dBGNykYuop4qWytelm46v4ajORXJ09AkETHSDE45A29lJ0sqHroiopa2u4D9lVZkhT9lXlFpY5GNpi2lkR5LvVMGMhatMtBHl7NcJP39hHpl7JzFACiifCk5"
+    private const val encodedPayload20: String = "9wYO9"
+    private const val encodedPayload21: String = "neBc26aX5vucOfS5zJTgfCzr37JXimvA5NeUq5b"
+    private const val encodedPayload22: String = "Uaj2lAAFjkTkrVYl7GSpg7ImNcCchr8ZGl6sReu3rP267MngH6DUbeZTh4q0DzmP9cKECWwZNtdQTzQntWkGXqUjar"
+    private const val encodedPayload23: String = "GACtmXaEbqst3NmdZqHdrSqKclCkSc2bsoxdfYJ40U93tUXlGn2cqaRwFk3URh6xeSfxUPXF5hY8M5uiI3Izsxz3KCA6mkxHMOUDaZASIqkDXA55ngYlKy1yJ8N5Ld8LoQ7vjsIEgaisrNIf"
+    private const val encodedPayload24: String = "M1UkNrrCBbLhwqzWjsBDO8Sm955f8J273609YO7Ze895ZPpayGPn3ilGCAihjq9OQe7p3cTJB0vBcR4N8pDbHT2sacrDzVfyLQh0XtmbmYRf35CrxAr8zflbZCQ41mSXA1pf0rVIdYwwKcaHM9k7PWxcofTEllvkW7bZslMnZuOmqeFQGKQJ6tTnMo9bqsGYAfhGkz80IjBUSDiAPmftienXBT86dqwjLBjGqaAvMgvGPfgN0jIWPqWfcH8lLZdqCSVcWg5qcOAUEzX0W78GEi6n"
+    private const val encodedPayload25: String = "0RekyFslUMMHa2QXEGteLKS0kDpdcwk9dInMLHDvOEHvAxGwjvUwQSDiG4VI9CAcmt8NvLPhkl1UGnRas03nM2kOaV0bkcb0u7vKWxVtrNiZUKjPwLIGwd0VagABBnB7"
+    private const val encodedPayload26: String = "dJ998OJzU9QIKYsOE6ZibT7A6l0m3McFAsMFRSwDHsJkZX50s1EEbjErRUOtY4Cslyqu0AeU6g6arfrfI6UwWPQSgzUcxsLUioheH37T5qumFz3noT3wHM7M44UqHlqIGY7H7ZhBobPQrxZ7dmqYPkHbIwmYYZWzrkNrWKo3zS1HkbjXDUT2AU20td7UyuYcrOLMznQmYkL87yRiZK62TZ1kh5r982waFOZ63dbJqLDrYRPl1iDmJnLwFVucmZdk90AbO0dhpLvDkIOXikQQNG7y7CnPOt25MC01J1uA"
+    private const val encodedPayload27: String = "wcmPLpyBd2MKJ2gb9U1jjp61B9Nfp81kiidBxFMYFWdLBwPzXtadApZs6PYPClgsllw5DGg9AOXAOb4ASQ4DSvnlYV2webY8hscE89fLFAR0tJaImekZPD2Dkh0AoN3kVPj6mfehTM7G2a6IrXWqnqpojjywbi0u3QZ6Tkq1KA8vldopVHz5qZSENUa8tWEurgmTWXfCujYichIq75vYa"
+    private const val encodedPayload28: String = "OnmwHAmIgqaRuAMNHi0puTbmVw95kgOki7hh9ctEUql3XuHJPiSJtTe3wxAz6b0cpItmDEH5ihCb"
+    private const val encodedPayload29: String = "UfZWCOhPv582oII5pzFwEWvB7P6ppfzM4CkRzrlU6C0zB3Em82LMyKuvVFGmqirUBat2KyMwVpyeCC1RGtVO8G4jZRVA26xD1ToOPtkpzF9XIno5k18HyyJROoc6BOrMGgUkMSp5yCM03t1scO8W1MPNfJkG2oQB867BQ6fwtjxIQAqorI6UTfLpTLvmhynpzj4t1FCVxNaxW6TOQ5De5Ihec2ABe9osz9AAb0BdKUWFFw"
+    private const val encodedPayload30: String = "kcJhqDb14j8MgfNlvtwUTWS9e1WG7znSjbILN8i4oheOgWqcguMNRUSAVgyZMTLofKnyxXWQUrOOxIodUOLhNHfevsbEnRemT1dCTmZRc0z00xLZef6SKxojUtxnLv1I1OZuFmQTXEkHgnvLIYHBYtgxRbfB2t6hTJz3KEBc7AlZg6kRKN"
+    private const val encodedPayload31: String = "jvfqZ6XUxSlkP5JhX1iCNBt"
+    private const val encodedPayload32: String = "CyOuLkpzTGzt8RBuvOVmEnkKbhc4Z2I2mEGP3YjBGqptFOSrlOYVAN5caFDs2OQZ2NihPcFA0MlbsB8K8yamDNeASCrAUrhaL3u6mgYRy2ah1WIW69Z8Wn7LMVcab9Q4UQAVYkes93u76XBRJFliwHPTvdcZ9GU4bmmAl2lXvxvMkorAXP2DjyWrqZpN7mqCtNalQpX5LVPtk130WOFy1R1L7M5nAvfVZMJjh2qYGJpg5MAzqXKRY"
+    private const val encodedPayload33: String = "Cmqxs9TYzlVNDdUXfHkkRf33BH3KPv8wReH75XR0HmygE1MzAHlXkRg83b7NoE27yjD3o0vpEnHYqn52i8MJ7O8juIiBl6MXO3Snx46IrTStVydaaRFhR5piFUO4ak31hDKWQe44ZPE4KkzDxgWEjEOuGAzeg13hUNwqfDyNFREdRv5sUY43LXEblOMHnRKekfGcBhlOI1PPIYN1nWmh2rm4iUpNl6AAyh0CQQLJYwro10IjZ6wF8UUqfkibafZfwomhQW8KQBcXMDSKpQfhtpalNq2T8I4713vKtS"
+    private const val encodedPayload34: String = "cdzaN99182b3EPuOgycs3mj8chdy4bfo5J2O9ph2dnUPYDLP8TUSquPjSQis6HZg4jsQqG11yChQKfM8NXybUAzlho"
+    private const val encodedPayload35: String = "9flWorzs8x26wxOLIKvtIl6seioTayRUAaB6nMDFzR6AZfIlgzdxbkVtw2C"
+    private const val encodedPayload36: String = "yJ01CSVAXhbzKbdnAgRDNBRzDiqh6XOg0hVSL0d5AZpwMaTue4SZclie0WWBkfZ8g6FPDciJiAiV213bUR9cedR"
+    /**
+     * Adding an entry needs only a new private const val. No list, index or count in this file
+     * ties the numbered names together, so the numbering carries no meaning the code relies on.
+     */
+    private const val encodedPayload37: String = "Nz7esj1RjiLMrw8WCdkFGFtf6wVRRO6s2tR6NQSkTAW83FZvLMKssWVXWbd0FNgT15X5AP9ICgTOfrrDObLL1lAB25QStF8LXEXQITb7lN0ghme878ahK2iV01N0MJMokiFGQ7Mrw86ENNUGV0Oe0aOb5vQQzQFoEyQTIQVTxzwVlyAhT1JqIr3O6lGcZ5ysqGxEvr2b4gQ0GGgC7IOwC2nhBvXxiuZuG7"
+    private const val encodedPayload38: String = "8IhUECh3T1q8OZGmvTWKUmnRUCv8YQFj9VKJuzAh3YbSVmj6n4q7d7pgN6NNGT9QbR1sP59hxuaARFf1TN7sjy9yKSqo47xoRXC2Wbi7pzyH5HCTuxY3AAHeMus4w6tEGxcBgn1JVEqTQFVjwdWAwTjKsMgZieDeoN3Zp9C06cBsWmNEp1GxSLQvTrWLBofqEw8slviYXBI4dBrn4OX419VavqjUim95VwLIdmSe2swVtwOpCPOor"
+    private const val encodedPayload39: String = "opssqkAiFFbHNSvbYmUgm67zGTZ2APwRWZ7tqgoNCJIJmoMCJjy6LBoNjDYOOTBWsIZsMUJpWKtK7aSVhU4hsjacTwa8Pq60yjH2bqVc4KBvh2vMMhazdHrxN5hgtQ21jazxH8vhiEQi1lmH9FNshG2EBrvDX0GKVxduood4gXRts1LMmNQZE7FJK77KtutH6Zy8o7zxrWk3dsDumSFTQ0E3ch8NPsYuie11zbwpl"
+    private const val encodedPayload40: String = "9tJaf4FX93w06au4ave0sa72ksgIQ8f8kxObRyz400Et0cM5tDWQgb9YZEUWkMov5M10D8WQ0qGpwpK5iMBIDjazH5OL1TC7uHqGbmKvx8RhgtUPUUq3OXINDIsMXmDDpzc9kr7LvlSVJBY3sJil5R3W7M75eDB6Y6rMJl"
+    private const val encodedPayload41: String = "So7AXTWSOmtuOpPFwI6jlkCAahBO8uuxAYqYdH4wMo7nDXTEWpP79UQUyL9BdRxdilnlb2JiJpZSL4NcH6bx80THUM2tqyiaabIG3krkvOTQ2jwOXBeAx6qnqzzKpAxCnjT9RxKABwGXXXfgoDNLAqp4tRH1xAUHid4FefXEDNpMMnGRVhrVcEY5QymR9mQUOUZckFCcdvxtrWl1AzrxTEnrzevvEfpfGbCvjZNiKldpjRudNI9Al7KiNEJsUPj1WEDBVvHzFjvkkKXxF0UBDXGvrTYBeUPblbKgLdaRGkcJ"
+    private const val encodedPayload42: String = "CBd2MDtdyR28VnT2hPbOZTFFh"
+}

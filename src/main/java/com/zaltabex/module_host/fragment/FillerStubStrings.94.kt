@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in the program reads.
+internal object FillerStubStrings {
+    /**
+     * Each value is a private const, so it is fixed when compiled, and only code inside this
+     * object can refer to it by name.
+     */
+    private const val payloadPart0: String = "QunlL8rQP45HS78yZPMGVUxaALdJ8bmGfHhlmJ5KP0JZkH6F1k1BmbQaKex"
+    private const val payloadPart1: String = "i7Ql82mrBg0Cn4jQb0wQFzT9MFTeOjAtFPt44c0uUL07qGbn3JONfaAeaxJ5TkInS5XI4dTCXqkLQnRYuK0LyuofzYZEVDHcCIFze763pLtJ7UJUi5YQw8CypIXAarRAxT0dDA9rj7vADvufblhArSbvN3gDUBXKg6f7538NZpp5QGKQYN8CnaSq6h2MKWQOA6bu85sGbEK55yvpdXSQ6rpmFl8hojE97y6xdqPgFqorgKSRVxv5iVIlLzxvVzfwliylUQDumlG"
+    /**
+     * The entries are sorted by name as text, not by number: Part1 is followed by Part10 to
+     * Part19, then Part2 and Part20 to Part24, then Part3 to Part9.
+     */
+    private const val payloadPart10: String = "12gFFkoEgvbR8ELIQXP8qp8bQUquqJs6mdEzQpks1Pq6DVYpVqUU3i5cXp7PVaqPNda94fM4I9PtWK9SkaqF3ACStYyUkgfEseX80MvmAwMy4b5EdFG0MhaQSXPAjRhFKN1wIkHldsePs8qEWfkV0gLNYFs7aZleeHf58CKUYroOI9VdQNG8hV7k6tEbmfUpTVmIguH4wqCLR2IDGD0ltl4jzI7yG4JFwHsVpl1DXITH2past9M5BTxqUGfJL6HZxtv0p8gvKUDn8HBn0g6tYRd5EFmpSCEwD6eqgNTpI6DORedQ"
+    private const val payloadPart11: String = "uUrs0mrDo6MhIRs2bf01R3oN9F8zNriWcdOpX6RVmOFYVJtDaiqu1xwkqgkI85Y6kpgjgEIn1gyvpfzDHX4mNwrIo1xV4WGdhwD6RkcEPalQng92dcCPBPhnzYGGrqPR5liJMpLZB87Nr8IL9JRPzE0UOJ4JXBhO5T2AjKEnesGE5CRtMZ4yZSCUrBm3o29lQiVUA5EsZnWwVtLhyS3Q94EGPnfCX"
+    private const val payloadPart12: String = "HzdhvJjrkR604BdaUNWqeKdJbKfdsCdjsz363zeUkh2BFu7iui2LCTqsvbucUqO4rrN0pdJIi4R8L1ffZlBn69TfoQdUP6MbIuSbzSPFBmpBmCVkc4FD2XoTAn4AWQ4TUj2YYlFDMKxDfNLqUsDnI8gh91iK3H74TM9YvRfL1Qjkr6NWu2gZS9sSbobJa3ZjRSojmLGv4UVXsQf9uqHvTWKdfPe8m0tvfWxvlUEqiAO4AsBecrB3ArXnY3Qlg0Ap2bITaPrR"
+    private const val payloadPart13: String = "MDdH4iqQgvv5cxAAVWiQmqqbNGooDahHw5xkUYDWPSqG2WVRQ20ii2L2ANSWVzzX0LOgmYOAjz8EIyZnm7ZVUCedS40EW1ZSu2N9kMit3d93xjwAVitff94n3WsabU8VNBUV3vRPuHPnhJoqmWAaz5QhoIRPdCn1diJS73cBrK0pD0e8hHkZ0lJWC6"
+    private const val payloadPart14: String = "isDtyYCM3j4CWmopUceu2cbn9NxU4ripBWbBWBfmXhOkgbIOg0Ffzz5QegzVx814ku6B9rIxy97fGVIv7xlmWxyXQDnD27sM5InEJcv8D6rUMZTm0lqjhLvgZZRLUdLtdeAZgzN3CyEgQ6hBX0extKlbWofq7jA6DXkdz1qsFJefs6dh3RRickSY6kDPBuoDXKpLPvreXBVGGcBM3Yk40G6YL2J9hxsUTqXzAv6"
+    private const val payloadPart15: String = "Mc3wojLrHQtOntSlf6RKI6XNCVpmaO2phjeE9HyDrzt5NzNR3ekjI3tOVOlTlPswgBz3yxO7Jv1xYNiyU7QparLlOUozpqV6PghdQglhsnVjVg7cmryTT0ViZpBHioCPFCgx1np6y7Aof"
+    private const val payloadPart16: String = "rHP4MWN2OgeacrdEWXpPpgra8S1Z1dnE1dskDUerI92gLGsAyBN9cVC5Vuxps7R1GfxxfqlUw9ACCMyD8VxtfZDJYVSax5DpAKauVJFM2FQs1HCM0HcoCcNGXTKcm9wvvHei0kY0K1QeWJ65VKQlEfR2DDAXXsqQ8Qbfao16FqmHh0zBxJyQ5Bwvz6sciBW7PkYP9NLTWItlqLkZ8IO8Upsg2uojjRDiqZoS"
+    /**
+     * This entry is far shorter than the others, at 9 characters. The parts need not share a
+     * length.
+     */
+    private const val payloadPart17: String = "2CsacY4XG"
+    private const val payloadPart18: String = "uXkA8FYFGIBtc5FJBdBX0uCINGtb4gEqSKvz64qfCMYdH1Ntkg4rWQ2yzA9D7PA4q0OXmwoFgLMorv8RCIi6jZPHNqHK3FX39stdvD9e7Obof6N4Ftfj41PHxdcAimb2T7XGdGgdczY9bDbelPk1TMr3ko4addFEJM"
+    private const val payloadPart19: String = "88jIilEnfRAZ4ZHjuKfrq1MNIb8TTeI9LiYhlTA3WBowxMyw2l3l0WVI7dwXC0gNH7ruIpwu3LbKFbXg0ryV5EMJ3ELrh6rCJotXNMdh9Xj"
+    private const val payloadPart2: String = "5mrJVgSX5RjIGnrqDSPRzMw18QPeLdvv64hnIPWR6HXX3Hrb2h0yJPimIp9g2pSRzV47bQw5Gvrv5UyhYqNLUC64WdHz3Kvk2pmxgKiiGck4ritHrtmuL3E16aSpqLFMraBJYW83klWOQAmHAoALCkbCtkYjEvjml1z12IQFNyJvaKWFLe7iwOmR30NxAifSyKjp3odTTjnXuFyqiYLzRaetIBRPEKE9ESCEgxjugNkGtmIRB8Ta7Xh08f9VkbLQguaLNUc9KKp0SZnKTZtE87EPhkNnNmQJWWLAxTTonuo1ajm"
+    private const val payloadPart20: String = "jP2UAfDBGaNXAA3qbP6ze8a4imYbfkgzTMcW46kqkw1qFNEWHfQaSkNdwnDYOVAvl88VNijS9T4SzJivb5Mw9C9snBEGNYZuUKTbGPR436Bfw8lwDwjNBU8oyds4cbt7bzkinFQ7TI3Awy10ia4ejwtLsLms6mM8VeoTOHnr8pPlKl8NP6dZKZ5e1xbvtoKS6M1GIj4FnQwnyQ6"
+    private const val payloadPart21: String = "qZprOSQQAOjxP3XSYZ1QmRjb4cLjjVBmI68ZyeYwtLpQ1bvE4U20e46lN"
+    private const val payloadPart22: String = "7m5CbTkZjTSfRrI9FC1bKnlISgU6DGZKDIEmItmhEfMvpvtwBuwzizcR4M1lW3v6egLYR6wFaOXGOrsloVJpk2NIpNjtKoSDVaDp6ajZesL924lJUDNHqFcoSJIFxk4aRqCF4iy8d9hEwmVSdYDcnjyXFYF"
+    private const val payloadPart23: String = "c49Oci4Drk7ygvbRBCl7w2mylWoWnKsZvvcvP6uGMwd2QinFpg23WDZjLt2cwBF6aml0ItYcjmBDuSGw9LQNMCJ8LTKd3ZwGOKhuk7zqGflC597wZzPv3xPDnrfskxTOFFdkN"
+    /**
+     * Part24 has the highest suffix. Any new entry after it would be Part25, which sorts between
+     * Part24 and Part3.
+     */
+    private const val payloadPart24: String = "pV9TLeCa8CzI1e9qCRlO8oOjGo4KPEGwoApJIbkhPqyBdEqLq2pbbHDJOsweM5STDJrMXskYLiqqyqXUz8lK3"
+    private const val payloadPart3: String = "eXZBkiq4xPN2zO8NUGNotvRXt2bro8nfpSTowTPkjGsU7meEEMoFGNtZpnzUa4FDHZdRWRMUzFMwYoCxMLT6H9nWnJwi1aB4RQyPFng3vvT2q4l7ke2JIvm2NQxGC5ry2m9yW956pp8mysYB8pAT4SvAUFS6l8Qcivo4sTgQxYbmxuLukMpKlDUUZTz14Br6SDtqiU4m4l49M6LXvCdC9WaRqBJx2ckZIDyAGfBdsK03WPPNFBKzimQ"
+    private const val payloadPart4: String = "W4OvXKyTkKNBDWMgtvdVWJPKAdmfCdR0fLm5aSybFa1dcBqVL8BqMb2KrisskfnfT8pti1pWRdqQKlfp69eYx85kKw1oO6UvRZFZvvoLZqOSUPQgkL1bZQlWhH3vdWV93g79GO"
+    private const val payloadPart5: String = "HMlGkqRirCsKVgkDyuncTgbsyANor31qBwJ64z05wMmDAEsP7ZWau3dLjVkUTzlEK"
+    private const val payloadPart6: String = "2lfGDOMKqhgQm1lwexKNS6za9p90WCPu277ieqn4DOZIwA3FJ40SukKzBfPAMjh7E6c6X2eEXJToOJotNvoCsm2RSsVGG3NO3saIBf1jUQyUq1fKZ5zpelSkybFuB7i13Rspzd39sT52L7nSrmTN3PxMO4D6VaaQwGWexc9UicpRi5dMLEphYxYDZZRQbSIJbCtu0xiIjhAx2j29sW1TDg3l3FCow4ecEbeqkHrNJ5PzpaTV3m26kkvkoOUxKjTuv3Xibd7e4k4uvwRX6cJ708C3qZQJj2x3T44PVQ35ZVOZIL"
+    private const val payloadPart7: String = "1rkCdg5KQyUN7u7hpZ8NxxUIgfCJvVFQT6jHbs88v5JVqEDMx1GU0OjHTUxK0NThQsRUvRfS0pE3rRxxyf8zYRigs6vhJP8vigSx"
+    private const val payloadPart8: String = "yqiJOrOdAtPkm12PBxAo1iABCfaCwd4nZ17R9jKPk5D2YJ5y049paWVLEKdnyuDrPv8wPJbXPQ8GlyuNdtWdexY8dawEVTn7ue4ODFN85ojKtxiniZBm5AXzdcCEgiXRgYqxICUrFbfxclUZU3zY5nWcVmlthShsAiE5T9AgkF13FDkfEifJTcfKutEosggLBVwXMbzpkYO41mP0gsO5JAwst"
+    private const val payloadPart9: String = "EVZiJtmDLh8YOXy2CY9HZ4zqihv9iemHmEzaA3dbz3jyG0fWC7YXb9lhvTPNRGRpPJ9iMvy8GnLRtHffMkC1h0EFKZ9h8T4bgfBkRAUhztGSMn4bPo1K04qXEW97rlHt0gzadyS7wGFGrWDLpry3khdCTWz16DiIWm45Qng4ibLULpxZLulFvlxELJyCEcUJDrcIQP9pKy2qKB0SpN2XnW9iZz1E9Mb1ONF7pE2kJnRFPXGBAhCeaHMhWixvvagqy6yUDFZudEYKEMQkA6TOo7bUpaH5SscM76KpMeUIuSB9jbrkCNj7r2mDUrwdNy"
+}

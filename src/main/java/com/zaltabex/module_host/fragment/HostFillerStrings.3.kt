@@ -1,0 +1,96 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this object is a private const String, so no code outside the object can refer
+ * to any of them by name.
+ */
+public object HostFillerStrings {
+
+    /**
+     * A const val must be a compile-time constant, so each literal has to stay a single plain
+     * string with no template or function call.
+     */
+    private const val chunk0: String = "zqFdWCl0Y8QKGsABpPQ493ZTKvrb2O4z87HAV4xRTsFJaJGsWxfePDrgQqPnDjtxNIxTI3nLOlccAjYwpjcmoCmb6MzTf6muGWoU60Wtxf7YzVdOVhDpwcmJ6E61woXnCOgwK7oZ5RqJiLGIFUEn"
+
+    private const val chunk1: String = "IXWUFIev5GPewr0l19xcWru6lr2v5sXWyXH7xz9g5uAeNVTJSITjjuGirkADpqGZ4F43bWiz8A6mCmtKfmr4tb6J97ZdH8aAeuFzyqPbimca4aOzBLdlAFe1ltjrhzC28o3E9x7aIeo6E3ndjhHGNHBTt1apu81EtzrC5qCMYfdIJvhJdoGo5LIRcnfp3VoJSczj4AkmU"
+
+    private const val chunk2: String = "HEp83L4HO1zZDCOXs3VUrsTilPRTfVWUyERH4wgRko0fjIj6rNvcmu5DfirP7KQ49coOm6xumZavTegRPyDcx00RjUXDMw6H6nzKqCLIoj4Z3wsSK3aaLPHsFjcUCxCPT6XA1g6Mm07sU67jc4FlAOw9RdT8TsVIYXKKbbVf49qXRjaAAUjugisdEcsAbf9qV79xdG2nRM"
+
+    private const val chunk3: String = "4IDMgWPJbKUsQMPO7Ev277OxfSObYWROn4gfIKZ"
+
+    private const val chunk4: String = "opwIGS0ote1Llj6vAyuaqLMSDOBUY4RYUqfEzuCii3Pcy1eCSqZDkcCXZ27vkxHJSsPL4spERjetNzW5l5WHhPl4WFID9hY7kz9zsb07nCyqSXD6TJICXEigw2UCr8ezTzT6zdjDW1XXprz4R"
+
+    /**
+     * Placing the literal on the following line is layout only and does not change the value.
+     */
+    private const val chunk5: String =
+        "eKMgqIXZkmwHPiixmqOIihg8Cwl4CwqKotMntIGzUCAiPi9XD1lGAk0XexwKm9RovpEYwHQNywrjmOuVRbcnVqDXOFIbx4EUTBzf807CBaL7spMFvJAUeceXZqvEPz9H3P1KNS3dxGUoFCmMinr6xwB6gkRnd5mi50Y89YJopkeaq6AbPdO6GysuSroXnhanUPB3sfS3VYFaFnk5DHsPxxO8SvtaUQILmvhLMhlh0E7Uz4"
+
+    private const val chunk6: String =
+        "GxTCEoSoBBDOYs99TupGCu703ODQ0sEivQ6JaGBzNkb7QBwpJu1OCnifSwnTkE2Zbb2omJCTxgt5hWGSoN0COnEzPBYstKhhe4Zmm6tug5PwSxwGsUgCjseFAyObOG8tn2Pw6V8Itm5G4N1zushqDsMdZonvWl5tfPSjnAX8qLyYWPQ5CUiZK2FFdAgR5SVKcAuIzEVjrhKLtTQ7mn1OMi5HbxH3llRsJJVVgXS4tO9hNB1g8o3N700ZQKSpWEcJ1hyA9g9Sx9R8c7UejqviU59rVoXTZbzFSdhDUM97SfwBH60N0I7CNZGM0DVq"
+
+    private const val chunk7: String =
+        "2EIXkCDp1jTvHPtGJGwayLFkV8zgk2X93EWDF0TVi4MmNqQYjnCFTSgsrZCavhyp62iu1hawSbHszpu1350pPkxJFsXK73vfzXR5FRzINY5imi4Dz1CzRRKENKUpIdrxOopba8L4V6fKHjQzfMu5dlsrrTRQlofFOrAVB2a0W4AlqyoJFHhPai7s1OkdkibS2HESJlZY2qqg70RvAtQlbAUAhWqrkCPWoxzUxZSnsCxj1TSr6dHhXWWtt8MN9KTJ3EVVQ33Xzlf"
+
+    private const val chunk8: String = "VFBXyzS5E0PL4dKD4aoKVt98dTfc91p7Q8SIou2LQ8H0SHkoI"
+
+    private const val chunk9: String = "lNJKkMYB1UFzEpuCzXLXUHsukSEh1LyxKzH4AYq7JSaOJsAWt85gUBDcLEsdC2RrleOy3VjndNiSc7YIZZCkjpFDnjbJYIkBtiIzgDu0S8o6X3vanOyHgnGVaMLtpkkCQ4tk4MzmIx"
+
+    private const val chunk10: String = "tlsVmVJvovrrek1PvvrlfktBWcVbPlL62TMjcKRhtf1TChO8AhRCdCK0RkbTHkr6EKduolSay6NXv2vMeISLi1gmgC5O7Ap6QYyfzGQqWEQRPY3VOQghF16fuRO1JDBPNVpnnvojPdcONHh5h5Mvu65Nq8YrgnPHDaWt8CKrOtne3EAHf2keF9mglRcJXqNEF6aAiERsTe4kLHaszOcKXfmF3NHu0"
+
+    private const val chunk11: String = "gs81wDX0NeEvSk5kzPjAvwa6BG5UDBx5oiOj1TeOkaCH1BlSBz4ESxNGzEMC7GNy6AUHSMRwZe9wo2SHB8KSi6DCqFBFwTWPKQiOp3s557wuq8kOda1Fc4YQfSxl"
+
+    private const val chunk12: String =
+        "VUWKcBIIkbatXdw8ZJTx1I6I2wQFJ9G2QRtBGJOmOOPUbH5nr5CE87D8JknRDnpHIR7NluB6wwYtTrgTRyekHgnJ60vBtAtXScY2Tn3rC1xxN3rOinMHVelvU6kbln1xMp3sruKc97vqb40N6mevK2wq8Y4nxZVAFEYgLMj59OtesBGOJNqBbQdEzqByvRPEOnxaebX344529LEnEkT8SYJ4eexA1rOeIkDaKjsZnI5WYZsoQ3BGDAv3kbH1pMujw1bvn3JLDc43H0RMmBhdUJIsJ7741dIHLvVBvn"
+
+    private const val chunk13: String =
+        "ULwa9XFbg8G57jUbBUgxNFrL52yJm2m4FQUb0XyJj7WpY8VTLH4k8pX5acYGlaoeAPICFTCM315g8TgzFpLQ8enDhsPsm3Cqe5eoiqcwduX1CKS7hCIpVVczeLfx11pHYLnl33aByBIghhh0InDtbmLLAyrWtQ39CSv5o8LIEQgfpGqrDf8KZopAcqlwmlLdRqahD6gyyDwtWFoIg"
+
+    private const val chunk14: String = "Dclnxl863ZSdGI00QZBbo9VbiQGFb5iOiW9oPhNEzjTk9elCFYNuAsDPC2lAw1ABnyF5oZCTLX"
+
+    private const val chunk15: String = "J5DNV8WFp1R7MPcyj0PcrLEE1XuPPMBvFIS5zT5frwLeljZAgcOp1GaIQtRJwZf64bwlhgDXs7zIByblUrAyMKZBU3bjVKxCZE9iD9eL6DxavgiRpOb8tf8uDKiZ8oVjIh7HPuBGXJLHnJJS2QcbVpdrxPXSzEVpHLhqc3lcLgq9U1keWbwMEpJECmtrxiPd2x2Ou3lx8LbPAw5ozorOF7qWQIYd1fXp5FpM5OPyCqeOAxtojinZqro5Jkgaq2FDoumRMg6vlk82Y4Le2BvSIvGh1821P"
+
+    private const val chunk16: String = "N8HPhsOMixCUsGxp7FKiknFFWBFvJt3SHmAVFNhxrSjLilZkBn5ZndG9jrxWU2nm8dR5DMzlA4tGkGvPQw1YiXKiWXWQfN10kOIWkgBVmxcjVKVFYDlPDwA0CHoqSf003NBooyVRDp9xQL2cM2k4F1Mdu6uFusiB"
+
+    private const val chunk17: String = "KWkXFrJtBaJTDR8sBiyNymSxNQcHDW16JzPjSgY7gsWdLDNkNibrgR29Bdti1BINKTcbF0mzc6xr23LtgFYiQ47MI0FA05nJJEIUdckW7Q7zviD2SDMJSvwcx5VRH3IsmVNLtqHqtzNNDLXvOX2bGKx9f0sEPjbR8hazte7b8ExMikUOqzrjdydTo3ThYNwpM2ww7RoKXdcfMRBem9D2d6QgAompT"
+
+    private const val chunk18: String = "bIjlQUCRhjSktIoj9j1PvHCdjtiF2hD9HKRHte8qyv81mxua0gnLURYRV8fskFA7LU8uNofFNlFaUv8mfFwPNfmjCTyPr315bkg6P4jzEnbechiKeI29Dsl1Mr2gMCViY0N5UiOThPT4DqNG7qmVzF2Mb6muxBjvSmIDRRWMMx7iIGIzGu0XF4HKjMzwfcx92MO85DDcCqHPIxgg6wEjUC3CFrVYnamlG8OwW4Xg1K148OtoXmjZd6rZHbO74EXJ3sgYfKoqfb1hY2oQkZZFiIrGpqxtVWCwWVSTYuUd8tIlTAGRXHGbF8qW"
+
+    private const val chunk19: String = "84lComOByuj7T58g0J40A7mwu3rfJPakL8xW7j8Km1ZOWj4qEsEtykY87WUeqJdcrT2u688gkCDxXGP04ZxdXseQ9VivWQ8ve5aLXTlRJKsnie88603Uv7zeCFktjsGvMHt43chHnNQSMEQ421Kj50ibUgvcXFaCA8ZAmLNEXnmxGkuwPZGSEmsQUkvf3WflY9AsIbtwzk0RrebYQ2NJUsI"
+
+    private const val chunk20: String = "O3dwuFDTXLuSFb8ll8MwZJWRfuVVImePSiaVWc9qbhLnF4R44"
+
+    private const val chunk21: String =
+        "otOiURomGQaAhOLikjIEJdQs14myVF0dkADswaBKq7HUVpksXJAyipDooJAYXAGr27DftJZXVIKjPKr61jyXawsJrtBJqx8auIC68vLjXtrVvPiTaoszUPeAaRzffCyO2fqiuwl0OIK8a3kgjhubUiXUqAvWs0XziXCDahfiDmODPa3Pn9Kgsq1j9FTPiDYuAU1U"
+
+    private const val chunk22: String = "QCXG7CNXYow2FrQjAnsWlQojFD3mtJsR3yYqqUJDvILrOmsWxUavrHHMYuO3V7BBB1ACYv40XyyXiWte1swJ1cSbasc3nYWtmBx2kDWb8fcSens2T1adgbT1Xhl9S6SSl8zjaW1LAGebrBVLbOAv1XSIPoeYstN2XweClqKBci4iWm26DF6aHVqHdJJKKiok5507QQi6KIBP6NUThzvZ7XyQPKmAly01eHCmslkZAvMf1rxOtfZslmGMvkbzGhC4uywxawPohdOOyDJwWOOhS7pMoc0"
+
+    private const val chunk23: String = "Qq8BOW7Ezm3tQ7B9qgiqeXbZdQZzsOKhLunaYbnEU7FxrSLc84oUlJ6HpnLsn4KWqLiYE4Q4ZMKuLRQJ7blfz"
+
+    private const val chunk24: String = "h9LBouNrmWo9TQsfR8RnaL2AdqhlZ3COTAh3Y2WLKjgPbWYOKchbDDFNSl15igXVEZE3OpEFCoJm9mVuXq5rk8uuf0NQ0Bs6ysHafGDvqUgCBFXyG3aj9luJPUJZzZZmYwtvgPiXhjsq6WOkrTy4"
+
+    private const val chunk25: String = "OsrGtjMjPSdwETeELFgrqfvJYcMhmRuv8MOZMLbIFNL8aRTzW0"
+
+    private const val chunk26: String =
+        "F8zzI1XdVB1V84qN6rmA6Py3UNWbdZraLROMqyMzvus3NXVe8eWxbPKilJL13ieLpwRPIJpkfefscUG7M62ehhT49KDDkceNZl2RQDmjNjQ6dTXjpN549Gxjwi3KJ7TGBLg0Ry3fnZ8w9Sxy3QtXS5UK1TCrBYn0fuyskNCOwAAJEU8N88NMOfqFUBnEuFcU1RviArQu48JS0ZR333si0rWkXwW7JTjVOy03s31qhjc1g3cp4ZTBEuEGXC4RN7mJBpcKwUWwgDJeTXCknq30L4MGstGdEImasAxH"
+
+    private const val chunk27: String = "hCHRsJPRXEDVyvVaEa6ojEfwdS0h122zviBrRTbpOWsfhIOAT8CQ8T76ZiiPYIUMLf6kaqryeoP4TWXUWJzGLiySPOr1VdYaIzDiQfYRDnkT8wYMJ7dkwSXaVrB1WA7U410hLKB4ApnpOvDqt48wmKeUYzS0NfpGLZg"
+
+    private const val chunk28: String = "DKG2rgM1OQ7pi6D9NtWooU3xP4YC81WljJREM0pKPKFUxl3Usa6WYG1nKOejTQkGRhGWEpzMlXC4D20cZRwYkdAoXuc4E4e6ug2T65s5rMQEJ0S18HzuXZ4IM62KPYyrDEe2oc8NBcPAwzIGLtBYbVtDouyKB7B9qa3j2JEwEWD9YzSOfWSiv5airgiOwqciDYpFjCKxGfZ8lMJ7LhYkTHcPu571awhhYRWn31O0OPYd69rtNGLDCPjim2LAcLw8zqhBMQ0RazZq12qFVY1DRJn8"
+
+    private const val chunk29: String = "3NvRIk8eR9QJ9cNAiheeG5oq8h0RoxlHO9lu7XnDVhTQVyUQhEnu3rofZIpdWYjGuV8MgZ3jb1dkIeFaXS7dPuf84WJWn8feTTxSXPtzuRaVENasc7I2pYrFdRqx3Nd3FAZfVAZh5ExalsRWTo22OGoCxTff8p15NkQwIazCtvTxWiKc5yneWayihyxzvhqKbt8M7v1t9OoH"
+
+    private const val chunk30: String =
+        "2R6rMB2SPpdEMnVomgogZQdX0p0bF5l95aEaagUMPEIXOCmFo7acJC0zrKQql5wB3NTpeiTzW9LwnQUi1zFUsKzCDHrNr4hInVTYgqunpdRSHLspYhBdvR9mV6T5IlRhxJBywf8DVCcLK4ArBnRD08yyjd6D0LdqtRTkIbqUcYOtoAHV61DHXpxQbwuZBU62mrm4DXFO2BNWBqjheY57Lx6q7LIcE1zfUgiEHR8VM1XaL7KzSmQnDvzqWdgRaBN3CsGNrGRim1esTnvNOKopiDjB46W8T"
+
+    private const val chunk31: String = "v4TE7xGpW3G2wQ1Jqqu0QtQw"
+
+    private const val chunk32: String = "TVE2s7DHf7cFZWEA6D6nzC8Fq3LW2R9oGBWP1SlYc6q0uuyploDbsPcVylyqisZOA8qt8s1aHera7qOIOpb0F0tZ6VwkcGJlLcv0l5Fowm9FVK1RrAi23gilQuV0fVt1sVler6uM7Q2nc8SHCjnO0LLXF8106LjEw8ev5aDjx2MuzI9akvnMYvow8DXrGvm9BEIanXimFQWzZYgDrDYNjItmJbVlTsrc0QBdc7kuXg"
+
+    private const val chunk33: String = "nQ7EN5H919uubnPlPoMPbKjODnkJS"
+
+    private const val chunk34: String = "si6TKHby8rJ3BpqgjgDu01xb6yDBMg1hRn1SgF46Wvd3Uod7NMTilnomJTD77k2kb5JydQdght0yiRfSRZkUpwnmPzufiA4O2U8f"
+
+    private const val chunk35: String = "ZNmAzhnk48svnk1Uk2JA0jU1VKtJEdtW3nWhpOJ2zBi3fMzDUhVSE8vhtlYGSgvpJY6JM1pKwaQMjzkvHhwcyD3hx84xRPRTN2bWScNZZOQGtZfSjGAcaEPJOrwG8EEJ2ODi7xkhD4vpIHdVm8a1DBS6AHeX7HSEVojmAOrdTVwg0GOhC2siXGxA1IxKkgLo87yBBF7"
+
+}

@@ -1,0 +1,88 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so code outside this object
+ * can refer to nothing but the object itself.
+ */
+object HostFragmentFillerStub {
+
+    /**
+     * Each value is a `const`, so it must stay a literal String; computing it at runtime would
+     * fail to compile.
+     */
+    private const val unusedBlob0 =
+        "NoBI4zuo8tyUJ8l9ALTUeGsEEtr0UHNhH6m59mKw8pUdK1ZQ9yn1LPzTXVCjiXhtiEsUlB0RSJyBpEkKq1oQkHuMXIDCc1KPntciE0QcZpbv5L91Fl061x4afS7S"
+
+    private const val unusedBlob1 =
+        "UuJthPDkwwvuu9MK74bfcVWajKUgfyFD41zslMWGegpZH2b8gZ0pFhRUxkA93ZO1FYlPWtcSD1b9AbjwZok5nWy5aE9ZMdbVOaX3sVQq2OxNu1tyA7o9Ce8zdUo99E9eiZTPD7cimqKKomVFv9hyZjPcQVz9rKnXLB5gA1cW9TIP6h6EzqBUHBW8vJxM7W821U20M8NWcnsSq5iZ2ZxWy8TDsG2jPgXpOyyaPbUkZgmU3PoSV80zC41zgBCkxCP51KMruZ2UKtXcQ2GqhTcruJg504P"
+
+    private const val unusedBlob10 =
+        "t0q3nnrVq0vrGGsRLrq0r9g2HGnu7NqS6TXCO3t131iXpxujssJWZUP1HEHyaxR7Nvz9wHkHNZLYliyBgXJbmyhXkHwJoQiKYPgrPd8F5TabdUcd6H0aVr0iFsKAUYLkbC7EwLctHU500kgZbUBqPynLCxaEUF4LH1FTVROBWzbIfS9QXNFw3VTAc1BTNtBx2DSjNokUX5B4NbArdHGKuYbzOhpWvbCe5uLlEADhw9eCaGpMlxZJPFO8KuOiYZl76vIPx3mx3VwxS58CjKDAZgyvYns5RDxKgBxc1GXQkit"
+
+    private const val unusedBlob11 =
+        "0Qs2NEQP6NZTE2B8mfCXhFWptOoUfB5ejRrhwcOUZpwHkO7it5oNt6X4LTyX4sG9ueMl63OCmwhzM0x0XoyOMYQmdKrCh06rriFMmuPZqcWTc18E7GAasWI1Kf5onoEjdtIGu8vfb5tJtaXschifrTJaFr2UjFERgryw4EFU8hVfEL4Clz7aH2cgoiU6zS55jqqQgs2eNDh2pdR3EUCAc0UHNLb6"
+
+    private const val unusedBlob12 =
+        "oM9owy09lyVx57hPd0PjTcrqlJTFxbGlMzLw8gzxKVD8vg32KYO1UM96KaFx0qPCGUzOAfFtvOoNxAWjz8NM4mEhcab46WLShQv3Ohz9WaoTJt22ehHkwsSlmfpc6f0bI4Fq86vje7N17EvUCNlwdwWH3tMcDNXHjrHaeX8cDoZWGwYfgesgOs2s6VNEfHoWtFHg5dfOARVNo3WtLCYZ7x0m6Wq3tzJJukTLhsRcMGx5bZ8Ai3H4VZl8HYynzr8s7fNu4KMz5TB6vB64a7uS403SAeCbam0wUZNdQEwjycGVGZyripgjRH4SaGG8kGSl"
+
+    private const val unusedBlob13 =
+        "QFfF6Cv9rh61FWv8f4n8bpGZ21z4VpGvMowMWkSAggSIUSeX8H7iKKcGicvfDLrkdAZnJM8VhiIbdV0YxpuUeVoNKw3fUgDFnFIpOp5iGSTICI7RsdJKcRUU044Oi6Y0Eo0rXWTgeZ395X3NcczWGga7r21HUCEHzcvU4ygvtIVXJGddbC4WwSEmcClo2Jz5HV81kGK2Mh6AgbBMFK64dvo6ch6Nmw66gg9iX1PymWNP8iKtyLIvywQbvKG27hJ3wEPIQ6eI1yRFOmyze3RtDcMSzUoXNEPKV0vtX06f5TvdVFGDH1aSEmJ4"
+
+    private const val unusedBlob14 =
+        "SwYM9a09DgjKLn5XDC3DjqV7U7k6kryhQIxnY7iQ9BxhTMnIWzusLtm8cbkRyFDKROXZ04Sbz5BmAlkK5zoNHeRCklqyUnPlTnWE4t5cv3mc2mj4fH8CFjBSxABLNOJadJgqtUQOe1LmoSlBHsJSYGxAnUoAug6cAQgA5VYS77s7OR0B1Jjng7v378eaIMdhyPCr6UWI0MH5mo5ysFFPBE090gSi7lZil"
+
+    private const val unusedBlob15 =
+        "NREBNPAK3hJ17tTMcN4jnNmLIejZUpn3DCoKOOYBInV0JHoD8KLOFMkcXywGFNM0WjrnHFpWmvTrkSFyJUsCZmRYvZSMZP3n6guf1wRxDgRQgFZa2fKGnkYo2zsxXvl1uNlRZkTvhbP7az6fCcN0gquEvJO3aQ1l6tCHn6yjSoBY7mEsJJjBvDVhUxoehm5QZ3JO4eaM7HfbQIeiy1p7ZDLLCZ7dC9kgR5b2woCaWbPZyGzYTkHhxdh7QAlV4ERGob4iL"
+
+    private const val unusedBlob16 =
+        "fTLSx8iTHtLC7HRCiSGGL4WGfi3dSyLyjs6OmptXJIGy9wwaFhiad1jWIf6YERQ9T6XMZMRxrwFZAAVOLqFjtoiaoXwN8RrvELrPcSljg03PM7lwySzr0qv0nz1KG4APYrOND5EfxFYuBv34Qk0QUfVwQTPBOOYXMX0wV0MfQWuHuYCzWvSWruBa9FYrFb2LPuRXcIGXyuM4"
+
+    private const val unusedBlob17 =
+        "CPaD9dgN9UYIOBdaZLuH1bi95JFEHEFaxeIsoBK6MxB6EwHSiaHjKWve8YJLgbr0Xozg5WVxN5VQHwzVgT40szjxou7jJH1hCajlDLwpiCnkiKDdjh8lLAtJ1O5XdUVvgaDwzQMSHlKHm7uSJnyeARpMtJaeeudBbf02SXa26z8ApxhbNSiPZC7GxHIkjsQd20PfUhZ3xWPM1pEpRvE0zXoXSBY83lc3zq4Y36nBQxA6FTXjkE1orZMagYbxZbbYLktiaNU5fu2Wv7Hx"
+
+    private const val unusedBlob18 =
+        "qeReAg9ZvvRDS4iUfhhu2PxTrXPXHfDUJ7T3OPubb0lzSi9HYvouV19UDkdgPB1w3t5nV3mdGrksZdQQrN8cKiilxGHwEHzJ8XOTPeJZlZ4rs3XozBRpCuu2tzKYApW0iJNgxGjopQ2kln2s3kesj5IIrm6CpsVfC31RPAkALNzVY9DUgrGGmwsr1L4cHXbWckopH6bq8DorV40onIrFPSEsUa1nWsadDlPBvCdOKExZUGe8gqO70vIQPlypP9uMSOaCDLV8cIxc2vSkCEKnMJU1weVWmr9tvgeBGsNyXEHCv2ke6sLP"
+
+    private const val unusedBlob19 =
+        "TJX3R7ddmCg7bcaukdwo5zEdaiGvsoFvcq25rbHMIGr5nsCxGL0KJI2KTgzW1wJaKHUAKfNlYSgIMsn7uq2b9BVIv8udEyBWRBNupI6oLQareEb6ar4ICSx4xxD1zu45btTGBfIBlyWJZijiebmWIsb4TBDx1JeF940YIQg1m2IPaTFiCYmOhqgSwkxC3SxHkQKvrGKmV719CWTgbKapCsp4GldtFXsbapC9xgdQMLrUUAiSNvWneXvQvmo0PdsHp6pbo4e"
+
+    private const val unusedBlob2 =
+        "Y9FFZ34O1yaV3vjp1S3vMlmHf1rX4pNzt6yruVXq8iAYTBeYpqlp0nGCbFGxGA2oYfXaKi3mjH4697OeAGQKrwG"
+
+    private const val unusedBlob20 =
+        "GiuN0xXmlXnB3iXK40iGMPsp5v708ze6gjWpKQvKDDXzO3WB9b7QNl6d7IR6wWByJssrX8313kxJ3DRJ91NFU6nuwR5mbPuwYRQLCjKF66KZA9v2HnGIAhw6ey2gZ5SU6qhax8T0WjoD5lPXBzGOtcUNk8IkHnKAMOh7Y6cYwJUKpQa9pbbUiGoPo2w0rSTC5gS080EJH0T61v8yfLpSukxcCkUmNUE"
+
+    private const val unusedBlob21 =
+        "EdaAaaVFcNlogb6Nmvyxjnf5nCA9BgoLxzmP840boUkTnl0MZgyCrFKANEsZjXYO9O2QPKnR4fgyGn9nGZjPjb43hEAX9tz4uSXteDHFIXBCEB5A9WNVCGJCk5uKOnajgQ5LP7OdYK"
+
+    private const val unusedBlob22 =
+        "pnOvKGfCNIYGVjoCPTsIw0j67CumbS2404Xh7MW9Os24JjZc5VgmFhAiraHuQKgCIW1xvAFyRi5UknffY4ehIrBMU2ruKcuhBxZMysNcTplWysZPNE1rvcI4zm9srOAWWPh5ykaM3S"
+
+    private const val unusedBlob23 =
+        "NlzqDf2H5QN99R5eFfJPftR5lmb82bLqjflaNKoNb68eQNV6eu5BXHW"
+
+    private const val unusedBlob24 =
+        "HIwqbgw2VEbvRz5yGtgytX7Hafe0I66NOw"
+
+    private const val unusedBlob3 =
+        "UhlQju0vrFTs140fiUBZzxVRihNyOJv1txZwCqDkpE5ImhsNlDQWeP1kJkE3kxZdRg6Yj3xYRpPSYsYvCoWfwLU6URNtjrjkftubulmTxpenzB3I9E5Al4IqY7ZtjSFo1nJ7Z4KYk0YapiVqcCwbkN3DSJPVo9lqfgf47irZ7VcbtwIcQJdqPEbXvMnF5MTf2ynjvkZiEjo84xeCfR2vVhnTxETiVxTZhtZClXGI775yOp5cc7qFDMpcFuaEQ8mjr6dprKXRBusFNNyPQEPkRPcpr1keCDc9yZU"
+
+    private const val unusedBlob4 =
+        "8N0M7caFibCctUvsjpyNExHmwk8ieVFxNQ4HzfMSRzNfTA3CtOU3dl4q3rAugK506fQnwunaoksGRpkJCyynyyHQNl4pCLw9TImvIiUt0KnTAC9dGqyeF87TawHazFP102brkuGb0N5xI7lD3e6xveynEa1vYQK6G0gs17GbgkEdSivlvbXz7Z9fGg7DDZrsITDXVtRpWxR3lAih4nS5aFy95yQW7Ffga54fb4kPteW3lHgiCq9z0RCv7Wk44D83iGJxnVxF7UVBOPisS0MktwwQaJ"
+
+    private const val unusedBlob5 =
+        "2LhY1sUkeVyrfFLiKfYAI0hQPMHJKTlxAu0szvgDoMzqApFlpnI9NqOUVyeuVdMbFqthjivuUzCpCTSUCO13kjL2hPc6zCDkfsWuCjcYqQmODoXzzD9TcvVcJ3i2wgSp3esuIPh6WMya5m2ABNgh1W4wM6WoeHbXKv0RaUgWAY1m7EH1iswxemQT5qbirUZYYhIUTOdVLC5TDB1Abm3YXNiHXlH5gi0oYCRpLGvJwbz3W7cXzOz4mdKD5UbRn5MdX54FqwopeNye5akwo1QRfYiv9j0YIlfk4P5JPRk1wIkBXOWKLTuWJlSsu9t"
+
+    private const val unusedBlob6 =
+        "xxM06p3gpzWwLgsHxiuRx51kqVJ0VDXmSVVvF79qcS00uFTJjHGcPH7pCfrxvPO8i9MUAbDcZxWDpRbgQZP"
+
+    private const val unusedBlob7 =
+        "y9NXLQyztcmWXS2jhqCXMtkptJFakYP7xFuld5vs4LaThHt6cNRAA6RU"
+
+    private const val unusedBlob8 =
+        "wYhrmsU5Vmvd4u2wMWxCMGD1dzyRGuQgzqs7k2qWvKneoixaRuUCXpciy7yA4YBHsmEz9uVBje0657rnR4zQPOVKSzrgonvc7bglHW5fB56a5AEK1bfyL3yBwrohbl26Fu4txu4MD0eKrIGcNsbanOB6P"
+
+    private const val unusedBlob9 =
+        "oPNY0ocq5XfrCNg0CFzE5nhic0DgI4r9c7IJonQZM1b77ikkptiSKEYji6w"
+
+}

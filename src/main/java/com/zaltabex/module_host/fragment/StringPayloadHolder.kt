@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates this object once, on first access. Reading a const member does not trigger that,
+ * because the compiler copies the value into each place that uses it.
+ */
+object StringPayloadHolder {
+    /**
+     * Each payload is a compile-time String constant. Being private, it can only be read from
+     * inside this object. Editing any character changes the value at every use site, so code in
+     * this object that reads a constant must be recompiled along with it.
+     */
+    private const val opaquePayload0 = "UNn7w02P8q8seNiK9Y72CkCbT4PFWUlEPGVQ9lN1bJkoLBEIb3FetMoSj4qwzjrMkZYUQ9xksz4gxxLEa5q043m5RcNq04PnR2VZfLn8d3OqPPXz2UmZRaHVTSThkMl1erK3n6qtGGB0SsZyZkShFXLSRSCp53CBMCtYxY86T3ycXv2UG6dY124sluMoICBrbymDQWecbN7mVlok1poWbM10WKqeaGBrJ0vU9q90KDXNy4iT8lvaSM3aE6u1pT"
+    /**
+     * The payloads differ in length, from a few characters to several hundred. Nothing in this
+     * object checks or pads them, so anything reading them must not assume a fixed size.
+     */
+    private const val opaquePayload1 = "0SiZcBNpSy"
+    private const val opaquePayload2 = "n7HkHBlGck1ADOLc0gUxnt0uAsPAxbTFkPJYX74ZhJ7Fi1BDDBJrBbe5OSlzyLThw9aWnZGGSUvz24K1rZ"
+    private const val opaquePayload3 = "GS1S8Sv8aepSpnXxF2Yv"
+    private const val opaquePayload4 = "GZpFrqNIiqmuVEEVG21q8vBZxceW7OvRqgKGcqQrzpgUh1C6IrfwVUk1hkCJEmubLjPaAgFMciUfDWM2fs51R0DBXivvOTABneHCMtet9ZIJhDGd3dtbD3su3pCawKkBmDrkTP9upijMOtinYYQoOsvbIR2RCBqwEweejJtl2wtnhFdPr5BD6GZL46p6yqEDe79lF0iw61Eh421EYUfRAKS7fSC2hqwW5qO2G8PyzyTamUOS3gZyDxi2M9gIVQetESScaSdhM0exK4fBteLcMQtAXtMMKkiIDGaVYyNBlLkVWJuae8e1hURo"
+    private const val opaquePayload5 = "Af7oqumQcUrgsikqkPuHCyjWxFfGRTiSmPN3DvbFXlfvT4zgLO064V4Qq3c3BNGJJ12ByN1fUBwWEExhs8kPkl2gzhtbT4vx8ipqmaqy7U4TUqsvhtbTCScsRb8yfTEU7LfSNFSiT74eyYZvyIxhIf6iWS42Azfbdj7EicTm8tHRVd6jeQ399aCdUUWKwzeMWrxinjMgaI"
+    private const val opaquePayload6 = "nYbPrJ0pKOk7D1z2eoBM1pMHCFM56XvyJaZ7sktCdjj8kPp160ubJEiJTQrQEH3f7cXkOMqPTKNsz4qOOLUn8Jctg9IwNMd7CT3nhRUWkk3OG0JFT6216FrdX7lCe2MmsUZprYbXg0JThJYSES2e863KxL38iDX7CnU"
+    private const val opaquePayload7 = "ZIQpRpHVJxQ0OclYQBXo1McwhRqsrzOoXnQHgDlEsGSKTdUNoQCy0pcGSYymlkm9XFvZ73TTuYS4EehxbxbLHlxlUKG7pNCK06uSwEhtUFRc7YwbxYzL8fTwpRf8AA4bEOnI6HHJ8pJ1x8ZSIzXQXc7jPqAKdkBqy0Sak6ceGt0OhX2WZVaf"
+    private const val opaquePayload8 = "QDKF1yzvUDPov2xRyEvrNSUf4sUIMwHzt38d39U4No4ozcTuRHyhw1xxDZ0TDEiwWBhPqCJM8mVIfioP2onCrwrDrrexavrPhTlZPuAi4HZ48Cdt2sH3w3PvsU1mv"
+    private const val opaquePayload9 = "D88gsl4Bc9CRkNYIBqUpnFQN2DnDzw50aHcq6cZFWsRiQ3epGrxqV5oBGFqYHHeB9hdNXYQDT8Opi3Ggj35T1yUkgcqYlZLeaI2hVBLb5NmiPR9nJ6KGT7mLj3V4Df7SbEcqu8UAY7aXul32ijtaKTWaiIBnAue2cPI7UQNFoVktgQ37QfI5dTyuIiP6jcjZhYh0jn6qnzhbEWDFchd0GLoKWBsBYhj72UCR7mPCPvh76VR3vXdwDryxHKHtfFWPCim8HeOO1zdGrbXzzi4sTVL"
+    private const val opaquePayload10 = "EYtojkY4yMYfd4xJDG1WXHVlRNBh53mf7TvSyhzzaxraFgHKSxeIu7bKIU3PDanpKS2SY11TGsEEiQz29fsadTpcgsntd8BJf6oiGFRKXtGJZuhAMiDZuoSslOlXPTVAdy1fRHMJUF37aB2K7lyepIqlgubb2wRrHFCinryGyDqszJafThRJ5BUFCDyB1XYIq5jxE3kRLurIBm12Xmye3Y"
+    private const val opaquePayload11 = "ZLilmUZAGaSbuPkPUHYnEKDSU69SYlFQiyfZevWF9d3YUMXFZNtm04Mv8s3A6rUDHxxbgLSJHPp1plBBfy7xQgzTwTq"
+    private const val opaquePayload12 = "i2ErTzTq7ukUkoJaZustsIGiWzQyJO1pDLLNJNCT6wiaQAgasVEbHEvPUbYSWix9pKvoxbk2kHgzA8w0ym5PjGnTMOItIvah3NcSwfszTPaVU6wDbj4rYGmcTd35gfb2rDxr3idpwsm8bVfGhApp30BOxyVGW2LpOaftFbBwtYN62wzGLfwRY644S8nd78HGh4Ns"
+    private const val opaquePayload13 = "gL9qnUrHDg45iGFTWeBslUqijqkeGhyF0qMY5IzpNDDVTp7B1MVdH6kAqUiVDJfiFGoXW6ICQieqb5z"
+    private const val opaquePayload14 = "W96OjzRiIJH5fzfpQMRsIzhA5nsIEsFZMg3Rua78TcbEG64dWnUu4K0VBWAUgLlFXPG2ojDr9AnMmBPJvHSFimG1zVU42tJN34NdhUrWMw1LCrNsBjYfUfzzUaTebzBfXYbQC9eqCiwdN7yYNwPdlVkto3T4ZHGNTPOQBW1infXeJdbysF41MrLkf8PrkIIw2vFZQe4SEAiIu9rlE24XxR"
+    private const val opaquePayload15 = "jLz5Ts7eGHQIPm3orLJtYtPi2cpsnOh9NBkE1IQeuoR50Anq9pbt8PjJUdj7zbispz9xHP3jhiZR6YFeAXhcYqjqddaXBbcJP8J9VBfXyFl06ieYyHauvStHis6LqThwK5800gb4ICNA6FiP1YAWa9K0"
+    private const val opaquePayload16 = "H1hodcrTcCM8HuSkF4iGv8iyx7KzewZsxegJDdc5RQ89KHXchRrMOrNPy8jPGGWFSSsxkM9h7fdZB9x3hK6QFWKJB73MRwTE9KYQPEOP3Z16uxeQPiMMRx5tXW3eXK4xBsmTityCRVYCfNCVoW15YoJblbtAdY1Ngr3UTbhjGi1tY"
+    private const val opaquePayload17 = "HEKQJLmpeSNCcmHK2VcAFD2nuLqnpmXoQQrHHoA8NiXPfPRzhX8HzKQPhdGD1FBGIT6Gd84GOFwG32fQhTxtaNgZBPJiNWnEVs45lBR4wi151sTLU8htLYmticx4qF4siQe3i0EKhGSUAklWbUjqXOCuYCJeYsTU2fSh6V5ubNSzxw19Wk7GxhXAbTJh2wV1DsMHMoiAQLEe71XyONwPeP1"
+    private const val opaquePayload18 = "nTLyQHmfmeASHJt2YOMNbfHyRPDDq8keAc6sHxbsNAYLayTpNAKOawRDwrw9cEfZuD7Tq2IwQrs7yB4xpDRV7GzSqL9VmEbmjqD4mwnrHeZWAF6WYeu1CSWP55PBfoGIlGWD24ncq0RTUAj5OBFEyk6GXHLubEefWmi7zeMklfPJgU5irn5mZefYUzxBhcwLkgcLKYlSgoeyqUIClgRi4Ywty0yH5YdhTXxBOeSvf6mb8p29EerNleKLze"
+    private const val opaquePayload19 = "Ku51L9FcXYI1smT3fJByxXHR7H9ZW"
+    private const val opaquePayload20 = "UodsjuVryldvT565YoECPrVure7L0TOxBn3av3Q5K0VENVkofslyBgGQenaAp4Ac4VwRMKYitmh3CP2NfoTL3clTt6ZTdZJmGYj0p5DCgsV9cP0RIC8U6wvajuTz1fx4pD3khT3crCZ0pEPIS2vF08lBYm"
+    private const val opaquePayload21 = "1j4GJgrLim2cg9aBXnePhgJRvahoFwszq48G96oB1HeuQTRLSBMk2smvURN61CugTbW7bMbYSkJHuWOdePM1U59ZBdgv36FsJulYNV1GME1Y6NV5KX"
+    private const val opaquePayload22 = "fx7Q6yAxgB7sEt5tFNVuaPXwGaIPDNDjT"
+    private const val opaquePayload23 = "cPCRvoHbuHAZK42NFonte9"
+    private const val opaquePayload24 = "ukxktPWXu5cYdoEBjlRPgt6m98mpF62e2chfoiPwzAHbD94CIdKuCdIZF7twZb3gKxh0YKAOZ8PnoWYIh6oUmyHcHJPuRtjUAUOEX3Wqkf"
+    private const val opaquePayload25 = "wrLK848jxKyTBXURPZgS0O9NhMdxwiqR22eGgWvPOtPAKlJGFsM2f5V6GuauyHQz9HcZasB4cLwvuZRoqyOZB3XewOBpHDHEJvjc4apQdANPb1J70TOdeLAuKZwiHViryFHvqhj5EtJ9RDCaPkKMxz7WqAEAO2C1IyGyRLgrO1dQoTZUBkYZkCyEzzGlSMOo3KatOJ1bNf9TiDhHMOts04Uz0pHwqK"
+    private const val opaquePayload26 = "4EMqTXhXpU4j2Ew0CuV7HvXbULOUcdK7kPSCnyGNAgz87PQxfEOsiNBD9l1Jdut1hG9i9lYh97ns36sZhkyqaFG0r3OvxVHTh2f6JgPiOQQHLfVSL2fD4jRSCWma03hPBUVaa4Z9Do2TUU3V3HLEqbnKRCID1BPuRkoLfzWtVhgWDRhjzmfwRFDOzXHipbph"
+    private const val opaquePayload27 = "HHHYHYPPizTHjkDuxTHhT47aC86mNx0LCl3lrFpRMgCa3eSDbt4Wmg8afWIuZxoH2JiefHg4qn6egnfIFseH5RlMUCsRBXkJ26fAAbt5CVkmCjV6aybYVVJlR58kelr00"
+    private const val opaquePayload28 = "bY093Uol17ZQMXTSQUY8CRpgAK2lOJcnuQ9yHv6EAR1XbQ0RkoUw4pHioDMXYRNjZIcG"
+    private const val opaquePayload29 = "dzKZe1Ldw9m55jMWV8E7jU7RcAuw5ASmHBnbxZuxvTInk8evCCIHVGjesIIfIaCXhyo80ttsFF64caDhJU9qOFOUImQba33"
+    private const val opaquePayload30 = "e3CcVk9CzGxElkc5apV8CbWIuwywquSnzzYKrm0S01AgXcBMi9bQV0wLT"
+}
