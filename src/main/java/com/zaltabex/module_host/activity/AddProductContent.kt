@@ -176,14 +176,14 @@ class AddProductContent(private val activity: AddProductActivity) {
                         // brand or warehouse id is saved as is.
                         val product = Product(
                             name = name,
-                            code = code,
-                            specification = spec,
+                            sku = code,
+                            spec = spec,
                             categoryId = selectedCategory,
                             brandId = selectedBrand,
                             warehouseId = selectedWarehouse,
-                            inventoryQuantity = quantity.toIntOrNull() ?: 0,
-                            costPrice = costPrice.toDoubleOrNull() ?: 0.0,
-                            salePrice = salePrice.toDoubleOrNull() ?: 0.0
+                            stock = quantity.toIntOrNull() ?: 0,
+                            cost = costPrice.toDoubleOrNull() ?: 0.0,
+                            price = salePrice.toDoubleOrNull() ?: 0.0
                         )
                         InventoryRepository.addProduct(product)
                         ToastUtils.showShort("添加成功")

@@ -13,7 +13,7 @@ class AuditActivity : ComponentActivity() {
         // A missing extra becomes an empty string, so later code checks for blank instead of null.
         val presetProductId = intent.getStringExtra("product_id").orEmpty()
         setContent {
-            AuditScreenContent(
+            AuditActivityOnCreateContent(
                 presetProductId = presetProductId,
                 activity = this@AuditActivity,
             )

@@ -159,11 +159,11 @@ fun AuditActivityOnCreateContent(presetProductId: String, activity: AuditActivit
                                     StockBill(
                                         type = "库存盘点",
                                         productName = productName,
-                                        changeQuantity =  newQty,
-                                        warehouseName =  warehouseName,
+                                        quantity =  newQty,
+                                        warehouse =  warehouseName,
                                         operator =  "当前用户",
-                                        operationTime = currentTime,
-                                        reason ="盘点"
+                                        time = currentTime,
+                                        note ="盘点"
                                     )
                                 )
                             }
@@ -219,7 +219,7 @@ fun ProductAuditRow(
 
                 Column(modifier = Modifier.fillMaxWidth().weight(1F), verticalArrangement = Arrangement.Top) {
                     Text(product.name, color = invTextPrimary, fontWeight = FontWeight.Medium)
-                    Text("系统库存: ${product.stock} | 分类: ${product.category}", color = invTextSecondary)
+                    Text("系统库存: ${product.stock} | 分类: ${InventoryRepository.categoryName(product.categoryId)}", color = invTextSecondary)
                 }
                 // The "优先" badge marks the same product that sorting moved to the top.
                 if (isPreset) {

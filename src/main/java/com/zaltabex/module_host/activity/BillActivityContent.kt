@@ -86,15 +86,15 @@ fun BillActivityContent(activity: BillActivity) {
                 .padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(0.dp)
         ) {
-        // Any billType other than "应收" gets the blue payment styling. take(1) yields an empty
-        // leading text when partyName is empty.
+        // Any type other than "应收" gets the blue payment styling. take(1) yields an empty
+        // leading text when title is empty.
         items(bills) { b ->
             InvListCard(
-                leadingText = b.partyName.take(1),
-                leadingBg = if (b.billType == "应收") invSuccess.copy(alpha = 0.08f) else invBlue.copy(alpha = 0.08f),
-                leadingTextColor = if (b.billType == "应收") invSuccess else invBlue,
-                title = b.partyName,
-                subtitle = "${if (b.billType == "应收") "收款" else "付款"} · ${b.entryDate}",
+                leadingText = b.title.take(1),
+                leadingBg = if (b.type == "应收") invSuccess.copy(alpha = 0.08f) else invBlue.copy(alpha = 0.08f),
+                leadingTextColor = if (b.type == "应收") invSuccess else invBlue,
+                title = b.title,
+                subtitle = "${if (b.type == "应收") "收款" else "付款"} · ${b.date}",
                 status = b.status,
                 amount = "¥${formatInvAmount2(b.amount)}",
                 onClick = { ToastUtils.showShort("单据明细功能待接入") }
@@ -127,7 +127,7 @@ fun BillActivityContent(activity: BillActivity) {
                     .padding(top = 8.dp),
                 onClick = {
                     if (partyName.isBlank()) return@GradientButton
-                    InventoryRepository.addBill(BillRecord(partyName = partyName, billType = "应收", amount = amountText.toDoubleOrNull() ?: 0.0, entryDate = InventoryRepository.today(), status = "待处理"))
+                    InventoryRepository.addBill(BillRecord(title = partyName, type = "应收", amount = amountText.toDoubleOrNull() ?: 0.0, date = InventoryRepository.today(), status = "待处理"))
                     partyName = ""
                     amountText = ""
                     ToastUtils.showShort("已新增")

@@ -6,11 +6,11 @@ import androidx.activity.compose.setContent
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**
- * Hosts BrandScreen inside InventoryTheme; reads no intent extras.
+ * Hosts the brand page inside InventoryTheme; reads no intent extras.
  */
 class BrandActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { BrandScreen() } }
+        setContent { InventoryTheme { `ComposableSingletons$BrandActivityKt_8`() } }
     }
 }

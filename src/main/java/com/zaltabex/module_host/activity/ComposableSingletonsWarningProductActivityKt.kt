@@ -9,7 +9,6 @@ internal object `ComposableSingletons$WarningProductActivityKt` {
   /**
    * Key matches the trace key inside the wrapped object; untracked, as that object holds no state.
    */
-  internal val lambda_1: Function3<RowScope, Composer, Int, Unit> =
+  internal val lambda_1: Function3<RowScope, Composer, Int, Any?> =
       composableLambdaInstance(1208107374, false, `ComposableSingletons$WarningProductActivityKt$1`)
-          as Function3<RowScope, Composer, Int, Unit>
 }

@@ -32,7 +32,8 @@ fun Content() {
         val customers by InventoryRepository.customers.collectAsState()
         var showAddCustomer by remember { mutableStateOf(false) }
         // Null means no delete confirmation is showing.
-        var deletingCustomer by remember { mutableStateOf<Customer?>(null) }
+        val deletingCustomerState = remember { mutableStateOf<Customer?>(null) }
+        var deletingCustomer by deletingCustomerState
 
         Column(
             modifier = Modifier.fillMaxSize().background(invBg),
@@ -44,9 +45,9 @@ fun Content() {
                 modifier = Modifier.weight(1f).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                // The delete callback only records the customer. Deletion waits for confirmation
+                // The row's delete only records the customer. Deletion waits for confirmation
                 // below.
-                items(customers.size) { index -> CustomerListItem(customers, index, activity, { deletingCustomer = it }) }
+                items(customers.size) { index -> CustomerItemContent(customers, activity, deletingCustomerState)(this, index) }
             }
             GradientButton(text = "新增客户", modifier = Modifier.padding(16.dp).fillMaxWidth(), onClick = { showAddCustomer = true })
         }

@@ -6,11 +6,11 @@ import androidx.activity.compose.setContent
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**
- * Hosts DistributionScreen inside InventoryTheme; reads no intent extras at all.
+ * Hosts DistributionContent inside InventoryTheme; reads no intent extras at all.
  */
 class DistributionActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { DistributionScreen() } }
+        setContent { InventoryTheme { DistributionContent() } }
     }
 }

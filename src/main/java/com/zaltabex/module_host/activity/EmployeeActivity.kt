@@ -6,11 +6,11 @@ import androidx.activity.compose.setContent
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**
- * Hosts EmployeeScreen inside InventoryTheme; reads no intent extras.
+ * Hosts the employee page inside InventoryTheme; reads no intent extras.
  */
 class EmployeeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { EmployeeScreen() } }
+        setContent { InventoryTheme { ComposableSingletonsEmployeeActivity6() } }
     }
 }

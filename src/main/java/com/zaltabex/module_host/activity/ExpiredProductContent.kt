@@ -23,17 +23,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import com.zaltabex.module_host.data.InventoryRepository
 import com.zaltabex.module_host.data.Product
 import com.zaltabex.module_host.ui.common.InvCard
 import com.zaltabex.module_host.ui.common.InventoryTopBar
-import com.zaltabex.module_host.ui.common.format2
+import com.zaltabex.module_host.ui.common.formatInvAmount2
 import com.zaltabex.module_host.ui.theme.invAccentStrong
 import com.zaltabex.module_host.ui.theme.invBg
 import com.zaltabex.module_host.ui.theme.invDanger
+import com.zaltabex.module_host.ui.theme.invTextPrimary
 import com.zaltabex.module_host.ui.theme.invTextSecondary
 import com.zaltabex.module_host.ui.theme.invWarning
 
@@ -105,22 +105,22 @@ internal class ExpiredProductContent(private val activity: ExpiredProductActivit
                             // The weight lets the text column take the leftover width, keeping the
                             // price column pinned to the end.
                             Column(Modifier.weight(1f)) {
-                                Text(product.name, color = Color.White)
+                                Text(product.name, color = invTextPrimary)
                                 Text(expireText, color = if (isExpired) invDanger else invWarning)
                                 Text(
-                                    "${product.category} | 库存 ${product.quantity}",
+                                    "${InventoryRepository.categoryName(product.categoryId)} | 库存 ${product.stock}",
                                     color = invTextSecondary
                                 )
                             }
                             Column(horizontalAlignment = Alignment.End) {
                                 // A price of zero or less is hidden, while the loss line is always
                                 // shown.
-                                if (product.sellingPrice > 0) Text(
-                                    "¥${format2(product.sellingPrice)}",
+                                if (product.price > 0) Text(
+                                    "¥${formatInvAmount2(product.price)}",
                                     color = invAccentStrong
                                 )
                                 Text(
-                                    "-¥${format2(product.estimatedLoss())}",
+                                    "-¥${formatInvAmount2(product.estimatedLoss())}",
                                     color = invDanger
                                 )
                             }

@@ -35,9 +35,9 @@ import com.zaltabex.module_host.ui.common.InvOutlinedTextField
 import com.zaltabex.module_host.ui.common.InventoryNavigator
 import com.zaltabex.module_host.ui.common.InventoryTopBar
 import com.zaltabex.module_host.ui.common.QuickActionChip
-import com.zaltabex.module_host.ui.theme.InvBg
-import com.zaltabex.module_host.ui.theme.InvPrimary
-import com.zaltabex.module_host.ui.theme.InvTextSecondary
+import com.zaltabex.module_host.ui.theme.invBg
+import com.zaltabex.module_host.ui.theme.invPrimary
+import com.zaltabex.module_host.ui.theme.invTextSecondary
 
 /**
  * A blank preset shows all follow-ups. Otherwise the list is limited to that customer.
@@ -59,30 +59,30 @@ internal class FollowUpContent(
         // name matches show, so a follow-up added under another name in the form is saved but not
         // listed here.
         val shown = remember(followUps, presetCustomer) { if (presetCustomer.isBlank()) followUps else followUps.filter { it.customerName == presetCustomer } }
-        Column(Modifier.fillMaxSize().background(InvBg)) {
+        Column(Modifier.fillMaxSize().background(invBg)) {
             InventoryTopBar(if (presetCustomer.isBlank()) "客户跟进" else "跟进：$presetCustomer")
             if (presetCustomer.isNotBlank()) {
                 Row(
                     Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(12.dp))
-                        .background(InvPrimary.copy(alpha = 0.10f))
+                        .background(invPrimary.copy(alpha = 0.10f))
                         .clickable { InventoryNavigator.open(activity, "customer") }
                         .padding(12.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text("关联客户：$presetCustomer", Modifier.weight(1f), color = InvPrimary, fontWeight = FontWeight.SemiBold)
-                    Text("客户列表", color = InvPrimary, fontSize = 12.sp)
+                    Text("关联客户：$presetCustomer", Modifier.weight(1f), color = invPrimary, fontWeight = FontWeight.SemiBold)
+                    Text("客户列表", color = invPrimary, fontSize = 12.sp)
                 }
             }
             LazyColumn(Modifier.weight(1f).padding(16.dp)) {
                 items(shown.size) { FollowUpItem(shown[it]) }
             }
             Column(Modifier.padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.White).padding(12.dp)) {
-                Text("快捷选择客户", color = InvTextSecondary, fontSize = 12.sp)
+                Text("快捷选择客户", color = invTextSecondary, fontSize = 12.sp)
                 Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 6.dp)) {
                     customers.forEach { c ->
-                        QuickActionChip(c.name, if (customer.value == c.name) InvPrimary else Color(0xFF64748B)) {
+                        QuickActionChip(c.name, if (customer.value == c.name) invPrimary else Color(0xFF64748B)) {
                             customer.value = c.name
                         }
                         Spacer(Modifier.width(6.dp))

@@ -16,7 +16,7 @@ class ProductManageActivity : ComponentActivity() {
         setContent {
             InventoryTheme {
                 // Back from the screen finishes this activity.
-                ProductManageScreen(false, onBack = { finish() }, initialWarehouseName = warehouseName, initialCategoryName = categoryName)
+                ProductManageScreen(false, onBack = { finish() }, warehouseName = warehouseName, categoryName = categoryName)
             }
         }
     }

@@ -150,8 +150,8 @@ class PurchaseActivity : ComponentActivity() {
                                 InventoryRepository.addStockBill(
                                     StockBill(
                                         type = "采购入库",
-                                        goodsName = product.name,
-                                        qty = qty.toIntOrNull() ?: 0,
+                                        productName = product.name,
+                                        quantity = qty.toIntOrNull() ?: 0,
                                         warehouse = warehouseName,
                                         operator = "当前用户",
                                         time = InventoryRepository.now(),

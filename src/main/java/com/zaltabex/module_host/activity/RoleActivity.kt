@@ -6,11 +6,11 @@ import androidx.activity.compose.setContent
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**
- * Hosts RoleScreen inside InventoryTheme; reads no intent extras.
+ * Hosts the role page inside InventoryTheme; reads no intent extras.
  */
 class RoleActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { RoleScreen() } }
+        setContent { InventoryTheme { RoleActivityComposableLambda2() } }
     }
 }

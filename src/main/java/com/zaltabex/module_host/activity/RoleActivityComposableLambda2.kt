@@ -109,7 +109,7 @@ internal fun RoleActivityComposableLambda2() {
                     ) {
                         Column(Modifier.width(96.dp)) {
                             Text(role.name, fontWeight = FontWeight.Bold)
-                            Text(role.description, fontSize = 11.sp, color = Color(0xFF94A3B8))
+                            Text(role.desc, fontSize = 11.sp, color = Color(0xFF94A3B8))
                         }
                         Column(Modifier.weight(1f)) {
                             // joinToString separates the permissions with ", ".
@@ -128,7 +128,7 @@ internal fun RoleActivityComposableLambda2() {
             text = "新增仓管角色",
             modifier = Modifier.padding(16.dp).fillMaxWidth(),
             onClick = {
-                InventoryRepository.addRole(RoleItem(name = "临时仓管", description = "临时授权", permissions = listOf("商品", "出入库", "盘点")))
+                InventoryRepository.addRole(RoleItem(name = "临时仓管", desc = "临时授权", permissions = listOf("商品", "出入库", "盘点")))
                 ToastUtils.showShort("已新增角色")
             }
         )

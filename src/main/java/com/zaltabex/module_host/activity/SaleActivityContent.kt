@@ -160,7 +160,7 @@ internal class SaleActivityContent(
                             type = "销售出库",
                             productName = p.name,
                             quantity = qty,
-                            warehouseName = InventoryRepository.warehouses.value.firstOrNull { it.id == p.warehouseId }?.name ?: "",
+                            warehouse = InventoryRepository.warehouses.value.firstOrNull { it.id == p.warehouseId }?.name ?: "",
                             operator = "当前用户",
                             time = InventoryRepository.now(),
                             amount = p.price * qty

@@ -3,6 +3,7 @@ package com.zaltabex.module_host.activity
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
+import com.zaltabex.module_host.ui.analysis.StatsAnalysisScreen
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**

@@ -120,7 +120,7 @@ object InventoryRepository {
         val today = today()
         // Dates are zero-padded "yyyy-MM-dd", so string order equals date order. "2025-03-20" <=
         // today marks the product expired on that day itself. Blank dates never count.
-        return _products.value.filter { it.expireDate.isNotBlank() && it.expireDate <= today }
+        return _products.value.filter { it.isExpired(today) }
     }
     fun nearExpireProducts(): List<Product> {
         val today = today()
@@ -136,6 +136,7 @@ object InventoryRepository {
     fun deleteCategory(id: String) = _categories.update { it.filterNot { item -> item.id == id } }
     fun addBrand(item: Brand) = _brands.update { it + item }
     fun updateBrand(item: Brand) = _brands.update { list -> list.map { if (it.id == item.id) item else it } }
+    fun upsertBrand(item: Brand) = if (_brands.value.any { it.id == item.id }) updateBrand(item) else addBrand(item)
     fun deleteBrand(id: String) = _brands.update { it.filterNot { item -> item.id == id } }
     fun addProduct(item: Product) {
         _products.update { it + item }
@@ -169,6 +170,7 @@ object InventoryRepository {
     fun addCustomer(item: Customer) = _customers.update { it + item }
     fun deleteCustomer(id: String) = _customers.update { it.filterNot { item -> item.id == id } }
     fun addEmployee(item: Employee) = _employees.update { it + item }
+    fun addEmployee(name: String) = addEmployee(Employee(name = name, role = "仓管员", phone = "", department = "仓储部"))
     fun deleteEmployee(id: String) = _employees.update { it.filterNot { item -> item.id == id } }
     fun addRole(item: RoleItem) = _roles.update { it + item }
     fun deleteRole(id: String) = _roles.update { it.filterNot { item -> item.id == id } }
@@ -324,14 +326,14 @@ object InventoryRepository {
     )
 
     private fun seedProducts() = listOf(
-        Product("p1", "Apple MacBook Air 13.3", "DN0001", "c3", "b1", "wh1", "M2/8G/256G", 0, 8000.0, 6500.0, 2, color = 0xFF94A3B8),
-        Product("p2", "iPad Pro 11寸", "DN0002", "c3", "b1", "wh1", "256G 灰色", 12, 5999.0, 4800.0, 3, color = 0xFF64748B),
-        Product("p3", "AirPods Pro 2", "DN0003", "c2", "b1", "wh2", "USB-C", 3, 1899.0, 1200.0, 5, color = 0xFFCBD5E1),
-        Product("p4", "华为 Mate 60", "DN0004", "c1", "b2", "wh1", "12+512G", 25, 6999.0, 5200.0, color = 0xFF000000),
-        Product("p5", "小米 14 Ultra", "DN0005", "c1", "b3", "wh2", "16+512G", 8, 5999.0, 4300.0, color = 0xFF1E293B),
-        Product("p6", "Type-C 数据线", "DN0006", "c2", "b3", "wh2", "1.5m", 120, 29.9, 8.0, color = 0xFF0EA5E9),
-        Product("p7", "红富士苹果", "DN0007", "c4", "b4", "wh3", "5kg/箱", 40, 68.0, 35.0, 10, expireDate = "2025-04-01", color = 0xFFEF4444),
-        Product("p8", "有机生菜", "DN0008", "c5", "b4", "wh3", "500g", 1, 12.8, 5.0, 8, expireDate = "2025-03-20", color = 0xFF22C55E)
+        Product("p1", "Apple MacBook Air 13.3", "DN0001", "c3", "b1", "wh1", "M2/8G/256G", 0, 8000.0, 6500.0, 2, imageColor = 0xFF94A3B8),
+        Product("p2", "iPad Pro 11寸", "DN0002", "c3", "b1", "wh1", "256G 灰色", 12, 5999.0, 4800.0, 3, imageColor = 0xFF64748B),
+        Product("p3", "AirPods Pro 2", "DN0003", "c2", "b1", "wh2", "USB-C", 3, 1899.0, 1200.0, 5, imageColor = 0xFFCBD5E1),
+        Product("p4", "华为 Mate 60", "DN0004", "c1", "b2", "wh1", "12+512G", 25, 6999.0, 5200.0, imageColor = 0xFF000000),
+        Product("p5", "小米 14 Ultra", "DN0005", "c1", "b3", "wh2", "16+512G", 8, 5999.0, 4300.0, imageColor = 0xFF1E293B),
+        Product("p6", "Type-C 数据线", "DN0006", "c2", "b3", "wh2", "1.5m", 120, 29.9, 8.0, imageColor = 0xFF0EA5E9),
+        Product("p7", "红富士苹果", "DN0007", "c4", "b4", "wh3", "5kg/箱", 40, 68.0, 35.0, 10, expireDate = "2025-04-01", imageColor = 0xFFEF4444),
+        Product("p8", "有机生菜", "DN0008", "c5", "b4", "wh3", "500g", 1, 12.8, 5.0, 8, expireDate = "2025-03-20", imageColor = 0xFF22C55E)
     )
 
     private fun seedSuppliers() = listOf(
@@ -347,16 +349,16 @@ object InventoryRepository {
     )
 
     private fun seedEmployees() = listOf(
-        Employee(name = "王强", position = "仓管主管", phone = "18600001111", department = "仓储部"),
-        Employee(name = "李敏", position = "销售经理", phone = "18600002222", department = "销售部"),
-        Employee(name = "赵磊", position = "采购专员", phone = "18600003333", department = "采购部"),
-        Employee(name = "周倩", position = "财务", phone = "18600004444", department = "财务部")
+        Employee(name = "王强", role = "仓管主管", phone = "18600001111", department = "仓储部"),
+        Employee(name = "李敏", role = "销售经理", phone = "18600002222", department = "销售部"),
+        Employee(name = "赵磊", role = "采购专员", phone = "18600003333", department = "采购部"),
+        Employee(name = "周倩", role = "财务", phone = "18600004444", department = "财务部")
     )
 
     private fun seedRoles() = listOf(
-        RoleItem(name = "超级管理员", description = "拥有全部权限", permissions = listOf("商品", "出入库", "财务", "员工", "设置")),
-        RoleItem(name = "仓管员", description = "负责库存操作", permissions = listOf("商品", "出入库", "盘点")),
-        RoleItem(name = "销售员", description = "负责销售出库与客户", permissions = listOf("出库", "客户", "跟进"))
+        RoleItem(name = "超级管理员", desc = "拥有全部权限", permissions = listOf("商品", "出入库", "财务", "员工", "设置")),
+        RoleItem(name = "仓管员", desc = "负责库存操作", permissions = listOf("商品", "出入库", "盘点")),
+        RoleItem(name = "销售员", desc = "负责销售出库与客户", permissions = listOf("出库", "客户", "跟进"))
     )
 
     private fun seedBills() = listOf(

@@ -22,4 +22,10 @@ data class Product(
     val warnStock: Int = 5,
     val expireDate: String = "",
     val imageColor: Long = 0xFF2F6BFFL
-) : Parcelable
+) : Parcelable {
+    /** Dates are zero-padded "yyyy-MM-dd"; a product expires on its date itself, blank never does. */
+    fun isExpired(today: String) = expireDate.isNotBlank() && expireDate <= today
+
+    /** What the unsold stock cost. */
+    fun estimatedLoss() = cost * stock
+}

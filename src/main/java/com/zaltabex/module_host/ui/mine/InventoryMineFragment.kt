@@ -1,5 +1,9 @@
 package com.zaltabex.module_host.ui.mine
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -46,17 +50,51 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ToastUtils
 
+import com.zaltabex.module_host.ui.theme.InventoryTheme
 import com.zaltabex.module_host.ui.theme.invPrimary
 import com.zaltabex.module_host.ui.theme.invPrimaryDark
 import com.zaltabex.module_host.ui.theme.invTextPrimary
 import com.zaltabex.module_host.ui.theme.invTextSecondary
 import com.zaltabex.module_user.R
 import com.zaltabex.module_user.mine.UserUiState
+
+class InventoryMineFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Each row names the page the user module would open; the stand-in state is signed out and
+        // not VIP, so nothing is bought or signed in here.
+        setContent {
+            InventoryTheme {
+                MineScreen(
+                    state = UserUiState(),
+                    userName = "机电管理用户",
+                    onProfileClick = { ToastUtils.showShort("登录/个人资料页") },
+                    onVipCardClick = { ToastUtils.showShort("会员购买页（未支付）") },
+                    onPrivacyClick = { ToastUtils.showShort("隐私设置页") },
+                    onFeedbackClick = { ToastUtils.showShort("反馈与投诉页") },
+                    onAboutClick = { ToastUtils.showShort("关于我们页") },
+                    onSupportClick = { ToastUtils.showShort("联系客服页") },
+                    onClearCacheClick = {
+                        requireContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                        ToastUtils.showShort("缓存已清理")
+                    }
+                )
+            }
+        }
+    }
+}
 
 @Composable
 fun MineScreen(

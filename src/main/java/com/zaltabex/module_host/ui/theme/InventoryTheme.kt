@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 // ── Brand palette ──────────────────────────────────────────────────────────
-val InvPrimary        = Color(0xFF2F6BFF)   // primary blue
-val InvPrimaryDark    = Color(0xFF1E4FD6)
+val invPrimary        = Color(0xFF2F6BFF)   // primary blue
+val invPrimaryDark    = Color(0xFF1E4FD6)
 /**
  * Mapped to the scheme's secondary role.
  */
@@ -19,31 +19,39 @@ val InvPrimaryLight   = Color(0xFF5B8CFF)
 /**
  * Also the default container color for invFilledTextFieldColors.
  */
-val InvBg             = Color(0xFFF3F6FB)   // page background
+val invBg             = Color(0xFFF3F6FB)   // page background
 val InvCard           = Color(0xFFFFFFFF)
-val InvTextPrimary    = Color(0xFF1F2937)
-val InvTextSecondary  = Color(0xFF6B7280)
+val invTextPrimary    = Color(0xFF1F2937)
+val invTextSecondary  = Color(0xFF6B7280)
 /**
  * Also the scheme's error color, so Material error states use this color.
  */
-val InvWarning        = Color(0xFFFF4D4F)
-val InvSuccess        = Color(0xFF22C55E)
+val invWarning        = Color(0xFFFF4D4F)
+val invSuccess        = Color(0xFF22C55E)
 val InvOrange         = Color(0xFFFF8A3D)
+// Further colours of the palette the screens use
+val invDanger         = Color(0xFFEF4444)
+val invBlue           = Color(0xFF3B82F6)
+val invGreen          = invSuccess
+val invInk            = invTextPrimary
+val invInkSoft        = Color(0xFF64748B)
+val invInkFaint       = Color(0xFF94A3B8)
+val invAccentStrong   = InvOrange
 
 /**
  * Roles not listed here keep the lightColorScheme defaults. The outline value is repeated as the
  * unfocused border in invOutlinedTextFieldColors; change both together.
  */
 private val LightColors: ColorScheme = lightColorScheme(
-    primary          = InvPrimary,
+    primary          = invPrimary,
     onPrimary        = Color.White,
     secondary        = InvPrimaryLight,
-    background       = InvBg,
-    onBackground     = InvTextPrimary,
+    background       = invBg,
+    onBackground     = invTextPrimary,
     surface          = InvCard,
-    onSurface        = InvTextPrimary,
-    onSurfaceVariant = InvTextSecondary,
-    error            = InvWarning,
+    onSurface        = invTextPrimary,
+    onSurfaceVariant = invTextSecondary,
+    error            = invWarning,
     outline          = Color(0xFFCBD5E1),
 )
 
@@ -59,34 +67,34 @@ fun InventoryTheme(content: @Composable () -> Unit) {
 /** Outlined text-field colors. */
 @Composable
 fun invOutlinedTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
-    focusedTextColor          = InvTextPrimary,
-    unfocusedTextColor        = InvTextPrimary,
-    disabledTextColor         = InvTextSecondary,
+    focusedTextColor          = invTextPrimary,
+    unfocusedTextColor        = invTextPrimary,
+    disabledTextColor         = invTextSecondary,
     focusedContainerColor     = Color.White,
     unfocusedContainerColor   = Color.White,
     disabledContainerColor    = Color(0xFFF8FAFC),
-    cursorColor               = InvPrimary,
-    focusedBorderColor        = InvPrimary,
+    cursorColor               = invPrimary,
+    focusedBorderColor        = invPrimary,
     unfocusedBorderColor      = Color(0xFFCBD5E1),
-    focusedLabelColor         = InvPrimary,
-    unfocusedLabelColor       = InvTextSecondary,
-    focusedPlaceholderColor   = InvTextSecondary,
-    unfocusedPlaceholderColor = InvTextSecondary,
+    focusedLabelColor         = invPrimary,
+    unfocusedLabelColor       = invTextSecondary,
+    focusedPlaceholderColor   = invTextSecondary,
+    unfocusedPlaceholderColor = invTextSecondary,
 )
 
 /** Filled-style text fields. */
 @Composable
-fun invFilledTextFieldColors(containerColor: Color = InvBg): TextFieldColors =
+fun invFilledTextFieldColors(containerColor: Color = invBg): TextFieldColors =
     TextFieldDefaults.colors(
-        focusedTextColor          = InvTextPrimary,
-        unfocusedTextColor        = InvTextPrimary,
-        disabledTextColor         = InvTextSecondary,
+        focusedTextColor          = invTextPrimary,
+        unfocusedTextColor        = invTextPrimary,
+        disabledTextColor         = invTextSecondary,
         focusedContainerColor     = containerColor,
         unfocusedContainerColor   = containerColor,
         disabledContainerColor    = containerColor,
-        cursorColor               = InvPrimary,
+        cursorColor               = invPrimary,
         focusedIndicatorColor     = Color.Transparent,
         unfocusedIndicatorColor   = Color.Transparent,
-        focusedPlaceholderColor   = InvTextSecondary,
-        unfocusedPlaceholderColor = InvTextSecondary,
+        focusedPlaceholderColor   = invTextSecondary,
+        unfocusedPlaceholderColor = invTextSecondary,
     )

@@ -1,0 +1,16 @@
+package com.zaltabex.module_host.activity
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+import com.zaltabex.module_host.ui.theme.InventoryTheme
+
+/**
+ * Hosts BillActivityContent inside InventoryTheme; reads no intent extras.
+ */
+class BillActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { InventoryTheme { BillActivityContent(this) } }
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltabex.module_host.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsEmployeeActivity3 {
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        // Cancel button content of the add dialog (lambda3, used by ComposableSingletonsEmployeeActivity6_4).
+        Text("取消")
+    }
+}

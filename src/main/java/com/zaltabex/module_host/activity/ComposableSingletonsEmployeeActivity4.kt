@@ -1,0 +1,12 @@
+package com.zaltabex.module_host.activity
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsEmployeeActivity4 {
+    @Composable
+    operator fun invoke() {
+        // Title of the add dialog (lambda4).
+        Text("新增员工")
+    }
+}

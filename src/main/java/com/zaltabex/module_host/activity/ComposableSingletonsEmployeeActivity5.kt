@@ -1,0 +1,12 @@
+package com.zaltabex.module_host.activity
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsEmployeeActivity5 {
+    @Composable
+    operator fun invoke() {
+        // Label of the name field in the add dialog (lambda5).
+        Text("员工姓名")
+    }
+}

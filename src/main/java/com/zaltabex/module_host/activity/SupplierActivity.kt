@@ -1,0 +1,16 @@
+package com.zaltabex.module_host.activity
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+import com.zaltabex.module_host.ui.theme.InventoryTheme
+
+/**
+ * Hosts the supplier grid inside InventoryTheme; reads no intent extras.
+ */
+class SupplierActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { InventoryTheme { SupplierOnCreateContent(this@SupplierActivity).Content() } }
+    }
+}

@@ -1,0 +1,110 @@
+package com.zaltabex.module_host.testing
+
+import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Finds and drives Compose content without compose ui-test (not served): every Compose root,
+ * dialogs and popups included, reports itself through ViewRootForTest.onViewCreatedCallback.
+ * Call [install] before the first activity starts. Lazy lists compose only what fits on screen,
+ * so tests of long lists use a tall screen (@Config(qualifiers = "w400dp-h2000dp")).
+ */
+object Ui {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    fun install() {
+        roots.clear()
+        ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
+    }
+
+    /**
+     * Runs the main looper for [millis]. Nothing is drawn under Robolectric, and Compose lays out
+     * what changed after the first frame only when drawing, so each step also measures and lays
+     * out every attached root, as compose ui-test does.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun idle(millis: Long = 100) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = millis
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(16))
+            roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+            left -= 16
+        }
+        looper.idle()
+        roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Every semantics node of the attached roots, newest root first (a dialog before its page). */
+    fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.reversed().flatMap {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach(::walk)
+        }
+        walk(it.semanticsOwner.unmergedRootSemanticsNode)
+        all
+    }
+
+    private fun SemanticsNode.ownTexts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts, editable values and content descriptions that show now. */
+    fun texts(): List<String> = nodes().flatMap { it.ownTexts() }
+
+    fun find(text: String, exact: Boolean = true): SemanticsNode? = nodes().firstOrNull { node ->
+        node.ownTexts().any { if (exact) it == text else it.contains(text) }
+    }
+
+    /** Idles until [text] shows (exactly, or as part of a text), then returns its node. */
+    fun waitFor(text: String, exact: Boolean = true, millis: Long = 5000): SemanticsNode {
+        var left = millis
+        while (true) {
+            find(text, exact)?.let { return it }
+            if (left <= 0) throw AssertionError("'$text' not shown; shown: ${texts()}")
+            idle(50)
+            left -= 50
+        }
+    }
+
+    fun shows(text: String, exact: Boolean = true): Boolean {
+        idle()
+        return find(text, exact) != null
+    }
+
+    private fun SemanticsNode.withAction(has: (SemanticsNode) -> Boolean): SemanticsNode {
+        var node: SemanticsNode? = this
+        while (node != null && !has(node)) node = node.parent
+        return node ?: throw AssertionError("no node with that action around '${ownTexts()}'")
+    }
+
+    /** Clicks the nearest clickable node that holds [text] (or a content description). */
+    fun click(text: String, exact: Boolean = true) {
+        val node = waitFor(text, exact).withAction { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun longClick(text: String, exact: Boolean = true) {
+        val node = waitFor(text, exact).withAction { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field whose label, placeholder or current value is [label]. */
+    fun type(label: String, value: String) {
+        val node = waitFor(label).withAction { it.config.getOrNull(SemanticsActions.SetText) != null }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+}
