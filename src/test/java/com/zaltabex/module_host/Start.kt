@@ -44,6 +44,7 @@ class Start {
             val intent = shadowOf(main).nextStartedActivity ?: error("route '$route' started nothing")
             @Suppress("UNCHECKED_CAST")
             val target = Class.forName(intent.component!!.className) as Class<Activity>
+            Ui.install() // from here on, only the route's own window is read
             shown = Robolectric.buildActivity(target, intent).setup().get()
             Ui.idle(1000)
         }

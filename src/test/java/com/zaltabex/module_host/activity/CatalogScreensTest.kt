@@ -1,7 +1,6 @@
 package com.zaltabex.module_host.activity
 
 import android.app.Activity
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -34,9 +32,6 @@ class CatalogScreensTest {
     @Before
     fun setUp() {
         Ui.install()
-        // Animations off, as on a test device: the category bubbles' endless float would keep the
-        // main looper busy for ever.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         home = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 

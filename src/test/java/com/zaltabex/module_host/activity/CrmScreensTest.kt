@@ -4,8 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,28 +35,15 @@ class CrmScreensTest {
     private val repo = InventoryRepository
     private fun unique(prefix: String) = "$prefix-${UUID.randomUUID().toString().take(6)}"
 
-    private val roots = mutableListOf<ViewRootForTest>()
-
     @Before
-    fun install() {
-        Ui.install()
-        val uiHook = ViewRootForTest.onViewCreatedCallback
-        ViewRootForTest.onViewCreatedCallback = { uiHook?.invoke(it); roots.add(it) }
-    }
-
-    /** Robolectric never draws, and Compose lays out content changed after the first frame only when drawn. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun settle() {
-        roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
-        Ui.idle()
-    }
+    fun install() = Ui.install()
 
     /** Starts the activity [from] just asked for, with the intent it sent. */
     private fun startNext(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("nothing started")
         @Suppress("UNCHECKED_CAST")
         val target = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(target, intent).setup().get().also { Ui.idle(300); settle() }
+        return Robolectric.buildActivity(target, intent).setup().get().also { Ui.idle(300) }
     }
 
     private fun openRoute(route: String): Activity {
@@ -73,7 +58,7 @@ class CrmScreensTest {
 
     /** Clicks the [button] nearest to (at or below) the text [anchor]: the delete of that record's card. */
     private fun clickNear(anchor: String, button: String) {
-        settle()
+        Ui.idle()
         val a = Ui.waitFor(anchor).boundsInRoot
         val node = Ui.nodes().filter { it.has(button) && it.boundsInRoot.bottom >= a.top }
             .minBy { (it.boundsInRoot.center - a.center).getDistance() }
@@ -95,13 +80,13 @@ class CrmScreensTest {
         val name = unique("供应商")
         Ui.click("新增供应商")
         Ui.type("供应商名称", name); Ui.type("联系人", "老周"); Ui.type("电话", "13600000000")
-        Ui.click("保存"); settle()
+        Ui.click("保存")
         Ui.waitFor(name)
         with(repo.suppliers.value.last()) { assertEquals(name, this.name); assertEquals("老周", contact); assertEquals("13600000000", phone) }
 
         clickNear(name, "删除")
         Ui.waitFor("确定删除供应商「$name」吗？删除后不可恢复。")
-        Ui.click("删除"); settle()
+        Ui.click("删除")
         assertTrue(repo.suppliers.value.none { it.name == name })
         assertFalse(Ui.shows(name))
     }
@@ -118,13 +103,13 @@ class CrmScreensTest {
         val name = unique("客户")
         Ui.click("新增客户")
         Ui.type("客户名称", name); Ui.type("电话", "13500000000")
-        Ui.click("保存"); settle()
+        Ui.click("保存")
         Ui.waitFor(name)
         assertEquals("13500000000", repo.customers.value.single { it.name == name }.phone)
 
         clickNear(name, "删")
         Ui.waitFor("确定删除客户「$name」吗？删除后不可恢复。")
-        Ui.click("删除"); settle()
+        Ui.click("删除")
         assertTrue(repo.customers.value.none { it.name == name })
         assertFalse(Ui.shows(name))
     }
@@ -140,7 +125,7 @@ class CrmScreensTest {
 
         val content = unique("回访")
         Ui.type("跟进内容", content)
-        Ui.click("添加跟进"); settle()
+        Ui.click("添加跟进")
         Ui.waitFor(content)
         with(repo.followUps.value.first()) { assertEquals(name, customerName); assertEquals(content, this.content) }
     }
@@ -152,7 +137,7 @@ class CrmScreensTest {
         val page = openRoute("role")
         Ui.waitFor("角色管理")
         val before = repo.roles.value.size
-        Ui.click("新增仓管角色"); settle()
+        Ui.click("新增仓管角色")
         assertEquals(before + 1, repo.roles.value.size)
 
         // The new role's matrix row sits above its card in the list; a ticked box is filled, an empty one shows white.
@@ -182,12 +167,12 @@ class CrmScreensTest {
         Ui.type("员工姓名", name)
         Ui.click("添加")
         val added = repo.employees.value.single { it.name == name }
-        Ui.click(added.department); settle()
+        Ui.click(added.department)
         Ui.waitFor(name)
 
         clickNear(name, "删除")
         Ui.waitFor("确定移除员工「$name」吗？删除后不可恢复。")
-        Ui.click("删除"); settle()
+        Ui.click("删除")
         assertTrue(repo.employees.value.none { it.name == name })
         assertFalse(Ui.shows(name))
     }

@@ -1,6 +1,8 @@
 package com.zaltabex.module_host.testing
 
 import android.os.Looper
+import android.provider.Settings
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -21,6 +24,12 @@ object Ui {
     private val roots = mutableListOf<ViewRootForTest>()
 
     fun install() {
+        // Animations off, as on a test device: an endless animation (the category bubbles) would
+        // otherwise ask for a frame every frame and the main looper would never be idle.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // A frame left pending by an earlier test in this sandbox is dropped with its looper;
+        // send its snapshot changes now so that recomposition goes on.
+        Snapshot.sendApplyNotifications()
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
     }

@@ -109,6 +109,8 @@ class MainTabsTest {
         listOf("隐私设置", "反馈与投诉", "关于我们", "联系客服", "清理缓存").forEach { Ui.waitFor(it) }
         Ui.click("关于我们")
         assertEquals("关于我们页", latestToast())
+        Ui.click("登录/注册")
+        assertEquals("登录/个人资料页", latestToast())
     }
 
     @Test
