@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -41,11 +40,8 @@ class Start {
         val route = System.getProperty("route")
         if (!route.isNullOrBlank()) {
             InventoryNavigator.open(main, route, System.getProperty("extra"))
-            val intent = shadowOf(main).nextStartedActivity ?: error("route '$route' started nothing")
-            @Suppress("UNCHECKED_CAST")
-            val target = Class.forName(intent.component!!.className) as Class<Activity>
             Ui.install() // from here on, only the route's own window is read
-            shown = Robolectric.buildActivity(target, intent).setup().get()
+            shown = Ui.startNext(main)
             Ui.idle(1000)
         }
         println("== ${shown.javaClass.simpleName}${route?.let { " (route $it)" } ?: ""}")

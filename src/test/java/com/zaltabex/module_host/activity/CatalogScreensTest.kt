@@ -1,9 +1,6 @@
 package com.zaltabex.module_host.activity
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Warehouses, categories, brands, products and distribution, each opened through its route. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,24 +33,7 @@ class CatalogScreensTest {
     /** Opens [route] from [from] as the app does and starts the activity the navigator asked for. */
     private fun open(from: Activity, route: String, extra: String? = null): Activity {
         InventoryNavigator.open(from, route, extra)
-        return started(from)
-    }
-
-    private fun started(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: error("nothing started")
-        @Suppress("UNCHECKED_CAST")
-        val target = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(target, intent).setup().get().also { Ui.idle(300) }
-    }
-
-    private fun toast(): String? {
-        Ui.idle()
-        fun text(view: View?): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
-            else -> null
-        }
-        return text(ShadowToast.getLatestToast()?.view)
+        return Ui.startNext(from)
     }
 
     @Test
@@ -83,7 +61,7 @@ class CatalogScreensTest {
     fun warehouseCardOpensProductListOfThatWarehouse() {
         val page = open(home, "warehouse")
         Ui.click("分仓-华南")
-        started(page)
+        Ui.startNext(page)
         Ui.waitFor("当前库房：分仓-华南")
         InventoryRepository.products.value.forEach {
             if (it.warehouseId == "wh2") Ui.waitFor(it.name) else assertNull(it.name, Ui.find(it.name))
@@ -95,7 +73,7 @@ class CatalogScreensTest {
         val page = open(home, "category")
         Ui.waitFor("类别管理")
         Ui.click("手机")
-        started(page)
+        Ui.startNext(page)
         Ui.waitFor("商品管理")
         InventoryRepository.products.value.forEach {
             if (it.categoryId == "c1") Ui.waitFor(it.name) else assertNull(it.name, Ui.find(it.name))
@@ -131,15 +109,15 @@ class CatalogScreensTest {
     fun addProductRefusesBlankNameThenListsTheSavedOne() {
         val list = open(home, "product")
         Ui.click("添加商品")
-        val form = started(list)
+        val form = Ui.startNext(list)
         Ui.click("保存商品")
-        assertEquals("请填写名称和货号", toast())
+        assertEquals("请填写名称和货号", Ui.toast())
         assertFalse(form.isFinishing)
 
         Ui.type("商品名称", "测试耳机")
         Ui.type("货代码", "T-001")
         Ui.click("保存商品")
-        assertEquals("添加成功", toast())
+        assertEquals("添加成功", Ui.toast())
         assertTrue(form.isFinishing)
         Ui.waitFor("T-001 / ", exact = false)
         InventoryRepository.deleteProduct(InventoryRepository.products.value.single { it.sku == "T-001" }.id)
@@ -151,7 +129,7 @@ class CatalogScreensTest {
         val detail = open(home, "product_detail", "p6")
         Ui.waitFor("Type-C 数据线")
         Ui.click("复制新增")
-        assertEquals("已复制", toast())
+        assertEquals("已复制", Ui.toast())
         val copy = InventoryRepository.products.value.single { it.name == "Type-C 数据线（副本）" }
 
         val copyPage = open(detail, "product_detail", copy.id)

@@ -38,18 +38,10 @@ class CrmScreensTest {
     @Before
     fun install() = Ui.install()
 
-    /** Starts the activity [from] just asked for, with the intent it sent. */
-    private fun startNext(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: error("nothing started")
-        @Suppress("UNCHECKED_CAST")
-        val target = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(target, intent).setup().get().also { Ui.idle(300) }
-    }
-
     private fun openRoute(route: String): Activity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         InventoryNavigator.open(main, route)
-        return startNext(main)
+        return Ui.startNext(main)
     }
 
     private fun SemanticsNode.has(label: String) =
@@ -119,7 +111,7 @@ class CrmScreensTest {
         val customers = openRoute("customer")
         val name = repo.customers.value.first().name
         Ui.click("跟进")
-        val follow = startNext(customers)
+        val follow = Ui.startNext(customers)
         assertEquals(name, follow.intent.getStringExtra("customer_name"))
         Ui.waitFor("跟进：$name")
 

@@ -2,9 +2,6 @@ package com.zaltabex.module_host.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Each stock job opened the way the app opens it: InventoryNavigator.open from a running activity,
@@ -43,19 +39,10 @@ class StockFlowsTest {
 
     private fun open(route: String, productId: String? = null, warehouseName: String? = null): Activity {
         InventoryNavigator.open(host, route, productId = productId, warehouseName = warehouseName)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        Ui.idle(500)
-        return activity
+        return Ui.startNext(host)
     }
 
     private fun startedFrom(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
-
-    private fun toast(): String {
-        fun text(v: View): String? = if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-        return text(ShadowToast.getLatestToast().view!!).orEmpty()
-    }
 
     private fun product(id: String) = repo.findProduct(id)!!
 
@@ -78,7 +65,7 @@ class StockFlowsTest {
         val activity = open("sale", productId = before.id)
         Ui.type("数量", "${before.stock + 1}")
         Ui.click("确认出库")
-        assertEquals("数量不合法", toast())
+        assertEquals("数量不合法", Ui.toast())
         assertEquals(before.stock, product("p4").stock)
 
         Ui.type("数量", "2")
@@ -102,12 +89,12 @@ class StockFlowsTest {
         }
         pickTarget(from)
         Ui.click("提交调拨")
-        assertEquals("请选择不同库房", toast())
+        assertEquals("请选择不同库房", Ui.toast())
         assertEquals(before.warehouseId, product("p6").warehouseId)
 
         pickTarget(to.name)
         Ui.click("提交调拨")
-        assertEquals("调拨成功", toast())
+        assertEquals("调拨成功", Ui.toast())
         assertEquals(to.id, product("p6").warehouseId)
     }
 

@@ -1,7 +1,11 @@
 package com.zaltabex.module_host.testing
 
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -108,6 +114,25 @@ object Ui {
         val node = waitFor(text, exact).withAction { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         idle()
+    }
+
+    /** Starts the activity that [from] just asked for, with the intent it sent, as Android would. */
+    fun startNext(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
+        @Suppress("UNCHECKED_CAST")
+        val target = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(target, intent).setup().get().also { idle(500) }
+    }
+
+    /** The text of the latest toast (utilcode's ToastUtils puts it in a custom view). */
+    fun toast(): String? {
+        idle()
+        fun text(view: View?): String? = when (view) {
+            is TextView -> view.text.toString()
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
+            else -> null
+        }
+        return text(ShadowToast.getLatestToast()?.view)
     }
 
     /** Types [value] into the text field whose label, placeholder or current value is [label]. */

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The four tabs of the main window, started as the program starts. */
@@ -59,14 +58,6 @@ class MainTabsTest {
 
     private fun startedClass() = shadowOf(main).nextStartedActivity.component!!.className
 
-    private fun latestToast(): String {
-        fun text(view: View): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
-            else -> null
-        }
-        return text(ShadowToast.getLatestToast().view!!)!!
-    }
 
     @Test
     fun homeTileOpensItsScreen() {
@@ -108,9 +99,9 @@ class MainTabsTest {
         tab("我的")
         listOf("隐私设置", "反馈与投诉", "关于我们", "联系客服", "清理缓存").forEach { Ui.waitFor(it) }
         Ui.click("关于我们")
-        assertEquals("关于我们页", latestToast())
+        assertEquals("关于我们页", Ui.toast())
         Ui.click("登录/注册")
-        assertEquals("登录/个人资料页", latestToast())
+        assertEquals("登录/个人资料页", Ui.toast())
     }
 
     @Test
@@ -119,6 +110,6 @@ class MainTabsTest {
         tab("我的")
         Ui.click("清理缓存")
         assertEquals(0, main.cacheDir.listFiles()!!.size)
-        assertEquals("缓存已清理", latestToast())
+        assertEquals("缓存已清理", Ui.toast())
     }
 }
