@@ -19,9 +19,9 @@ import java.io.File
 /**
  * The program's start under Robolectric (its host here), not a test: `mvn test -Dtest=Start`.
  * Starts MyApplication and the launcher MainActivity, prints the texts the window shows and saves
- * a screenshot. -Droute=NAME (a route of InventoryNavigator, with -Dextra=ID where the route needs
- * one) then opens that route from the running MainActivity as the home menu does, and prints and
- * saves that screen instead. -Dtab=N (0..3) taps that tab first.
+ * a screenshot. -Droute=NAME (a route of InventoryNavigator, with -Dextra=ID or -Dproduct=ID where
+ * the route reads one) then opens that route from the running MainActivity as the home menu does,
+ * and prints and saves that screen instead. -Dtab=N (0..3) taps that tab first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +39,7 @@ class Start {
         var shown: Activity = main
         val route = System.getProperty("route")
         if (!route.isNullOrBlank()) {
-            InventoryNavigator.open(main, route, System.getProperty("extra"))
+            InventoryNavigator.open(main, route, System.getProperty("extra"), productId = System.getProperty("product"))
             Ui.install() // from here on, only the route's own window is read
             shown = Ui.startNext(main)
             Ui.idle(1000)

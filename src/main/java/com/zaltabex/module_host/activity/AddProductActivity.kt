@@ -6,8 +6,8 @@ import androidx.activity.compose.setContent
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
 /**
- * Hosts AddProductContent inside InventoryTheme; the product_id extra a product card sends is not
- * read, since the form only adds new products.
+ * Hosts AddProductContent inside InventoryTheme; AddProductContent reads the product_id extra a
+ * product card sends and then edits that product.
  */
 class AddProductActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {

@@ -27,6 +27,7 @@ import com.zaltabex.module_host.data.InventoryRepository
 import com.zaltabex.module_host.data.Product
 import com.zaltabex.module_host.ui.common.GradientButton
 import com.zaltabex.module_host.ui.common.InvOutlinedTextField
+import com.zaltabex.module_host.ui.common.InventoryNavigator
 import com.zaltabex.module_host.ui.common.InventoryTopBar
 import com.zaltabex.module_host.ui.theme.invBg
 
@@ -35,6 +36,7 @@ import kotlin.text.toIntOrNull
 
 /**
  * Builds the add-product form for AddProductActivity, which it closes after a successful save.
+ * Opened with the id of a product that exists, the form starts from that product and saves over it.
  */
 class AddProductContent(private val activity: AddProductActivity) {
 
@@ -46,23 +48,25 @@ class AddProductContent(private val activity: AddProductActivity) {
         val brands by InventoryRepository.brands.collectAsState()
         val warehouses by InventoryRepository.warehouses.collectAsState()
 
+        val editing = remember { activity.intent.getStringExtra(InventoryNavigator.EXTRA_PRODUCT_ID)?.let(InventoryRepository::findProduct) }
+
         // These use remember, not rememberSaveable, so typed values are lost if the activity is
         // recreated, for example on rotation.
-        var name by remember { mutableStateOf("") }
-        var code by remember { mutableStateOf("") }
-        var spec by remember { mutableStateOf("") }
+        var name by remember { mutableStateOf(editing?.name ?: "") }
+        var code by remember { mutableStateOf(editing?.sku ?: "") }
+        var spec by remember { mutableStateOf(editing?.spec ?: "") }
         // Numbers are held as raw text so partial input like "" or "1." can be typed; they are
         // parsed only on save.
-        var quantity by remember { mutableStateOf("0") }
-        var costPrice by remember { mutableStateOf("0") }
-        var salePrice by remember { mutableStateOf("0") }
+        var quantity by remember { mutableStateOf(editing?.stock?.toString() ?: "0") }
+        var costPrice by remember { mutableStateOf(editing?.cost?.toString() ?: "0") }
+        var salePrice by remember { mutableStateOf(editing?.price?.toString() ?: "0") }
 
-        // Preselect the first entry of each list
-        var selectedCategory by remember { mutableStateOf(categories.firstOrNull()?.id ?: "") }
+        // Preselect the edited product's entries, else the first entry of each list
+        var selectedCategory by remember { mutableStateOf(editing?.categoryId ?: categories.firstOrNull()?.id ?: "") }
         // remember evaluates these defaults once, so if a list is still empty on first composition
         // its id stays "" even after items arrive, until the user taps a radio button.
-        var selectedBrand by remember { mutableStateOf(brands.firstOrNull()?.id ?: "") }
-        var selectedWarehouse by remember { mutableStateOf(warehouses.firstOrNull()?.id ?: "") }
+        var selectedBrand by remember { mutableStateOf(editing?.brandId ?: brands.firstOrNull()?.id ?: "") }
+        var selectedWarehouse by remember { mutableStateOf(editing?.warehouseId ?: warehouses.firstOrNull()?.id ?: "") }
 
         Column(
             modifier = Modifier
@@ -185,7 +189,9 @@ class AddProductContent(private val activity: AddProductActivity) {
                             cost = costPrice.toDoubleOrNull() ?: 0.0,
                             price = salePrice.toDoubleOrNull() ?: 0.0
                         )
-                        InventoryRepository.addProduct(product)
+                        // An edited product keeps its id, warning line, expiry date and colour.
+                        if (editing != null) InventoryRepository.updateProduct(product.copy(id = editing.id, warnStock = editing.warnStock, expireDate = editing.expireDate, imageColor = editing.imageColor))
+                        else InventoryRepository.addProduct(product)
                         ToastUtils.showShort("添加成功")
                         // The product is added before finish() so the new entry is stored before
                         // this screen closes.

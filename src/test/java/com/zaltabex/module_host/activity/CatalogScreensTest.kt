@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.InventoryRepository
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.common.InventoryNavigator
@@ -121,6 +122,27 @@ class CatalogScreensTest {
         assertTrue(form.isFinishing)
         Ui.waitFor("T-001 / ", exact = false)
         InventoryRepository.deleteProduct(InventoryRepository.products.value.single { it.sku == "T-001" }.id)
+        Ui.idle()
+    }
+
+    @Test
+    fun productCardOnProductTabEditsThatProduct() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle(500)
+        Ui.tab(main, "商品")
+        val before = InventoryRepository.findProduct("p1")!!
+        val count = InventoryRepository.products.value.size
+        Ui.click(before.name)
+        Ui.startNext(main)
+        val fields = Ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(fields.containsAll(listOf(before.name, before.sku)))
+
+        Ui.type("库存数量", "9")
+        Ui.type("销售价", "7999")
+        Ui.click("保存商品")
+        assertEquals(count, InventoryRepository.products.value.size)
+        assertEquals(before.copy(stock = 9, price = 7999.0), InventoryRepository.findProduct("p1"))
+        InventoryRepository.updateProduct(before)
         Ui.idle()
     }
 

@@ -116,6 +116,19 @@ object Ui {
         idle()
     }
 
+    /** Taps the entry titled [title] in the tab bar (plain views) of [activity]. */
+    fun tab(activity: Activity, title: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == title -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle(300)
+    }
+
     /** Starts the activity that [from] just asked for, with the intent it sent, as Android would. */
     fun startNext(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")

@@ -1,8 +1,5 @@
 package com.zaltabex.module_host.ui
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.activity.WarehouseActivity
 import com.zaltabex.module_host.activity.WarningProductActivity
@@ -37,17 +34,7 @@ class MainTabsTest {
     }
 
     /** Taps the tab-bar entry titled [title]. */
-    private fun tab(title: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == title -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(main.window.decorView)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        Ui.idle(300)
-    }
+    private fun tab(title: String) = Ui.tab(main, title)
 
     /** The text [offset] places after [label] (a figure shown beside its label). */
     private fun beside(label: String, offset: Int): String {
