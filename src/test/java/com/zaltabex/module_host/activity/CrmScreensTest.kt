@@ -4,13 +4,10 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.InventoryRepository
 import com.zaltabex.module_host.testing.Ui
+import com.zaltabex.module_host.testing.Ui.ownTexts
 import com.zaltabex.module_host.ui.common.InventoryNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,20 +41,12 @@ class CrmScreensTest {
         return Ui.startNext(main)
     }
 
-    private fun SemanticsNode.has(label: String) =
-        config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-            config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-
     /** Clicks the [button] nearest to (at or below) the text [anchor]: the delete of that record's card. */
     private fun clickNear(anchor: String, button: String) {
         Ui.idle()
         val a = Ui.waitFor(anchor).boundsInRoot
-        val node = Ui.nodes().filter { it.has(button) && it.boundsInRoot.bottom >= a.top }
-            .minBy { (it.boundsInRoot.center - a.center).getDistance() }
-        var clickable: SemanticsNode? = node
-        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Ui.idle()
+        Ui.click(Ui.nodes().filter { button in it.ownTexts() && it.boundsInRoot.bottom >= a.top }
+            .minBy { (it.boundsInRoot.center - a.center).getDistance() })
     }
 
     @Test
@@ -133,13 +122,13 @@ class CrmScreensTest {
         assertEquals(before + 1, repo.roles.value.size)
 
         // The new role's matrix row sits above its card in the list; a ticked box is filled, an empty one shows white.
-        val row = Ui.nodes().filter { it.has("临时仓管") }.minBy { it.boundsInWindow.top }.boundsInWindow
+        val row = Ui.nodes().filter { "临时仓管" in it.ownTexts() }.minBy { it.boundsInWindow.top }.boundsInWindow
         val root = page.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val boxInset = 5 * page.resources.displayMetrics.density
         val ticked = listOf("商品", "出入库", "财务", "员工", "设置", "客户", "跟进", "盘点").filter { module ->
-            val column = Ui.nodes().first { it.has(module) }.boundsInWindow
+            val column = Ui.nodes().first { module in it.ownTexts() }.boundsInWindow
             bitmap.getPixel((column.center.x - boxInset).toInt(), (row.center.y - boxInset).toInt()) != Color.WHITE
         }
         assertEquals(listOf("商品", "出入库", "盘点"), ticked)

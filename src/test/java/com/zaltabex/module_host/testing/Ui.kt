@@ -69,7 +69,8 @@ object Ui {
         all
     }
 
-    private fun SemanticsNode.ownTexts(): List<String> =
+    /** The node's own texts, editable value and content descriptions. */
+    fun SemanticsNode.ownTexts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
@@ -104,9 +105,11 @@ object Ui {
     }
 
     /** Clicks the nearest clickable node that holds [text] (or a content description). */
-    fun click(text: String, exact: Boolean = true) {
-        val node = waitFor(text, exact).withAction { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+    fun click(text: String, exact: Boolean = true) = click(waitFor(text, exact))
+
+    /** Clicks [node], or the nearest clickable node that holds it. */
+    fun click(node: SemanticsNode) {
+        node.withAction { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
