@@ -73,7 +73,7 @@ class AddProductContent(private val activity: AddProductActivity) {
                 .fillMaxSize()
                 .background(invBg)
         ) {
-            InventoryTopBar(title = "添加商品")
+            InventoryTopBar(title = if (editing != null) "编辑商品" else "添加商品")
 
             // weight(1f) lets the form scroll while keeping the save button pinned below it.
             Column(
@@ -192,7 +192,7 @@ class AddProductContent(private val activity: AddProductActivity) {
                         // An edited product keeps its id, warning line, expiry date and colour.
                         if (editing != null) InventoryRepository.updateProduct(product.copy(id = editing.id, warnStock = editing.warnStock, expireDate = editing.expireDate, imageColor = editing.imageColor))
                         else InventoryRepository.addProduct(product)
-                        ToastUtils.showShort("添加成功")
+                        ToastUtils.showShort(if (editing != null) "修改成功" else "添加成功")
                         // The product is added before finish() so the new entry is stored before
                         // this screen closes.
                         activity.finish()

@@ -140,6 +140,7 @@ class CatalogScreensTest {
         Ui.type("库存数量", "9")
         Ui.type("销售价", "7999")
         Ui.click("保存商品")
+        assertEquals("修改成功", Ui.toast())
         assertEquals(count, InventoryRepository.products.value.size)
         assertEquals(before.copy(stock = 9, price = 7999.0), InventoryRepository.findProduct("p1"))
         InventoryRepository.updateProduct(before)
