@@ -186,7 +186,7 @@ fun ProductAuditRow(
     isChecked: Boolean
 ) {
     // The preset row gets a light warning tint so it stands out among the other rows.
-    val bgColor = if (isPreset) invWarning.copy(alpha = 0.1f) else Color.Gray
+    val bgColor = if (isPreset) invWarning.copy(alpha = 0.1f) else Color.White
 
     // All card colors are left unspecified, and the inner Column's background supplies the visible
     // row color.
