@@ -320,9 +320,9 @@ object InventoryRepository {
 
     private fun seedBrands() = listOf(
         Brand("b1", "Apple", "美国", 3, "S"),
-        Brand("b2", "华为", "中国", 2, "S"),
-        Brand("b3", "小米", "中国", 1, "A"),
-        Brand("b4", "鲜果园", "中国", 1, "B")
+        Brand("b2", "华为", "中国", 1, "S"),
+        Brand("b3", "小米", "中国", 2, "A"),
+        Brand("b4", "鲜果园", "中国", 2, "B")
     )
 
     private fun seedProducts() = listOf(
