@@ -15,5 +15,5 @@ private class AuditLazyListLambda(
      * Forwards all captured state unchanged; the maps are shared references, so item edits write
      * into the same state.
      */
-    override fun invoke(scope: LazyListScope) = AuditActivityOnCreate11.lazyListScopeContent(list = list, presetProductId = presetProductId, checks = checks, realQty = realQty, activity = activity, scope)
+    override fun invoke(scope: LazyListScope) = AuditProductRows.lazyListScopeContent(list = list, presetProductId = presetProductId, checks = checks, realQty = realQty, activity = activity, scope)
 }

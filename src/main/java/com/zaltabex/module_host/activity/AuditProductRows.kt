@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.zaltabex.module_host.data.Product
 
-internal object AuditActivityOnCreate11 {
+internal object AuditProductRows {
     /**
      * One ProductAuditRow per product; typing a quantity stores it and checks the row.
      */
