@@ -11,6 +11,6 @@ import com.zaltabex.module_host.ui.theme.InventoryTheme
 class RoleActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { RoleActivityComposableLambda2() } }
+        setContent { InventoryTheme { RoleScreen() } }
     }
 }

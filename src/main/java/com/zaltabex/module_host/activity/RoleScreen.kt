@@ -41,7 +41,7 @@ import com.zaltabex.module_host.ui.common.InventoryTopBar
 import com.zaltabex.module_host.ui.theme.invBg
 
 @Composable
-internal fun RoleActivityComposableLambda2() {
+internal fun RoleScreen() {
     val roles by InventoryRepository.roles.collectAsState()
     // This holds the role awaiting delete confirmation; null keeps the dialog hidden.
     var selectedRole by remember { mutableStateOf<RoleItem?>(null) }
