@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.activity
 
 // 默认的 contentType：对任何元素都返回 null
-class NullItemKey : (Any?) -> Any? {
+class NullItemContentType : (Any?) -> Any? {
     /**
      * Every item gets the same null type, so all items count as one kind.
      */
