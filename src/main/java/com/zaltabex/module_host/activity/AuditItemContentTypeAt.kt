@@ -5,7 +5,7 @@ import com.zaltabex.module_host.data.Product
 /**
  * Maps a list index to the content type of the item at that position.
  */
-private class AuditItemsDefault3(
+private class AuditItemContentTypeAt(
     private val contentType: Function1<Product, Any?>,
     private val items: List<Product>,
 ) : Function1<Int, Any?> {

@@ -5,7 +5,7 @@ import com.zaltabex.module_host.data.Product
 /**
  * Default content type for list items: none.
  */
-private object AuditItemsDefault1 : Function1<Product, Nothing?> {
+private object AuditNullItemContentType : Function1<Product, Nothing?> {
     /**
      * Returning null for every product puts all rows in one type.
      */

@@ -5,7 +5,7 @@ import com.zaltabex.module_host.data.Product
 /**
  * Maps a list index to the key of the item at that position.
  */
-private class AuditItemsDefault2(
+private class AuditItemKeyAt(
     private val key: Function1<Product, Any>,
     private val items: List<Product>,
 ) : Function1<Int, Any> {
