@@ -147,7 +147,6 @@ fun AuditActivityOnCreateContent(presetProductId: String, activity: AuditActivit
                                 // figure, e.g. "" with stock 10 records 10.
                                 val newQty = auditData[product.id]?.toIntOrNull() ?: product.stock
                                 // Record the counted quantity as a stock bill
-                                val productName = product.name
                                 // If no warehouse matches the product's warehouseId, the bill gets
                                 // an empty warehouse name.
                                 val warehouse = InventoryRepository.warehouses.value.find { it.id == product.warehouseId }
@@ -158,7 +157,7 @@ fun AuditActivityOnCreateContent(presetProductId: String, activity: AuditActivit
                                 InventoryRepository.addStockBill(
                                     StockBill(
                                         type = "库存盘点",
-                                        productName = productName,
+                                        productName = product.name,
                                         quantity =  newQty,
                                         warehouse =  warehouseName,
                                         operator =  "当前用户",
