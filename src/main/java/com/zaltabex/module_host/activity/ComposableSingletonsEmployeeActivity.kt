@@ -9,32 +9,32 @@ object ComposableSingletonsEmployeeActivity {
      * These are held as vals on an object, so every call site receives the same lambda instance on
      * each recomposition.
      */
-    internal val lambda1: @Composable RowScope.() -> Unit = { ComposableSingletonsEmployeeActivity1(this) }
+    internal val lambda1: @Composable RowScope.() -> Unit = { EmployeeDeleteLabel(this) }
 
     internal val lambda2: @Composable RowScope.() -> Unit = {
-        ComposableSingletonsEmployeeActivity2(this)
+        EmployeeDialogAddLabel(this)
     }
 
     internal val lambda3: @Composable RowScope.() -> Unit = {
-        ComposableSingletonsEmployeeActivity3(this)
+        EmployeeDialogCancelLabel(this)
     }
 
     internal val lambda4: @Composable () -> Unit = {
-        ComposableSingletonsEmployeeActivity4()
+        EmployeeDialogTitle()
     }
 
     internal val lambda5: @Composable () -> Unit = {
-        ComposableSingletonsEmployeeActivity5()
+        EmployeeNameFieldLabel()
     }
 
     internal val lambda6: @Composable () -> Unit = {
-        ComposableSingletonsEmployeeActivity6()
+        EmployeeScreenContent()
     }
 
     /**
      * Entry content: the themed employee screen.
      */
     internal val lambda7: @Composable () -> Unit = {
-        ComposableSingletonsEmployeeActivity7()
+        EmployeeThemedContent()
     }
 }

@@ -11,6 +11,6 @@ import com.zaltabex.module_host.ui.theme.InventoryTheme
 class EmployeeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { ComposableSingletonsEmployeeActivity6() } }
+        setContent { InventoryTheme { EmployeeScreenContent() } }
     }
 }

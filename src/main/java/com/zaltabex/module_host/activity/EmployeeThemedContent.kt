@@ -3,7 +3,7 @@ package com.zaltabex.module_host.activity
 import androidx.compose.runtime.Composable
 import com.zaltabex.module_host.ui.theme.InventoryTheme
 
-internal object ComposableSingletonsEmployeeActivity7 {
+internal object EmployeeThemedContent {
     @Composable
     operator fun invoke() {
         // Applies the app theme around the employee screen.

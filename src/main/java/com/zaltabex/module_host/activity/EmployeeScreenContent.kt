@@ -44,7 +44,7 @@ import com.zaltabex.module_host.ui.theme.invInk
 import com.zaltabex.module_host.ui.theme.invInkFaint
 import com.zaltabex.module_host.ui.theme.invInkSoft
 
-internal object ComposableSingletonsEmployeeActivity6 {
+internal object EmployeeScreenContent {
     @Composable
     operator fun invoke() {
         // Each new list the repository emits recomposes the screen and regroups it below.
@@ -171,9 +171,9 @@ internal object ComposableSingletonsEmployeeActivity6 {
                         Text("添加", color = invBlue)
                     }
                 },
-                dismissButton = { ComposableSingletonsEmployeeActivity6_4(showAddDialog)() },
+                dismissButton = { EmployeeDialogCancelButton(showAddDialog)() },
                 title = ComposableSingletonsEmployeeActivity.lambda4,
-                text = { ComposableSingletonsEmployeeActivity6_5(inputName)() },
+                text = { EmployeeNameField(inputName)() },
             )
         }
 

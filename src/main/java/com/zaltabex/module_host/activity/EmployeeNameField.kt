@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.zaltabex.module_host.ui.common.InvOutlinedTextField
 
-internal class ComposableSingletonsEmployeeActivity6_5(
+internal class EmployeeNameField(
     private val name: MutableState<String>,
 ) {
     @Composable

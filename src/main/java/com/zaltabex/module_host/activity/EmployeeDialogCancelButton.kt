@@ -4,7 +4,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-internal class ComposableSingletonsEmployeeActivity6_4(
+internal class EmployeeDialogCancelButton(
     private val show: MutableState<Boolean>,
 ) {
     @Composable

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.activity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsEmployeeActivity4 {
+internal object EmployeeDialogTitle {
     @Composable
     operator fun invoke() {
         // Title of the add dialog (lambda4).

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsEmployeeActivity1 {
+internal object EmployeeDialogCancelLabel {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // lambda1 has no user in the screen; it draws the delete label.
-        Text("删除")
+        // Cancel button content of the add dialog (lambda3, used by EmployeeDialogCancelButton).
+        Text("取消")
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsEmployeeActivity3 {
+internal object EmployeeDeleteLabel {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // Cancel button content of the add dialog (lambda3, used by ComposableSingletonsEmployeeActivity6_4).
-        Text("取消")
+        // lambda1 has no user in the screen; it draws the delete label.
+        Text("删除")
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.zaltabex.module_host.ui.theme.invBlue
 
-internal object ComposableSingletonsEmployeeActivity2 {
+internal object EmployeeDialogAddLabel {
     @Composable
     operator fun invoke(scope: RowScope) {
         // Confirm button content of the add dialog.
