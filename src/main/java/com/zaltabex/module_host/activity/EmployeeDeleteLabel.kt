@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal object EmployeeDeleteLabel {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // lambda1 has no user in the screen; it draws the delete label.
+        // EmployeeComposables.deleteLabel has no user in the screen; it draws the delete label.
         Text("删除")
     }
 }

@@ -13,7 +13,7 @@ internal class EmployeeDialogCancelButton(
         // the dialog.
         TextButton(
             onClick = { show.value = false },
-            content = ComposableSingletonsEmployeeActivity.lambda3,
+            content = EmployeeComposables.cancelLabel,
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal object EmployeeDialogCancelLabel {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // Cancel button content of the add dialog (lambda3, used by EmployeeDialogCancelButton).
+        // Cancel button content of the add dialog (cancelLabel, used by EmployeeDialogCancelButton).
         Text("取消")
     }
 }

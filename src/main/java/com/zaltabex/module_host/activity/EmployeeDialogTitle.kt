@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 internal object EmployeeDialogTitle {
     @Composable
     operator fun invoke() {
-        // Title of the add dialog (lambda4).
+        // Title of the add dialog (EmployeeComposables.dialogTitle).
         Text("新增员工")
     }
 }

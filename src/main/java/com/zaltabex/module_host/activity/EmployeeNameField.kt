@@ -14,7 +14,7 @@ internal class EmployeeNameField(
         InvOutlinedTextField(
             value = name.value,
             onValueChange = { name.value = it },
-            label = ComposableSingletonsEmployeeActivity.lambda5,
+            label = EmployeeComposables.nameFieldLabel,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 internal object EmployeeNameFieldLabel {
     @Composable
     operator fun invoke() {
-        // Label of the name field in the add dialog (lambda5).
+        // Label of the name field in the add dialog (EmployeeComposables.nameFieldLabel).
         Text("员工姓名")
     }
 }

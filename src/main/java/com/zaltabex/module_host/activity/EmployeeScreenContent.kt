@@ -172,7 +172,7 @@ internal object EmployeeScreenContent {
                     }
                 },
                 dismissButton = { EmployeeDialogCancelButton(showAddDialog)() },
-                title = ComposableSingletonsEmployeeActivity.lambda4,
+                title = EmployeeComposables.dialogTitle,
                 text = { EmployeeNameField(inputName)() },
             )
         }

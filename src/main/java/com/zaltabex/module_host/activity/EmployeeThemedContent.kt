@@ -7,6 +7,6 @@ internal object EmployeeThemedContent {
     @Composable
     operator fun invoke() {
         // Applies the app theme around the employee screen.
-        InventoryTheme(content = ComposableSingletonsEmployeeActivity.lambda6)
+        InventoryTheme(content = EmployeeComposables.screenContent)
     }
 }

@@ -4,37 +4,37 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 // Shared composable lambdas of the employee screen.
-object ComposableSingletonsEmployeeActivity {
+object EmployeeComposables {
     /**
      * These are held as vals on an object, so every call site receives the same lambda instance on
      * each recomposition.
      */
-    internal val lambda1: @Composable RowScope.() -> Unit = { EmployeeDeleteLabel(this) }
+    internal val deleteLabel: @Composable RowScope.() -> Unit = { EmployeeDeleteLabel(this) }
 
-    internal val lambda2: @Composable RowScope.() -> Unit = {
+    internal val addLabel: @Composable RowScope.() -> Unit = {
         EmployeeDialogAddLabel(this)
     }
 
-    internal val lambda3: @Composable RowScope.() -> Unit = {
+    internal val cancelLabel: @Composable RowScope.() -> Unit = {
         EmployeeDialogCancelLabel(this)
     }
 
-    internal val lambda4: @Composable () -> Unit = {
+    internal val dialogTitle: @Composable () -> Unit = {
         EmployeeDialogTitle()
     }
 
-    internal val lambda5: @Composable () -> Unit = {
+    internal val nameFieldLabel: @Composable () -> Unit = {
         EmployeeNameFieldLabel()
     }
 
-    internal val lambda6: @Composable () -> Unit = {
+    internal val screenContent: @Composable () -> Unit = {
         EmployeeScreenContent()
     }
 
     /**
      * Entry content: the themed employee screen.
      */
-    internal val lambda7: @Composable () -> Unit = {
+    internal val themedContent: @Composable () -> Unit = {
         EmployeeThemedContent()
     }
 }
