@@ -11,6 +11,6 @@ import com.zaltabex.module_host.ui.theme.InventoryTheme
 class BrandActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { InventoryTheme { `ComposableSingletons$BrandActivityKt_8`() } }
+        setContent { InventoryTheme { BrandScreen() } }
     }
 }

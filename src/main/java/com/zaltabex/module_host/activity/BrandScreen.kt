@@ -41,7 +41,7 @@ import com.zaltabex.module_host.ui.theme.invPrimary
  * 品牌管理页：品牌横向列表、新增对话框与删除确认
  */
 @Composable
-internal fun `ComposableSingletons$BrandActivityKt_8`() {
+internal fun BrandScreen() {
     // Controls the add dialog; the button opens it and every dialog exit closes it.
     val showAdd = remember { mutableStateOf(false) }
 

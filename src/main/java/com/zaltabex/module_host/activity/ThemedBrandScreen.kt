@@ -7,7 +7,7 @@ import com.zaltabex.module_host.ui.theme.InventoryTheme
  * InventoryTheme 主题壳层
  */
 @Composable
-internal fun `ComposableSingletons$BrandActivityKt_9`() {
+internal fun ThemedBrandScreen() {
     // Wraps the page so its Material3 components use the InventoryTheme colours.
-    InventoryTheme { `ComposableSingletons$BrandActivityKt_8`() }
+    InventoryTheme { BrandScreen() }
 }
