@@ -35,8 +35,8 @@ import com.zaltabex.module_host.ui.theme.invTextPrimary
 import com.zaltabex.module_host.ui.theme.invWarning
 
 /**
- * Low-stock list (route warning). Kept out of WarningProductActivity.kt: the hand-written
- * `ComposableSingletons$WarningProductActivityKt` would clash with the class generated for it.
+ * Low-stock list (route warning). Hosts WarningProductScreen inside InventoryTheme; reads no
+ * intent extras.
  */
 class WarningProductActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
@@ -59,7 +59,7 @@ private fun WarningProductScreen(activity: WarningProductActivity) {
                         Text("库存 ${product.stock} / 预警线 ${product.warnStock}", color = invWarning)
                     }
                     TextButton(onClick = { InventoryNavigator.open(activity, "purchase", productId = product.id) }) {
-                        `ComposableSingletons$WarningProductActivityKt`.lambda_1(this, currentComposer, 0)
+                        WarningProductLambdas.restockLabel(this, currentComposer, 0)
                     }
                 }
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.zaltabex.module_host.ui.theme.invPrimary
 
-internal object `ComposableSingletons$WarningProductActivityKt$1` : Function3<RowScope, Composer, Int,
+internal object RestockButtonLabel : Function3<RowScope, Composer, Int,
     Unit> {
     // Label of the restock button, kept as a composable lambda so it can be run with the given composer.
     private val label: @Composable () -> Unit = {
@@ -29,8 +29,8 @@ internal object `ComposableSingletons$WarningProductActivityKt$1` : Function3<Ro
             composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
-                // Key 1208107374 equals the one lambda_1 registers in the WarningProductActivityKt
-                // singletons.
+                // Key 1208107374 equals the one restockLabel registers in
+                // WarningProductLambdas.
                 traceEventStart(
                     1208107374,
                     changed,

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$WarningProductActivityKt` {
+internal object WarningProductLambdas {
   /**
    * Key matches the trace key inside the wrapped object; untracked, as that object holds no state.
    */
-  internal val lambda_1: Function3<RowScope, Composer, Int, Any?> =
-      composableLambdaInstance(1208107374, false, `ComposableSingletons$WarningProductActivityKt$1`)
+  internal val restockLabel: Function3<RowScope, Composer, Int, Any?> =
+      composableLambdaInstance(1208107374, false, RestockButtonLabel)
 }
