@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-@Suppress("UNCHECKED_CAST")
 internal object WarningProductLambdas {
   /**
    * Key matches the trace key inside the wrapped object; untracked, as that object holds no state.
