@@ -53,7 +53,7 @@ internal class ExpiredProductContent(private val activity: ExpiredProductActivit
         val products: List<Product> by InventoryRepository.products.collectAsState()
         val today = InventoryRepository.today()
         // Only products that carry an expiry date are listed
-        val expiredProducts = products.filter { it.expireDate.isNotBlank() }
+        val datedProducts = products.filter { it.expireDate.isNotBlank() }
         Column(
             Modifier
                 .fillMaxSize()
@@ -66,7 +66,7 @@ internal class ExpiredProductContent(private val activity: ExpiredProductActivit
             ) {
                 // The list holds every dated product, expired or not, so colour and text switch on
                 // isExpired per item.
-                items(expiredProducts) { product ->
+                items(datedProducts) { product ->
                     val isExpired = product.isExpired(today)
                     // Both today and expireDate must be ISO yyyy-MM-dd strings; the blank filter
                     // is the only guard, so any other non-blank format makes LocalDate.parse
