@@ -46,7 +46,6 @@ import java.time.LocalDate
 internal class ExpiredProductContent(private val activity: ExpiredProductActivity) {
 
     @Composable
-    @Suppress("unused")
     fun Content() {
         // collectAsState recomposes when the repository list changes, and today is read again on
         // each recomposition.
