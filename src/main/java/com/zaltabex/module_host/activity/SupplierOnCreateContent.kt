@@ -76,13 +76,13 @@ class SupplierOnCreateContent(
         if (showDialog) {
             // These fields are remembered inside the showDialog branch, so they leave composition
             // when the dialog closes and each new opening starts with empty text.
-            val textState1 = remember { mutableStateOf("") }
-            val textState2 = remember { mutableStateOf("") }
-            val textState3 = remember { mutableStateOf("") }
+            val nameState = remember { mutableStateOf("") }
+            val contactState = remember { mutableStateOf("") }
+            val phoneState = remember { mutableStateOf("") }
             AlertDialog(
                 onDismissRequest = { showDialog = false },
                 confirmButton = {
-                   SupplierDialogConfirm(textState1,textState2,textState3,showDialogState)
+                   SupplierDialogConfirm(nameState,contactState,phoneState,showDialogState)
                 },
                 dismissButton = {
                     SupplierDialogDismiss(showDialogState)
@@ -91,7 +91,7 @@ class SupplierOnCreateContent(
                     SupplierDialogTitle()
                 },
                 text = {
-                   SupplierDialogBody(textState1,textState2,textState3)
+                   SupplierDialogBody(nameState,contactState,phoneState)
                 }
             )
         }
