@@ -64,10 +64,10 @@ fun DistributionContent() {
         }
         LazyColumn(modifier = Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             warehouses.forEach { wh ->
-                val pc = products.count { it.warehouseId == wh.id }
-                val sc = products.filter { it.warehouseId == wh.id }.sumOf { it.stock }
+                val productCount = products.count { it.warehouseId == wh.id }
+                val stockCount = products.filter { it.warehouseId == wh.id }.sumOf { it.stock }
                 item {
-                    com.zaltabex.module_host.activity.DistributionWarehouseItem(wh, pc, sc)
+                    DistributionWarehouseItem(wh, productCount, stockCount)
                 }
             }
         }
