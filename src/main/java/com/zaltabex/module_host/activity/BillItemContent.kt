@@ -33,12 +33,11 @@ private fun LazyItemScope.BillItemContent(bill: StockBill, activity: BillActivit
         modifier = Modifier
             .fillMaxWidth()
             .clickable {
-                val p = product
-                if (p != null) {
+                if (product != null) {
                     // The class is looked up by its full name when clicked, so this string must
                     // match ProductActivity's package and name.
                     val intent = Intent(activity, Class.forName("com.zaltabex.module_host.activity.ProductActivity"))
-                    intent.putExtra("product_id", p.id)
+                    intent.putExtra("product_id", product.id)
                     activity.startActivity(intent)
                 }
             }
