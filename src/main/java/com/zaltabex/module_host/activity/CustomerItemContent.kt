@@ -28,6 +28,9 @@ import com.zaltabex.module_host.data.InventoryRepository
 import com.zaltabex.module_host.ui.common.QuickActionChip
 import com.zaltabex.module_host.ui.theme.invPrimary
 import com.zaltabex.module_host.ui.theme.invTextSecondary
+import com.zaltabex.module_host.ui.theme.invBlue
+import com.zaltabex.module_host.ui.theme.invInkSoft
+import com.zaltabex.module_host.ui.theme.invInkFaint
 
 /**
  * Draws one customer card per lazy-list index. Every row shares the same pendingDelete state.
@@ -46,7 +49,7 @@ internal class CustomerItemContent(
         val levelColor = when (customer.level) {
             "VIP" -> Color(0xFFF59E0B)
             "重点" -> invPrimary
-            else -> Color(0xFF94A3B8)
+            else -> invInkFaint
         }
         // Follow-ups are matched by customer name, so customers who share a name show the same
         // count. The lookup runs again on every recomposition.
@@ -86,8 +89,8 @@ internal class CustomerItemContent(
                     QuickActionChip(text = "跟进", onClick = CustomerFollowUpAction(activity, customer))
                     // Unlike the follow-up chip, the stock-out and bill actions get only the
                     // activity, not this customer.
-                    QuickActionChip(text = "出库", onClick = CustomerStockOutAction(activity), accentColor = Color(0xFF3B82F6))
-                    QuickActionChip(text = "单据", onClick = CustomerBillAction(activity), accentColor = Color(0xFF64748B))
+                    QuickActionChip(text = "出库", onClick = CustomerStockOutAction(activity), accentColor = invBlue)
+                    QuickActionChip(text = "单据", onClick = CustomerBillAction(activity), accentColor = invInkSoft)
                 }
             }
             TextButton(onClick = CustomerDeleteAction(customer, pendingDelete)) { Text("删") }

@@ -38,6 +38,7 @@ import com.zaltabex.module_host.ui.common.QuickActionChip
 import com.zaltabex.module_host.ui.theme.invBg
 import com.zaltabex.module_host.ui.theme.invPrimary
 import com.zaltabex.module_host.ui.theme.invTextSecondary
+import com.zaltabex.module_host.ui.theme.invInkSoft
 
 /**
  * A blank preset shows all follow-ups. Otherwise the list is limited to that customer.
@@ -82,7 +83,7 @@ internal class FollowUpContent(
                 Text("快捷选择客户", color = invTextSecondary, fontSize = 12.sp)
                 Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 6.dp)) {
                     customers.forEach { c ->
-                        QuickActionChip(c.name, if (customer.value == c.name) invPrimary else Color(0xFF64748B)) {
+                        QuickActionChip(c.name, if (customer.value == c.name) invPrimary else invInkSoft) {
                             customer.value = c.name
                         }
                         Spacer(Modifier.width(6.dp))

@@ -44,6 +44,8 @@ import com.zaltabex.module_host.ui.theme.invBg
 import com.zaltabex.module_host.ui.theme.invSuccess
 import com.zaltabex.module_host.ui.theme.invTextSecondary
 import com.zaltabex.module_host.ui.theme.invWarning
+import com.zaltabex.module_host.ui.theme.invBlue
+import com.zaltabex.module_host.ui.theme.invInkSoft
 
 /** 商品详情页：库存/价格统计、关联信息跳转、快捷出入库/调拨、复制新增、最近流水 */
 class ProductDetailActivity : ComponentActivity() {
@@ -147,7 +149,7 @@ class ProductDetailActivity : ComponentActivity() {
                                 QuickActionChip("入库") {
                                     InventoryNavigator.open(activity, "purchase", null, product.id)
                                 }
-                                QuickActionChip("出库", Color(0xFF3B82F6)) {
+                                QuickActionChip("出库", invBlue) {
                                     InventoryNavigator.open(activity, "sale", null, product.id)
                                 }
                                 QuickActionChip("调拨", Color(0xFFF59E0B)) {
@@ -161,7 +163,7 @@ class ProductDetailActivity : ComponentActivity() {
                             }
                             Spacer(Modifier.height(10.dp))
                             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                QuickActionChip("单据", Color(0xFF64748B)) { InventoryNavigator.open(activity, "bill") }
+                                QuickActionChip("单据", invInkSoft) { InventoryNavigator.open(activity, "bill") }
                                 if (product.stock <= product.warnStock) {
                                     QuickActionChip("去补货", invWarning) {
                                         InventoryNavigator.open(activity, "purchase", null, product.id)

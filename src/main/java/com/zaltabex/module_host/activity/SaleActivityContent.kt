@@ -43,6 +43,7 @@ import com.zaltabex.module_host.ui.common.GradientButton
 import com.zaltabex.module_host.ui.common.InvOutlinedTextField
 import com.zaltabex.module_host.ui.common.InventoryTopBar
 import com.zaltabex.module_host.ui.theme.invBg
+import com.zaltabex.module_host.ui.theme.invPrimary
 
 /**
  * Screen content for SaleActivity. presetProductId chooses the initially selected product.
@@ -73,7 +74,7 @@ internal class SaleActivityContent(
                     .padding(20.dp)
                     .height(140.dp)
                     .clip(RoundedCornerShape(20.dp))
-                    .background(Brush.radialGradient(colors = listOf(Color(0xFF2F6BFF), Color(0xFF0B1220)))),
+                    .background(Brush.radialGradient(colors = listOf(invPrimary, Color(0xFF0B1220)))),
                 contentAlignment = Alignment.Center
             ) {
                 Column(modifier = Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
