@@ -82,7 +82,7 @@ class ProductFragment : Fragment() {
 
 /** 商品管理：按分类、库房、关键字筛选并排序商品列表 */
 @Composable
-fun ProductManageScreen(showBack: Boolean = false, onBack: (() -> Unit)? = null, warehouseName: String? = null, categoryName: String? = null) {
+fun ProductManageScreen(hideBack: Boolean = false, onBack: (() -> Unit)? = null, warehouseName: String? = null, categoryName: String? = null) {
     val context = LocalContext.current
     val products by InventoryRepository.products.collectAsState()
     val categories by InventoryRepository.categories.collectAsState()
@@ -133,7 +133,7 @@ fun ProductManageScreen(showBack: Boolean = false, onBack: (() -> Unit)? = null,
     Column(Modifier.fillMaxSize().background(Color(0xFFF3F6FB))) {
         Box(Modifier.fillMaxWidth().background(Brush.horizontalGradient(listOf(invPrimary, invPrimaryDark))).statusBarsPadding().padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text("商品管理", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.align(Alignment.Center))
-            if (!showBack && onBack != null) Text("返回", color = Color.White, modifier = Modifier.align(Alignment.CenterStart).clickable { onBack() })
+            if (!hideBack && onBack != null) Text("返回", color = Color.White, modifier = Modifier.align(Alignment.CenterStart).clickable { onBack() })
         }
         Column(Modifier.fillMaxWidth().background(Color.White).padding(12.dp)) {
             TextField(search, { search = it }, placeholder = { Text("商品名称、编码、条码、拼音码等", fontSize = 12.sp) }, leadingIcon = { Icon(Icons.Filled.Search, null, tint = invTextSecondary) }, singleLine = true, modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)), colors = invFilledTextFieldColors())
