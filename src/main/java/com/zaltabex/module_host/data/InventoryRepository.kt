@@ -76,9 +76,8 @@ object InventoryRepository {
     fun recentStockBills(limit: Int = 5) = _stockBills.value.take(limit)
 
     fun dashboardSnapshot(): Map<String, Int> {
-        val products = _products.value
         return mapOf(
-            "商品数" to products.size,
+            "商品数" to _products.value.size,
             "预警" to warningProducts().size,
             "过期" to expiredProducts().size,
             "待跟进" to _followUps.value.count { it.status == "待跟进" },
