@@ -103,10 +103,10 @@ object InventoryRepository {
         }
         _warehouses.update { list ->
             list.map { warehouse ->
-                val productCount = productsInWarehouse(warehouse.id).sumOf { it.stock }
+                val stockTotal = productsInWarehouse(warehouse.id).sumOf { it.stock }
                 // Used space is total stock clamped to capacity, e.g. 2500 units in a 2000
                 // capacity warehouse gives 2000.
-                warehouse.copy(used = productCount.coerceAtMost(warehouse.capacity))
+                warehouse.copy(used = stockTotal.coerceAtMost(warehouse.capacity))
             }
         }
     }
