@@ -59,6 +59,10 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
 
 import com.zaltabex.module_host.ui.theme.InventoryTheme
+import com.zaltabex.module_host.ui.theme.invBg
+import com.zaltabex.module_host.ui.theme.invBlue
+import com.zaltabex.module_host.ui.theme.invDanger
+import com.zaltabex.module_host.ui.theme.invGreen
 import com.zaltabex.module_host.ui.theme.invPrimary
 import com.zaltabex.module_host.ui.theme.invPrimaryDark
 import com.zaltabex.module_host.ui.theme.invTextPrimary
@@ -114,7 +118,7 @@ fun MineScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color(0xFFF3F6FB))
+            .background(invBg)
             .verticalScroll(rememberScrollState())
     ) {
         // The bottom padding is larger when the VIP card is shown because that card is drawn 28dp
@@ -258,11 +262,11 @@ fun MineScreen(
                 .padding(vertical = 8.dp)
         ) {
             MineItem(Icons.Filled.PrivacyTip, Color(0xFF6366F1), "隐私设置", "协议与权限管理", onPrivacyClick)
-            MineItem(Icons.Filled.Feedback, Color(0xFF22C55E), "反馈与投诉", "帮助我们做得更好", onFeedbackClick)
-            MineItem(Icons.Filled.Info, Color(0xFF3B82F6), "关于我们", "版本与产品信息", onAboutClick)
+            MineItem(Icons.Filled.Feedback, invGreen, "反馈与投诉", "帮助我们做得更好", onFeedbackClick)
+            MineItem(Icons.Filled.Info, invBlue, "关于我们", "版本与产品信息", onAboutClick)
             MineItem(Icons.Filled.SupportAgent, Color(0xFFF59E0B), "联系客服", "问题咨询与指引", onSupportClick)
             // The last row has no divider, so no line sits against the card's bottom edge.
-            MineItem(Icons.Filled.CleaningServices, Color(0xFFEF4444), "清理缓存", "释放本地存储空间", onClearCacheClick, showDivider = false)
+            MineItem(Icons.Filled.CleaningServices, invDanger, "清理缓存", "释放本地存储空间", onClearCacheClick, showDivider = false)
         }
         // The offsets above do not shrink the layout, so the scroll end also keeps the list's
         // offset gap as empty space above this spacer.

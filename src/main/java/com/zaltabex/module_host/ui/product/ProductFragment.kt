@@ -57,10 +57,14 @@ import com.zaltabex.module_host.data.Product
 import com.zaltabex.module_host.ui.common.GradientButton
 import com.zaltabex.module_host.ui.common.InventoryNavigator
 import com.zaltabex.module_host.ui.common.QuickActionChip
+import com.zaltabex.module_host.ui.theme.InvOrange
 import com.zaltabex.module_host.ui.theme.InventoryTheme
+import com.zaltabex.module_host.ui.theme.invBg
+import com.zaltabex.module_host.ui.theme.invBlue
 import com.zaltabex.module_host.ui.theme.invFilledTextFieldColors
 import com.zaltabex.module_host.ui.theme.invPrimary
 import com.zaltabex.module_host.ui.theme.invPrimaryDark
+import com.zaltabex.module_host.ui.theme.invSuccess
 import com.zaltabex.module_host.ui.theme.invTextPrimary
 import com.zaltabex.module_host.ui.theme.invTextSecondary
 import com.zaltabex.module_host.ui.theme.invWarning
@@ -130,7 +134,7 @@ fun ProductManageScreen(hideBack: Boolean = false, onBack: (() -> Unit)? = null,
             else -> list
         }
     }
-    Column(Modifier.fillMaxSize().background(Color(0xFFF3F6FB))) {
+    Column(Modifier.fillMaxSize().background(invBg)) {
         Box(Modifier.fillMaxWidth().background(Brush.horizontalGradient(listOf(invPrimary, invPrimaryDark))).statusBarsPadding().padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text("商品管理", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.align(Alignment.Center))
             if (!hideBack && onBack != null) Text("返回", color = Color.White, modifier = Modifier.align(Alignment.CenterStart).clickable { onBack() })
@@ -195,7 +199,7 @@ fun ProductManageScreen(hideBack: Boolean = false, onBack: (() -> Unit)? = null,
 
 @Composable
 private fun FilterDrop(text: String, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0xFFF3F6FB)).clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(invBg).clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         // The label takes the remaining width and is cut to one line with an ellipsis, so the
         // arrow icon always stays visible.
         Text(text, color = invTextPrimary, fontSize = 12.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -225,19 +229,19 @@ internal fun ProductCard(product: Product, onClick: () -> Unit, onCopy: () -> Un
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The threshold is inclusive. With stock 5 and warnStock 5, the dot, the stock
                     // text and the 补货 chip all switch to the warning state.
-                    Box(Modifier.size(6.dp).clip(RoundedCornerShape(50)).background(if (product.stock <= product.warnStock) invWarning else Color(0xFF22C55E)))
+                    Box(Modifier.size(6.dp).clip(RoundedCornerShape(50)).background(if (product.stock <= product.warnStock) invWarning else invSuccess))
                     Spacer(Modifier.width(6.dp)); Text("库存 ${product.stock}", color = if (product.stock <= product.warnStock) invWarning else invTextPrimary, fontSize = 13.sp)
                 }
                 Spacer(Modifier.height(6.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
                     QuickActionChip("入库") { InventoryNavigator.open(context, "purchase", productId = product.id) }
-                    QuickActionChip("出库", Color(0xFF3B82F6)) { InventoryNavigator.open(context, "sale", productId = product.id) }
+                    QuickActionChip("出库", invBlue) { InventoryNavigator.open(context, "sale", productId = product.id) }
                     // Uses the same inclusive low-stock test as the indicator above, so the
                     // restock chip appears exactly when the stock is shown in the warning colour.
                     if (product.stock <= product.warnStock) QuickActionChip("补货", invWarning) { InventoryNavigator.open(context, "purchase", productId = product.id) }
                 }
                 Spacer(Modifier.height(4.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) { Text("售价 ${product.price}", color = invTextPrimary, fontSize = 13.sp, modifier = Modifier.weight(1f)); Text("复制新增", color = Color(0xFFFF8A3D), fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.clickable(onClick = onCopy)) }
+                Row(verticalAlignment = Alignment.CenterVertically) { Text("售价 ${product.price}", color = invTextPrimary, fontSize = 13.sp, modifier = Modifier.weight(1f)); Text("复制新增", color = InvOrange, fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.clickable(onClick = onCopy)) }
             }
         }
     }
