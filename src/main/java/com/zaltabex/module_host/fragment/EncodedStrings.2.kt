@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * members declared inside this object can read them, so any code that consumes them has to live
  * here.
  */
-object EncodedStrings {
+object EncodedStrings_2 {
     /**
      * The constants are declared in string-sort order of their suffixes (0, 1, 10 to 19, 2, 20 and
      * so on), not numeric order. The digits in the name identify a constant, and its position in

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read them. Since they are const val, the compiler inlines each value where it is read
  * inside this object, so changing one means recompiling that code.
  */
-object EncodedStrings {
+object EncodedStrings_3 {
     /**
      * Every literal here contains only ASCII letters and digits, with no escapes or templates, so
      * the runtime value matches the source text character for character. The lengths differ

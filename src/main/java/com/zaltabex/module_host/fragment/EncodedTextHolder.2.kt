@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object. Each value split over several source lines is joined with + into one string at compile
  * time, and the line breaks between the quoted pieces add no characters to the result.
  */
-internal object EncodedTextHolder {
+internal object EncodedTextHolder_2 {
     /**
      * Every piece joined here must itself be a constant expression. A function call or a non-const
      * value inside the concatenation would stop this from compiling as a const val. Any character

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them, and Kotlin inlines each value at its use site. Changing a value therefore only affects
  * code in this object once it is recompiled.
  */
-object FillerConstants {
+object FillerConstants_10 {
   /**
    * Declarations are sorted by name as text, so encodedBlob10 comes before encodedBlob2. The
    * numeric suffix does not match the position in the file. Reordering is harmless because const

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants. Being private to this object, they can be read
  * only from inside its body, so no other file can depend on their names or values.
  */
-object FillerConstants {
+object FillerConstants_2 {
 
     /**
      * A const val must be a literal or other compile-time constant of a primitive or String type,

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time constant, so each is visible only inside this object
  * and none can change at run time.
  */
-object FillerConstants {
+object FillerConstants_3 {
     private const val opaqueString0 = "StH7AmaoZxnAPYsyFAGsoioSaI86bJiL2SV2WimwlOBv6aXCSs0oVMUKeRYCVhv49sltD2QX6eNGwqGVgb5niPgNHNapyVQMN3FH4SHlxIHhMvXaF4dtDYEJEGrcTkQBHyyFUVz6fEKlqJSJWUwXq7c6haG9k4VcmKNapDguVpVihqkSAHGOBwmaZetimJj6cSeQdaNFfxpvJWxZe8OPK6Vz7ZeUrQi"
     private const val opaqueString1 = "48cblJYRSi46IiHjry7QjDb1w7LvGxYuciUarRxK"
     private const val opaqueString2 = "6G2LqtOONDbFBqENcSf34eyAXr97QRYN048ST1d4rXFoMvoCMOZfuojQSzuNSWvL96NgiVujZLP6GYdw52bXwWdm4RMvomJAsCeIuizGtsi1pefQZ06h4RaZ5az7b8U74IsjM42UYJVxw5E71ZCZUhy9NaGJHIyYbzgwBrtjnTwLBvBu05bcDAllz24mc080woenVvNGuDN"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants. It exposes no public members, so
  * code outside this object cannot refer to any of these values.
  */
-object FillerConstants {
+object FillerConstants_4 {
     /**
      * A const val must be a primitive or String fixed at compile time, so none of these values can
      * be built from function calls or runtime data. Because they are private, renaming or editing

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so no code outside this object can refer to these values, and editing
  * or removing one changes nothing outside it.
  */
-object FillerConstants {
+object FillerConstants_5 {
 
 /**
  * Each value is a const val, so it must stay a compile-time literal built from no function calls.

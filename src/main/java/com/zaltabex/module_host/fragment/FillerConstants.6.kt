@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * file's compiled code the same. Each must stay a literal or a constant expression, or the const
  * modifier will not compile.
  */
-object FillerConstants {
+object FillerConstants_6 {
     private const val constant0: String = "WvPau2WI0OBXwz09vtyiNEbaYDW2PR3knlD1CJwNb31H4x0mjZ1AKSnju5BDGpaWARgMPDCQW6WiJpaC8WlapenvNdGlGjMGulPYogNlr7kSbOdjnsjldOK6WWD1RpD4kXqeL"
     private const val constant1: String = "CPYO666L26JVby3WaakvOMMK0lkNitDemPuaTAJfUwAmip9OTlLIfLevNT0lU0LL0rPT3CNpC52LnppsMtTKttjfFhc2wtJKTEX5jRYPVMqqeLk6dhwuQ0BpKCVj"
     private const val constant2: String = "DlIwZPbTyBYEtkjxrdBvJXE"

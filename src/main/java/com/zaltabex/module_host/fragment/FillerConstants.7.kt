@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance shared by the whole program. Its const vals belong to it
  * rather than to any instance, so no setup or call order is needed before they exist.
  */
-object FillerConstants {
+object FillerConstants_7 {
     /**
      * A const val may hold only a primitive or a String built from constant expressions. Each
      * value here is a plain literal, so any edit must stay a literal or another constant

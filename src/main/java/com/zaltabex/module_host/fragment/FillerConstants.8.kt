@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * to it. A const val must stay a literal String or another primitive; a value computed at run time
  * would not compile here.
  */
-object FillerConstants {
+object FillerConstants_8 {
     /**
      * The contents are opaque literals; keep them exactly as written, since nothing in this object
      * parses or checks them.

@@ -2,9 +2,9 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Every member of this object is a private compile-time constant, so these strings can be read
- * only from inside FillerConstants. The object declares no functions and no public fields.
+ * only from inside FillerConstants_9. The object declares no functions and no public fields.
  */
-public object FillerConstants {
+public object FillerConstants_9 {
     /**
      * The segments are separate constants of different lengths. Nothing in this object joins,
      * orders or reads them, and no segment depends on another's content or length. A `const val`

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * refer to any of them by name, so renaming or reordering members here leaves other files
  * untouched.
  */
-object FillerStringConstants {
+object FillerStringConstants_10 {
     /**
      * Each value is a const val, so its text must stay a literal known at compile time. A use
      * inside this object is inlined as that literal rather than read from a field at runtime.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants only; nothing reads them.
-object FillerStringConstants {
+object FillerStringConstants_11 {
     /**
      * Each entry is a compile-time constant, so it can only be assigned a literal or an expression
      * built from other constants. Being private, it can be named only inside this object. Entries

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates a single instance of an object. Its const members are fixed when the code is
  * compiled, so reading one needs no instance to be set up first.
  */
-object FillerStringConstants {
+object FillerStringConstants_2 {
     /**
      * Each entry is a private const, so only code inside this object can refer to it. Its
      * initializer must stay a compile-time constant, such as a String literal or a concatenation

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * rather than looking it up at run time. The values are opaque: keep each one byte-for-byte as it
  * is, since nothing here checks or derives their contents.
  */
-object FillerStringConstants {
+object FillerStringConstants_3 {
 
     /**
      * Lengths vary widely from one constant to the next, so code inside this object must not

@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * be null. Each value is used exactly as written, with no decoding or transformation applied
  * anywhere in this object, so a changed character flows straight through to any reader.
  */
-object FillerStringConstants {
+object FillerStringConstants_4 {
     private const val encodedBlob0 = "9DqpMymyyLqVK2"
     private const val encodedBlob1 = "M80qyISAxI8KY4HpAFRZo6irn5HnEZtcIswBl5r0sRbHuYKrBorKt9SvLGhdKxRaogXqUNr2csuxvVPD5fV8hUUMMuonjU3HqwkFIpU1AtIZegjh8CQnmaQZRrK5rLpGQNNxJTpiwF38JiTsAjwIkWSUoH1djZkcSyuodJZReJye6nZMWkTNgAyF7mO79y1k4BLKV2N3sD72RpYmI6EvdQ6n5xjIqjgJJqhjb"
     private const val encodedBlob2 = "GswTY7mdBw8QT2nnMf4ViglEwEDoia8mmbb48VowbZEmGGhxA1KCCm3biKIfE9VgRUrc3t1yMlwu8Bmv26x4F14ax4u9ah2JaAcBpHMhuXmzHfLqwIPR1d3Vx5X1KgA1r8Au21ysn0GqJYJewaaislugtRIOKoKmsdzS0398OZl5dgTsfBAOvKVL49lsZ69sdkSxQBMUfthgV35sRk6reUHIqDMhpesN9ipTRZLYsfEDLLsPcriGrj7pSgpWYVMdtkOkNviCeyIBleTihTYHzlLZyEMClZs805Fh"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A single shared instance holding fixed string values. It has no state and no setup work, so it
  * can be read from any thread.
  */
-object FillerStringConstants {
+object FillerStringConstants_5 {
 
     /**
      * Each value must stay a compile-time String literal, because `const val` only accepts

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this object reads.
-object FillerStringConstants {
+object FillerStringConstants_6 {
     /**
      * Each value is private, so Kotlin lets only code inside this object refer to it by name, and
      * const means each must stay a compile-time String literal with no computed or runtime value.

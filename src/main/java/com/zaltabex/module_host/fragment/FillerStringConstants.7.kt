@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充存根常量（未被逻辑引用）
  */
-object FillerStringConstants {
+object FillerStringConstants_7 {
     /**
      * Because these are private const vals, only code inside this object can name them, and the
      * object declares no members that read them. Renaming, reordering, editing or deleting any

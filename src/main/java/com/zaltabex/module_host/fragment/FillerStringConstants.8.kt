@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing reads. */
-object FillerStringConstants {
+object FillerStringConstants_8 {
     /**
      * Each value is a compile-time constant, and being private it can be named only inside this
      * object. No member of the object reads any of them, so editing, renaming or removing one

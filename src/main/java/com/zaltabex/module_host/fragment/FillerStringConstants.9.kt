@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every entry is a private compile-time constant, so it can be read only inside this object, and
  * changing a value affects no code outside it.
  */
-object FillerStringConstants {
+object FillerStringConstants_9 {
 
     /**
      * Values are fixed literals of differing lengths with no shared format, and nothing here

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing reads. */
-object FillerStringHolder {
+object FillerStringHolder_10 {
     // region filler-string constants
 
     private const val segment0 = "FYsJYUB7todFJo9uKepXbN98QEuEkJM5sfT6p3tY20dHZeQ16W0aMfft4yL93dGHjk9bzaDDFDN64mz2bDH53ACaaEyBGobOk9F8rCtkt7QnkgslGcXDAC6qt2V01LtiT4KdLHzDGL0D6xUgju171hh38JRpdE0EXEtgzXh8eGlW0jb8QkmFLR98KMqJUHTt7Sd0K11I4KExo0LzANagYFG4M47GyC80fFJ57plX7CB"

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * one cannot break a reference from any other file. Lengths vary widely, from the six characters
  * of encodedBlob4 to several hundred. Nothing here depends on a particular length.
  */
-object FillerStringHolder {
+object FillerStringHolder_11 {
     private const val encodedBlob0: String = "64AK2CxmxnGgfz9xF2oCwuVlsDM6VxvOgosVXfgn4fk72acGGyOS5Hg01BokZgsBMpLzhdZOXRbEH336A5DaH8U8pWCYjJ73BJ3xjsRiCF6CFMo2PZd9x3Ngt1ci1HeDotdFZqnxSECqGdDoWD8CAxV60At9KKSvSWOOdFMPhF4DQ5jhkOnc6d2jbMCQ6eVjt6QU5j1ufs4u7ReNrZvbBzOVd47A51De0vMGhTDcVBYjh2QFwo20UJEyQiBLfEi8C8gti"
 
     private const val encodedBlob1: String = "0nKXsLSJ52zjjvxrPW1S1NSeWiVw9wI7aX4fcqqzC2WPgxb2jvDN8DVRyOmZgmwakAr9zBq6lxfXm1Bn249IsaQzZWqgYIh2emtkoWWmuVIkc9GCMBwlc1f8jeyG5Hq9lH353aMO2G0SFkJ5hpWq1pA784LnoatNBKG89tkPhalF0oWak2SgHipRkoIKqCfvkXiJUgOhqrecj1g0VI"

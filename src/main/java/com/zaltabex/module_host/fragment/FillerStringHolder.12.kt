@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and declares no other members, so nothing
  * outside this object can read any of these values.
  */
-object FillerStringHolder {
+object FillerStringHolder_12 {
     /**
      * Each value must stay a literal or another constant expression, because `const val` rejects
      * anything computed at run time, such as a function call. Declarations are sorted by name as

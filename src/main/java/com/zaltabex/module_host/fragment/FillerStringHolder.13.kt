@@ -8,7 +8,7 @@ package com.zaltabex.module_host.fragment
  * string at 65535 bytes in modified UTF-8. The longest value here is a few hundred characters,
  * well within that limit.
  */
-object FillerStringHolder {
+object FillerStringHolder_13 {
     private const val payloadBlob0 = "B6keHX6kzQuujbZATJLGWSQYSoIpahSoFRs41vGxzSFDebwW6P86Ywmf2kSNUKBg3w"
     private const val payloadBlob1 = "fxQR3KI4MmDxwOIX9egM1NDVAg1FvR3wdd3rJ4N1jj98F9BE4WGXXNvstMez2ZXnvu3n6PkM5Cji7UYmpQkIuJbixefeAeD7tz0zU7ihh4xhru8Rm8emksdeGoMpFYsUzoCS5GGEvS9ZFzndkR65UrSzi8kQoZN2bbVxus"
     private const val payloadBlob2 = "3YcXbo8u26E0qGum5GnCMx2kxlQhp81Xdo8agTuzieIwFlsolug62pWsbHvvChjQ6hMGYUfrOytnS2oB5g4hRU63Pdrov6UhCuBK8auBmxtvfjM8ZNtDWCig1wYyhTyW5X5aJT8kgrAZif1olyxasNBybPp8lcrhVrItaPbvQiUVw22AC5MD7y2WWnohyrL5"

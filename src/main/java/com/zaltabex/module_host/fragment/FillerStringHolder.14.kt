@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStringHolder {
+object FillerStringHolder_14 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can refer to
      * it, and any such reference gets the literal copied in when compiled. Editing or removing one

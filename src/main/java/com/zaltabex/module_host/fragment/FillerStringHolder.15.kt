@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * constants, so nothing outside this file can read them. Editing, adding or removing a value here
  * cannot break code in other files.
  */
-object FillerStringHolder {
+object FillerStringHolder_15 {
     /**
      * Each value is a compile-time constant and must stay a literal String or a constant
      * expression. Anything computed at runtime will not compile with const. Reads of a const are

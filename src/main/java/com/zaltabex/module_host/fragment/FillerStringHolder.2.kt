@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and exposes no members, so code outside this
  * object cannot reach these values.
  */
-object FillerStringHolder {
+object FillerStringHolder_2 {
 
     /**
      * Each value must stay a compile-time constant expression because of const; replacing a

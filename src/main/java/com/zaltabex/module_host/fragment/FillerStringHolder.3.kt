@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object it has exactly one instance, created on first access and shared by the whole
  * process; every member is a constant, so nothing here changes at run time.
  */
-object FillerStringHolder {
+object FillerStringHolder_3 {
     /**
      * Every payload entry is a const val, so its value is fixed when compiling and can never be
      * reassigned; being private, it is visible only inside this object. The strings differ in

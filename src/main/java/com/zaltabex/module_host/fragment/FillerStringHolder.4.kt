@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants; nothing in this object reads them. */
-object FillerStringHolder {
+object FillerStringHolder_4 {
     /**
      * Each entry is a private compile-time String constant. Kotlin source outside this object
      * cannot refer to it by name, and nothing inside the object reads it, so no value here feeds

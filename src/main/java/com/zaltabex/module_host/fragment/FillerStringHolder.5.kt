@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * private, only code inside this object can refer to it. Renaming, reordering or removing one
  * therefore cannot break callers in other files.
  */
-object FillerStringHolder {
+object FillerStringHolder_5 {
 
     /**
      * These are const val, so each must stay a String literal or another compile-time expression.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds private string constants; nothing in this object reads them.
  */
 @Suppress("ktlint")
-object FillerStringHolder {
+object FillerStringHolder_6 {
     private const val encodedChunk0 = "NnZzZ3AUI1nbj8xEEimuCQF"
 
     private const val encodedChunk1 = "3CE8ROabDaWzuqunYWp20GiFn1Sh4N5u11842g7u127nxRfvxiCaatdYaOPAbTmitch"

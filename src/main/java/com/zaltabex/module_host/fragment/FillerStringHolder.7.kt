@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object holds a single instance per class loader, created on first access. It exposes no
  * members outside itself, because every entry below is private.
  */
-object FillerStringHolder {
+object FillerStringHolder_7 {
     /**
      * Each entry is a private const val, which has three consequences. The value must be a literal
      * fixed at compile time, it can never be reassigned, and only code inside this object can

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Singleton that holds only string constants, with no functions and no mutable state.
  */
-object FillerStringHolder {
+object FillerStringHolder_8 {
     /**
      * Each constant is private, so only code inside this object can name it, and renaming,
      * reordering or removing one cannot break a reference from another file. Being const, each

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a singleton, but every member here is a compile-time const, so each read is
  * inlined as a literal and never triggers the object's initialization.
  */
-object FillerStringHolder {
+object FillerStringHolder_9 {
     /**
      * Each constant is private, so it can be referenced only from inside this object; renaming or
      * removing one cannot break a reference in any other file. Values must stay compile-time

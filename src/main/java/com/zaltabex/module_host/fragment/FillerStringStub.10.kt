@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so the values can be read only from inside
  * this object.
  */
-internal object FillerStringStub {
+internal object FillerStringStub_10 {
     /**
      * Because each value is a compile-time constant, reordering or renaming these declarations
      * cannot change any value, since no initialization order applies to them. The names are sorted

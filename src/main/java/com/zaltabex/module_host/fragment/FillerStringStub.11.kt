@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * reading it has no side effects and needs no synchronisation.
  */
 @Suppress("unused")
-object FillerStringStub {
+object FillerStringStub_11 {
     /**
      * A private const is readable only inside this object. Its value must stay a compile-time
      * constant expression, such as a plain literal or a template built from other consts; a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Each entry is a private const val, so it must remain a compile-time literal (no calls or
  * computed values), and only code inside this object can refer to it by name.
  */
-object FillerStringStub {
+object FillerStringStub_2 {
     /**
      * The values share no format, length or order, so editing or reordering one does not affect
      * another.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants and no functions, so no code outside this
  * object can read any of these values by name.
  */
-object FillerStringStub {
+object FillerStringStub_3 {
     /**
      * Each entry is a private const val, so its value must stay a string literal fixed at compile
      * time; a function call or runtime value here would not compile. Any use inside this object

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const val, so none of these strings can be read from outside this
  * object, and the object exposes no functions or public properties.
  */
-object FillerStringStub {
+object FillerStringStub_4 {
     /**
      * As const val, each value must be a compile-time String literal and cannot be computed at
      * runtime. Because each is private, it can be renamed or edited without affecting code outside

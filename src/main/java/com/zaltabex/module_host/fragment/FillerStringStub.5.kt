@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * values below are set once and shared by every caller. All members are private, so only code
  * inside this object can read them.
  */
-object FillerStringStub {
+object FillerStringStub_5 {
 
     /**
      * Values are listed in text order of their names, not numeric order (dataChunk10 comes right

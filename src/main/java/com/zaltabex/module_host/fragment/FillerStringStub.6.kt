@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * refer to any of them by name. Adding, renaming or removing an entry changes nothing in the
  * object's public surface.
  */
-object FillerStringStub {
+object FillerStringStub_6 {
     /**
      * Declarations are ordered by the text of their names, not by numeric suffix, so encodedBlob10
      * through encodedBlob19 come before encodedBlob2. A suffix says nothing about where an entry

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing in the app reads. */
-object FillerStringStub {
+object FillerStringStub_7 {
     /**
      * Every constant here is private to this object, and the object declares no function or
      * property that reads one. No code outside the object can reach these values, so renaming or

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-internal object FillerStringStub {
+internal object FillerStringStub_8 {
     private const val dataBlock0: String = "x5tBn18tyJGu7cJn1t6g0Iva9YCpUgYYnbv3TERA24TNniN45sL00R3bdlwI5aJ88WslPF0qukjOi6me9HwAiqgoRgObGWZXLw2shY8BshGBvxQvPIjzVbjBs5w1Ak7T6YS6ydWcIsFhC6sfm6gSJAkfLKHnR1ENw6vgGzhFpqRjjN1kq4R"
 
     private const val dataBlock1: String = "06XmLqCkTWPhQe2kKeB3zlqdIOd6eSlQUd9FBhD7qLGmgpQXdqeiND7ulYF5eeUkteDHj4N5i2J0fK7K0WYN0JMOq4avO3i8d4nIyg5cWPWdG20kwtNun4oG2m1GtoaNgLUU9Vs3uDvMO7WuplILAji"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton whose only members are private compile-time string constants, so it holds no state
  * that can change at run time.
  */
-object FillerStringStub {
+object FillerStringStub_9 {
     
     /**
      * Each value is a `const val`. It must be a literal known at compile time, and it is fixed

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object follows the same pattern as `FillerStringPool`. Its members are private compile-time
  * String constants, and the object is visible only inside this module.
  */
-@Suppress("unused") internal object FillerStringTable {
+@Suppress("unused") internal object FillerStringTable_2 {
     /**
      * These values are compile-time constants. Changing one takes effect only when the code that
      * reads it is recompiled, because the literal is copied into that code.

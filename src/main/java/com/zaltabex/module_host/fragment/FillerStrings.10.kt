@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * value is a `const`, any read inside this object is inlined at compile time rather than looked up
  * when the program runs. The object has no init block, so loading it runs no logic of its own.
  */
-object FillerStrings {
+object FillerStrings_10 {
     /**
      * Entries are sorted by name as text, not by number: 1, 10 through 19, then 2, 20 and so on.
      * Position carries no meaning, since no constant refers to another. A new entry can go

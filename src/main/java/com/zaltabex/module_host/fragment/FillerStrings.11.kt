@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing reads.
-object FillerStrings {
+object FillerStrings_11 {
     /**
      * Each value is a compile-time string constant. In an object, a private const val becomes a
      * private static final field, so only code inside this object can name it.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 @Suppress("unused")
-object FillerStrings {
+object FillerStrings_12 {
     /**
      * Each entry is a private compile-time constant, so code outside this object cannot refer to
      * it by name. Renaming, editing or removing one can only affect code inside this object, and

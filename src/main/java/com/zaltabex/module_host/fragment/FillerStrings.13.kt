@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStrings {
+object FillerStrings_13 {
 
     private const val encodedChunk0 = "6ryzB1CGjpt96JeTCqjTVMj1gEXi5131i6PycE4fbcfXtHqix0cUzHvJA6t3skAz0PCUNGCnfmwwdLQyvWAWJlDePmqJKQnRC7Z7JrwL7IPMcZSdzWrAmjPgVM9Q2t4l9qLclSdQnl8rvZjWtHynvV3DBvGMfRVUv8IWiZXX5JCh53wFqJwDIr5lgoy755zJEaYbdkib4BFQxb5N6tV6Ml7NuvAaTbowCvH8TIpr"
 

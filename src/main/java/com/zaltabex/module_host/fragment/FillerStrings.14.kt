@@ -9,9 +9,9 @@ package com.zaltabex.module_host.fragment
 /**
  * As a Kotlin `object`, this has exactly one instance, which the language initialises on first
  * access. Every member below is `private`, so only code written inside these braces can refer to
- * the constants. Code elsewhere in the program cannot reach them through `FillerStrings`.
+ * the constants. Code elsewhere in the program cannot reach them through `FillerStrings_14`.
  */
-object FillerStrings {
+object FillerStrings_14 {
 
     /**
      * Each member is a `const val`, so its value must be a String literal known at compile time

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Filler object holding constant strings
-object FillerStrings {
+object FillerStrings_15 {
     /**
      * Being private, these constants can only be read inside this object, and const values are
      * inlined at compile time wherever they are read, so changing or removing one cannot affect

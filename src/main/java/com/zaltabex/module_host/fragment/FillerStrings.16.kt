@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time string constant, so no code outside this object can
  * reach them, and the object declares no function that reads them.
  */
-object FillerStrings {
+object FillerStrings_16 {
     /**
      * Each value is a plain literal with no escapes or templates, and no constant refers to
      * another, so editing one leaves the rest unchanged.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const, so code outside this object cannot read these strings. Each one
  * must stay a compile-time String literal, because const val rejects values computed at runtime.
  */
-internal object FillerStrings {
+internal object FillerStrings_17 {
     private const val encodedPayload0: String = "71RQPLJhkkAbIiF40rKh0k01V6YxubIriBQqLnOBOkb9f4A4xrK5qrAoQkux0Fgd06B68gf7GHxhXu2oMvtDADn7YFdDG9"
 
     private const val encodedPayload1: String = "gR2XHh96A1xIG39zWEHI6zZP06FTVdSXa0fxbWXBc5uyUIMW70fxh0KOPGj8bjvfB1BwqeIkxympR6s3FpNxL4DYgcRETmqVhCK3dYHXsoXX4oMArMxpPUtPAoGcOrGPLkO"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Single instance that holds only private string constants. It exposes no public member, so code
  * outside this object cannot reach these values through it.
  */
-object FillerStrings {
+object FillerStrings_18 {
     /**
      * Each const must stay a literal or other compile-time String expression. Because every entry
      * is private, renaming or editing one cannot break code in another file.

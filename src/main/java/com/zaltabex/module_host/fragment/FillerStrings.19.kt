@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * to them by name, so renaming or editing one cannot break a reference in any other file. The
  * object declares no functions or other members besides these constants.
  */
-object FillerStrings {
+object FillerStrings_19 {
     private const val textBlock0 = "0O9qHSxi6nq5tphUPvXq5oC2Mil4rFg7ZcbCFs4KzBtz7W7R8OEbxJ51MNFUivdEVRYutvoWaJfxiIeTcRjvnXtSZtztSJruKemeIuTATrhOtREHfh9fLzeW7nhOGjZHkkYGDLkf6Teh3fDq0d7di1VPI2OXFWShG5PoSQ3d3iccTloxxyBMvTTBOc"
     private const val textBlock1 = "9q6Ux80wZVp2S0phjgb71H7"
     private const val textBlock2 = "GJaQAXegtJsH9LuJahiiQfmk76W2dMqICmCeH3DDwPrwINMIGi4cwzGI5oZ9ZPEt9IntW5hLl4hbAhlCNKZ6GQgjGiDx5KQ2M8x8n0RgGpUQDLMg28bKe5XOt1RzDGrEIIQQHMXRa5zM8itmyoc35sKSez3J9MkCdkE7GWiH8h2gxnzu9N5ZhPENGlYcEcIqzaNVMIEoa2RcoYDlsXKf3rp0Ppk45PNGtEMjfH7heS4W5SSKS9yqfGETqUBzTWyNm"

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 未被引用的字符串常量。
  */
-object FillerStrings {
+object FillerStrings_2 {
 
    private const val dataSegment0 =
  "2FghrLAdtmf6agi"

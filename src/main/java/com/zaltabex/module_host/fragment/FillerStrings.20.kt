@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only compile-time constants. It has no init block and no mutable state, so
  * first access does not depend on any initialization order and threads cannot race over it.
  */
-object FillerStrings {
+object FillerStrings_20 {
     /**
      * Every entry is a private const, so only code inside this object can read it. Kotlin inlines
      * const values where they are used, so renaming, editing or removing one affects only this

@@ -3,10 +3,10 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds unused filler strings.
  */
-object FillerStrings {
+object FillerStrings_21 {
     /**
      * These constants are private to this object, so renaming, reordering or removing one only
-     * affects code inside FillerStrings. Because they are declared const, each must stay a String
+     * affects code inside FillerStrings_21. Because they are declared const, each must stay a String
      * or primitive value that is fully known at compile time. Building one from a function call, a
      * non-const property or runtime input will not compile. Any read inside this object gets the
      * literal inlined rather than a field load.

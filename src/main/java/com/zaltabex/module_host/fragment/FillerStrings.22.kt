@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * initialization logic, so loading it cannot fail or have side effects beyond holding these
  * literals.
  */
-object FillerStrings {
+object FillerStrings_22 {
     /**
      * Being private, each constant can be referenced only from inside this object. Editing or
      * removing one therefore cannot break callers in other files. Being const, each must remain a

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /* Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_23 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can read it,
      * and any such read would be inlined as the literal itself.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single shared instance. Every member here is private, so code outside this
  * object cannot reach any of the segments.
  */
-object FillerStrings {
+object FillerStrings_24 {
     /**
      * A const val must be set to a compile-time constant, so each segment is a fixed literal.
      * Because of this, declaration order has no effect on the values, and the segments can be

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 仅持有若干未被引用的填充字符串的占位对象。
  */
-object FillerStrings {
+object FillerStrings_25 {
     private const val encodedBlob0: String = "eIKnjgUMBkTqeHfL1hirAX1711VNV816FxOSQlZ2V53Tq7L3J2XJVOByzWlzJdhHeV87o4UWKIireCM8gFIe2LIkBQoFcdbPTAD3jX9VDn8xOS5EJWOah4msQmwQxmNsZtJTf4k5tY51lLFzTgXKe9XZChazzeecPRT8QFm7Z60Z"
     private const val encodedBlob1: String = "qRRdMecopG3C1pvy5OluqJT7YYDItjybRJQDOAdTQRgFZh0Rp42zukxWJgDIcctwtzu6BW3keeEiZNBh2NDN6Tf5qAjSuWvhgRT1qOFDA6fbtLHWK0j9lK6oNh5bh2FPAo8pDtJa5jPLxa9htjsrvDXvtYNehbhUWEhPAQGSbhCw1lbixEAAvySXCnjLVGFp7BnfcVFHaN7kDR641M6jXtzwC7mHE344vq"
     private const val encodedBlob2: String = "CmzpF0"

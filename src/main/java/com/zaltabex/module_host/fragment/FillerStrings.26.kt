@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the program reads.
-object FillerStrings {
+object FillerStrings_26 {
     private val stringPart0: String = "yDkvzPkJkyyv0pORYbj1O9rxzo3MHiPmeKrsOfo"
     private val stringPart1: String = "FR743dzhPhMVPNEt7Z0TqdqXoreIkwEaENnrTcr95Ti4CYgrSXhLD8GAoZIPC2eCk1wNl5RiOvh8CnF3lBKOjfkDy1YDke1lB0QX3ACiM"
     private val stringPart10: String = "VsgehrH5uPjAArgHHBdWogS0SXkNUWhvJNsrZWUmgZBftAiJyPvOwpzgTGMfexHcWW6b8Oc15WL8tJH2ueNlKd49RnrlpIfeqVW2yquEX0vY8t38j1kHTcDxnVPE9VKtTzx2dspNr3Sr23dQAUpNzF0DjRlPeaWuedWi5cq4y1oy4"

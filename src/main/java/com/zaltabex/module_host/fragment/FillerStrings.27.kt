@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this object is a private compile-time String constant, so no code outside this
  * object can read any of them, and the object itself offers nothing public to call.
  */
-object FillerStrings {
+object FillerStrings_27 {
     /**
      * A const val must be a literal known at compile time, so replacing any of these values with
      * one built at run time means dropping const. Each string is opaque text whose content carries

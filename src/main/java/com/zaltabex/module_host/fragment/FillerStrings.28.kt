@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStrings {
+object FillerStrings_28 {
     /**
      * Being private and const, each value is visible only inside this object and must stay a
      * compile-time String literal. A value built from a function call or any other non-constant

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_29 {
     private const val encodedChunk0: String = "V2D4MFgTiKEYVuby9RLwWYNJQ9Mi4ZNrHw5yzIYUDRkyYsVZO9CbJOjV4aPO7tmiN59WcAwHroGK7hUow60N5u3kFPBNheftcBqwN7KKkQ3ZOh0b4eBqOeZsvscHR2qQfBQXNwCeLwqpniYH7BDuDg6dJlQngu2Aa2MCXEV7FWzNAyKy7SrQYr0eAyfDjYTTe952P5wyOntAtugB8cuqDq2Yn6NDZZryE2t49YTbtPJ1qowqXfLthLcxBbQYyRBtuVzvmH6sloxbiavES9fJ3aymqGOQ"
     private const val encodedChunk1: String = "glPlbwQhC7Sffoh92lz2K4dxEtx3GnE2lbkrreUMoGhOHtWL7kNmmAvejbXEfCP5T1s932uSeqg9TSuUeVcGpe0enqcViR46Qo5PFbNB8jqnRkqcjYI72nLthm3vJSNwORFHwJ4YQIBS7SU07PxgLANYWj2T"
     private const val encodedChunk2: String = "M6D2DGkl1RzzFr3aTdKIjhotkzZ44x7vQEdyGoecSvtJGqdhls624q4LZGXx2y4dxuSjP9Qifk3yKqaJdc4kIyhdWz9OBvtffrkZh2I4sZjdZV7a0fsKSiaSqJCLHuHWayOwqHgwbCDltr"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStrings {
+object FillerStrings_3 {
     private const val textSegment0: String = "8epNzUW60uqOgYQUVidVnPYphDrGtDDvRjHM5MB07KIHsmZwhCVMPddlmrF0OvRTCtmOn5Ey8IUIABBqZBs8R492ZDt6pPtjX0jiVevssTE0Wcf1iNwEn6cqZT6TRnaXBobj4chZdonxyVjDwbdum4Tnx6ac4hTMHgK2cBMDZH3WLKbJoC31"
     private const val textSegment1: String = "65TbmTS"
     private const val textSegment10: String = "8Ike8Sp3TtHk6cTtdsfTST8RTdz3G3Ktk7z8JZz6eLpxDbjvEX5RGczmC3GNZ"

@@ -8,7 +8,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants only; nothing reads them.
-object FillerStrings {
+object FillerStrings_30 {
     /**
      * Because it is const, the value must be a compile-time String literal. Any read of it inside
      * the object is replaced by the literal itself, so no instance field, initializer or

@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads.
  */
-object FillerStrings {
+object FillerStrings_31 {
     /**
-     * Each value is a private compile-time constant, so only code inside FillerStrings can
+     * Each value is a private compile-time constant, so only code inside FillerStrings_31 can
      * reference it, and any such reference would be inlined as a literal. Reading one would not
      * trigger initialization of the object.
      */

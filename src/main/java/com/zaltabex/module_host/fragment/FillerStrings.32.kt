@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const, so only code inside this object can read these strings. Since
  * they are compile-time constants, any use is inlined at the call site and no getter is generated.
  */
-object FillerStrings {
+object FillerStrings_32 {
     /**
      * The entries are sorted by name as text, so fillerText10 comes before fillerText2. Const
      * values do not depend on declaration order, so entries can be reordered or inserted anywhere.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them,
  * and the object keeps no mutable state.
  */
-object FillerStrings {
+object FillerStrings_33 {
     /**
      * Each block is a plain literal that refers to no other, so the blocks can be reordered
      * without changing any value. The numeric suffixes are not in sequence, and nothing in this

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * a runtime call. Keep the chunks as plain literals and do not reorder, split or rename them
  * without checking every use inside this object.
  */
-object FillerStrings {
+object FillerStrings_34 {
     private const val encodedChunk0 =
         "46ZAdL3enPTM7l6t4TNa3euXQ1lHYPdBi1vlJhlhE21HCWSIKzsNDyDhxEJwxMAPYv6meac4dZ6HILIFMUiq6kXpLzekVffDJNPFdVIUPrS4vAiu"
     private const val encodedChunk1 =

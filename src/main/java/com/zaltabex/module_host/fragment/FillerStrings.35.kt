@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them; renaming or removing one cannot break another file, and nothing outside can depend on a
  * particular value.
  */
-object FillerStrings {
+object FillerStrings_35 {
     /**
      * Each value must stay a literal String for `const` to compile, and each one is stored in the
      * class constant pool, which caps a single string at 65535 bytes once encoded.

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStrings {
+object FillerStrings_36 {
     @Suppress("unused") private val textBlock0: String = "YD4s8Up9SaAKGBY7MaGNI5tAR"
     @Suppress("unused") private val textBlock1: String = "GSx83yK54F0o6tuKYtw6eE3lUmtLDkfZyGRZNv79E5p6rEA5g8buhipx369n7ORRsPuLz7jkjM8AMFxxz95M9PqOkV623lu"
     @Suppress("unused") private val textBlock2: String = "ObinHy3hcmI3kSMks8eQwHHgNSISbKk7lmD8xfCYNecTycrNW1KuaiBNWhK"

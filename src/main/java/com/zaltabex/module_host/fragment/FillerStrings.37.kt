@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can refer to
  * one by name.
  */
-object FillerStrings {
+object FillerStrings_37 {
     private const val dataPart0: String = "6G9twcmzfGH0buYF5frmbfXq9SoSVyVWIwVzQqXrqJiSU1PCLhLmcCnzXvfgj6dLVxNN9xQ95NeKpbx9atjSZhSemyVGEyQ9SyROjq7oWaGCIpBykFfye1ecvQjVX1fPrkPk"
     private const val dataPart1: String = "VhUmFecqrREBcy5xvsKcRTJEXikBp63lw0ExbiKn7EhK2tdKsHyvuzYN6ebrWWfXorx4Shi5Xv9O2tIifBKsgwf7zMCViJCKzC4kzvyHz6WG9vp10fIqAfSTUmWFz6sWf5gpV51YUEEwcQyj1h4xuuLffCmQK3mJaTLPDxVO1Ks8Yf0Dw26UTpQPoIB90z6kjCaRzfgnQ"
     private const val dataPart2: String = "wH9EGpXOTX9HFX2buCnlUwm5koWAHeFizKKff1AGmrzN4mHAXMQAgPZP8EeeJ8ouaB23KBr2hpqiihfqLwI7Mlr67uqJofnQ1TfUdLLgpnS6b8P8hc9DJ302DfJyttx3PqDMNRQmZSh2MxdoCMshPK8hPvNm8duE7nhQKy5CXoHeYVV8pRa0iO0r4gkobbanOHrukQG8p2wJCtFi0SYNk52gnTaJJvK0vXrrlfBOiYs7uLw"

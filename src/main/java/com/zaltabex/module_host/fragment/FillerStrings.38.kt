@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Unused filler string constants. */
-internal object FillerStrings {
+internal object FillerStrings_38 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can read it,
      * and it must stay a literal or another constant expression. A call or a runtime value would

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compiler inlines each value where it is used. Const values need no runtime setup, so reading
  * them does no work when the object is first touched.
  */
-object FillerStrings {
+object FillerStrings_39 {
     /**
      * Members are sorted by name as text, not by number, which is why encodedText10 comes before
      * encodedText2. This order is only for layout: const values do not depend on each other, so

@@ -8,7 +8,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in the program reads.
-object FillerStrings {
+object FillerStrings_4 {
     /**
      * A const val may hold only a primitive or String value known at compile time, so each value
      * here must stay a literal or a constant expression and can't be built at runtime. Kotlin

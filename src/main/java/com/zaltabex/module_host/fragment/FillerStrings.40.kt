@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance created on first access. It holds only private constants
  * and no mutable state, so no synchronization is needed around it.
  */
-object FillerStrings {
+object FillerStrings_40 {
 
     /**
      * `const val` accepts only a literal or a constant expression of a primitive or String type.

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStrings {
+object FillerStrings_41 {
     private const val textBlob0: String = "pZtbtUPk1T1WEm6FZoIuvlLvTjUJMhcsihimkD8qYld3VeY8BLA7lX6fIIbkRcXJ7fFwiwwwmOUGglA36Zl9qxuSwBgq36auDPJVBaIdsUeQEpQ4HftSRJ02gSOGGIJoDlE1SNEMkLZbfPPBb7SA2"
     private const val textBlob1: String = "td3nO2Rzi9DNUumsXjeVLxKZ8sFH6hdwFdY3iN0nuP4PejLSU5TuAhRRmHkmQyBOp2y6ctYHytCA"
     private const val textBlob2: String = "UO15xlPxpLMbmfcN2KMIHGBPaPeQ8IHqDFGNANSYn4GfzP7J1PdMw75McvOz34y5h4YUCozvI8nJpLl8N2rLvJLjFGFdtPegE6kIBlfvuPE4gcG42MVINNwa2AsrooyNqZB6VyiTvtQSEnyiS5vgBPA3KfPA3QwAakeBzr9R2wBfU8b1aP57dG47RBpypi9CglE"

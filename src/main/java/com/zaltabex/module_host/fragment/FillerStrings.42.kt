@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object body can read
  * them, and each use is inlined as a literal.
  */
-object FillerStrings {
+object FillerStrings_42 {
 
     /**
      * Members are sorted by name as text, so chunks 10 through 19 sit between chunk 1 and chunk 2.

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * This object has only private members, so no code outside it can read these strings through it.
  */
-object FillerStrings {
+object FillerStrings_5 {
     /**
      * A const val must hold a value known at compile time, so any replacement must be a literal or
      * a constant expression.

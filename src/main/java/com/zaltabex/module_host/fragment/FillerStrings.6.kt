@@ -5,9 +5,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the program reads.
-object FillerStrings {
+object FillerStrings_6 {
     /**
-     * Every entry is a private const val, so its reach ends at the closing brace of FillerStrings
+     * Every entry is a private const val, so its reach ends at the closing brace of FillerStrings_6
      * and a change to its text stays within this file.
      */
     private const val dataBlob0 = "cOHJdiLUmeDpDlVTAqp61uKLuVGhZc9kbiYxz0IcyHwFOmYJ3iEF0RgeuScV1UO2Wz5NGmvJ1tqhy0eG2H0q2GuqkQgUAbV0e7SZPJK2JqyzJL6TaXABeXY7t9luu9bcdMywhLaZFoZM3TorD5DE4qki9oi6ecGQPuvacC"

@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * members are private, only code written inside this object body can refer to the constants, and
  * adding such code is the only way to make use of them.
  */
-object FillerStrings {
+object FillerStrings_7 {
     /**
      * A const val must be a literal String or primitive that is known at compile time. It is
      * inlined wherever it is read, so reading it does not require the object to be initialized.

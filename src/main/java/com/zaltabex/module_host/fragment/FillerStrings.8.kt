@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can read these values; editing or removing them changes nothing that other files can
  * refer to.
  */
-object FillerStrings {
+object FillerStrings_8 {
     /**
      * Each entry is a private const val, so its value must be a compile-time String literal and
      * cannot be computed at runtime. The lengths differ widely from entry to entry and nothing

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. Every member is a private const, so only code inside
  * this object can refer to these strings.
  */
-object FillerStrings {
+object FillerStrings_9 {
     /**
      * A const val must be a compile-time constant. Each block has to stay a plain string literal
      * or a concatenation of literals, with no function calls or runtime values. Any read of it is

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_10 {
 
     private const val encodedChunk0 = "HounQTK6CNDnChPXnL1VJfTChGW4NZMqFOcee53PeLr2slVmbheJVyymvaRx0pE0QeFG9a8FVasewe2vZDM7FTco69ELD3Z5lhhs7dbyUfobmCxEgohbqrrt8b9ScZcQafncB"
     private const val encodedChunk1 = "tIpqUUWctW1AMADBjKuXX1xFAEg19wwezTzU4DjvG1MHKRj9dbaJqR0rcQu4vSTIWd6nb87T79wKzUVWhCi5hMCRh6YvlBiwjlHKSsYJ5XCD9DAUQKm8O4"

@@ -8,7 +8,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object, this has exactly one instance, which the JVM creates on first use of the
  * class; it takes no constructor arguments and holds nothing that can change after loading.
  */
-object FillerStub {
+object FillerStub_100 {
     /**
      * Every field here is a private const val. That makes each one visible only inside this
      * object, fixed at compile time and copied as a literal into any code that refers to it.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants, so code outside this object cannot reach them,
  * and the object itself exposes no public members.
  */
-object FillerStub {
+object FillerStub_101 {
     /**
      * As a private const val, each value must be a literal fixed at compile time. It cannot be
      * built at run time or read from resources.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton with no methods or mutable state, only private string constants, so nothing outside
  * this object can reach them by name.
  */
-object FillerStub {
+object FillerStub_102 {
 
     /**
      * Each value is a const val, so any read is replaced by the literal at compile time. Being

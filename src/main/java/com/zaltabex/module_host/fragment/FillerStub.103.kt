@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them
  * and none can change at runtime.
  */
-object FillerStub {
+object FillerStub_103 {
     private const val payloadChunk0: String = "xgA7GxVnSBk2zGjUJSWDQ3J8yh0SKXAklhKskPPB5rHxxJSvFsVEM1KvKwdANthmWNsxnkqyPVtsd2FZWBRGhgKYuwWjeViz57DiCnKxaEVinkBDPzMVfQ8govaTs"
     private const val payloadChunk1: String = "h2Z3PVdzroqMsRLkqoDAUnWZESjTKedWJFme2Qa5j80669LwvOHywmdm9q1vJk2zemBBj7U8m2fFtUDu3Mv0iQWnZdlszFxhjf1rzfmk0LJXyMXqU6JSiihIgBSZKRYDY8kKtMW3VeKDdPqC2qYYzo3wnIe9dQybbmof0X0mXbeWXc2s9rDhbAT1wZL4FfnV0lSF5lkzMLJBiHJGfIxM1aJHsNWzfk4QrOmIDpTXGHXuzGUreLAaRaD1nmaXeXFK6Sh9T84OHkdr0187uFi7q5uHRdba2podH"
     private const val payloadChunk2: String = "qM4GBOlxIakYh6td4gslEf2lUzj10B0L7onOmnBkqAXyHLf2N4YfxtFLZrsJKp133DbGIH7qVntDgydNHdvYi6IIJCUoEmntS5Q4MLak1Htrb7"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Object that holds string constants. */
-object FillerStub {
+object FillerStub_104 {
     /**
      * Every member is a private compile-time constant, so only code inside this object can refer
      * to them. Each use is copied in as a literal rather than read from a field.

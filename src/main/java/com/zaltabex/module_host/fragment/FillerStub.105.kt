@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holder of string constants that nothing else reads. */
-public object FillerStub {
+public object FillerStub_105 {
     /**
      * Each value is a private compile-time constant, so only code inside this object could read
      * it. Renaming, editing or removing one cannot break any other file.

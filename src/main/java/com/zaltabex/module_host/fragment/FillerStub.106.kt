@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * code inside this object can read them, so renaming, reordering or removing one cannot break code
  * in other files.
  */
-object FillerStub {
+object FillerStub_106 {
     /**
      * A `const val` must be a literal or a compile-time constant expression, so these values
      * cannot be built from function calls or runtime data. Any read of one inside this object is

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * are private const vals, so their values are fixed at compile time and only code inside this
  * object can name them.
  */
-object FillerStub {
+object FillerStub_107 {
     /**
      * A const val must be a compile-time constant, so each blob has to stay a literal or an
      * expression built only from other constants. It cannot come from a function call or a runtime

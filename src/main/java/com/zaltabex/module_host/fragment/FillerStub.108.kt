@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so the object carries no mutable state and
  * none of its members can be referenced from outside this declaration.
  */
-object FillerStub {
+object FillerStub_108 {
     /**
      * Entries are sorted by name as text, not by the number in the name, so opaqueText10 through
      * opaqueText19 come between opaqueText1 and opaqueText2. A new entry should follow that same

@@ -1,7 +1,7 @@
 /*
  * Holds 41 fixed string values as private compile-time constants on one singleton, with no
  * functions, properties or setup logic of its own. Because each value is `private const`, only
- * code inside FillerStub can read it, and the Kotlin compiler puts the literal directly at each
+ * code inside FillerStub_109 can read it, and the Kotlin compiler puts the literal directly at each
  * use site instead of reading a field at run time. There is no mutable state and no order of calls
  * to respect.
  */
@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * Declared as an `object`, so there is one instance per class loader. Const members do not need
  * that instance to exist, because their values are fixed at compile time.
  */
-object FillerStub {
+object FillerStub_109 {
     /**
      * The names use a chunk-plus-number pattern but sit in text order, not numeric order: chunk0
      * and chunk1 come first, then chunk10 through chunk19, then chunk2, then chunk20 and so on. To

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * The const modifier is only allowed at top level or inside an object, so moving these values into
  * a plain class would need a companion object.
  */
-object FillerStub {
+object FillerStub_11 {
     /**
      * Each value is a compile-time String constant. Any use inside this object is inlined as a
      * literal, so the field is never read at run time. Because they are private, editing one

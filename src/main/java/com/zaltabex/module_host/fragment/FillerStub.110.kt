@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only compile-time string constants. It has no mutable state and no init block,
  * so loading it has no side effects.
  */
-object FillerStub {
+object FillerStub_110 {
     /**
      * Each value is private, so only members of this object can refer to it. Because it is const,
      * any such reference is replaced with the literal at compile time instead of being read from a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so only code inside this object can read these strings; anything
  * outside it sees an empty singleton.
  */
-object FillerStub {
+object FillerStub_111 {
     /**
      * Each value is a compile-time constant, so it must stay a literal, and code in this object
      * gets the text copied in at each use rather than read from a field.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_112 {
     /**
      * Each entry is a compile-time constant: `const val` accepts only a primitive or String
      * literal fixed at compile time, and `private` keeps it visible only inside this object.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object's body can
  * refer to them.
  */
-object FillerStub {
+object FillerStub_12 {
 
     /**
      * Being const, each value must stay a String literal or constant expression, and uses of it

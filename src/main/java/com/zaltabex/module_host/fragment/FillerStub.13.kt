@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Internal, so only code in the same module can reach this object. It holds only compile-time
  * string constants and no mutable state, so the object needs no setup or locking.
  */
-internal object FillerStub {
+internal object FillerStub_13 {
     /**
      * Each value is private const, so only code inside this object can read it, and any use would
      * be inlined as a literal at compile time. Treat the values as opaque text and keep them

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holder of unused string constants. */
-object FillerStub {
+object FillerStub_14 {
 
     private const val encodedBlob0 = """2FHNvr5GamS7iVP630SmDMrfzfUI26EgngRPHYSDsqmXmzaVEXJVFUYlkGMZRSMy9LhHmIlJqKKnkUusNp4akdyqMECqENa4gmkbRRBTlMWZkgCKG2Jj9MzWg76bDPfSA6i38z"""
 

@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this file reads.
-object FillerStub {
+object FillerStub_15 {
     /**
-     * Each value is a private const val: it can be read only inside FillerStub, and its
+     * Each value is a private const val: it can be read only inside FillerStub_15, and its
      * initializer must stay a compile-time constant such as a literal or an expression of other
      * constants, or the file will not compile.
      */

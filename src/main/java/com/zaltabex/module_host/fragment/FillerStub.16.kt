@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * A singleton with only private members, so no code outside this object can read these strings.
  */
-object FillerStub {
+object FillerStub_16 {
     /**
      * Being const val, each value must be a compile-time literal and cannot be built at runtime.
      * The declarations are ordered by name as text, so encodedBlob10 comes before encodedBlob2.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * any of them. An edit to one of these values stays inside this object. Because they are const,
  * each must stay a literal that the compiler can fix in place.
  */
-object FillerStub {
+object FillerStub_17 {
     private const val encodedBlob0: String = "tjsxf9Tmm1uIvNhXyqGgqsj4QWPiedu7UWcNJrpPnzfjnGyAwO7eAxs1ocbCweg54FQEvjlt5as7Ho1aBJpC8SWLxpfxD6uqC4EEKIByciY9Jb6rifjBsf1sOr9sj2Wyv96S7dmTz5E7iejzSPn9l7ALWqBWKEMRiCfggnEtoHm7ieBegPTQ67yDE2lGO2QLaMEpAZK2kfawYmck4DX3rmk9cqD6w5WAH1jfhdXDCvNyAJ5BILc0LXmX9sHiHXIyEzSobcTp5THXs9vLphRViAOst6v2bD1BpX2ojPPC2vigMBgwCtG"
 
     private const val encodedBlob1: String = "O89jXyvfFG5mfJrDF6l9ejpnHHb4YMr2X8GalmhUzonNwRb4swoZG"

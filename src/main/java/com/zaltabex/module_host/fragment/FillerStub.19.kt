@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton that holds only private compile-time string constants. Because every member is
  * private, no code outside this object can reference any of these chunks.
  */
-object FillerStub {
+object FillerStub_19 {
     /**
      * A const val must be a literal that is known at compile time. Replacing any chunk with a
      * computed or runtime value will not compile unless the const modifier is also removed.

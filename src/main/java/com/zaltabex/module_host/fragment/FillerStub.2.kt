@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * code inside this object can read them. Because the object is internal, it can only be reached
  * from within the same module.
  */
-internal object FillerStub {
+internal object FillerStub_2 {
     /**
      * Each entry is a const val, so its value must stay a String literal or another compile-time
      * constant. A value computed at run time, such as a function call, would not compile here.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read them by name. Because `const val` values are inlined at each use site, changing
  * one takes effect only where the reading code is recompiled.
  */
-object FillerStub {
+object FillerStub_20 {
     /**
      * Each value is an opaque literal that nothing in this object parses or checks. The values use
      * only ASCII letters and digits, so none of them need escaping. Their lengths vary widely,

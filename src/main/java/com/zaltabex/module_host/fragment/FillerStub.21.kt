@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so these values are fixed when the code is
  * built and can be referenced only from inside this object.
  */
-object FillerStub {
+object FillerStub_21 {
     private const val encodedBlob0: String = "jTOSDxpvSVo7DJCVser6x4GP5rnI8rUS0ymmXBd8cIDMVqN1X0lQmDRZIEaHAoLlXljjBa5V0CEdNeKxT2ViFLgWD678EoDoSBuRXq9EBNjZsTHdVRCQAgGnvqVdFWgut7Xb69CueqRXa4uKCZWAxgPGSIeJd8yva2i6vtOOEKEPHPK2gfa23iUQLtkkxosVuLa34KcNvDA2KmF6TK401EzGIFggwmJhGcN7MgKd1gI2yAMvsU3k1WlrhvzXJu57FVLiH935nmEMJbnQbGREZ5pGxMob3tBvBVCjv4kF"
 
     private const val encodedBlob1: String = "xFWHrJm5n5jVnBn5VUFBNZIOlEex9p"

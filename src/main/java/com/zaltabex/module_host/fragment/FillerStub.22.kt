@@ -3,11 +3,11 @@ package com.zaltabex.module_host.fragment
 /**
  * Holder of private string constants.
  */
-object FillerStub {
+object FillerStub_22 {
     /**
      * Each value is a compile-time constant, so the compiler copies it into every place that reads
      * it. No initialization order applies between these fields. Being private, they can only be
-     * read from inside FillerStub. The declarations are sorted by name as text rather than by
+     * read from inside FillerStub_22. The declarations are sorted by name as text rather than by
      * number, so encodedBlob10 comes right after encodedBlob1. That order carries no meaning and
      * can change without affecting any value.
      */

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time string constants, with no functions or other
  * state, so nothing outside this object can read these values by name.
  */
-object FillerStub {
+object FillerStub_23 {
     /**
      * Every value here is declared const, so each initializer must stay a compile-time constant,
      * either a literal or a concatenation of other constants. Computing a value at runtime would

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so none of them can be referenced from outside
  * this object. Being an object, it has a single instance and no constructor arguments.
  */
-object FillerStub {
+object FillerStub_24 {
     /**
      * Each const val must be given a literal known at compile time. The chunks have unequal
      * lengths, for example 6 characters here at dataChunk29 and 16 at dataChunk1, so code that

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_25 {
     private const val encodedBlob0 =
         "6ULhs5OXivXWeR4UykMjwlYkRzQ1q2ayaRhdeobRohD9xyzlLi4U9M1SZqiCNE7doqoJARolEVdWiA1zycalVXzt5PEVdnRyo33wwdwILn5vGeA0Ano6SxqcdjzkoHNIYxtOiu2BjZDaGUb6cJiHH7eGqRcNju69WRGOUDIjD6WniS5WghNipFjJ0ZbeUp31yb2dcNnZFWEidJLMPwXf7HVeL3W7Vni97RZ1AoKgHthHtMEx3DRsOlEVHcv"
 

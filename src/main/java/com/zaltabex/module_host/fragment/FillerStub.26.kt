@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time string constants, so no code outside this object
  * can reach them by name.
  */
-object FillerStub {
+object FillerStub_26 {
     /**
      * Entries are listed in text order of their names (dataBlock1 comes before dataBlock10), not
      * numeric order; each is an independent literal, so their position carries no meaning.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants and declares no functions. Private members of
  * an object are visible only inside its body, so other Kotlin code cannot refer to these names.
  */
-object FillerStub {
+object FillerStub_27 {
     /**
      * A const val must be a compile-time literal, and the compiler inlines it wherever it is read.
      * Changing one value therefore changes every use at once, with no runtime lookup.

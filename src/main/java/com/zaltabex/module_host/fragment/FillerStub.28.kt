@@ -7,11 +7,11 @@ package com.zaltabex.module_host.fragment
 /**
  * 字符串常量填充类
  */
-object FillerStub {
+object FillerStub_28 {
 
     /**
      * Being private and const, this value is a compile-time String stored in the class's constant
-     * pool, visible only inside FillerStub, fixed for the life of the program and copied inline
+     * pool, visible only inside FillerStub_28, fixed for the life of the program and copied inline
      * wherever this object's own code would read it.
      */
     private const val encodedPayload0: String = "f85MDrjkM7Jip8Nu2LM6mso6odYeayvVNDPsd1Xs3V8E3h4uTA38UxnAKjx6DJSUo5ZrLQoY3tHneKEWrWh4yqThBJmLMBlFQowKCUeAsH9hV9UsF0ut3xiXNoP0HvJQkSBvckvWg6yRh2wgw73GVcAYXqZgYJmZgmHhFlb4bGgTfUABbg90U"
@@ -109,7 +109,7 @@ object FillerStub {
     private const val encodedPayload36: String = "o4G1s72S0Hv2Yb1knI4MdNIzfBkasXRfHLKFqpbrb3JtPUfBzQUtPrvefbybrQs0uzUMy6LqchSVY1QyQmUWZREKxvGYtiIFCvjH59N1ujaiRnOkjYu4V5qLAwjZnCGIj5P6hAGnZqx9yOiH1YmHzE326jTqGVuDQZ6TqCDt2wjDun3yYjM9vPfmqTwYtFyG4OlpXEiPUvUkFIamzJq5ZWu4Ttfrcnc8mjarwyctl6ei7J41PrtAosmEio8Xl1OLoeBd3csGMd4"
 
     /**
-     * As the last constant, this one closes the object, which declares no functions, so FillerStub
+     * As the last constant, this one closes the object, which declares no functions, so FillerStub_28
      * only supplies values and takes part in no call sequence of its own.
      */
     private const val encodedPayload37: String = "0HvBxNBuX6iQefIpYUccBpqhUGp3wzg0z0YFrN2NAAABVskrb8BZB5Lz8foevdMay"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStub {
+object FillerStub_29 {
     /**
      * Each field is private and the object has no functions, so nothing outside this file can
      * reach these values. Removing, renaming or editing any of them cannot affect other code.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds constant strings that nothing reads.
-object FillerStub {
+object FillerStub_3 {
     /**
      * Each value is a private compile-time constant, so only code in this file can name it, and
      * any use would be inlined as a literal rather than read from the object. None of these values

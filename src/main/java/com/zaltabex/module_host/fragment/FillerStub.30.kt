@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants. Being private, they can be named
  * only from inside this object, so no other source file refers to them directly.
  */
-object FillerStub {
+object FillerStub_30 {
     /**
      * Every entry is declared const, so each value must stay a literal or a compile-time constant
      * expression. A runtime call such as a decode or a file read here would not compile. Const

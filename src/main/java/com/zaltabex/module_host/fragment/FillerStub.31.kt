@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in this module reads.
  */
-object FillerStub {
+object FillerStub_31 {
     /**
      * Each value is a private compile-time constant. Only code inside this object can name it, and
      * this object declares nothing else, so no other source file can refer to these by name. Any

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this singleton is private, so no code outside this object can refer to any of
  * these strings by name.
  */
-object FillerStub {
+object FillerStub_32 {
     /**
      * Each value is a private const val, a compile-time constant that nothing outside this file
      * can see. Editing one literal therefore means recompiling only this file.

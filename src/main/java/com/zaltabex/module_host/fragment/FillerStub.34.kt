@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private const members, so each value is fixed at compile time and can
  * be read only from inside this object.
  */
-object FillerStub {
+object FillerStub_34 {
     /**
      * The chunk strings are kept exactly as written. Their lengths vary (encodedChunk17 has four
      * characters), and nothing here checks their length or character set.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compile-time constants, it has no state that can change at run time, so the same values are seen
  * from any thread.
  */
-object FillerStub {
+object FillerStub_35 {
     /**
      * Each value is private to this object and marked const, so it must stay a String literal
      * fixed at compile time. It cannot be built from a function call or another non-const value.

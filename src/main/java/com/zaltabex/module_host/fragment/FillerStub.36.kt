@@ -2,12 +2,12 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Every member is a private compile-time constant, so no code outside this object can read these
- * strings, and changing one affects only code inside FillerStub. Because they are const, each
+ * strings, and changing one affects only code inside FillerStub_36. Because they are const, each
  * value is fixed at compile time and is copied into any place in this object that reads it. The
  * strings carry no format that the shown code checks, so their contents and lengths can vary
  * freely.
  */
-object FillerStub {
+object FillerStub_36 {
     private const val encodedData0: String = "ehbnWSO35AjrauqWNpJDYfaxEfxV6V7RVO2iYxAQi0pPPpdsHiPlTwfpuSjdBe805v0vrzP4lKmYc3ttE4JIBzFY"
     private const val encodedData1: String = "P5CtfZ8GqXUphBa35gzNWMIq8AnFQ2K67h7CMFKMaARX32W09lsEIXXFgJNGqTZ3JFefRcP1Aw8en2KFlCkoQgUHBwW26opKwnR94QFtmtPXD0alm82k8NbmGzl3utFpbGZdo4GUrWDi0x3irvnXWFTQmhuWBDrSjglkJ2Lg5NqewLiWlbad2rSX6pquQqfZWq0DHZsDND8vsyeDpDfRojsh3z2olnGePH4"
     private const val encodedData2: String = "SjeMbSgAtLpbomY3ufotkQ8dwDEJdb0NUaTDwNZF69Ruo2IWAiUJ7qmfrdLeSKjkAdpvZ5Ztf8mWykGcxIGyhleIICZJNtXZWB0GSwl7TuRpLRVMt3Imr3i9QvlUIbDbi4s5G3WWQSgnaJuD6kzkD6aTTsEdfrmwgqICE6h2CeLZWoVyX4duAigLhHHWJ3A1UaJQt835nQt"

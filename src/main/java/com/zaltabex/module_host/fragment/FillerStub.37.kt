@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so these strings can be read only from inside this object. Because they
  * are const, each value must be a compile-time String literal and cannot be built at runtime.
  */
-object FillerStub {
+object FillerStub_37 {
     private const val encodedText0: String = "gtRosM8rH7BK3CLjumavVkWfZz1FMnfOGLrnyJlhGRWoaHgzgfsyeyqfMuu2RgH5LWOLi9TfMIQeKiLRX1eYcPGiizi1gaUH5IcZkc89XO"
     private const val encodedText1: String = "dh7FmFOM4cf8wrylhdMZeYhJnp6V7uOVImWCmU641ZgMVi2gPbvI2i6Y"
     private const val encodedText2: String = "kZIZHRRaEOSJypvnQwQqexMDZN1nndjZMbheKnCLAd481mQtNPtxZEhnix9WN7p5ELXBRzQ5j5SNJ5JcJg9gN6RgMTZeEVJgrvGfIhQUM6gEp53sslUwiNJrCXlTzvjdMejPVV3zmKzhX21aHitTSAa76h7lgOW3grYHaVFACikJCefXWEbRp"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can reference
  * any of them, and the object exposes no members of its own.
  */
-object FillerStub {
+object FillerStub_38 {
   /**
    * Each chunk is an opaque literal of its own length, and nothing here splits, trims, checks or
    * joins them, so each value stays exactly as written.

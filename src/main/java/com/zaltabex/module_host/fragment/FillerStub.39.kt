@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can refer to
  * them and editing one cannot change callers in other files. Their text is kept as written.
  */
-object FillerStub {
+object FillerStub_39 {
     private const val encodedBlob0: String = "PzVruI3QntETUQOhX73eGUGKAbdzD64tNDu5UTsMKdo6ALXHD7mmwoFg0LqwalX0U5jb1HenBL"
     private const val encodedBlob1: String = "JZwxxwPEv7Hwk7fhMgFhbIiGvsSQpU8QRx0W64ubNOZiALtLSrXYUJ0DvEa1gGHNbPzi5ZvU5zES3qvi2uDWjBD1RszjFvNbdYFFylofgRXX6TfoJzdVj09tW1wIPwAllpiVHW0bfWQ0EP1AsXpbN8yB3Y1kkn7SWL"
     private const val encodedBlob2: String = "ckgYPqFtFdiGJg65krJHWJIwsKVpKvpud4IHLQyvcTomPeDUWPS08wEKhHyVCtS3ex2clOuT3YQmduAM97fk7Nbj9PnZci4fNZDFOeS3GT"

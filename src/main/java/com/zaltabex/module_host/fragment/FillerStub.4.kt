@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * declaration has no effect, because const values are fixed at compile time and do not depend on
  * any initialisation sequence.
  */
-object FillerStub {
+object FillerStub_4 {
     /**
      * The numeric suffixes run from 0 to 34 and each is used exactly once, though not in sorted
      * order. A new constant needs an unused suffix, because two members with the same name in one

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance created on first access. This one holds only private
  * compile-time string constants, so nothing outside the object can read them.
  */
-object FillerStub {
+object FillerStub_40 {
     /**
      * Each value is a const val, so the compiler inlines it wherever it is used and no runtime
      * initialisation order applies. No constant refers to another, so reordering or renumbering

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * so code outside this object cannot read any of these strings. Renaming or reordering the
  * constants does not affect other files.
  */
-object FillerStub {
+object FillerStub_41 {
 
     /**
      * Each constant carries its own suppression because the annotation applies only to the

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object and no other file can depend on it. Renaming, editing or removing one cannot change
  * behaviour anywhere else.
  */
-object FillerStub {
+object FillerStub_42 {
     private const val blob0 = "uKdBSw3k7qLwkRFhWePPW7Io2xdgejdL6kfy7wgIHBIbfrCJlkuwm6D9PR5jeWgVblTFZhJKaNf9E53LgOAcupmvliLkcdslHf4vnexQeJolB83Vy0qAkEATZbvZI4bWFTgWMRMpY3XyMWrxkB2eAHCZYqcCktch2HYE9MJCzhSbTR7NCbfxE8S6wwx9982IrTd2ee6tpQ2lfddRxXf2dunVev8U9LiKCSFTlwvypBpLdJL2G4M0LmDGlc8rEWHXoos9OQBgO9Dk"
     private const val blob1 = "2m7pWyYyIShnRtTjbcpEgN"
     private const val blob2 = "NTCGbPEYlzX605k7XoA5nbIDr297GAnzPUJIWfeoFx4JNeqPGc7HWdHkPZ5ovyk"

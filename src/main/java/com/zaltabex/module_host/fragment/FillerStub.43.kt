@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can read these
  * strings, and changing one does not change the object's public surface.
  */
-object FillerStub {
+object FillerStub_43 {
     /**
      * Kotlin allows const only on top-level or object members of primitive or String type, so
      * these values cannot depend on anything computed at runtime.

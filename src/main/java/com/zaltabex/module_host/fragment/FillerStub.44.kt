@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object holds a single instance, created on first access. Because every member below is
  * private, nothing outside this object can read these strings.
  */
-object FillerStub {
+object FillerStub_44 {
     /**
      * Each value is a const val, so it must be a compile-time string literal, and any reference to
      * it inside this object is replaced by the literal itself. The chunks contain only letters and

@@ -4,9 +4,9 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and declares no functions, so it exposes
  * nothing to other code.
  */
-object FillerStub {
+object FillerStub_46 {
     /**
-     * Each chunk is private to this object, so code outside FillerStub cannot read it. Renaming or
+     * Each chunk is private to this object, so code outside FillerStub_46 cannot read it. Renaming or
      * reordering the chunks affects nothing outside it.
      */
     private const val encodedChunk0: String =

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Nothing outside this module can see this object, and every constant in it is private, so only
  * code inside the object can read these strings. Any rename or reorder stays local to this file.
  */
-internal object FillerStub {
+internal object FillerStub_47 {
     /**
      * A const val must be a compile-time literal of String or a primitive type, so none of these
      * chunks can be built at run time or from another value. Each one is a compile-time constant

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * member is private, so only code inside this object can refer to these strings, and renaming or
  * editing one cannot affect callers elsewhere.
  */
-object FillerStub {
+object FillerStub_48 {
     /**
      * Each value must stay a string literal known at compile time, because `const` rejects
      * anything computed at run time, such as a function call or a non-const property. The strings

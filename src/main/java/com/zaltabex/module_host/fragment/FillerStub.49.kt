@@ -7,7 +7,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds opaque encoded string constants.
-object FillerStub {
+object FillerStub_49 {
     /**
      * A const val must be a compile-time String literal, so it cannot be computed, read from
      * resources or built at runtime. Each text here has only ASCII letters and digits, so it needs

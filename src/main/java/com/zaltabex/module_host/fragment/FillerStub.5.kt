@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * every property from top to bottom. Each value is a string literal, so that initialization cannot
  * throw.
  */
-object FillerStub {
+object FillerStub_5 {
     /**
      * Every chunk is private, so only code inside this object can read it. Renaming, reordering or
      * editing a chunk cannot affect callers elsewhere. The chunks differ in length, and nothing in

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read any of them. Kotlin allows const val only for primitives and String, and each
  * value must be a literal known when compiling.
  */
-object FillerStub {
+object FillerStub_50 {
     /**
      * The chunks are listed in text order of their names, so textChunk10 to textChunk19 sit
      * between textChunk1 and textChunk2. A chunk's number comes from its name, not its position.

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_51 {
 
     @Suppress("unused")
     private const val blob0: String =

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-internal object FillerStub {
+internal object FillerStub_52 {
     /**
      * Each value here is a compile-time constant, so it must stay a plain string literal or
      * another constant expression. A value computed at run time would not compile under const.

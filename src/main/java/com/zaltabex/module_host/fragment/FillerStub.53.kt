@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holder. The JVM initializes it once, thread-safely, on first access, and it then keeps
  * all 43 strings for the life of the process.
  */
-object FillerStub {
+object FillerStub_53 {
     /**
      * Every blob is private, so only code inside this object can refer to one. Renaming or
      * reordering them affects nothing outside this file.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-public object FillerStub {
+public object FillerStub_54 {
     private const val encodedPart0: String =
         "qbP1wBNK7kG6ySNANkmyddXvmbFt76z8AqWkN8TCiM6aHpE4yqQL2ZHuYJlPHLlkGc9iWqdcioo3XRr9GQIZKf6ZjOzYv8FzbYoXCSxhdCZ0fHfsEHWwFLZyYzrGCkkw1f9soEcsYFxhAl2Mqkf9S9PotaHu8UI6pB2XvFr7M4KF8VKJ7WMglJwlSJrWBgimBe2bvoG4stzApK6ErWIFshD0TXsnWmlI5TZATVaIp2eMs1qz7KYgljkgDFoXeNrL"
 

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * All forty members are private const vals, so only code inside this object can name them, and
  * each use is inlined as a compile-time constant.
  */
-object FillerStub {
+object FillerStub_55 {
     /**
      * These literals hold only ASCII letters and digits. Adding a "$" would start a Kotlin string
      * template, so it would need escaping to keep the text unchanged.

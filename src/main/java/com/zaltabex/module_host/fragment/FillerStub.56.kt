@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Only code in this module can see this object, and only the object itself can reach the
  * constants, since each one is private.
  */
-internal object FillerStub {
+internal object FillerStub_56 {
     /**
      * As const vals these must stay compile-time literals, so no constant can be built from a
      * function call or a runtime value. None of them refers to another, so their values do not

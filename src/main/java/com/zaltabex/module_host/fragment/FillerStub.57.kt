@@ -2,10 +2,10 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Every member here is a private const val, so each value must remain a literal known at compile
- * time, and only code inside FillerStub can refer to it. Renaming or deleting one cannot break a
+ * time, and only code inside FillerStub_57 can refer to it. Renaming or deleting one cannot break a
  * caller in another file.
  */
-object FillerStub {
+object FillerStub_57 {
     /**
      * Kotlin stores these strings exactly as written. Nothing in this object trims, checks or
      * splits them, so their length and characters can change without affecting anything shown

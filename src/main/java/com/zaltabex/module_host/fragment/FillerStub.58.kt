@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * FILLER_19. That order has no effect: no constant is built from another, so entries can be
  * reordered, added or removed without changing any other value.
  */
-object FillerStub {
+object FillerStub_58 {
     /**
      * Each value is a plain literal with no escapes or templates, so its length is exactly the
      * number of characters between the quotes.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has one shared instance. It declares only private constants, so no code outside
  * this object can refer to these strings by name.
  */
-object FillerStub {
+object FillerStub_59 {
 
     /**
      * Because these are const, each value must stay a compile-time literal. An expression computed

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can refer to
  * these strings. Renaming, reordering or editing one cannot break a caller in another file.
  */
-internal object FillerStub {
+internal object FillerStub_6 {
     /**
      * A const val must be a String or primitive literal known at compile time, so these values
      * can't be built from function calls or other runtime values. Declaration order doesn't matter

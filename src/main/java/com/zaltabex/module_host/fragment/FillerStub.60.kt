@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every value here is a private compile-time constant, so only code inside this object can refer
  * to one. Renaming, editing or removing a value cannot break any caller elsewhere in the program.
  */
-object FillerStub {
+object FillerStub_60 {
     /**
      * A const val must be a primitive or a String known at compile time. The string is built into
      * every place that uses it, so this object does not have to be loaded to read it.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object cannot read any of them. Kotlin sets up the object once, on first reference, and all
  * fields are assigned in that single step.
  */
-object FillerStub {
+object FillerStub_61 {
     /**
      * Each value is a fixed literal that the shown code never parses, splits or checks, so no
      * length, character set or order among the fields is relied on.

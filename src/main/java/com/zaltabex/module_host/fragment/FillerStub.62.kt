@@ -7,9 +7,9 @@ package com.zaltabex.module_host.fragment
 /**
  * 未被引用的字符串常量。
  */
-object FillerStub {
+object FillerStub_62 {
     /**
-     * Each entry below is a private const val, so only code inside FillerStub can name it, its
+     * Each entry below is a private const val, so only code inside FillerStub_62 can name it, its
      * value is fixed at compile time, and any use of it gets the literal inlined rather than
      * reading a field at run time.
      */
@@ -50,7 +50,7 @@ object FillerStub {
     private const val blob26: String = "kUgcOSM0lgAQsUrRP2xaW3NSBsalu5k1mQiIuAxcfPugfwfJbl6lpCx1bqe1agq8gMN5kHVQzMIvGvmQg7EQcYO9hjrAcDUdipZdnzKeMt8M76JlwNZjXbhLshM60j1jSczZxYrYdKAqq4cbKVanFOmzluGZWfzOHnb35JvJR1uxhfLikLyXKEX5qxtqKqghrU7XpqgxVo1Hmu6frN"
     /**
      * Changing or reordering these values changes no behaviour outside the object, since nothing
-     * outside FillerStub can refer to a private member by name.
+     * outside FillerStub_62 can refer to a private member by name.
      */
     private const val blob27: String = "wi8m6J7RxwzEUGHbCzCmYOsIwLce12RJytnbqX2yJWVZIxUheRJcSMTJywEQa6wZp6QQbXdaQYG1emiZBF0d2YvaMdr1n6QGTSRwhyIqqMjfEmROJR6dbqsoxSSUlHvYoj"
     private const val blob28: String = "2Sxkoolw7Fbfq1H7vc5OsbOE9XophRnvkI71kAY98YmIBBfQ0rZ84OAjSLYgJ27BodHe3mNYxePLdt7O8nnA6gs2bU89PXCFd3Lkqi1WSH9oNqbkRtY0ALf05dwO6lisYgnXhy7Io87OmUdfk2lw5Mfz9QPQ0kq6okOt69Nt30G0u7v3IAhUyVmHqUVMHlBa7lubvC82zjpKUkwtL9bSRR3VgYD1aU5xrfkOl5ai8UvcqJIfq1ITo4ahlibxfTNJdGiMNmLSEKZhUQ0D5whPAYEcnL6HSFTns6vo"

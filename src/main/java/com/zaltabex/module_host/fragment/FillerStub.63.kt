@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * it is read, and is visible only inside this object. A value therefore cannot be computed at
  * runtime or pulled from resources without dropping `const`.
  */
-object FillerStub {
+object FillerStub_63 {
 
     /**
      * Every string here holds only ASCII letters and digits, with no padding, separators or

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time string constant, so only code inside this object can read
  * them, and the object needs no initialisation order or state.
  */
-object FillerStub {
+object FillerStub_64 {
     /**
      * The members are sorted by name as text, so encodedData10 to encodedData19 come between
      * encodedData1 and encodedData2. Constants don't depend on each other, so reordering or

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * renaming, editing or removing a chunk can only affect code inside this object, never callers
  * elsewhere in the module.
  */
-object FillerStub {
+object FillerStub_65 {
     /**
      * As const val members of an object, these are compile-time constants: each value must be a
      * literal fixed at build time, and Kotlin emits it as a static final field with no getter. Any

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing else in the module reads.
  */
-object FillerStub {
+object FillerStub_66 {
     private const val textBlob0 = "IDZt6amVYwmU4ENIxDdqJZ6qtMo6roVsrtLSTRUht1QxjxdpjDu2M8n2crJetJXRdz5WRL454MYQ9k83M0z6QIiNwuJuEVYFuJJTXs1ruyq7b9RtE7iROnVwXbUEpDbJaX7UkbgqygABUx7XvnspQQDcKJtTihLfTqYhLZZGOIIvrXOD1Upjz8LI5hgE2XUwa6wQpuFczrPXRTkFGepFbBlvctxP2W5cJGCCwhowtHgCoNOtZG4SmabzjdOVNhLm9v0NDQv1kGkvtUx0CTtCj2UfYtRJsu78VQY"
 
     private const val textBlob1 = "vvxTMdngBJgGHXhAs"

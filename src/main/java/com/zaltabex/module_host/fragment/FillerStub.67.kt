@@ -2,9 +2,9 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Every member is a private compile-time constant, so nothing outside this object can read any of
- * these strings. Changing or removing one can only affect code inside FillerStub.
+ * these strings. Changing or removing one can only affect code inside FillerStub_67.
  */
-object FillerStub {
+object FillerStub_67 {
     /**
      * The blobs are listed by name as text rather than by number, so 10 through 19 come between 1
      * and 2. Since they are looked up only by name, their order here has no effect.

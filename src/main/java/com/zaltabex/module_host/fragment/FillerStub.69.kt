@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * As an object, this has a single instance, created on first access. All the strings below are
  * assigned then, in declaration order, and kept for as long as the object is loaded.
  */
-object FillerStub {
+object FillerStub_69 {
     /**
      * Every constant is private, so only code inside this object can refer to them by name.
      * Renaming or reordering them has no effect on any other file. Each value is a plain literal

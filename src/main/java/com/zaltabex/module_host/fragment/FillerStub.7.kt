@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them
  * and changing one touches no other file.
  */
-object FillerStub {
+object FillerStub_7 {
     private const val encodedBlob0: String = "Iozlr"
     /**
      * Entries are listed in string order of their names, so encodedBlob10 through encodedBlob19

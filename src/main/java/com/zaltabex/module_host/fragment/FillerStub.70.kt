@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * with no functions, so the entries below make up its entire content.
  */
 @Suppress("SpellCheckingInspection")
-object FillerStub {
+object FillerStub_70 {
     /**
      * Each entry is a private const val, so it must be a compile-time String constant and is
      * visible only inside this object. Changing, renaming or removing one cannot affect code in

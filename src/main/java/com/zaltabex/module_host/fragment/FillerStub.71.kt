@@ -10,10 +10,10 @@ package com.zaltabex.module_host.fragment
  * access. Since every member here is a const val, no initializer code runs for the strings. The
  * values live in the class's constant pool, and the compiler copies them inline at any use site.
  */
-object FillerStub {
+object FillerStub_71 {
     /**
      * A const val must be a primitive or a String, and its value must be fixed at compile time.
-     * Being private, it is visible only inside the FillerStub body. Any code that uses it gets a
+     * Being private, it is visible only inside the FillerStub_71 body. Any code that uses it gets a
      * copy inlined at compile time, so a changed value reaches that code only after recompilation.
      */
     private const val encodedBlob0: String = "DYBtrsYv6WWaDwI8WXIszTJOZe2FM6pav3r6G7usleCu0vhkkEMpcSQzLTFJX4qR1F4wrbC9NtfEafbjSPef5EHIrfG9hAi7DyyQgkgKlUaRbHeeuMqHDNoRFVILh5HDJLifjaVI52UFhn5wYlIV6MBuwqvenqCpzVGfOIMtVYGiBYLy1wIotmBZ6x9ku5MYmGmxEd5C32T8LTaFT1mUbzFzn"

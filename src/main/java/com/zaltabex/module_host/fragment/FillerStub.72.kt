@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can read them. Each use of a const val is inlined at compile time, so renaming or
  * removing one only affects this file.
  */
-object FillerStub {
+object FillerStub_72 {
 
   /**
    * Each blob is a single literal made only of ASCII letters and digits, with no separators. The

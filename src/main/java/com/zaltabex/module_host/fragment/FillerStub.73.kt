@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const String, so each value is fixed at compile time and can be named
  * only from inside this object; editing one needs no change in any other file.
  */
-object FillerStub{
+object FillerStub_73{
   /**
    * The chunks vary in length, from eight characters in dataChunk11 and dataChunk26 to a few
    * hundred elsewhere. This object never joins, indexes or orders them, so no rule here ties one

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * Compile-time constants are inlined into the code that reads them, so reading one does not need
  * the object instance.
  */
-object FillerStub {
+object FillerStub_74 {
     /**
      * The constants are listed in text order of their names, so encodedPayload10 follows
      * encodedPayload1. None refers to another, so their order can change freely.

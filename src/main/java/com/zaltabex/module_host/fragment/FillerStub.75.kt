@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * An object declaration has exactly one instance, created by the JVM on first access. Every member
  * here is private, so only code inside this object can reach these values.
  */
-object FillerStub {
+object FillerStub_75 {
 
     /**
      * A const val must be a compile-time constant of a primitive or String type. Kotlin inlines it

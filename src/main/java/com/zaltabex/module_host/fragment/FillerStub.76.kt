@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_76 {
     private const val s0 = "pORaQsZRHagNiSfCtE2IwpHeSYyNiycZKERGud5YqfUCCAJf7eBCUm8OBLFLLZoTw7EHQEpn3o6cVzabb4csYLRphCfgZqLnB6BldpEa8kXisicXTr9zq1mrzXkzlK8htvGqadLOJHlbc"
 
     private const val s1 = "aCsGfjjgqJo1Ld6f7DwVpvIC0ZInzF6fLu99iysI00D1msEkvVJSez00UQ3ZPsiIlLgmQ1Jfk3V4u9VhJLkXzunf0o42"

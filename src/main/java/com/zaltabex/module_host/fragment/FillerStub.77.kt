@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object there is exactly one instance. It declares no public members, so callers get
  * no values or behaviour through this type.
  */
-object FillerStub {
+object FillerStub_77 {
     /**
      * Each entry is a private const val. Its String is fixed at compile time, can never be
      * reassigned, and is visible only inside this object. A const may hold only a primitive or a

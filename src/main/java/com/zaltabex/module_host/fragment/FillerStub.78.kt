@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * no code outside it can refer to any of these values by name. Each value can be edited or removed
  * here without touching another file.
  */
-object FillerStub {
+object FillerStub_78 {
     /**
      * A const val must be a literal or a constant expression known at compile time. A replacement
      * for any entry must follow that rule: no function calls and no values read at runtime.

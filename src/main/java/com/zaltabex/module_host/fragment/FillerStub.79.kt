@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Visible only within this module. The object declares no methods and no mutable state, only the
  * constants below.
  */
-internal object FillerStub {
+internal object FillerStub_79 {
     /**
      * Each entry is a private compile-time constant, so no code outside this object can refer to
      * it by name. The strings differ in length and content, and nothing here parses, checks or

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object this has exactly one instance; const vals in an object become static fields
  * whose values are inlined wherever they are named, so using them would not require that instance.
  */
-internal object FillerStub {
+internal object FillerStub_8 {
     /**
      * The constants are numbered from chunk0 upward with no gaps, and each one is a single plain
      * literal of ASCII letters and digits, with no escapes, spaces or string templates.

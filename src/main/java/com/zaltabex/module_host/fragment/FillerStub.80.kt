@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so the strings can only be read from inside
  * this object and no state is set up at runtime.
  */
-object FillerStub {
+object FillerStub_80 {
     /**
      * Constants are declared in text order of their names (0, 1, 10–19, 2, 20–29, 3, 30, 31, 4…),
      * not numeric order. Anything that needs them in sequence must go by the number in the name,

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so code outside this object cannot refer to
  * any of them by name.
  */
-object FillerStub {
+object FillerStub_81 {
     /**
      * The names sort as text, so encodedBlob10 comes after encodedBlob1. Compile-time constants
      * have no initialisation order, so these lines can be moved without effect.

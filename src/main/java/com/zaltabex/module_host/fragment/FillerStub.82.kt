@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants only; it has no logic.
  */
-object FillerStub {
+object FillerStub_82 {
     /**
-     * Each entry is a private compile-time constant, so only code inside FillerStub can name it,
+     * Each entry is a private compile-time constant, so only code inside FillerStub_82 can name it,
      * and Kotlin copies its text straight into any such use. The value must stay a literal or
      * another constant expression, because a const val cannot be computed at runtime and would
      * fail to compile.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the app reads.
-object FillerStub {
+object FillerStub_83 {
     /**
      * Every entry is private, and the object declares no functions, so no code outside this object
      * can read these values. The annotation only silences the unused-symbol warning that this

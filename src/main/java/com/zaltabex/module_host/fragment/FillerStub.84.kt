@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them by name. Because every member is const, reading one does not trigger the object's
  * initializer.
  */
-object FillerStub {
+object FillerStub_84 {
     /**
      * Each const val must stay a plain string literal with no runtime call or computed part, or it
      * stops being a compile-time constant. The compiler copies the text into each place inside

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Everything here is a private compile-time String constant, so each value can be read only inside
  * this object and must stay a literal (or a constant expression) for const to compile.
  */
-object FillerStub {
+object FillerStub_85 {
     /**
      * Declarations run in text order of their names (0, 1, 10 to 19, 2, 20 to 28, 3 to 9), not
      * numeric order, so the suffix gives the number 0 to 28, not position in the file.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * other source file can refer to them by name, so renaming, reordering or editing one changes
  * nothing outside this object.
  */
-object FillerStub {
+object FillerStub_86 {
     /**
      * Each value is a `const val`, so it must stay a literal that is known at compile time. It
      * cannot be built from a function call or a non-const property.

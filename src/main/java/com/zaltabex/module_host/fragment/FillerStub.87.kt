@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * reached only from inside this object. Being const, any read of them is inlined as a literal
  * rather than loaded from a field.
  */
-public object FillerStub {
+public object FillerStub_87 {
   /**
    * The entries vary in length, from 5 characters (encodedText23) to several hundred. Nothing here
    * checks their length or content, so none should be assumed when editing one.

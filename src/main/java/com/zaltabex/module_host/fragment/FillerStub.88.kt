@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only string constants and declares no functions. Every member is private, so nothing
  * outside this object can read them, and renaming one affects only this file.
  */
-object FillerStub {
+object FillerStub_88 {
     /**
      * Each entry is a private const val, so its value must be a compile-time String literal, and
      * it is inlined wherever it is referenced inside this object. The names are sorted as text

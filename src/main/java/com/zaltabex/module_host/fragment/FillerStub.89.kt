@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 @Suppress("unused")
-object FillerStub {
+object FillerStub_89 {
     /**
      * The declarations sort by name as text (0, 1, 10, 11 … 2, 20 …), not by number. Order has no
      * effect, because constants are fixed at compile time and none refers to another.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so no other source file can refer to any of
  * them by name. Being an object, it is a single instance with no constructor state.
  */
-object FillerStub {
+object FillerStub_9 {
     /**
      * The numeric suffixes run from 0 through 32 with none missing, but declaration order does not
      * follow them. A constant's position in this list says nothing about its number, and

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has one instance per class loader, created on first access. It declares no
  * functions, so its private constants can be referenced only from inside this body.
  */
-object FillerStub {
+object FillerStub_91 {
     /**
      * Each entry is a private `const val`, so it must stay a compile-time String literal. Any
      * reference inside this object is inlined as that literal and reads no field at run time.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time String constants, so nothing outside this object
  * can read them.
  */
-object FillerStub {
+object FillerStub_92 {
 
     /**
      * Each value must stay a compile-time constant, a literal or a constant expression. Kotlin

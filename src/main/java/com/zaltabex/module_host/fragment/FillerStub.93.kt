@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * makes that creation thread-safe. Every member here is private, so only code inside this object
  * can read these values.
  */
-object FillerStub {
+object FillerStub_93 {
 
     /**
      * Non-const vals are assigned in the object's initializer in source order. None of them refers

@@ -4,9 +4,9 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object, so a single instance shared across the process. It exposes no public members
  * and holds only private constants.
  */
-object FillerStub {
+object FillerStub_94 {
     /**
-     * Each entry is a private compile-time String constant, visible only inside FillerStub. It
+     * Each entry is a private compile-time String constant, visible only inside FillerStub_94. It
      * must stay a literal or another constant expression, because a const val cannot take a value
      * computed at runtime.
      */

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Being a Kotlin object, this has exactly one instance, built the first time the class is used.
  * Every field is private, so only code inside this object can read them.
  */
-object FillerStub {
+object FillerStub_95 {
     /**
      * No field here is computed from another, so each string can be edited or reordered without
      * affecting the rest.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * Because `const` values are copied into each place that uses them, reading one never creates the
  * object instance.
  */
-object FillerStub {
+object FillerStub_96 {
     /**
      * Each value has to stay a literal or another constant expression for `const` to compile.
      * Building one at run time means dropping `const`.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const val: each must stay a String literal known at compile time,
  * or const will not compile. Code outside this object cannot reach them.
  */
-object FillerStub {
+object FillerStub_97 {
     /**
      * Each block is an opaque literal with no structure the code relies on. Its length and
      * characters are taken exactly as written, and no value is derived from it.

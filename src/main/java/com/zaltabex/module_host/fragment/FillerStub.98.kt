@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time constants, so nothing outside this object can read them, and
  * editing or removing one affects no other file.
  */
-object FillerStub {
+object FillerStub_98 {
     /**
      * A const val must be a literal fixed at compile time, and Kotlin inlines it at each use. Any
      * change here therefore needs a rebuild of this object only.

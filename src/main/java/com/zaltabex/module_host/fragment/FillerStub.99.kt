@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so code outside this object cannot refer to any
  * of them by name.
  */
-object FillerStub {
+object FillerStub_99 {
     /**
      * The declarations are ordered by name as text, not by number, so encodedPayload10 through
      * encodedPayload19 sit between encodedPayload1 and encodedPayload2. Each value is a literal

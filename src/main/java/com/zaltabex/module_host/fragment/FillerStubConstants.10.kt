@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * literal fixed at compile time, so none of these values can be computed or loaded at runtime. To
  * change that, drop const and use a plain val.
  */
-object FillerStubConstants {
+object FillerStubConstants_10 {
     /**
      * These literals are kept as opaque text with no stated format or required length; their
      * lengths already vary widely from one entry to the next.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds string constants only. As a Kotlin object it has exactly one instance, created on first
  * access, and carries no mutable state, so reading it from any thread needs no locking.
  */
-object FillerStubConstants {
+object FillerStubConstants_11 {
     /**
      * Each value is declared private const, so it is a compile-time String constant, fixed when
      * this file is compiled and reachable by name only from inside this object. A const val must

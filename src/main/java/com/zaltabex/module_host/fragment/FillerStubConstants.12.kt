@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time string constant, so only code inside this object can
  * refer to them by name.
  */
-object FillerStubConstants {
+object FillerStubConstants_12 {
     /**
      * These values are opaque text, so edit or replace each one whole rather than trimming or
      * joining pieces of it.

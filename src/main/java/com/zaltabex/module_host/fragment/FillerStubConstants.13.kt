@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * in text order of their names (constantText0, constantText1, constantText10, and so on), not
  * numeric order, so moving one changes nothing at runtime.
  */
-object FillerStubConstants {
+object FillerStubConstants_13 {
 
     @Suppress("UNUSED_VARIABLE")
     private const val constantText0: String =

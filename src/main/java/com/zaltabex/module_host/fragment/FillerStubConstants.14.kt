@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing reads. */
-object FillerStubConstants {
+object FillerStubConstants_14 {
     /**
      * Each value is private, so only code inside this object can refer to it and other files
      * cannot depend on it. Because each is a const val, it must stay a compile-time String literal

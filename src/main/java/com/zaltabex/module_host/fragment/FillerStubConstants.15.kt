@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * Declared as a Kotlin object, so there is exactly one instance per class loader, and it needs no
  * constructor call or setup before use.
  */
-object FillerStubConstants {
+object FillerStubConstants_15 {
     /**
      * Marking a property const val means its value must be known at compile time and be a String
      * or a primitive. Each entry here must therefore stay a plain literal or a constant

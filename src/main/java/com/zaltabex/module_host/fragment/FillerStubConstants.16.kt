@@ -2,10 +2,10 @@ package com.zaltabex.module_host.fragment
 
 /**
  * A Kotlin object is a single lazily created instance, but everything it holds here is a private
- * const val, so no instance state is involved. Code outside FillerStubConstants cannot refer to
+ * const val, so no instance state is involved. Code outside FillerStubConstants_16 cannot refer to
  * any of these names.
  */
-object FillerStubConstants {
+object FillerStubConstants_16 {
     /**
      * Each entry is declared const, so its value must stay a compile-time constant: a string
      * literal or an expression built only from other constants. Assigning a value computed at run

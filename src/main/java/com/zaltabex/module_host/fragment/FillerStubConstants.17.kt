@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * removing one affects only this file. As const vals they are compile-time constants, inlined at
  * each use rather than read from the object at run time.
  */
-object FillerStubConstants {
+object FillerStubConstants_17 {
     /**
      * A const val must be given a literal or another compile-time constant, so none of these can
      * be set from a function call or a value computed at run time.

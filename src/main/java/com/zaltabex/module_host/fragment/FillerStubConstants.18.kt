@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const, so each value is fixed at compile time and can only be
  * read from inside this object.
  */
-object FillerStubConstants {
+object FillerStubConstants_18 {
 
     /**
      * A const val must be initialised with a compile-time constant expression, so none of these

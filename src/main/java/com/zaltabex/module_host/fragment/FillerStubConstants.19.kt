@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no functions, so no code outside this
  * object can read any of them, and nothing in this object reads them either.
  */
-object FillerStubConstants {
+object FillerStubConstants_19 {
     /**
      * As a Kotlin const, each value must stay a literal String fixed at compile time. Building one
      * from a function call or a non-const value would not compile.

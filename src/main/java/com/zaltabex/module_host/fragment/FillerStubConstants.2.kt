@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * member is private, so code outside this object cannot reference any of them, and renaming or
  * editing one can only affect code inside this object.
  */
-object FillerStubConstants {
+object FillerStubConstants_2 {
     /**
      * Each entry is a const val, so its value must stay a literal known at compile time. Building
      * it from a function call, string template with a non-const value, or another runtime

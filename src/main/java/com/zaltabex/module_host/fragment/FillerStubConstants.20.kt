@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants, so no code outside this object can read them,
  * and making the object internal keeps even the object itself within this module.
  */
-internal object FillerStubConstants {
+internal object FillerStubConstants_20 {
     /**
      * These values are fixed literals with no parsing or length check in this object, so each must
      * be replaced whole rather than edited piece by piece.

@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * are compile-time constants that are inlined wherever they are used, so reading one does not need
  * that instance to exist.
  */
-object FillerStubConstants {
+object FillerStubConstants_22 {
     /**
      * Each entry is private, so only code inside this object's body can refer to it. The values
      * are opaque literals: nothing in the shown code parses, splits, measures or validates them,

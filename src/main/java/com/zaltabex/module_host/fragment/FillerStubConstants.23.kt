@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Because this is an object, it has one instance, and every member is private. That means only
  * code inside this object body can read these values.
  */
-object FillerStubConstants {
+object FillerStubConstants_23 {
     /**
      * Each value is a compile-time String constant. The compiler inlines it wherever it is read,
      * so a new value takes effect only after those readers are recompiled. A JVM constant-pool

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of string constants that nothing in this class reads.
-object FillerStubConstants
+object FillerStubConstants_24
 {
     // Each value is a private compile-time constant, so only code inside this object can name it,
     // and any use there gets the literal inlined at compile time.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has a single instance, and this one holds only private compile-time String
  * constants. Being private, none of them can be referenced from outside this object.
  */
-object FillerStubConstants {
+object FillerStubConstants_25 {
   /**
    * A const val must be a literal or another compile-time constant of a primitive or String type.
    * Swapping in a value computed at runtime, such as a function call, would stop this from

@@ -6,7 +6,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this object reads.
-object FillerStubConstants {
+object FillerStubConstants_26 {
 
     /**
      * A const val may hold only a primitive or a String whose value is known at compile time.

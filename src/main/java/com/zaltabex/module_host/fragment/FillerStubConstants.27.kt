@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so code outside this object cannot read any of
  * them. Each value uses only ASCII letters and digits, with no padding or separator characters.
  */
-object FillerStubConstants {
+object FillerStubConstants_27 {
     /**
      * Entries are ordered by the text of their names, not by the number in the name. That is why
      * encodedBlob10 through encodedBlob19 sit between encodedBlob1 and encodedBlob2. Keep that

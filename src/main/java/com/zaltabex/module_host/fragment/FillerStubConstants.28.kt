@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Every member here is private, so code outside this object cannot read any of these strings.
  */
-object FillerStubConstants {
+object FillerStubConstants_28 {
     /**
      * A const val must be a compile-time String literal, so no entry can be computed or loaded at
      * runtime. Reads of it inside this object are replaced with the literal when compiled.

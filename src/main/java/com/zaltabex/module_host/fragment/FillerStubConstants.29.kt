@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing else in the module reads.
-object FillerStubConstants {
+object FillerStubConstants_29 {
     /**
      * Each entry is a private const val, so only code inside this object can name it. The value is
      * fixed at compile time and must stay a string literal or another constant expression. A const

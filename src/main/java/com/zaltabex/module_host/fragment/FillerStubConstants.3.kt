@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time string constants, so they can be read only from
  * code inside this object's body.
  */
-object FillerStubConstants {
+object FillerStubConstants_3 {
     /**
      * A const val must be a literal or other compile-time constant expression, so none of these
      * values can be built from runtime data. Each one is used exactly as written.

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing else in this class reads.
  */
-object FillerStubConstants {
+object FillerStubConstants_30 {
     /**
      * Each chunk is a private compile-time constant, so only code inside this object can read it,
      * and the compiler copies the literal into any place that does. Renaming, reordering or

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing reads.
-public object FillerStubConstants {
+public object FillerStubConstants_31 {
 
     private const val stringBlock0: String =
             "OVCV5YU2HtAC02FY6RRUFOH"

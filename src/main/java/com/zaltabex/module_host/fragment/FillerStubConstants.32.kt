@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private String constants, so no code outside this object can refer to any of them by
  * name.
  */
-object FillerStubConstants {
+object FillerStubConstants_32 {
   /**
    * A const val must be a compile-time constant, so each value is fixed when compiled and copied
    * into any place in this object that reads it.

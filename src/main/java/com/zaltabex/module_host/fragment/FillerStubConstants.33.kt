@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * is `private`, only code inside this object can read it, so renaming or changing a value here
  * cannot affect other files.
  */
-object FillerStubConstants {
+object FillerStubConstants_33 {
 
     /**
      * A `const val` must be a literal or another compile-time constant of a primitive or String

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * the declarations changes no value. They are sorted as text, so chunkText10 comes before
  * chunkText2.
  */
-object FillerStubConstants {
+object FillerStubConstants_34 {
     /**
      * Being private, each constant can be read only from inside this object. Being const, each
      * text is fixed at compile time and cannot be built or changed at run time.

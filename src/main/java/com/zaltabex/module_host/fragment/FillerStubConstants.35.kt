@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * accessed. Its fields are assigned in declaration order during that initialization. No value
  * refers to another, so the order has no effect on the results.
  */
-object FillerStubConstants {
+object FillerStubConstants_35 {
     /**
      * Each field is a private val: it is assigned once and visible only inside this object. It has
      * no const modifier, so it is an ordinary property of the singleton rather than a compile-time

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * value wherever it is referenced, so changing one requires recompiling every referencing file in
  * this object.
  */
-object FillerStubConstants {
+object FillerStubConstants_36 {
     /**
      * Declarations are sorted by name as text, so encodedBlob10 to encodedBlob19 come between
      * encodedBlob1 and encodedBlob2. Each value is a standalone literal with no reference to

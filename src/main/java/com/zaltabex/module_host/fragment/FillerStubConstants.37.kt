@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants, so nothing outside this object can
  * read them by name, and holding them needs no instance setup or initialization order.
  */
-object FillerStubConstants {
+object FillerStubConstants_37 {
     /**
      * Raw triple-quoted literals skip escape processing, so each value is exactly the characters
      * between the quotes. A dollar sign added here would still start a template and break the

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * can read it and nothing can reassign it at runtime. Renaming or editing one therefore cannot
  * affect any code outside this file.
  */
-object FillerStubConstants {
+object FillerStubConstants_4 {
     private const val encodedBlob0: String = "QVb0oQugfHK2nJ5uH1WUdZfrzLGmptLfDgcAAgysvutIsHvnZjHyjLd40rvJ4h4iPPUd8M3DSKszJVSriv7NclY9LIGDTQonefPKKf8wK7lgtl8gIvQqZF48ap7Kz2xM0RzNFsdVtafS2Yp2jYionJKITlCvckubt2TvFGQkxnBHBg9mx7ntHrvz8pXfoWVz3RkPT8BZEIgOJIoqUl0gZ8NE7iAUUQs9ZUKZLGMlOCdi1JJNFnTIlokVz2S9cSuNPCxawxPXsksdVPwBGYlDEZ5uM8l7KKTBcHSedbKErCpazS1ym9"
     private const val encodedBlob1: String = "OUz5gFh4kjerHTTig7oedl2MOCTlV2K7sDukfoUclNSTxge"
     private const val encodedBlob2: String = "LndPopCQQhEvMM8FPEUOXNqPDdrO6qkUaEoLpJQNMgVtTkIScxuDCrXP97x4L2aqmpyBymeglVG920DVm1siVOSP9hQb4q0Xbsy7JubbXtNd4XuyfTA2EH2CuCZi5cVQ89plKskhd5E4Zo7eUAedF1CoCGDUOY2reXydB0hJWeeXpSx0YvaLLwJgCbgfXQVLHiNvFgZr28xoj6zOf731Wgp5bQhtXTn8Z4lTw87yT4UrJc0cSx9cIRThzUSFegfBFCAIj8dwXOKbDStLw4CswfOKqyZdSB2bHMkK6Ohw6vGLr4ycadGzeKHfKT7"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing else reads.
-object FillerStubConstants {
+object FillerStubConstants_6 {
     /**
      * Each entry is a private const, so its value is fixed at compile time and can be read only
      * from inside this object. Renaming, editing or removing one changes nothing outside this

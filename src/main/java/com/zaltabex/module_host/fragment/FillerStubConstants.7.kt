@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * value through it. Renaming, removing or editing any of these strings cannot break code outside
  * this object.
  */
-public object FillerStubConstants {
+public object FillerStubConstants_7 {
 
     /**
      * A const val must be a String literal fixed at compile time. Its uses are inlined as that

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * nothing outside this object can read them by name, and only code inside this object could refer
  * to them.
  */
-object FillerStubConstants {
+object FillerStubConstants_8 {
     /**
      * A const val must be a literal or another constant expression known at compile time, so none
      * of these segments can be built or loaded at run time. Replacing one with a computed value

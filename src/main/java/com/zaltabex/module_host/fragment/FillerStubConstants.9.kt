@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in this class reads.
  */
-object FillerStubConstants {
+object FillerStubConstants_9 {
     /**
      * As `private const val`, each value is a compile-time constant visible only inside this
      * object. Any edit must keep it a String literal or a concatenation of literals, because a

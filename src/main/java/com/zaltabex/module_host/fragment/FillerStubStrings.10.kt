@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so nothing outside this object can read them,
  * and the object needs no setup at run time to supply them.
  */
-object FillerStubStrings {
+object FillerStubStrings_10 {
     /**
      * The declarations sort by name as text, so payload10 to payload19 come before payload2. Since
      * each value is a constant literal, reordering or inserting entries does not change any value.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compile-time constants, their values are fixed and never change at run time, so the object needs
  * no setup order or locking.
  */
-internal object FillerStubStrings {
+internal object FillerStubStrings_100 {
     private const val opaqueText0 = "NsyuYwPUBUaCZJa6Bm1ixrxSdSv048WE8PixYo0wAHxaST4rpNhXCsivpBIuJFZHLwdpK9Wz9SXQVnKkowvZBrelwLuHRpu56xxJY2VqUEZ6AqTWzd8ZGqwvvfqZZ93Dq1IxqHWMLKwTFUCG1EzBtDzuVuXThFC4UnTBTUdVxUVrthfKVB7pX2ZVS4QUL1jmEoF"
     private const val opaqueText1 = "HaKyjB93hDYXmNPyjr03BTmo69wDpqxbj5LAJaecfUYk7RKaPnSIRTsmeKBaTDLQJ7iMhD1a3P641V5V9pWdYUBipywPuysKtwFFnlgjG3ukrYXfkfzDenuZsDqPQhodWV0RhjqdPqm2LuPkiqu"
     private const val opaqueText2 = "EbChccYz7o8p72JRlbDASWQ558IgYToUpbEPdxM2l1qpq3egy0OLf5d4Hb1N8DTOR0nSzivt6apL79dfxzQ44ZVwOW30yGlEFs367YP0w30L3CoT2IIRExT2bKf336AeNfNdNBwctaKdIgRlLUJocH3dR7do7gd82rvO61dge98LueVZz80cYOQbKn4dJ2AYnU80110070r"

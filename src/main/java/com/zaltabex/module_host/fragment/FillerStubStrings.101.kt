@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_101 {
 private const val payload0 = "pg0ApFjKLUaFQnQWjR75yOn4MLHOZRZ2ojkzWTk9z6lw6Nv8PGhw69MpAFz2p1EfpUPZJ8"
 private const val payload1 = "Glvn41GZ7Js6Q58FfuyVDzunORm3UNvokG05zc3hlpOOTNw2yl4WdvvLpqgO7FR4CHdExDp3kLy0f9rK00sYT4UqPOKNYGtkQRz1l5XF65uRHO0gAH3SZTa2Tm2uAC4US5eHD7wFzfy1pXn0jGdZntL1Dmcoc3h811bYaRMuHyO0s49K1YfYvVMrt4woM8reRb6zPt5oNZOaV9JxgdWeZ7aTZKaIb9har2BFcmeoR40eEkUchPQXZeOjyhaV8AhjZMUtC6"
 private const val payload2 = "XDbgbtPVDfWlUgRlHnoMg5Fk"

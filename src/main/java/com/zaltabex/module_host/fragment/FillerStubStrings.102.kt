@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object. Being const vals, each is fixed at compile time and has no initialization
  * order, so the declarations can be reordered without changing behavior.
  */
-object FillerStubStrings {
+object FillerStubStrings_102 {
     /**
      * Entries are sorted by the string order of their names (0, 1, 10, 11 … 19, 2, 20 …), not by
      * numeric order. A new chunk must go in that position to keep the list sorted.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object can read them. Renaming, reordering or dropping any of them affects no other
  * file.
  */
-object FillerStubStrings {
+object FillerStubStrings_103 {
     /**
      * Declarations follow text order of the names, not numeric order, so encodedString10 comes
      * right after encodedString1 and encodedString2 comes after encodedString19. Const vals are

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can read them. Being const val, any use inside the object would be inlined at
  * compile time rather than read from a field.
  */
-internal object FillerStubStrings {
+internal object FillerStubStrings_104 {
     /**
      * Declaration order does not affect behaviour. The members follow text order of their names,
      * so dataBlob10 comes before dataBlob2. Each value is fixed at compile time and none refers to

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * concurrent readers see the same values. Every member is private, so only code inside this object
  * can reach these strings.
  */
-object FillerStubStrings {
+object FillerStubStrings_11 {
     /**
      * Each value is a plain literal, held exactly as written. This object applies no
      * transformation, trimming or length check to any of them.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * and nothing outside the object can read these values. Renaming or removing one therefore affects
  * only code inside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_12 {
     /**
      * Each value is a plain literal with no escapes or templates, so the string is exactly the
      * characters written. Being const, a value is inlined at each use when compiled rather than

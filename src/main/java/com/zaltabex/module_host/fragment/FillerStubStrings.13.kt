@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds unused string constants only.
-object FillerStubStrings {
+object FillerStubStrings_13 {
     /**
      * Each entry is private, so only code inside this object can name it, and the object declares
      * nothing else. Renaming, reordering or deleting an entry therefore cannot break compilation

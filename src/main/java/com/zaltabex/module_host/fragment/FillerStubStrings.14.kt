@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_14 {
     private const val encodedText0: String = "pjNUWr4b2tK1dsYwf6nmM3hFt565GFdY9DoYtgoY1oAtVlTYhysqDszFsLpxrSU48FlT6RKJpWGjjpsDuhdCF9PLuySGxOvFukqcVpVtXXpD77vtKJvC6YpF7iiFFf3UFUs6EyS5VdD2mOk9HWiAjQimA5hk7ChoeaGj8mrOlWPhT4xH2iRNKUoSQT3PcQ0OtCwk6"
     private const val encodedText1: String = "DJV62g54igtS8J7Y6afw5I9pE2iqHXu"
     private const val encodedText2: String = "RiHNU3bCVsOnvnReRRzzpfnRIpZfyQiFnNvnFSbTOpANuWlWDuL1BePlvVyR45oEch4TiFqwze0kxiNc8XNBT54KHnyG7wx7T24hq8jbIG4rfDZkmwvEGwYLkhHb9rUJGvrvFDh0u4lXh7kNHFp7QfsEr0R16Y1i3c5Qztr47934Vc2SwStQbrVRi"

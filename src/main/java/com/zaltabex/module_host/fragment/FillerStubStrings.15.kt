@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates this object once, on first access, and assigns every value below at that moment
  * in declaration order. Each value is private, so only code inside this object can read it.
  */
-object FillerStubStrings {
+object FillerStubStrings_15 {
     private val payloadText0: String = "NhJpwltisIXAzW3Lffw9LXb3nBwylFBtl1XOh2RM4TufRT7GIyIDuBgGh8awmH1vLZ23SImDFR8Ne12zWa7D3Znus5e1aqaIjrduQKGBEsAOS9HGm"
     private val payloadText1: String = "oY8F4y5eE1RtqOcd4Ixu1CxbPYzZ"
     /**

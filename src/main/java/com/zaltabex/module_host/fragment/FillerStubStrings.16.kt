@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * refer to any of them by name. An object is a single instance created on first access, but `const
  * val` members are compiled as static final fields, so reading one does not create that instance.
  */
-object FillerStubStrings {
+object FillerStubStrings_16 {
     /**
      * A `const val` has to be a primitive or String literal known at compile time, and each use is
      * copied into the code that reads it. Changing one of these values therefore takes effect only

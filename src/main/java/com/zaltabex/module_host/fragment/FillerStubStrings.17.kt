@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds a fixed set of encoded string constants.
  */
-object FillerStubStrings {
+object FillerStubStrings_17 {
     /**
      * Each value holds only ASCII letters and digits, so none needs an escape sequence. A "$"
      * added to any of them would start a Kotlin string template instead of being kept as text, and

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object holds only private const String values and declares no function or public member, so
  * none of these strings can be read from outside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_18 {
     /**
      * A const val must be a compile-time String and is inlined wherever it is read, so editing one
      * takes effect only after recompiling. The entries differ in length, and no code here checks

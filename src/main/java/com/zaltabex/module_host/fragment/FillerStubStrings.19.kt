@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_19 {
     private const val payload0 =
         "Qw7bxsDNSL6mPH17aB1umWhPiTknabs8t42TbK8UpZA1waMStRnm7PvSwi4J64HXEooAUuzxsaKR8AxXO0IUUwMuQiO3w43vALDJ9Y5POwqQN9Fu6R5sSIvdQOsEuQ7zPPF5CMpdZGx"
     private const val payload1 =

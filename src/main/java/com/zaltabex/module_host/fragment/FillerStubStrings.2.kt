@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can read these
  * values. The object has no other members.
  */
-object FillerStubStrings {
+object FillerStubStrings_2 {
     /**
      * Each value is a fixed string literal of letters and digits. Lengths differ from entry to
      * entry, and none is empty.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * member is private, nothing outside this object can read them, so renaming, reordering or
  * resizing any of them affects only code inside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_20 {
     /**
      * Each value is a compile-time const val, so any read within this object is inlined as a
      * literal and does not start the object's initializer. Only a literal string can appear here;

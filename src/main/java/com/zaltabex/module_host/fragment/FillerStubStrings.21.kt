@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_21 {
     private const val textBlob0 =
         "Nl8UvYr1SEvmRrw2pNaglng05luQEU30ivEXFIxipvr2NQAZ3h46Y14Mze5sYQWAz2yEbrTEimXQF3lbkV6lCKaUb44L1xYH6IxZmeD8vReEtClzdvtrR50ReyEwrp1iAjb1yZa8gfYIVq4wmzoQfI5Qia4YXzlLJkAkJFASdLePoPuFVwMYxLnpCZnD7BGLoFh2UbuM283RUX1"
     private const val textBlob1 =

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * private const, so none of these values can be read from outside this object's body. That holds
  * even from the same file.
  */
-object FillerStubStrings {
+object FillerStubStrings_22 {
     /**
      * const val requires a compile-time String or primitive literal. Wherever such a constant is
      * read, the compiler inlines the literal, and reading it does not trigger the object's

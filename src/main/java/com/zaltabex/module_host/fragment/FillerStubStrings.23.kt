@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of string constants that nothing in this class reads.
-object FillerStubStrings {
+object FillerStubStrings_23 {
     /**
      * Each value is private to this object and the object exposes no members, so these strings
      * cannot be read from outside it without reflection.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Each value is a compile-time constant, so it must stay a plain string literal and is copied into
  * every place that reads it. Being private, none of them can be read from outside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_24 {
     private const val encodedBlob0 = "IswhCILCKQMPCV3sqqRzGaApquR"
     private const val encodedBlob1 = "rk7IpnbUjsrsVMPaCaTRYYHlbQo2YY2GJdEzSoqGaHkvkdinCx0oLhC20hOB1FYHsy61193bgL8XZctlfHcLfR8fHaEESyZaORRKVOeW6l3OVDDPsdpGjeb6Zu0NTH8Ga5p0FjiuEjQN6PkvePLZ2lE7zTbpeDaUpXAws4Zd93ZCSJdeT3jiqF72vSnBfvtW5aVaow13icuYW75VJaVnl6PT4Ps9W7IIBC2azvehJkBHCM9YJQz5xny85FK5KQcNGxjAhWT2tJKt80ZdWD71KBf6EzFXAw"
     private const val encodedBlob2 = "eUCsu2rQOV6ZjShYv3ajmcoVpopuYh13eWYjGHCuVIOt2BHfz5L2PYvMMYS7JYVMnx0RU9SWMWhgCH3rJO9yVDIDICCEE8Q1R"

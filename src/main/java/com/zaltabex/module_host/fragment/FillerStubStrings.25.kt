@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * be read from outside this object. Because it is an object, Kotlin allows const members here. A
  * plain class body would reject them.
  */
-object FillerStubStrings {
+object FillerStubStrings_25 {
     /**
      * Each chunk must stay a plain string literal or a constant expression, because const val
      * accepts nothing computed at run time. The numeric suffixes only make the names unique.

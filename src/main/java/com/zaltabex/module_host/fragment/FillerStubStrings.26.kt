@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * a literal, so reading one never forces the object to initialize. Renaming or reordering the
  * entries changes nothing outside this file.
  */
-object FillerStubStrings {
+object FillerStubStrings_26 {
   /**
    * Each value must stay a plain string literal or another constant expression. Anything computed
    * at run time is rejected for a const val. The strings are opaque data and carry no meaning that

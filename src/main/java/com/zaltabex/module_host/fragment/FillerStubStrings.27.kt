@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing else reads. */
-internal object FillerStubStrings {
+internal object FillerStubStrings_27 {
     /**
      * Each entry is a compile-time constant, so its value is fixed at build time and cannot be
      * reassigned or computed at runtime. Any replacement value must itself be a literal or another

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * to or visibility of the constants below. A rename or removal here therefore gives no warning.
  */
 @Suppress("unused", "RedundantVisibilityModifier")
-object FillerStubStrings {
+object FillerStubStrings_28 {
     /**
      * The names sort as text (0, 1, 10, 11 … 19, 2, 20 …), not by number. No constant refers to
      * another, so reordering or adding declarations changes no value.

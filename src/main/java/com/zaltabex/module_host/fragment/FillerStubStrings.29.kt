@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so only code inside this object can reference
  * them. Each value is fixed at build time and cannot change at runtime.
  */
-object FillerStubStrings {
+object FillerStubStrings_29 {
     /**
      * The constants are declared in text order of their names, so 10 to 19 sit between 1 and 2. No
      * constant depends on another, so reordering or renaming them changes nothing else in this

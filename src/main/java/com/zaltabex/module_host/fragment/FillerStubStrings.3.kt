@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object holds only private compile-time string constants and no functions, so no code
  * outside it can read any of these values, and it has no other state to set up.
  */
-object FillerStubStrings {
+object FillerStubStrings_3 {
     /**
      * Every literal contains only ASCII letters and digits, so none needs escaping. Because each
      * is a const, the value is fixed at compile time and any use inside this object is inlined

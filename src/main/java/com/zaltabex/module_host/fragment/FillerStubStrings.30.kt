@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so no code outside this object can read any of
  * them.
  */
-object FillerStubStrings {
+object FillerStubStrings_30 {
     /**
      * Each blob is a const val, so its text is fixed at compile time and inlined wherever code in
      * this object reads it. Because the blobs are private, editing one cannot change how any other

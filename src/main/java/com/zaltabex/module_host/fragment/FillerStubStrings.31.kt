@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so nothing here is visible outside this object, and no public API
  * depends on these names or values.
  */
-object FillerStubStrings {
+object FillerStubStrings_31 {
     /**
      * As const vals these are compile-time String constants, inlined wherever they are read, so no
      * object initialization runs to produce them.

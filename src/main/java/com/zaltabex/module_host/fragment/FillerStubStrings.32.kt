@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private constants and no members, so nothing outside this object can
  * read any of these values.
  */
-object FillerStubStrings {
+object FillerStubStrings_32 {
     /**
      * Because these are const val, each must stay a compile-time constant: a literal or an
      * expression built only from other constants. Turning one into a runtime call would require

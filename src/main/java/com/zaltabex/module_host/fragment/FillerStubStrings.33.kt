@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds filler string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_33 {
     /**
      * Every entry is private and the object declares no member that reads one, so no other code
      * can reference these values; changing or removing one affects nothing outside this object.

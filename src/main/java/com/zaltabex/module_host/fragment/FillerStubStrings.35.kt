@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this object is private, so no code outside it can read these values. Changing,
  * adding or removing one can only affect code inside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_35 {
     /**
      * These are compile-time constants, so their declaration order carries no meaning and
      * reordering the lines changes no value. Any read of one is inlined as the literal at compile

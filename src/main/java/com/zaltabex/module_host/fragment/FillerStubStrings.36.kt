@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that this class does not use itself.
  */
-object FillerStubStrings {
+object FillerStubStrings_36 {
     private const val encodedText0: String = "MgrRcO2EdgHvkxVt9MuU6no8N1xIto9csXQJAQznJy7WJr4jQ"
     private const val encodedText1: String = "NnzcSM5qWvAk4EaowTMpJA5xcVgAaUoK2sSblzQ5Y87RS8RqKm9U21SXglCmIdAo2r0PT3mafMlMed5sMW1XdUcfF2JUb4VpFoRbI0I9y6Vr5nVquhTP8OiJELo2fZcDTovt3csQR2Vgoh4CQxcFZc1SLmj7Jc5bsYb3KuBWO4C6K"
     private const val encodedText10: String = "D6aGowmFcMOnRsMlO5zoVal1K8kMEhDZVS7MucTDnCTD1OYxhTex4D250nSU1WxWbAvPOxOhVuRt8gKPLldQ60QQjbpbke0z7TPCbZVvgGSmJFJZsuIyDXv0oY4B0oMkzVN6Osgb05C5asQOgpTCwiwZZqPHcekSfvhxuca3lRBSYrNYbRNJD0DCLwZQN0CTVuMOSjeXS824EU2hpGGss5XnAq6qmxmbt7tmwMY4NwQtXIQrCb3JQ0su"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing else in the program reads. */
-object FillerStubStrings {
+object FillerStubStrings_37 {
 
     /**
      * Every entry is a private const, so it must stay a literal fixed at compile time, and only

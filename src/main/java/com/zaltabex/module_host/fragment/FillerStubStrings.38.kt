@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * side effects when first used. Every member is private, so only code inside this object can read
  * them, and changing or removing a value cannot affect callers elsewhere.
  */
-object FillerStubStrings {
+object FillerStubStrings_38 {
     /**
      * A const val must be a literal known at compile time, and Kotlin copies its value into each
      * place that reads it. A value computed at runtime would have to drop const and become a plain

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing in this class reads.
  */
-public object FillerStubStrings {
+public object FillerStubStrings_39 {
 
     /**
      * Because these are private, no Kotlin code outside this object can refer to them. The object

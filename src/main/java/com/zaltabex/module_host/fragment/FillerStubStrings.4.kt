@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * referenced from outside this object. Being const, each value is fixed when the code is compiled
  * and cannot be reassigned at run time.
  */
-object FillerStubStrings {
+object FillerStubStrings_4 {
     /**
      * Each chunk is an independent literal of letters and digits, and the chunks differ in length.
      * No chunk refers to another, so editing one changes only that constant. Nothing in this

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * member does not trigger that creation, because the compiler copies constant values directly into
  * each place that uses them.
  */
-object FillerStubStrings {
+object FillerStubStrings_40 {
     /**
      * The private modifier limits every constant to code inside this object. The const modifier
      * requires a value known at compile time, so none of these strings can be computed or

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read them. Nothing here takes input, so there are no null, empty or failing cases to
  * handle.
  */
-object FillerStubStrings {
+object FillerStubStrings_41 {
     /**
      * A private const val must be a compile-time String, so each value is fixed at build time. A
      * const read is inlined at the call site, so reading one never needs the object to be

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance and holds only immutable constants here, so reading
  * from several threads needs no locking.
  */
-object FillerStubStrings {
+object FillerStubStrings_42 {
     /**
      * A const val must be a String or primitive initialised with a literal, and its value is
      * inlined wherever it is used, so changing a literal only takes effect once dependent code is

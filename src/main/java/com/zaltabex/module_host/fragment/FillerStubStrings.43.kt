@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * read only from inside this object, so renaming, reordering or editing one cannot change any code
  * outside this file.
  */
-object FillerStubStrings {
+object FillerStubStrings_43 {
     /**
      * The chunks are numbered 0 to 35 with no gaps, each holding only ASCII letters and digits,
      * with lengths that differ from chunk to chunk. Keep that numbering unbroken if a chunk is

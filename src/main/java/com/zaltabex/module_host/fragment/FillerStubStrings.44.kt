@@ -7,7 +7,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants only; nothing in this object reads them.
-internal object FillerStubStrings {
+internal object FillerStubStrings_44 {
     /**
      * As a const val, each value must be a compile-time literal. The compiler inlines it at any
      * use site and emits no getter, so the value cannot be computed or replaced at runtime. The

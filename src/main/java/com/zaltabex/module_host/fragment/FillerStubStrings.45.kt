@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds a set of opaque string constants that this class itself never reads. */
-object FillerStubStrings {
+object FillerStubStrings_45 {
     /**
      * Being private, these constants can only be referenced from inside this object, so renaming,
      * editing or removing any of them affects no other file. Because each is a compile-time const,

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this object is a private constant, so the strings can only be read from code
  * inside this object; callers elsewhere cannot reference any of them by name.
  */
-object FillerStubStrings {
+object FillerStubStrings_46 {
     /**
      * Each value must stay a plain string literal, because `const val` only accepts a value fixed
      * at compile time. A value built at runtime, for example by joining or transforming another

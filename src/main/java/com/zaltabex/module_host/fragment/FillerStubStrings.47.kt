@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Everything here is a private const val, so only code inside this object can read these values.
  * Each one must stay a compile-time constant; a value computed at runtime would not compile.
  */
-object FillerStubStrings {
+object FillerStubStrings_47 {
     /**
      * The values differ in length, from 29 characters here to 8 in encodedText13. Nothing in this
      * object depends on a fixed length.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Because every member is a private const, nothing outside this object can read these values. The
  * compiler copies each literal into any use inside the object instead of reading a field.
  */
-object FillerStubStrings {
+object FillerStubStrings_48 {
     /**
      * Each value must stay a compile-time String literal, or a concatenation of literals.
      * Replacing it with a call or a runtime value will not compile while the const modifier

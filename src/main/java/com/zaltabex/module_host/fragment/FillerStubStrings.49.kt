@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_49 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can refer to
      * it by name, and this object declares no other members. Renaming, editing or removing one of

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object declares only private constants and no functions or public members, so other files
  * can reach none of these values through it.
  */
-object FillerStubStrings {
+object FillerStubStrings_5 {
     /**
      * Each entry is a `const val`, so its value must stay a String literal fixed at compile time.
      * Building it from a function call or from a non-const value would not compile. Because the

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This is a Kotlin object, so there is only one instance. It declares nothing but private
  * compile-time constants and exposes no members, so no code outside it can reach these values.
  */
-object FillerStubStrings {
+object FillerStubStrings_50 {
     /**
      * Each entry is a private const val, so it has to stay a compile-time constant such as this
      * String literal. A value computed at run time would not compile with const. Renaming,

@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * module, and because every member below is private, only code inside this object can refer to the
  * strings.
  */
-internal object FillerStubStrings {
+internal object FillerStubStrings_51 {
     /**
      * A const val must be a compile-time String or primitive, so each chunk is fixed at build time
      * and inlined wherever it is used within the object; the numeric suffixes run downward from 23

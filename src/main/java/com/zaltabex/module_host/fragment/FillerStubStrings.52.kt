@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStubStrings {
+object FillerStubStrings_52 {
 
     private const val payload0: String = "rdKVSb1rterDTVFxwDjKdxwPVpNkh60EadUcGN1xIBX9lV4EmTVJiugPqN2mq2eg1BK3fr2rcbJhBht5XjleTHDlysBBx4XpUls3yYvMGabNgoYBT3yRleywSmrzhgwkcaqTAZXOGD39ISEbL3sFhHg6wmDd0LLQVTgJSsABPeuYYDu99ZHfe9gndDbslgfHhuHaKTrywXKSJAcFbGujtx7uGHtyM"
 

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * and any such reference is replaced by the literal text when compiled. Changing a value therefore
  * takes effect only after a rebuild.
  */
-object FillerStubStrings {
+object FillerStubStrings_53 {
     /**
      * The characters are kept exactly as written. Nothing in this object splits, trims or
      * transforms them, so their lengths differ from one another as given.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing else in the module reads. */
-internal object FillerStubStrings {
+internal object FillerStubStrings_54 {
   /**
    * Each value is a compile-time constant, so the compiler copies the literal into any reading
    * code instead of loading this object. Being private, it can be read only from inside this

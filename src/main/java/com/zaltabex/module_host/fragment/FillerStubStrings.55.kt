@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants, so code outside this object cannot reference
  * any of them by name. Editing, adding or removing one here changes no public API of the object.
  */
-object FillerStubStrings {
+object FillerStubStrings_55 {
     /**
      * Each entry must stay a compile-time String expression, because const val accepts nothing
      * else. Const values are inlined wherever they are used rather than read from a field at run

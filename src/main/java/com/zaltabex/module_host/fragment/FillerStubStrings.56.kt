@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inlined where they are read, reading them never triggers this object's initialization. Because
  * they are `private`, only code inside this object can refer to them by name.
  */
-object FillerStubStrings {
+object FillerStubStrings_56 {
     /**
      * The numeric suffix is the only thing that distinguishes these parts. Nothing in this object
      * joins, reorders or transforms them, so renumbering or editing a part has no effect inside

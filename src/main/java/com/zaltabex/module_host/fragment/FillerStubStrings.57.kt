@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * A singleton with no constructor parameters whose state is immutable: every property is a val set
  * once from a literal, so repeated access to the object always sees the same values.
  */
-object FillerStubStrings {
+object FillerStubStrings_57 {
     /**
      * The numeric suffixes do not follow declaration order. Properties are initialized in
      * declaration order, but no initializer reads another property, so reordering, adding or

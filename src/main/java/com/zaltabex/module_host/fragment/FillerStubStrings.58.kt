@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * it needs no constructor call. Because every member is a const val, each compiles to a static
  * final field on the object's class.
  */
-object FillerStubStrings {
+object FillerStubStrings_58 {
     /**
      * The const modifier only accepts a String or primitive type with a literal initializer, so
      * none of these values can be built at runtime. Any read of one is replaced at compile time by

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object and is fixed when the code is compiled. Changing or renaming one cannot affect code in
  * any other file.
  */
-object FillerStubStrings {
+object FillerStubStrings_59 {
 
     /**
      * The constants are listed in text order of their names, so encodedBlob10 comes before

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object. A const val needs no instance state, so touching these values never runs
  * object initialization.
  */
-object FillerStubStrings {
+object FillerStubStrings_6 {
     /**
      * Every entry is a const val, so its initializer must stay a String literal or another
      * compile-time constant. A function call or a runtime value here will not compile.

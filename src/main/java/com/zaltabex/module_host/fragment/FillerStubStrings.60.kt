@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_60 {
     private const val encodedPayload0 = "fzx9mTVVFSg1GsFcA2Bc14ekJ58Okp155niK2sTLN3EsQoPlOelRujACSejb9koaEdFJvaLFIFUv1PR4dWFXaaAyAHpnIiDoklIPdscnqdxwid5vn48GfIZemhQH0l"
     private const val encodedPayload1 = "iHbxt70mmsgtccK1n7PQlMjN1RpiPWndmTgjkpvwmafVGaAoYPulZ8xTPxy6yNMrGKoncxus7Kn2hq4ToHghUagk3ny3dmf4asO45cP42QLusicIcLwNhMFvBE"
     private const val encodedPayload10 = "l1R2Z3dvrh27qnvqAcqmiaYHvtK1amKlDAE87bIjXsARB9tXfW2SvcuEtXxeAC6WNvdxI7MWsNijc0tkZ6Pjd8kXaCOzC1jYboTiPJZo2kXD2LzubbTrRoimnmxkHX3jQEj7xYrSKtB3YXXhPzTWeJDVuFm0cOa0k9XPgus"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time constants, so none of these values can be read from outside this
  * object.
  */
-object FillerStubStrings {
+object FillerStubStrings_61 {
     /**
      * Each chunk is a separate `const val` String, so its value is fixed at compile time and
      * copied into any code in this object that uses it. Changing a chunk's text means rebuilding

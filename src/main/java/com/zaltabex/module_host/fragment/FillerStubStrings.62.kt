@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holder of string constants that nothing reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_62 {
     /**
      * Being private, these constants can be read only from inside this object, and the object has
      * no members that read them. So renaming, reordering or removing any of them cannot change

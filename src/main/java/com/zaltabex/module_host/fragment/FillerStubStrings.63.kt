@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object. Reading a const val does not trigger that creation, because the value is copied into the
  * reading code at compile time.
  */
-object FillerStubStrings {
+object FillerStubStrings_63 {
     /**
      * A const val must be a primitive or String value fixed at compile time, so these literals
      * can't be computed or changed at run time. Being private, they are visible only inside this

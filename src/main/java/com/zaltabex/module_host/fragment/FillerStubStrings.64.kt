@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Filler holder of unused string constants.
  */
-object FillerStubStrings {
+object FillerStubStrings_64 {
 
     /**
      * Kotlin allows const only on String or primitive values declared at top level or inside an

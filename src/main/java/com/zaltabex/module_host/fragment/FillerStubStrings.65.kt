@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_65 {
   /**
    * Each entry is a private const val, so its value must be a String fixed at compile time and
    * cannot be built from runtime data. Only code inside this object can refer to any of them, so

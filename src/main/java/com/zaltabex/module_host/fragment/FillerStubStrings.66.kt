@@ -6,9 +6,9 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private constant strings that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_66 {
     /**
-     * Each value is a private const val, so it is visible only inside FillerStubStrings. The
+     * Each value is a private const val, so it is visible only inside FillerStubStrings_66. The
      * compiler also substitutes the literal wherever it is used within this object instead of
      * reading a field. Editing or renaming one therefore cannot change code outside this file.
      */

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Internal object, so it is reachable only from this module; every field below is private, so only
  * code inside this object can read them.
  */
-internal object FillerStubStrings {
+internal object FillerStubStrings_67 {
     /**
      * Each value is a const String and is fixed at compile time. const accepts only primitives and
      * Strings built from literals or other constants, so making any of these a computed value

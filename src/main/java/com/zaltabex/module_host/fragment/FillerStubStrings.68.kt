@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * accessed. Every member here is a private val holding a fixed string literal, so only code inside
  * this object can read them, and none of them can be reassigned.
  */
-object FillerStubStrings {
+object FillerStubStrings_68 {
     /**
      * Each entry is a plain literal with no escapes or templates, so its contents and length are
      * exactly what is written. Editing one changes only that property, because no entry here is

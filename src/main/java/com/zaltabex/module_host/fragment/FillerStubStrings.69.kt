@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Строковые константы-заполнители; внутри класса не используются.
  */
-object FillerStubStrings {
+object FillerStubStrings_69 {
 
     /**
      * Each blob is a private compile-time constant, so only code inside this object can read it.

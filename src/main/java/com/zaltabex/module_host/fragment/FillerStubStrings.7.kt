@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // holds string constants that nothing reads
-object FillerStubStrings {
+object FillerStubStrings_7 {
     /**
      * Each value is a compile-time constant marked private, so only code inside this object can
      * refer to it. Another file cannot reach these strings through the object's name.

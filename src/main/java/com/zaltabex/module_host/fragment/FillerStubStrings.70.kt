@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A single shared instance that holds only compile-time String constants, so reading one needs no
  * object initialization. Each value is fixed when the code is built and cannot change at run time.
  */
-object FillerStubStrings {
+object FillerStubStrings_70 {
     /**
      * Every constant here is private, so only declarations inside this object can refer to it.
      * Renaming or removing one cannot break code outside this file. Changing a value likewise

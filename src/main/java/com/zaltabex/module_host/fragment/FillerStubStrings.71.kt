@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. It is created the first time the object is accessed,
  * and its properties are initialized at that moment in the order they are declared.
  */
-object FillerStubStrings {
+object FillerStubStrings_71 {
     /**
      * Every field here is a private val. Only code inside this object can read them, and none can
      * be reassigned after the object is initialized. They are plain val, not const val, so each is

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * they are read, reading one does not force this object to initialize, and nothing outside this
  * object can refer to them.
  */
-object FillerStubStrings {
+object FillerStubStrings_72 {
     /**
      * A const val must be a literal or a constant expression. Its encoded form in the class file
      * is capped at 65535 bytes, so any chunk that grows past that limit will not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Being private, they can be read only from
  * inside this object, and the object itself has no members that other code can call.
  */
-object FillerStubStrings {
+object FillerStubStrings_73 {
 
     /**
      * A const val is fixed at compile time and inlined wherever it is read, so changing a value

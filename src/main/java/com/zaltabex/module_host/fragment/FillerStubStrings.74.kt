@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object. Renaming, removing or editing one cannot change how any other file
  * compiles.
  */
-object FillerStubStrings {
+object FillerStubStrings_74 {
     /**
      * The names are sorted as text rather than by number, which is why encodedPayload10 comes
      * right after encodedPayload1. Each value is a plain literal that depends on no other field,

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * internal, only code in the same module can name it. Every member is private, so nothing outside
  * this object can read any of the strings.
  */
-internal object FillerStubStrings {
+internal object FillerStubStrings_75 {
     /**
      * Each entry is a private const val, which makes it a compile-time String constant. Uses of a
      * const val are inlined, so changing a literal means rebuilding whatever reads it. Here the

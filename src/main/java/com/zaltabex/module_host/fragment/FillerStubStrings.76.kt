@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so only code inside this object can read them,
  * and the object declares no other members.
  */
-object FillerStubStrings {
+object FillerStubStrings_76 {
     /**
      * Each const val is fixed at compile time, and none refers to another. Their order, and the
      * numbers at the end of their names, set up no dependency between them, so reordering these

@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * With only const members, creating it runs nothing beyond the JVM's own class setup, so there is
  * no order of calls to keep and no shared mutable state.
  */
-object FillerStubStrings {
+object FillerStubStrings_77 {
 
     /**
      * A const val must be a String or primitive fixed at compile time, and every reference gets

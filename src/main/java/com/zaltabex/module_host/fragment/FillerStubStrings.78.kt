@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * by name only from inside this object, and the object declares no member that returns them.
  * Moving or renaming them therefore cannot break callers outside this file.
  */
-object FillerStubStrings {
+object FillerStubStrings_78 {
     /**
      * A const val must be initialised with a literal or another compile-time constant. Replacing
      * any of these values with a runtime call or a computed expression would stop the file

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them, and the object exposes no members of its own. Because the values are const, reading one
  * does not require the object's single instance to be created first.
  */
-object FillerStubStrings {
+object FillerStubStrings_79 {
     /**
      * Each value must remain a literal, or another compile-time constant expression, for const to
      * compile. Making one computed at runtime means dropping const, which turns it into an

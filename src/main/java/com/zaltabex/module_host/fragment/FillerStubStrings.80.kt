@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants; nothing in this object reads them.
  */
-object FillerStubStrings {
+object FillerStubStrings_80 {
     private const val encodedBlob0: String = "6FxPlIwJ2FgSi2MugovpvtkiKqKNMSBVFw1iI29TPq6sTipFhsAO4MrzEDhC1FVkAI05jALWwUlXJSiCCErlPLR0ONUQkK7IUXl4xqGjgDPBuI8CZH62Uny7G7vwjErPqsdhn5y51mopi0d7HDPaNcwLQ2pjsGHWMNuTPeBGMocPpQBxLsMu8B4KXAVUdSzzFH2K1zKDYcxaWRhZcSr3pQEfVUzkFOKX2LOJAGiF94RSxqR"
     private const val encodedBlob1: String = "FngoZLGC1sWuiNnay9XFAougKQuuaLnc6Lh88vxKymDFOE5KKIocjBiZV3LKFqy6qJ4gU9TD0uk6DBO1GDOTjRbGOYmWu22RuKnoLXw0yu4I96zd9sDEErqjR4BHo47"
     private const val encodedBlob10: String = "LAMoxzbyt4luTDlHbGJkHZKz2gYfBtZg2isyvGfH0Z1DoYu46zVcndFqylnIUa9DiUQh2XAkUeQ6QYm8YkekgLyMOHwUQMM5Islyy8mKJdOFphuF4yt7GxDr8MJwxCzsTx9cAeIL2wszjGLb9zf9Yr5nd258cbsqlzDMQ88AZly1ocCEXrEJBaJpuWhTA189emnvPR7gKR5pVY8rSKVc3yuHTgBmyXfA0uYxcSdBEbMqyDc2dcctTPlXsldcAsc"

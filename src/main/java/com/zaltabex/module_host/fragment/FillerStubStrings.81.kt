@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * only from inside this object. Being const, each must stay a String literal, or an expression of
  * other constants, fixed at compile time.
  */
-object FillerStubStrings {
+object FillerStubStrings_81 {
     /**
      * The chunks are opaque literals of uneven length, from four characters to a few hundred.
      * Kotlin inlines a const val as its literal wherever it is read, so an edited value reaches

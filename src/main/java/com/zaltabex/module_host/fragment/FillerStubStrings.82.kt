@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private constant, so nothing outside this object can read these strings.
  * Exposing one means changing its visibility, not adding a getter.
  */
-object FillerStubStrings {
+object FillerStubStrings_82 {
     /**
      * A const val must be a compile-time String. Any read of it is replaced by the literal itself
      * when compiled, so editing the text means recompiling whatever uses it.

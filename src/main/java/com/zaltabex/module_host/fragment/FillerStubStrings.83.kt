@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that no code reads. */
-object FillerStubStrings {
+object FillerStubStrings_83 {
 
     /**
-     * Each constant is private to FillerStubStrings, so code outside this object cannot refer to
+     * Each constant is private to FillerStubStrings_83, so code outside this object cannot refer to
      * any of them by name. Being const, each value must stay a compile-time String literal, or a
      * concatenation of such literals. Building one from a function call or a non-const property
      * will not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds fixed string constants only. Every member is private, so nothing outside this object can
  * reach them by name. Any use has to be added inside the object itself.
  */
-public object FillerStubStrings {
+public object FillerStubStrings_84 {
     /**
      * Each entry is a compile-time constant. Its value is inlined wherever it is read, so an edit
      * only takes effect after a rebuild. The contents and lengths carry no structure that other

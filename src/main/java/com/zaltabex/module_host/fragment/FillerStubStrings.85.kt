@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Filler string constants; none of them is read. */
-object FillerStubStrings {
+object FillerStubStrings_85 {
     private const val encodedChunk0 = "SuCDFItM4xELhExdB4N5lls8Yfu59Pyly7WldD71OHBt7F2Eg0QwfTXOjPAuu8gnm3HC9NlaSqaCHuhF3tcp7pAPDNggQAV7XOoB"
     private const val encodedChunk1 = "1Rz2IIucmkULrMWley0yzHjMOSuXAiAeFgYF7PZKsbrcNoWG1W0Ij0MD6tvQ7W770zk6Hc46yJruvd4NLeFjfcxaI419Klj6QWJdCm7TXA1T4aronhd0PF4Z1nnXN5BWNAIoTxtThuZkUBDphrBPfEb9CqsDFhvsuXjRZezxtEue2PkSqmYyfW6wYZ3ISa4QgxIwUPbGMBM"
     private const val encodedChunk2 = "QMDB0KkCgDPb9AghRCbbMp4Ut5AFX1FWTFBQi01RwqfT6A8pIvy4JjW8sCo875sI2QGFkEFOQzRi6xN2VED5tmEk2gGRqNhunrgabBVBhpldG1fYSR5FqlGqNmFPQINbOplzousK9OtXyZbk5tjPNEpCeYvo2SGP1gV98A05zb7liObWEZF2HVpIJXU2cScOw6UUoSv0OZj"

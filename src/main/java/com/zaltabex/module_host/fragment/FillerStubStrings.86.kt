@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton that holds only private compile-time string constants and declares no methods, so
  * nothing outside this object can read these values.
  */
-object FillerStubStrings {
+object FillerStubStrings_86 {
     /**
      * Each value is a const String, so it must stay a plain literal: const forbids function calls
      * and any value computed at run time. The compiler copies the literal into each place that

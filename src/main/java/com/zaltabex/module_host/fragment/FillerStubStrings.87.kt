@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inside this object. As `const val`, each value is fixed when compiling and is inlined where it
  * is used, not read through a getter.
  */
-object FillerStubStrings {
+object FillerStubStrings_87 {
     /**
      * The `+` joins the literal pieces when compiling, so the value is the pieces laid end to end
      * with no separator. The line breaks between pieces add no characters.

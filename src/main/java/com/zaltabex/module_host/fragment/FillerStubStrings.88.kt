@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance created on first access. Because every member here is a
  * private const, nothing declared in this file can be reached from outside it.
  */
-object FillerStubStrings {
+object FillerStubStrings_88 {
     /**
      * The suffixes run from 0 to 27, but the declarations are sorted as text rather than as
      * numbers. So chunk10 through chunk19 sit between chunk1 and chunk2, and position in the file

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * compile-time constants copied into each place that reads them, so reading one never triggers
  * that set-up.
  */
-object FillerStubStrings {
+object FillerStubStrings_89 {
     /**
      * A const val must be a String or primitive with a literal or constant-expression initializer.
      * Building any of these at run time means dropping const, and then reads go through the object

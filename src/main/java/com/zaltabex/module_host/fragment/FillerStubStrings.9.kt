@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton that holds only private compile-time string constants. Because they are private,
  * only code written inside this object can refer to them.
  */
-object FillerStubStrings {
+object FillerStubStrings_9 {
     /**
      * Each value must stay a literal or another constant expression, since const val permits
      * nothing computed at run time. No constant depends on another, so the order of declaration

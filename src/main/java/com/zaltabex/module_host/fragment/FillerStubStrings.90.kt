@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time constant, so no code outside this object's body can
  * reference them, and the object exposes no public members.
  */
-object FillerStubStrings {
+object FillerStubStrings_90 {
     /**
      * A const val must be a literal known at compile time, so these values cannot be built at
      * runtime or changed without recompiling. References to them are inlined as the literal text.

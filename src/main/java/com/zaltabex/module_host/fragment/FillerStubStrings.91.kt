@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the module reads.
-object FillerStubStrings {
+object FillerStubStrings_91 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can refer to
      * it, and it must stay a string literal or another constant expression.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every constant here is private, so nothing outside this object can read them. Renaming or
  * removing one only affects code inside this object's body.
  */
-object FillerStubStrings {
+object FillerStubStrings_92 {
     /**
      * A const val must be a compile-time literal. Giving any of these a value computed at runtime
      * means dropping const and making it a plain val.

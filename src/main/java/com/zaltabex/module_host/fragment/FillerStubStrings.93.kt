@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_93 {
 
     /**
      * Each chunk is private to this object and no member here reads any of them, so no other

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the program reads.
-internal object FillerStubStrings {
+internal object FillerStubStrings_94 {
     /**
      * Each value is a private const, so it is fixed when compiled, and only code inside this
      * object can refer to it by name.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every entry is a private compile-time constant, so only code inside this object can refer to it,
  * and its value is fixed when the code is compiled.
  */
-object FillerStubStrings {
+object FillerStubStrings_95 {
     /**
      * A const val must be a String or primitive literal known at compile time, so none of these
      * entries can be built from a function call or runtime data.

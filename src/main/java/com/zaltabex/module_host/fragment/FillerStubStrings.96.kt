@@ -8,10 +8,10 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing in this class reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_96 {
     /**
      * Each entry is a private const val inside an object, so its value is a compile-time String
-     * constant visible only within FillerStubStrings; const requires a literal or other constant
+     * constant visible only within FillerStubStrings_96; const requires a literal or other constant
      * initializer, so any replacement must stay a String known at compile time.
      */
     private const val encodedBlob0 = "ZcIhzgg492A9CQOt0LsQmt7xvEfcH"
@@ -57,7 +57,7 @@ object FillerStubStrings {
     private const val encodedBlob40 = "X3rleVmpx7PYuGxRLVxxYHhDosJGlSzw6jf5p00pHCcy9CSjTIGHNnPUkzXW4vwL1bpamglxHDCXfFVxLfYqPaz9G8X6IiNMikeMslJVlo79zIUEDMh"
     /**
      * Because every constant here is private to the object, renaming or removing one can only
-     * affect code inside FillerStubStrings itself, never callers in other classes or files.
+     * affect code inside FillerStubStrings_96 itself, never callers in other classes or files.
      */
     private const val encodedBlob41 = "VSDvdPlpcELqKszjgWFz1DbgO7dUXXO16aeJm4ma5knWQkrPUahAL62AG"
 }

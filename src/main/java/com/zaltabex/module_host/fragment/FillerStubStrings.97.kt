@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants, so nothing outside this object can
  * read them and there is no state to set up or reset.
  */
-object FillerStubStrings {
+object FillerStubStrings_97 {
     /**
      * A const val must be a literal known at compile time, which is why these are plain string
      * literals with no calls or templates; reads inside this object are inlined as the literal.

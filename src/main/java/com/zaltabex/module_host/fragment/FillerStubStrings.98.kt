@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time constant, so only code inside this object can read
  * them. The object itself offers nothing to outside callers.
  */
-object FillerStubStrings {
+object FillerStubStrings_98 {
     /**
      * A value split across lines is joined with "+". Kotlin folds literal concatenation into a
      * single constant at compile time. The joined text therefore has no spaces or line breaks from

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single lazily created instance. Every member here is private, so no code
  * outside this object can read these values.
  */
-object FillerStubStrings {
+object FillerStubStrings_99 {
     /**
      * A const val must be a compile-time String literal, and any use of it is inlined where it is
      * read. Changing the text therefore has no effect until the code that uses it is recompiled.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of string constants that nothing reads.
-object FillerStubTexts {
+object FillerStubTexts_2 {
     /**
      * Every constant here is private and no member of this object reads it, so no other file can
      * depend on any of these values. Removing or editing one changes nothing the object exposes.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * those in that object without clashing, because each private constant is scoped to its own
  * object.
  */
-object FillerStubTexts {
+object FillerStubTexts_3 {
     /**
      * The pieces are joined when compiling, in the order written, with nothing inserted between
      * them. Reordering the pieces changes the value, while moving a line break between them does

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holder for fixed text blocks. Every member is private, so only code declared inside
  * this object can read them, and being `const` each read is inlined as the literal itself.
  */
-object FillerStubTexts {
+object FillerStubTexts_4 {
     /**
      * `const val` requires a compile-time String, so a block can't be built from a function call
      * or another non-const value. Each one stays a single literal with no escapes or separators,

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing else in the class uses.
  */
-object FillerTextStub {
+object FillerTextStub_2 {
     /**
      * Each entry is a private compile-time constant, so it can only be read from inside this
      * object, and its value is fixed when the file is compiled. No entry refers to another, so

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so none of these values can be read from
  * outside this object.
  */
-object FillerTextStub {
+object FillerTextStub_3 {
     /**
      * Each const val is fixed at compile time and copied into every place in this object that
      * reads it. Editing the text changes only that literal and needs no other step to take effect.

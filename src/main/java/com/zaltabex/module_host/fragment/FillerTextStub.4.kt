@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance that the JVM creates on first access. Every member here is
  * a private compile-time constant, so nothing outside this object can read them.
  */
-object FillerTextStub {
+object FillerTextStub_4 {
 
   /**
    * A const val must be a String or primitive known at compile time. The compiler copies each

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this object reads.
-object HostFillerStrings {
+object HostFillerStrings_2 {
     private const val encodedBlob0 = "lLhphSrmWdSFQh8mZpUf1j3GkfdHmvDCkZXXfEJPnRFLpYniNYH7A0KFSyLJuZnregQ9aplOGZMXa7QWCm5hORitJE8FQSjLXau5K5ncdioJysPEHKTSTWqC0cj3iNSe6sE3vPh1ysL80uEuOLel2uE8qkLXeZVlDyT5nyYrYxWztjkgBrEatjUSn77"
     private const val encodedBlob1 = "SziJihezzwq0GhCKdqkNDTCXsKGKpn77uxoK4nMuHTXoxYlMaJ0b2Z5x85qi6U6EUxZmlr6CPEpG9MrZbRWeKpcbKXKB2Wv9SabgjuJWc70gLZZf7FoPrJg2a"
     private const val encodedBlob10 = "MPh3gYOa6vaBBd1lmCV4rSCtaE2N0hyl0993cdslSwswrZKztBQihLqD"

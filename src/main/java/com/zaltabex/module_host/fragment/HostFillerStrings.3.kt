@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this object is a private const String, so no code outside the object can refer
  * to any of them by name.
  */
-public object HostFillerStrings {
+public object HostFillerStrings_3 {
 
     /**
      * A const val must be a compile-time constant, so each literal has to stay a single plain
